@@ -1,0 +1,18 @@
+package app.attendance
+
+import kotlinx.coroutines.flow.update
+
+private suspend fun ExamListViewModel.refreshProgress() {
+    val info = this.repo.getSessionToday()
+    // A null result leaves state untouched, including the loading flag; applyLoadResult runs
+    // either way.
+    if (info != null) {
+        _stateFlow.update {
+            it.copy(
+                loading = false,
+                progressInfo = info
+            )
+        }
+    }
+    applyLoadResult()
+}

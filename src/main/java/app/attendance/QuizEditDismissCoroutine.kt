@@ -1,0 +1,8 @@
+package app.attendance
+
+import app.push.PushTokenSuspendBlock
+
+/**
+ * Suspends collecting events, passing each one to a PushTokenSuspendBlock built with handler.
+ */
+internal suspend inline fun quizEditDismiss(viewModel: QuizEditViewModel, handler: () -> Unit) = viewModel.events.collect(PushTokenSuspendBlock(6, handler))

@@ -1,0 +1,258 @@
+package app.chat
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.State
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import app.push.session.PushSessionManager
+import app.repository.SchoolRepository2
+import app.repository.SendMessageCall
+import app.repository.ThreadFetch
+import app.school.model.Failure
+import app.school.model.SchoolError
+import app.school.model.Success
+import ir.prisarel.app.data.remote.ChatMessageDto
+import ir.prisarel.app.data.remote.SendResultDto
+import ir.prisarel.app.data.remote.ThreadDto
+import ir.prisarel.app.ui.navigation.ChatRoute
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import java.util.UUID
+
+public class ChatViewModel(private val repo: SchoolRepository2, private val session: PushSessionManager, handle: SavedStateHandle) : ViewModel() {
+
+  public var job: Job? = null
+
+  private val route: ChatRoute = handle.toRoute<ChatRoute>()
+
+  /**
+   * Loading starts true so the screen waits for the first loadThread.
+   */
+  private val mutableState = MutableStateFlow(
+    value = ChatState(
+      messages = emptyList(),
+      loading = true,
+      error = null,
+      canSend = true,
+      draft = "",
+      notice = null,
+      title = null,
+      subtitle = null,
+    ),
+  )
+
+  public val state: StateFlow<ChatState> = this.mutableState
+
+  init {
+    // The event listener starts only after the first load returns, whether it succeeded or failed.
+    viewModelScope.launch {
+      this@ChatViewModel.loadThread()
+      this@ChatViewModel.session.startEventListener()
+    }
+  }
+
+  private suspend fun loadThread() {
+    when (
+      val messages = this.repo.caller.execute(
+        call = ThreadFetch(
+          asStudent = this.route.asStudent,
+          repo = this@ChatViewModel.repo,
+          peerId = this.route.peerId,
+          null,
+        ),
+      )
+    ) {
+      is Success<ThreadDto> -> {
+        // Server messages get an "s" key and local ones a "p" key, so the two never collide.
+        val messagesList: List<ChatMessage> = messages
+          .data
+          .messages
+          .map { msg ->
+            ChatMessage(
+              key = "s" + msg.id,
+              mine = msg.mine,
+              body = msg.body,
+              time = msg.time,
+              read = msg.read,
+            )
+          }
+        val contact = messages.data.contact
+        val student = messages.data.student
+        // A reload keeps failed messages so they can be retried, but it drops pending ones.
+        this.mutableState.update { old ->
+          old.copy(
+            messages = messagesList + old.messages.filter { m -> m.failed },
+            loading = false,
+            error = null,
+            canSend = messages.data.canSend,
+            title = contact?.name ?: if (student != null) student.name else messages.data.title,
+            subtitle = contact?.role ?: student?.className,
+          )
+        }
+      }
+
+      is Failure -> {
+        // An earlier error is kept; a later failure only ends loading.
+        this.mutableState.update { old ->
+          old.copy(
+            loading = false,
+            error = old.error ?: messages.error,
+          )
+        }
+      }
+    }
+  }
+
+  public fun sendMessage(wrongMessage: ChatMessage?) {
+    // A retry resends the failed message's body, otherwise the draft is sent. Blank text sends
+    // nothing.
+    val body: String = (wrongMessage?.body ?: this.mutableState.value.draft).trim()
+    if (body.length == 0) {
+      return
+    }
+    // The same value is the local key suffix and the clientId sent to the server.
+    val conflictKey: String = UUID.randomUUID().toString()
+    val o: ChatMessage = ChatMessage(
+      key = "p$conflictKey",
+      mine = true,
+      body = body,
+      time = null,
+      read = false,
+      pending = true,
+    )
+    // On a retry the failed copy is replaced by the new pending one. The draft is cleared only for
+    // a new send.
+    this.mutableState.update { old ->
+      old.copy(
+        messages = old.messages.filter { m ->
+          m.key != wrongMessage?.key
+        } + o,
+        draft = if (wrongMessage == null) "" else old.draft,
+      )
+    }
+    viewModelScope.launch {
+      when (
+        val messages = this@ChatViewModel.repo.caller.execute(
+          call = SendMessageCall(
+            body = body,
+            clientId = conflictKey,
+            asStudent = this@ChatViewModel.route.asStudent,
+            repo = this@ChatViewModel.repo,
+            peerId = this@ChatViewModel.route.peerId,
+            null,
+          ),
+        )
+      ) {
+        is Success<SendResultDto> -> {
+          // The pending copy is replaced by the server list; failed messages stay.
+          afterSendSuccess(
+            messages = messages.data.messages,
+          )
+        }
+
+        is Failure -> {
+          afterSendFailed(
+            messages = messages.error,
+            o = o,
+          )
+        }
+      }
+    }
+  }
+
+  private suspend fun afterSendSuccess(
+    messages: List<ChatMessageDto>,
+  ) {
+    val list: List<ChatMessage> = messages
+      .map { msg ->
+        ChatMessage(
+          key = "s" + msg.id,
+          mine = msg.mine,
+          body = msg.body,
+          time = msg.time,
+          read = msg.read,
+        )
+      }
+    this.mutableState.update { old ->
+      old.copy(
+        messages = list + old.messages.filter { m -> m.failed },
+      )
+    }
+  }
+
+  private suspend fun afterSendFailed(
+    messages: SchoolError,
+    o: ChatMessage,
+  ) {
+    // Only the message from this send is marked failed, and its error becomes the notice.
+    this.mutableState.update { old ->
+      old.copy(
+        messages = old.messages.map { m ->
+          if (m.key == o.key) ChatMessage(
+            key = m.key,
+            mine = m.mine,
+            body = m.body,
+            time = m.time,
+            read = m.read,
+            pending = false,
+            failed = true,
+          ) else m
+        },
+        notice = messages.message,
+      )
+    }
+  }
+
+  // Reloads the thread every 10 seconds while no message is still pending.
+  public suspend fun pollPending(scope: CoroutineScope) {
+    if (!scope.isActive) {
+      return
+    }
+    // The first reload comes after a full interval, not immediately.
+    delay(10000L)
+    while (true) {
+      val messages: List<ChatMessage> = this.mutableState.value.messages
+      if (messages.none { msg -> msg.pending }) {
+        this.loadThread()
+      }
+      if (!scope.isActive) {
+        return
+      }
+      delay(10000L)
+    }
+  }
+
+  public suspend fun scrollToLast(
+    state: ChatState,
+    news: LazyListState,
+  ) {
+    val messages = state.messages
+    // An empty list would give index -1.
+    if (messages.isEmpty()) {
+      return
+    }
+    news.animateScrollToItem(
+      messages.size - 1,
+    )
+  }
+
+  public suspend fun flushNotice(state: State<ChatState>, client: SnackbarHostState) {
+    val notice = state.value.notice ?: return
+    // This suspends until the snackbar is dismissed, and only then is the notice cleared.
+    client.showSnackbar(notice)
+    this.mutableState.update { old ->
+      old.copy(
+        notice = null,
+      )
+    }
+  }
+}

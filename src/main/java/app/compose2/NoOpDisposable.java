@@ -1,0 +1,12 @@
+package app.compose2;
+
+import listeners.Disposable;
+
+/**
+ * dispose has no effect, so calling it any number of times is harmless.
+ */
+public final class NoOpDisposable implements Disposable {
+    @Override
+    public final void dispose() {
+    }
+}

@@ -1,0 +1,52 @@
+package app.homework;
+
+import formupdates.IndexedFormUpdate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Sends one IndexedFormUpdate to viewModel, with kind picking the index: 0 gives 10, 1 gives 13, 2
+ * gives 12, 3 gives 11, and any other gives 14. The indexes are not in kind order, so renumbering
+ * a kind changes which update its caller triggers.
+ */
+public final class EmitStateAction implements Function0 {
+    public final int kind;
+
+    public final PaymentViewModel viewModel;
+
+    public EmitStateAction(PaymentViewModel paymentViewModel, int i) {
+        this.kind = i;
+        this.viewModel = paymentViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                IndexedFormUpdate update = new IndexedFormUpdate(10);
+                PaymentViewModel paymentViewModel = this.viewModel;
+                paymentViewModel.update(update);
+                return Unit.INSTANCE;
+            case 1:
+                IndexedFormUpdate update2 = new IndexedFormUpdate(13);
+                PaymentViewModel paymentViewModel2 = this.viewModel;
+                paymentViewModel2.update(update2);
+                return Unit.INSTANCE;
+            case 2:
+                IndexedFormUpdate update3 = new IndexedFormUpdate(12);
+                PaymentViewModel paymentViewModel3 = this.viewModel;
+                paymentViewModel3.update(update3);
+                return Unit.INSTANCE;
+            case 3:
+                IndexedFormUpdate update4 = new IndexedFormUpdate(11);
+                PaymentViewModel paymentViewModel4 = this.viewModel;
+                paymentViewModel4.update(update4);
+                return Unit.INSTANCE;
+            default:
+                IndexedFormUpdate update5 = new IndexedFormUpdate(14);
+                PaymentViewModel paymentViewModel5 = this.viewModel;
+                paymentViewModel5.update(update5);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.homework2
+
+import android.net.Uri
+import app.repository.AttachmentLoadContinuation
+import app.school.model.Failure
+import app.school.model.Success
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class AttachmentUploader(private val context: HomeworkDetailViewModel, private val fileUri: Uri) {
+    suspend fun upload() {
+        // The attachment is prepared on the IO dispatcher. The state update below runs back on the
+        // caller's context.
+        val json = withContext(Dispatchers.IO, AttachmentLoadContinuation(context.repo, fileUri, 1600, null))
+        when (json) {
+            is Success -> context.mutableState.update {
+                it.copy(
+                    file = json.data,
+                    preparing = false
+                )
+            }
+
+            is Failure -> context.mutableState.update {
+                // On failure, any file already held is kept. Only the preparing flag and the form
+                // error change.
+                it.copy(
+                    preparing = false,
+                    formError = json.error.message
+                )
+            }
+        }
+    }
+}

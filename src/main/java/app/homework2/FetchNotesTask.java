@@ -1,0 +1,32 @@
+package app.homework2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.repository.SchoolRepository2;
+import app.repository.UserApiCallContinuation;
+
+import app.ui.StatefulViewModel;
+
+/**
+ * Differs from FetchHomeTask (0) and FetchMeTask (1) only in the final argument 2 passed to
+ * UserApiCallContinuation.
+ */
+public final class FetchNotesTask extends StatefulViewModel {
+    public final SchoolRepository2 repository;
+
+    public FetchNotesTask(SchoolRepository2 repo) {
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        super();
+        this.repository = repo;
+        // Called after repository is assigned, because load reads it.
+        refresh();
+    }
+
+    @Override
+    public final Object load(Continuation continuation) {
+        SchoolRepository2 repository = this.repository;
+        repository.getClass();
+        return repository.caller.call(new UserApiCallContinuation(repository, null, 2), continuation);
+    }
+}

@@ -1,0 +1,40 @@
+package app.homework2;
+
+import app.repository.SchoolRepository2;
+import app.ui.LoadContinuation;
+import app.ui.StatefulViewModel;
+
+import ir.prisarel.app.data.remote.MeScoresDto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MeScoresLoader extends StatefulViewModel {
+
+    public final SchoolRepository2 repo;
+
+    public Integer selectedId;
+
+    public MeScoresLoader(SchoolRepository2 repo) {
+        this.repo = repo;
+        // selectedId is still null at this call, because nothing in the constructor sets it.
+        refresh();
+    }
+
+    @Override
+    public final Object loadCached(LoadContinuation continuation) {
+        SchoolRepository2 repo = this.repo;
+        KSerializer serializer = MeScoresDto.Companion.serializer();
+        // Reads under "me_scores" with the MeScoresDto serializer. Data stored there in another
+        // shape won't decode.
+        return repo.cache.read("me_scores", serializer, continuation);
+    }
+
+    @Override
+    public final Object fetch(I3.d_2 continuation) {
+        Integer selectedId = this.selectedId;
+        K3.c_2 continuationImpl = (K3.c_2) continuation;
+        // selectedId is read at call time, and null is passed through as-is. continuation must be
+        // a K3.c_2 or the cast fails.
+        return this.repo.getMeScores(selectedId, continuationImpl);
+    }
+}

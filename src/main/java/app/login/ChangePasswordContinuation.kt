@@ -1,0 +1,61 @@
+package app.login
+
+import app.school.model.Failure
+import app.school.model.Success
+import app.school.model.ValidationFailure
+import kotlinx.coroutines.flow.update
+
+internal suspend fun changePasswordContinuation(store: ChangePasswordViewModel, form: ChangePasswordState) {
+    // linkedMapOf keeps insertion order, so messages follow the current, new, confirm order.
+    val validationErrors = linkedMapOf<String, String>()
+    if (form.current.isEmpty()) validationErrors["current"] = "رمز عبور فعلی را وارد کنید."
+    // Six characters is the minimum, so exactly 6 passes.
+    if (form.newPassword.length < 6) validationErrors["new"] = "رمز جدید باید حداقل ۶ کاراکتر باشد."
+    if (form.newPassword != form.confirm) validationErrors["confirm"] = "تکرار رمز با رمز جدید یکسان نیست."
+
+    // Any local error skips the repository call and goes through the same Failure path as a server
+    // validation error.
+    val result = if (validationErrors.isNotEmpty()) {
+        Failure(
+            ValidationFailure(
+                message = F3.n_2.a0(validationErrors.values),
+                fields = validationErrors,
+            )
+        )
+    } else {
+        store.repository.loginWithCredentials(
+            current = form.current,
+            new = form.newPassword,
+            confirm = form.confirm,
+        )
+    }
+
+    when (result) {
+        is Success -> {
+            // Success replaces the whole state, dropping entered passwords and earlier errors.
+            store.mutableState.value = ChangePasswordState(done = true)
+            store.session.updateProfile(result.data)
+        }
+
+        is Failure -> {
+            val fields = (result.error as? ValidationFailure)?.fields ?: emptyMap()
+            // Server field names become the form's keys; unknown keys pass through unchanged.
+            val mappedFields = fields.entries.associate { (key, value) ->
+                when (key) {
+                    "current_password" -> "current"
+                    "password" -> "new"
+                    "password_confirmation" -> "confirm"
+                    else -> key
+                } to value
+            }
+
+            store.mutableState.update { current ->
+                current.copy(
+                    loading = false,
+                    error = result.error.message,
+                    fieldErrors = mappedFields,
+                )
+            }
+        }
+    }
+}

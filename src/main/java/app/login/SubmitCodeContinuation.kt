@@ -1,0 +1,26 @@
+package app.login
+
+import app.school.model.Failure
+import app.school.model.Success
+import kotlinx.coroutines.flow.update
+
+internal suspend fun submitCodeContinuation(controller: LoginViewModel, code: String, channel: Int) {
+    val remember = controller.state.value.remember
+    val result = controller.auth.verifyOtpCode(code, channel, remember)
+    // Loading is cleared before the session receives the profile.
+    if (result is Success) {
+        controller.state.update { it.copy(loading = false) }
+        controller.session.onProfileLoaded(result.data)
+        return
+    }
+
+    // Any failure returns to the phone step with the error message and leaves the entered code in
+    // place.
+    controller.state.update {
+        it.copy(
+            loading = false,
+            error = (result as Failure).error.message,
+            otpStep = LoginStep.Phone,
+        )
+    }
+}

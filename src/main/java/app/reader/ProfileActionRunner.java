@@ -1,0 +1,29 @@
+package app.reader;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 calls setQuery with an empty string, and any other kind clears the filter with null.
+ */
+public final class ProfileActionRunner implements Function0 {
+    public final int kind;
+    public final StudentsViewModel viewModel;
+
+    public ProfileActionRunner(StudentsViewModel studentsViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = studentsViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.setQuery("");
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.setFilter(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.repository
+
+import ir.prisarel.app.data.remote.AttendanceItemRequest
+import ir.prisarel.app.data.remote.SaveAttendanceRequest
+import ir.prisarel.app.data.remote.SchoolApi
+import ir.prisarel.app.data.sync.OutboxRepository
+import app.api.ApiErrorMapper
+import app.mapping.toIdName
+import app.school.model.ApiResult
+import app.school.model.AttendanceSheet
+import app.school.model.AttendanceStatus
+import app.school.model.AttendanceStudent
+import app.school.model.NetworkError
+import app.school.model.PeriodOption
+import app.school.model.SaveResult
+import app.school.model.TimeoutFailure
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+
+internal class AttendanceRepository(
+    private val api: SchoolApi,
+    private val caller: ApiErrorMapper,
+    private val outbox: OutboxRepository,
+    json: Json,
+) {
+    /**
+     * jalaliDate is not part of the request body and is passed only to the outbox when the save is
+     * queued. Period is required here but optional when fetching.
+     */
+    suspend fun submitAttendanceQueued(
+        classId: Int,
+        date: String,
+        items: List<AttendanceStudent>,
+        jalaliDate: String,
+        period: Int,
+        subjectId: Int?,
+    ): ApiResult<SaveResult> {
+        // Null or blank notes are sent as null.
+        val body = SaveAttendanceRequest(
+            classId = classId,
+            date = date,
+            items = items.map { student ->
+                AttendanceItemRequest(
+                    studentId = student.id,
+                    status = student.status.code,
+                    note = student.note.takeUnless(CharSequence?::isNullOrBlank),
+                )
+            },
+            period = period,
+            subjectId = subjectId,
+        )
+        return when (val call = caller.execute { api.saveAttendance(body) }) {
+            is ApiResult.Success -> {
+                // After a confirmed save, clearAttemptOps runs on Dispatchers.IO for the same
+                // classId, date and period.
+                withContext(Dispatchers.IO) { outbox.clearAttemptOps(classId, date, period) }
+                // recorded is always items.size and rowErrors is always empty here, whatever the
+                // response holds beyond its message.
+                ApiResult.Success(
+                    SaveResult(call.value.message ?: "حضور و غیاب ذخیره شد.", items.size, emptyMap(), false),
+                )
+            }
+            is ApiResult.Failure -> when (call.error) {
+                is NetworkError, is TimeoutFailure -> {
+                    withContext(Dispatchers.IO) {
+                        // The exact body that failed is queued.
+                        outbox.enqueueAttendance(body, jalaliDate)
+                    }
+                    // Unlike submitActivity, the queued result sets queued = true, so callers can
+                    // tell it apart from a completed save. recorded still counts every item sent.
+                    ApiResult.Success(
+                        SaveResult(
+                            message = "اینترنت قطع است؛ حضور و غیاب در گوشی ذخیره شد و پس از اتصال خودکار ارسال می\u200cشود.",
+                            recorded = items.size,
+                            rowErrors = emptyMap(),
+                            queued = true,
+                        ),
+                    )
+                }
+                else -> call
+            }
+        }
+    }
+
+    /**
+     * A null period is passed to the API as is. Nothing is cached here, so a failure is returned
+     * without any fallback.
+     */
+    suspend fun fetchAttendance(
+        classId: Int,
+        date: String,
+        period: Int?,
+    ): ApiResult<AttendanceSheet> =
+        when (val call = caller.execute { api.attendance(classId, date, period) }) {
+            is ApiResult.Success -> ApiResult.Success(
+                AttendanceSheet(
+                    schoolClass = call.value.schoolClass.toIdName(),
+                    date = call.value.date,
+                    dateLong = call.value.dateLong,
+                    isToday = call.value.isToday,
+                    recorded = call.value.recorded,
+                    canEdit = call.value.canEdit,
+                    students = call.value.students.map { student ->
+                        AttendanceStudent(
+                            id = student.id,
+                            status = AttendanceStatus.fromCode(student.status),
+                            fullName = student.fullName,
+                            studentCode = student.studentCode,
+                            photo = student.photo,
+                            note = student.note,
+                        )
+                    },
+                    period = call.value.period,
+                    periods = call.value.periods.map { option ->
+                        PeriodOption(option.number, option.label, option.time)
+                    },
+                ),
+            )
+            is ApiResult.Failure -> call
+        }
+}

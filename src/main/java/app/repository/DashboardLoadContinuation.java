@@ -1,0 +1,26 @@
+package app.repository;
+
+import K3.ContinuationImpl;
+
+/**
+ * Keeps getSession's state so it can continue after a suspension.
+ */
+public final class DashboardLoadContinuation extends ContinuationImpl {
+    public final SchoolRepository3 api;
+    public int label;
+    public Object result;
+    public SchoolRepository3 savedApi;
+
+    public DashboardLoadContinuation(SchoolRepository3 api, ContinuationImpl completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resume; the low bits keep the step.
+        label |= Integer.MIN_VALUE;
+        return api.getSession(0, 0, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.repository;
+
+import K3.ContinuationImpl;
+
+/**
+ * Keeps fetchReports' state so it can continue after a suspension.
+ */
+public final class PreferencesReadContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ReportsRepository store;
+
+    public PreferencesReadContinuation(ReportsRepository store, ContinuationImpl completion) {
+        super(completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resume; the low bits keep the step.
+        label |= Integer.MIN_VALUE;
+        return store.fetchReports(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.repository;
+
+import K3.ContinuationImpl;
+
+/**
+ * Keeps fetchReportsResult's state so it can continue after a suspension.
+ */
+public final class PreferencesWriteContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ReportsRepository store;
+    public Object state;
+
+    public PreferencesWriteContinuation(ReportsRepository store, ContinuationImpl completion) {
+        super(completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resume; the low bits keep the step.
+        label |= Integer.MIN_VALUE;
+        return store.fetchReportsResult(this);
+    }
+}

@@ -1,0 +1,122 @@
+package app.repository
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Matrix
+import android.net.Uri
+import androidx.exifinterface.media.ExifInterface
+import app.api.ApiErrorMapper
+import app.cache.JsonFileCache
+import app.school.model.ApiResult
+import app.school.model.Failure
+import app.school.model.Success
+import app.school.model.ValidationFailure
+import ir.prisarel.app.data.remote.HomeworkListDto
+import ir.prisarel.app.data.remote.MeHomeDto
+import ir.prisarel.app.data.remote.MeMessagesDto
+import ir.prisarel.app.data.remote.MeScoresDto
+import ir.prisarel.app.data.remote.SchoolApi
+import java.io.ByteArrayOutputStream
+import java.util.Locale
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class SchoolRepository2(
+    private val api: SchoolApi,
+    private val caller: ApiErrorMapper,
+    private val cache: JsonFileCache,
+    private val client: OkHttpClient,
+    private val context: Context,
+) {
+    suspend fun fetchHome(): ApiResult<MeHomeDto> = caller.run { api.meHome() }.also { if (it is Success) cache.write("me_home", MeHomeDto.serializer(), it.data) }
+    suspend fun fetchHomework(): ApiResult<HomeworkListDto> = caller.run { api.meHomework() }.also { if (it is Success) cache.write("me_homework", HomeworkListDto.serializer(), it.data) }
+    suspend fun fetchMessages(): ApiResult<MeMessagesDto> = caller.run { api.meMessages() }.also { if (it is Success) cache.write("me_messages", MeMessagesDto.serializer(), it.data) }
+    /**
+     * Only the default-term response (termId null) is cached, so "me_scores" never holds a
+     * term-filtered result.
+     */
+    suspend fun fetchScores(termId: Int?): ApiResult<MeScoresDto> =
+        caller.run { api.meScores(termId) }.also { if (it is Success && termId == null) cache.write("me_scores", MeScoresDto.serializer(), it.data) }
+
+    /**
+     * Returns null when the image can't be opened or decoded. The stream is reopened for each pass
+     * because a content stream is read only once.
+     */
+    private fun compressImage(uri: Uri, maxSize: Int): ByteArray? {
+        val bounds = BitmapFactory.Options()
+        bounds.inJustDecodeBounds = true
+        context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
+        // A bounds-only decode leaves outWidth at zero or below when the image can't be decoded.
+        if (bounds.outWidth <= 0) return null
+        // Keep doubling the subsampling while halving again would still leave a side at or above maxSize
+        var sampleSize = 1
+        // With maxSize 1024, a 4000x3000 image gets sampleSize 2, because 4000/4 falls below 1024.
+        // It decodes at 2000x1500 and is scaled to 1024x768 below.
+        while (bounds.outWidth / (sampleSize * 2) >= maxSize || bounds.outHeight / (sampleSize * 2) >= maxSize) {
+            sampleSize *= 2
+        }
+        val stream = context.contentResolver.openInputStream(uri) ?: return null
+        var bitmap = stream.use {
+            val options = BitmapFactory.Options()
+            options.inSampleSize = sampleSize
+            BitmapFactory.decodeStream(it, null, options)
+        } ?: return null
+        // Subsampling stops at powers of two, so an exact fit to maxSize still needs this scaling
+        // step.
+        val longest = maxOf(bitmap.width, bitmap.height)
+        if (longest > maxSize) {
+            val scale = maxSize.toFloat() / longest
+            bitmap = Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt(), (bitmap.height * scale).toInt(), true)
+        }
+        // Rotation taken from the EXIF orientation; unreadable metadata means no rotation
+        val rotation = runCatching {
+            context.contentResolver.openInputStream(uri)?.use { input ->
+                when (ExifInterface(input).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
+                    // Mirrored and transposed orientations fall to the else branch and are not
+                    // rotated.
+                    ExifInterface.ORIENTATION_ROTATE_180 -> 180f
+                    ExifInterface.ORIENTATION_ROTATE_90 -> 90f
+                    ExifInterface.ORIENTATION_ROTATE_270 -> 270f
+                    else -> 0f
+                }
+            } ?: 0f
+        }.getOrDefault(0f)
+        // Rotation runs after scaling, so it works on the smaller bitmap.
+        if (rotation != 0f) {
+            val matrix = Matrix()
+            matrix.postRotate(rotation)
+            bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+        }
+        val out = ByteArrayOutputStream()
+        // Every image is re-encoded as JPEG at quality 75, whatever the source format.
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 75, out)
+        return out.toByteArray()
+    }
+
+    private fun validationError(message: String): Failure = Failure(ValidationFailure(message, emptyMap()))
+
+    private fun textParts(vararg fields: Pair<String, String>): Map<String, RequestBody> =
+        fields.associate { (name, value) -> name to value.toRequestBody("text/plain; charset=utf-8".toMediaType()) }
+
+    private fun mimeTypeOf(uri: Uri): String {
+        // Locale.ROOT keeps extension matching independent of the device locale. A missing path
+        // segment falls back to JPEG.
+        val name = (uri.lastPathSegment ?: "").lowercase(Locale.ROOT)
+        return when {
+            name.endsWith(".pdf") -> "application/pdf"
+            name.endsWith(".png") -> "image/png"
+            name.endsWith(".webp") -> "image/webp"
+            else -> "image/jpeg"
+        }
+    }
+
+    /**
+     * Uploads go under the form field name "file".
+     */
+    private fun filePart(upload: UploadFile): MultipartBody.Part =
+        MultipartBody.Part.createFormData("file", upload.fileName, upload.bytes.toRequestBody(upload.mimeType.toMediaType()))
+}

@@ -1,0 +1,26 @@
+package app.repository;
+
+import K3.ContinuationImpl;
+
+/**
+ * Keeps fetchClassesResult's state so it can continue after a suspension.
+ */
+public final class StoreWriteContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SchoolRepository store;
+    public Object state;
+
+    public StoreWriteContinuation(SchoolRepository store, ContinuationImpl completion) {
+        super(completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resume; the low bits keep the step.
+        label |= Integer.MIN_VALUE;
+        return store.fetchClassesResult(this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.screens
+
+import app.ui.MessageHost
+
+internal suspend fun SettingsViewModel.saveForm(host: MessageHost) {
+    // collect suspends this call for as long as events keeps emitting.
+    events.collect { host.showMessage(it) }
+}

@@ -1,0 +1,19 @@
+package app.screens
+
+import app.repository.AuthRepositoryImpl
+import app.school.model.Failure
+import app.school.model.Success
+import app.school.model.Workspace
+
+internal suspend fun SettingsViewModel.showError(ws: Workspace) {
+    when (val result = (auth as AuthRepositoryImpl).switchWorkspace(ws.id)) {
+        is Success -> {
+            // The profile is updated before the confirmation message is sent.
+            session.updateProfile(result.data)
+            _events.send("به «${ws.name}» رفتید.")
+        }
+        is Failure -> _events.send(result.error.message())
+    }
+    // busy is cleared after either outcome, once the message is sent.
+    _busy.value = false
+}

@@ -1,0 +1,46 @@
+package app.sync.jobs
+
+import ir.prisarel.app.data.sync.OutboxRepository
+import ir.prisarel.app.data.sync.PendingOp
+import kotlinx.coroutines.sync.withLock
+import java.util.UUID
+
+/**
+ * Enqueues a pending operation for background sync.
+ *
+ * Debounces by key: an earlier operation with the same key and owner is replaced.
+ */
+class GenericEnqueueJob(
+    private val syncQueue: OutboxRepository,
+    private val opKind: String,
+    private val opKey: String,
+    private val opPayload: String,
+    private val opOwner: String,
+) {
+    /** DebounceByKey + Persist + Schedule pipeline. */
+    suspend fun run() {
+        // With no current token nothing is queued and no sync is scheduled.
+        val token = syncQueue.store.currentToken() ?: return
+        syncQueue.scope.withLock {
+            // Replaces any op with this key under the same token. Ops with the same key under
+            // another token are kept.
+            val remaining = syncQueue.loadOps()
+                .filterNot { it.key == opKey && it.owner == token }
+            // opOwner is stored as userId, while owner is always the current token.
+            val enqueuedOp = PendingOp(
+                id = UUID.randomUUID().toString(),
+                kind = opKind,
+                key = opKey,
+                payload = opPayload,
+                userId = opOwner,
+                owner = token,
+                createdAt = System.currentTimeMillis(),
+                attempts = 0,
+                failed = null,
+            )
+            // Appended last, so the replacement moves behind all older ops.
+            syncQueue.saveOps(remaining + enqueuedOp)
+        }
+        syncQueue.scheduleSync()
+    }
+}

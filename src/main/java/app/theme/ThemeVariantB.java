@@ -1,0 +1,8 @@
+package app.theme;
+
+import app.base.ThemeBase;
+
+/**
+ * Adds no members; all behavior comes from ThemeBase.
+ */
+public final class ThemeVariantB extends ThemeBase {}

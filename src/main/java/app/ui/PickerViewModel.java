@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class PickerViewModel extends androidx.lifecycle.ViewModel {
+    public int page;
+    public final data.SchoolRepository repository;
+    public final g4.Z_2 items;
+    public final g4.Z_2 itemsFlow;
+    public final g4.Z_2 loading;
+    public final g4.Z_2 loadingFlow;
+    public final g4.Z_2 success;
+    public final g4.Z_2 successFlow;
+
+    public PickerViewModel(data.SchoolRepository repo) {
+        S3.Intrinsics.checkNotNullParameter(repo, "repo");
+        this.repository = repo;
+        this.items = g4.O_2.b(F3.w_2.d);
+        this.itemsFlow = this.items;
+        this.loading = g4.O_2.b(Boolean.FALSE);
+        this.loadingFlow = this.loading;
+        this.success = g4.O_2.b(Boolean.TRUE);
+        this.successFlow = this.success;
+        d4.z_2.v(androidx.lifecycle.O_2.k(this), null, null, new ArchivePageLoadJob(this, null), 3);
+    }
+}

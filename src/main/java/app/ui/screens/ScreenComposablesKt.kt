@@ -1,0 +1,1253 @@
+package app.ui.screens
+
+import android.os.Build
+import android.util.SparseArray
+import android.view.KeyEvent
+import android.view.View
+import androidx.activity.BackEventCompat
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.rounded.CalendarMonth
+import androidx.compose.material.icons.rounded.Check
+import androidx.compose.material.icons.rounded.KeyboardArrowDown
+import androidx.compose.material.icons.rounded.KeyboardArrowUp
+import androidx.compose.material.icons.rounded.Notifications
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Badge
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkDatabase_Impl
+import app.attendance.ui.AttendanceState
+import attendance.AttendanceRecord
+import components.Avatar
+import components.SectionCard
+import components.SectionHeader
+import components.StatTile
+import components.behaviorColors
+import components.formatScore
+import components.persianDigits
+import components.scoreColors
+import home.HomeDestination
+import home.HomeViewModel
+import home.QuickAction
+import home.ReportCardViewModel
+import home.ScoresViewModel
+import ir.prisarel.app.data.remote.AnnouncementDto
+import ir.prisarel.app.data.remote.BehaviorCountsDto
+import ir.prisarel.app.data.remote.HomeworkDto
+import ir.prisarel.app.data.remote.IdTitleDto
+import ir.prisarel.app.data.remote.MeHomeDto
+import ir.prisarel.app.data.remote.MeScoresDto
+import ir.prisarel.app.data.remote.RecentMarkDto
+import ir.prisarel.app.data.remote.ReportCardDto
+import ir.prisarel.app.data.remote.StandingDto
+import ir.prisarel.app.data.remote.SubjectScoresDto
+import java.lang.Float.floatToRawIntBits
+import java.lang.ref.WeakReference
+import java.security.cert.X509Certificate
+import kotlin.coroutines.resume
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.suspendCancellableCoroutine
+import theme.LocalExtendedColors
+
+/** Suspends until the channel is closed, then runs [block]. */
+suspend fun ProducerScope<*>.awaitClose(block: () -> Unit) {
+    // Must run in the producer's own coroutine; from any other coroutine it fails with
+    // IllegalStateException before suspending.
+    check(kotlin.coroutines.coroutineContext[Job] === this) {
+        "awaitClose() can only be invoked from the producer context"
+    }
+    try {
+        // invokeOnClose accepts a single handler per channel, so a second registration on the same
+        // producer throws.
+        suspendCancellableCoroutine<Unit> { cont ->
+            invokeOnClose { cont.resume(Unit) }
+        }
+    } finally {
+        // In finally so block runs both when the channel closes and when the producer is
+        // cancelled.
+        block()
+    }
+}
+
+/** Cancels a work item together with everything that depends on it. */
+fun cancelWorkById(workManagerImpl: R1.t_2, workSpecId: String) {
+    val workDatabase: WorkDatabase = workManagerImpl.s
+    val workSpecDao = workDatabase.u()
+    val dependencyDao = workDatabase.f()
+    // Ids are taken last-in first-out, so dependents are walked depth first. There is no visited
+    // set, so an id reachable along two dependency paths is processed once per path.
+    val idsToProcess = mutableListOf(workSpecId)
+    while (idsToProcess.isNotEmpty()) {
+        val id = idsToProcess.removeLast()
+        val state = workSpecDao.k(id)
+        // 3 and 4 are the finished states, which are left untouched.
+        if (state != 3 && state != 4) {
+            val db: WorkDatabase = workSpecDao.a as WorkDatabase_Impl
+            db.b()
+            val cancelStatement: F1.u_2 = workSpecDao.e as Z1.h_2
+            val statement = cancelStatement.a()
+            statement.x(id, 1)
+            try {
+                db.c()
+                try {
+                    statement.a()
+                    db.p()
+                } finally {
+                    db.k()
+                }
+            } finally {
+                // Handed back in finally so the statement is released even when execution or the
+                // inner calls throw.
+                cancelStatement.d(statement)
+            }
+        }
+        // Dependents are queued even when this id was finished and skipped, so the walk still
+        // reaches work behind a finished item.
+        idsToProcess.addAll(dependencyDao.g(id))
+    }
+    // Only the root id goes to the processor and the schedulers below; dependents are only updated
+    // in the database loop above.
+    val processor = workManagerImpl.v
+    val cleanedUpWorker: R1.I
+    // Both steps run while holding processor.k, so no other holder of that lock sees the id added
+    // to processor.i without processor.b having run.
+    synchronized(processor.k) {
+        Q1.w_2.c()
+        processor.i.add(workSpecId)
+        cleanedUpWorker = processor.b(workSpecId)
+    }
+    R1.e_2.e(cleanedUpWorker, 1)
+    for (scheduler in workManagerImpl.u as List<R1.g_2>) {
+        scheduler.a(workSpecId)
+    }
+}
+
+/**
+ * Clips through a graphics layer, so the content and its children are cut to shape when drawn.
+ */
+fun Modifier.clip(shape: Shape): Modifier = graphicsLayer(shape = shape, clip = true)
+
+/**
+ * With no shape given, the layer clips to its rectangular bounds.
+ */
+fun Modifier.clipToBounds(): Modifier = graphicsLayer(clip = true)
+
+fun convertDurationUnit(value: Double, sourceUnit: b4.c_2, targetUnit: b4.c_2): Double {
+    val sourceInTargets = targetUnit.d.convert(1L, sourceUnit.d)
+    // Zero means one source unit is less than one whole target unit, so the reverse factor is used
+    // as a divisor instead. Example: 1500 in a source unit one thousandth of the target gives 1500
+    // / 1000 = 1.5.
+    if (sourceInTargets > 0L) {
+        return value * sourceInTargets
+    }
+    return value / sourceUnit.d.convert(1L, targetUnit.d)
+}
+
+/** Pre-API-28 handling of unhandled key events through the view's tags. */
+fun dispatchUnhandledKeyEventBeforeHierarchy(view: View, event: KeyEvent): Boolean {
+    var handled = false
+    // From API 28 on this returns false without touching the view; the tag-based path runs only on
+    // older releases.
+    if (Build.VERSION.SDK_INT < 28) {
+        var manager = view.getTag(2131296345) as n1.n_2?
+        var reference: WeakReference<*>? = null
+        // The per-view state is created once and stored under a view tag, so later events reuse
+        // it.
+        if (manager == null) {
+            manager = n1.n_2()
+            manager.a = null
+            manager.b = null
+            manager.c = null
+            view.setTag(2131296345, manager)
+        }
+        val lastEvent = manager.c
+        // The last event is held weakly and compared by identity, so the same event object seen
+        // again is not handled twice and returns false.
+        if (lastEvent == null || lastEvent.get() !== event) {
+            manager.c = WeakReference(event)
+            if (manager.b == null) {
+                manager.b = SparseArray()
+            }
+            val capturedKeys = manager.b
+            // On key up the captured entry is removed, so a key stops being routed once released;
+            // other actions only look it up.
+            if (event.action == KeyEvent.ACTION_UP) {
+                val index = capturedKeys.indexOfKey(event.keyCode)
+                if (index >= 0) {
+                    reference = capturedKeys.valueAt(index) as WeakReference<*>
+                    capturedKeys.removeAt(index)
+                }
+            }
+            if (reference == null) {
+                reference = capturedKeys.get(event.keyCode) as WeakReference<*>?
+            }
+            if (reference != null) {
+                val target = reference.get() as View?
+                if (target != null && target.isAttachedToWindow) {
+                    val listeners = target.getTag(2131296346) as ArrayList<*>?
+                    if (listeners != null) {
+                        val lastIndex = listeners.size - 1
+                        if (lastIndex >= 0) {
+                            listeners[lastIndex]!!.javaClass
+                            throw ClassCastException()
+                        }
+                    }
+                }
+                // handled becomes true whenever an entry existed for the key code, even if its
+                // view has been collected or is detached.
+                handled = true
+            }
+        }
+    }
+    return handled
+}
+
+/** Maps a JSSE protocol name to its TLS version. */
+fun tlsVersionFromJavaName(javaName: String): v4.E_2 {
+    // Names must match exactly, including case; any other name throws IllegalArgumentException.
+    return when (javaName) {
+      "SSLv3" -> v4.E_2.SSL_3_0
+      "TLSv1" -> v4.E_2.TLS_1_0
+      "TLSv1.1" -> v4.E_2.TLS_1_1
+      "TLSv1.2" -> v4.E_2.TLS_1_2
+      "TLSv1.3" -> v4.E_2.TLS_1_3
+      else -> throw IllegalArgumentException("Unexpected TLS version: $javaName")
+    }
+  }
+
+/** Returns android.text.EmojiConsistency's emoji consistency set or empty set. */
+fun emojiConsistencySet(): Set<*> {
+    return try {
+      // Looked up by reflection; where the class or method is absent the exception is caught below
+      // and an empty set is returned. A null result also gives an empty set.
+      val result = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet")
+        .invoke(null) ?: return emptySet<Any>()
+      val set = result as Set<*>
+      // All or nothing: one element that is not an IntArray discards the whole set.
+      if (set.all { it is IntArray }) set else emptySet<Any>()
+    } catch (t: Throwable) {
+      emptySet<Any>()
+    }
+  }
+
+/**
+   * Computes a SHA-256 certificate pin for [certificate].
+   */
+public fun sha256Pin(certificate: X509Certificate): String {
+    // The pin covers the public key's encoded form, not the whole certificate, so a reissued
+    // certificate with the same key keeps the same pin.
+    val encoded = certificate.publicKey.encoded
+    val length = encoded.size
+    E2.a_2.o(encoded.size.toLong(), 0L, length.toLong())
+    val data = I4.k_2(encoded.copyOfRange(0, length)).b("SHA-256").d
+    val map = I4.a_2.a
+    // Four output bytes per started group of three input bytes: a 32-byte SHA-256 digest gives (32
+    // + 2) / 3 * 4 = 44 bytes.
+    val out = ByteArray((data.size + 2) / 3 * 4)
+    // end is where whole three-byte groups stop: 30 for 32 bytes, leaving 2 bytes for the tail.
+    val end = data.size - data.size % 3
+    var i = 0
+    var index = 0
+    while (i < end) {
+      val b0 = data[i].toInt()
+      val b1 = data[i + 1].toInt()
+      val b2 = data[i + 2].toInt()
+      i += 3
+      // Each three bytes split into four 6-bit indices into map; masking with 0xff undoes the sign
+      // extension of negative bytes before shifting right.
+      out[index] = map[(b0 and 0xff) shr 2]
+      out[index + 1] = map[(b0 and 3) shl 4 or ((b1 and 0xff) shr 4)]
+      out[index + 2] = map[(b1 and 0xf) shl 2 or ((b2 and 0xff) shr 6)]
+      out[index + 3] = map[b2 and 0x3f]
+      index += 4
+    }
+    // A tail of one byte yields two characters and two '=' pads, a tail of two yields three and
+    // one pad; a 32-byte digest always ends in a single '='.
+    when (data.size - end) {
+      1 -> {
+        val b0 = data[i].toInt()
+        out[index] = map[(b0 and 0xff) shr 2]
+        out[index + 1] = map[(b0 and 3) shl 4]
+        out[index + 2] = '='.code.toByte()
+        out[index + 3] = '='.code.toByte()
+      }
+      2 -> {
+        val b0 = data[i].toInt()
+        val b1 = data[i + 1].toInt()
+        out[index] = map[(b0 and 0xff) shr 2]
+        out[index + 1] = map[(b0 and 3) shl 4 or ((b1 and 0xff) shr 4)]
+        out[index + 2] = map[(b1 and 0xf) shl 2]
+        out[index + 3] = '='.code.toByte()
+      }
+    }
+    return "sha256/" + String(out, a4.a_2.a)
+  }
+
+public fun String.parseUIntOrNull(): UInt? {
+  val radix = 10
+  Z3.j_2.q(radix)
+  val length = this.length
+  // Empty input returns null rather than zero.
+  if (length == 0) return null
+  val start: Int
+  val firstChar = this[0]
+  // A leading character below '0' must be '+' followed by at least one digit; '-' is rejected, so
+  // "-0" and a lone "+" return null.
+  if (firstChar < '0') {
+    if (length == 1 || firstChar != '+') return null
+    start = 1
+  } else {
+    start = 0
+  }
+  // A first, lower threshold. Only when the running value passes it is the exact limit
+  // UInt.MAX_VALUE / radix computed and checked.
+  val limitForMaxRadix = 119304647u
+  var limitBeforeMul = limitForMaxRadix
+  val uradix = radix.toUInt()
+  var result = 0u
+  for (i in start until length) {
+    // Character.digit also accepts non-ASCII decimal digits, so Persian or Arabic-Indic digits
+    // parse the same as ASCII ones.
+    val digit = Character.digit(this[i].code, radix)
+    if (digit < 0) return null
+    // Guards the multiplication: a value above MAX / radix would wrap when multiplied.
+    if (result > limitBeforeMul) {
+      if (limitBeforeMul == limitForMaxRadix) {
+        limitBeforeMul = UInt.MAX_VALUE / uradix
+        if (result > limitBeforeMul) return null
+      } else {
+        return null
+      }
+    }
+    result *= uradix
+    val beforeAdding = result
+    result += digit.toUInt()
+    // Catches wrap-around from adding the digit. For "4294967296": 429496729 * 10 = 4294967290
+    // passes the multiply guard, adding 6 wraps below it, so null is returned; "4294967295" still
+    // parses.
+    if (result < beforeAdding) return null
+  }
+  return result
+}
+
+public fun String.parseULongOrNull(): ULong? {
+  val radix = 10
+  Z3.j_2.q(radix)
+  val length = this.length
+  if (length == 0) return null
+  val start: Int
+  val firstChar = this[0]
+  if (firstChar < '0') {
+    if (length == 1 || firstChar != '+') return null
+    start = 1
+  } else {
+    start = 0
+  }
+  // Same two-stage bound as parseUIntOrNull, checked against ULong.MAX_VALUE / radix once this
+  // first threshold is passed.
+  val limitForMaxRadix = 512409557603043100uL
+  var limitBeforeMul = limitForMaxRadix
+  val uradix = radix.toULong()
+  var result = 0uL
+  for (i in start until length) {
+    val digit = Character.digit(this[i].code, radix)
+    if (digit < 0) return null
+    if (result > limitBeforeMul) {
+      if (limitBeforeMul == limitForMaxRadix) {
+        limitBeforeMul = ULong.MAX_VALUE / uradix
+        if (result > limitBeforeMul) return null
+      } else {
+        return null
+      }
+    }
+    result *= uradix
+    val beforeAdding = result
+    result += digit.toUInt()
+    // Catches wrap-around from adding the digit: "18446744073709551616" returns null while
+    // "18446744073709551615" parses.
+    if (result < beforeAdding) return null
+  }
+  return result
+}
+
+/** Announcement card; important ones use the danger colors, read ones are dimmed. */
+@Composable
+fun AnnouncementCard(a: AnnouncementDto, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    val ext = LocalExtendedColors.current
+    val scheme = MaterialTheme.colorScheme
+    // Important announcements keep the danger colors whether read or not; read ones only lower the
+    // container alpha to 0.4.
+    val (accent, container) = if (a.important) {
+        ext.danger to ext.dangerContainer
+    } else {
+        scheme.primary to scheme.primaryContainer
+    }
+    Surface(
+        modifier = modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(22.dp),
+        color = container.copy(alpha = if (a.isRead) 0.4f else 1.0f),
+    ) {
+        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(Icons.Rounded.Notifications, contentDescription = null, tint = accent)
+            Spacer(Modifier.width(10.dp))
+            Text(
+                persianDigits(a.title),
+                Modifier.weight(1f),
+                color = scheme.onSurface,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+            // The check button shows only while unread, so onClick cannot fire for a read
+            // announcement.
+            if (!a.isRead) {
+                IconButton(onClick = onClick) {
+                    Icon(Icons.Rounded.Check, contentDescription = null, tint = accent)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun TermDialog(record: AttendanceRecord, checked: Boolean, onChange: (Boolean) -> Unit) {
+    val ext = LocalExtendedColors.current
+    SectionCard(padding = 12) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(persianDigits(record.studentName), Modifier.weight(1f))
+            Switch(
+                checked = checked,
+                onCheckedChange = onChange,
+                colors = SwitchDefaults.colors(checkedTrackColor = ext.success),
+            )
+        }
+    }
+}
+
+/** Attendance screen; leaving with unsaved changes asks for confirmation first. */
+@Composable
+fun ViewModelBackHandler(onBack: () -> Unit, viewModel: AttendanceState = viewModel()) {
+    val state by viewModel.state.collectAsState()
+    val snackbarHostState = remember { SnackbarHostState() }
+    var showDiscardDialog by remember { mutableStateOf(false) }
+    // Collected for as long as the screen is composed; showSnackbar suspends, so each message
+    // waits for the previous one to go.
+    LaunchedEffect(Unit) {
+        viewModel.messages.collect { snackbarHostState.showSnackbar(it) }
+    }
+    // Intercepts system back only while there are unsaved changes; otherwise back passes straight
+    // through.
+    BackHandler(state.dirty) {
+        showDiscardDialog = true
+    }
+    val ext = LocalExtendedColors.current
+    val session = state.session
+    val locked = session != null && session.finalized
+    Scaffold(
+        topBar = {
+            IconButton(onClick = { if (state.dirty) showDiscardDialog = true else onBack() }) {
+                Icon(Icons.AutoMirrored.Rounded.ArrowBack, contentDescription = null)
+            }
+        },
+        bottomBar = {
+            if (session != null && !locked) {
+                Button(
+                    onClick = { viewModel.save() },
+                    modifier = Modifier.fillMaxWidth().padding(16.dp),
+                    enabled = state.dirty,
+                ) {
+                    Text("ذخیره")
+                }
+            }
+        },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+        containerColor = MaterialTheme.colorScheme.background,
+    ) { padding ->
+        LazyColumn(contentPadding = padding) {
+            // A null session shows an empty list. While locked, toggles are dropped, so each
+            // switch keeps showing record.present.
+            items(session?.records.orEmpty()) { record ->
+                TermDialog(record, record.present) { present ->
+                    if (!locked) viewModel.setPresent(record, present)
+                }
+            }
+        }
+        ext.success
+    }
+    if (showDiscardDialog) {
+        // Confirming saves and stays on the screen; only the dismiss button navigates back, and it
+        // does so without saving.
+        AlertDialog(
+            onDismissRequest = { showDiscardDialog = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    showDiscardDialog = false
+                    viewModel.save()
+                }) {
+                    Text("ذخیره")
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = {
+                    showDiscardDialog = false
+                    onBack()
+                }) {
+                    Text("خروج")
+                }
+            },
+            title = { Text("خروج بدون ذخیره؟") },
+            text = { Text("تغییرات ذخیره‌نشده از بین می‌رود.") },
+        )
+    }
+}
+
+@Composable
+fun DrawOverlay(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
+  Spacer(modifier.drawBehind(onDraw))
+}
+
+/** Packs two [Float] values into a [Long] */
+fun packFloats(val1: Float, val2: Float): Long {
+  // Raw bits keep every float distinct, including NaN payloads and -0f versus 0f.
+  val v1 = floatToRawIntBits(val1).toLong()
+  val v2 = floatToRawIntBits(val2).toLong()
+  // val1 fills the high 32 bits and val2 the low 32. The masks drop the sign extension from
+  // toLong, which would otherwise set every high bit for a negative float. Infix calls group left
+  // to right: ((v1 and mask) shl 32) or (v2 and mask). Example: 1f and 0f pack to
+  // 0x3F80000000000000.
+  return v1 and 0xFFFFFFFF shl 32 or (v2 and 0xFFFFFFFF)
+}
+
+/** Motivational message based on average. */
+@Composable
+fun GradeMessageCard(
+    average: Double?,
+    label: String,
+    trailing: (@Composable RowScope.() -> Unit)? = null,
+) {
+    val gradient = h3.u_2.l(listOf(Color(0xFF4F46E5), Color(0xFF7C3AED)))
+    Box(
+        Modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(24.dp))
+            .background(gradient)
+            .padding(20.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(
+                    persianDigits(label.trim()),
+                    color = Color.White.copy(alpha = 0.9f),
+                    style = MaterialTheme.typography.titleMedium,
+                )
+                Text(
+                    formatScore(average),
+                    color = Color.White,
+                    fontWeight = FontWeight.Bold,
+                    style = MaterialTheme.typography.displaySmall,
+                )
+                // Bounds are inclusive: 17.0 gets the first graded message, 16.99 the next;
+                // anything below 10 falls to the last. A null average has its own message.
+                val msg = when {
+                    average == null -> "\u0647\u0646\u0648\u0632 \u0646\u0645\u0631\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u0639\u062f\u0644 \u0646\u06cc\u0633\u062a"
+                    average >= 17.0 -> "\u0639\u0627\u0644\u06cc! \u0647\u0645\u06cc\u0646\u200c\u0637\u0648\u0631 \u0627\u062f\u0627\u0645\u0647 \u0628\u062f\u0647 \ud83c\udf1f"
+                    average >= 14.0 -> "\u062e\u0648\u0628 \u0627\u0633\u062a\u061b \u06a9\u0645\u06cc \u062a\u0644\u0627\u0634 \u0628\u06cc\u0634\u062a\u0631 \ud83d\udcaa"
+                    average >= 10.0 -> "\u062c\u0627\u06cc \u067e\u06cc\u0634\u0631\u0641\u062a \u062f\u0627\u0631\u06cc\u061b \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc! \ud83d\udcda"
+                    else -> "\u0628\u0627 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0631\u06cc\u0632\u06cc \u0648 \u062a\u0644\u0627\u0634 \u062c\u0628\u0631\u0627\u0646 \u0645\u06cc\u200c\u0634\u0648\u062f \ud83e\udd1d"
+                }
+                Text(
+                    msg,
+                    color = Color.White.copy(alpha = 0.9f),
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+            }
+            trailing?.invoke(this)
+            Icon(
+                R1.v_2.x(),
+                contentDescription = null,
+                modifier = Modifier.size(64.dp),
+                tint = Color.White.copy(alpha = 0.35f),
+            )
+        }
+    }
+}
+
+@Composable
+fun MeHomeCard(dto: MeHomeDto, unreadCount: Int, onClick: () -> Unit) {
+    val gradient = h3.u_2.l(listOf(Color(0xFF4F46E5), Color(0xFF7C3AED), Color(0xFF0EA5E9)))
+    Box(
+        Modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(28.dp))
+            .background(gradient)
+            .padding(20.dp),
+    ) {
+        Column {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box(
+                    Modifier
+                        .clip(CircleShape)
+                        .background(Color.White.copy(alpha = 0.25f))
+                        .padding(3.dp),
+                ) {
+                    val student = dto.student
+                    Avatar(student.name, student.photoUrl, 54)
+                }
+                Spacer(Modifier.width(14.dp))
+                Column(Modifier.weight(1f)) {
+                    val student = dto.student
+                    Text(
+                        student.name,
+                        color = Color.White,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                        style = MaterialTheme.typography.headlineSmall,
+                    )
+                    val className = student.className
+                    // A null class name is left out. The middle dot is wrapped in right-to-left
+                    // marks so the separator stays between the parts in right-to-left text.
+                    val subtitle = persianDigits(
+                        listOfNotNull(
+                            if (className != null) "\u06a9\u0644\u0627\u0633 " + className else null,
+                            dto.schoolName,
+                        ).joinToString("\u200f \u00b7 \u200f"),
+                    )
+                    Text(
+                        subtitle,
+                        color = Color.White.copy(alpha = 0.85f),
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                        style = MaterialTheme.typography.bodyMedium,
+                    )
+                }
+                Box {
+                    IconButton(
+                        onClick = onClick,
+                        colors = IconButtonDefaults.iconButtonColors(
+                            containerColor = Color.White.copy(alpha = 0.18f),
+                        ),
+                    ) {
+                        Icon(Icons.Rounded.Notifications, contentDescription = null, tint = Color.White)
+                    }
+                    // No badge at zero or below.
+                    if (unreadCount > 0) {
+                        Badge(Modifier.align(Alignment.TopEnd)) {
+                            Text(persianDigits(unreadCount.toString()))
+                        }
+                    }
+                }
+            }
+            val date = dto.date
+            // The date chip is skipped for null dates and for whitespace-only ones.
+            if (date != null && !date.isBlank()) {
+                Spacer(Modifier.height(14.dp))
+                Row(
+                    Modifier
+                        .clip(RoundedCornerShape(50))
+                        .background(Color.White.copy(alpha = 0.18f))
+                        .padding(horizontal = 12.dp, vertical = 5.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Icon(
+                        Icons.Rounded.CalendarMonth,
+                        contentDescription = null,
+                        modifier = Modifier.size(16.dp),
+                        tint = Color.White,
+                    )
+                    Spacer(Modifier.width(6.dp))
+                    Text(
+                        persianDigits(date),
+                        color = Color.White,
+                        style = MaterialTheme.typography.labelMedium,
+                    )
+                }
+            }
+            // The standing row appears only when the server sent one.
+            val standing = dto.standing
+            if (standing != null) {
+                Spacer(Modifier.height(14.dp))
+                StandingRow(standing)
+            }
+        }
+    }
+}
+
+fun validateSpan(span: Int): Long {
+    // Zero and negative spans throw IllegalArgumentException.
+    require(span > 0) { "The span value should be higher than 0" }
+    return span.toLong()
+}
+
+@Composable
+fun HomeworkItem(h: HomeworkDto, onClick: () -> Unit) {
+    val ext = LocalExtendedColors.current
+    val scheme = MaterialTheme.colorScheme
+    Surface(
+        onClick = onClick,
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(20.dp),
+        color = scheme.surface,
+    ) {
+        Column(Modifier.padding(14.dp)) {
+            Text(
+                persianDigits(h.title),
+                color = if (h.overdue) ext.danger else scheme.onSurface,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = MaterialTheme.typography.titleSmall,
+            )
+            Text(
+                persianDigits(h.subject),
+                color = scheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+    }
+}
+
+@Composable
+fun RecentMarkItem(dto: RecentMarkDto, onClick: () -> Unit) {
+    Surface(
+        onClick = onClick,
+        modifier = Modifier.width(150.dp),
+        shape = RoundedCornerShape(20.dp),
+        color = MaterialTheme.colorScheme.surface,
+    ) {
+        Column(Modifier.padding(12.dp)) {
+            Text(
+                persianDigits(dto.subject),
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = MaterialTheme.typography.labelLarge,
+            )
+            Text(
+                formatScore(dto.score),
+                fontWeight = FontWeight.Bold,
+                style = MaterialTheme.typography.titleLarge,
+            )
+        }
+    }
+}
+
+@Composable
+fun StatRow(title: String, subtitle: String?, score: Double?, icon: ImageVector) {
+    val scheme = MaterialTheme.colorScheme
+    val scoreColor = scoreColors(score).first
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(icon, contentDescription = null, modifier = Modifier.size(20.dp), tint = scheme.onSurfaceVariant)
+        Spacer(Modifier.width(10.dp))
+        Column(Modifier.weight(1f)) {
+            Text(
+                persianDigits(title),
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = MaterialTheme.typography.bodyLarge,
+            )
+            if (subtitle != null) {
+                Text(
+                    persianDigits(subtitle),
+                    color = scheme.onSurfaceVariant,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+        }
+        Text(
+            formatScore(score),
+            color = scoreColor,
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.titleMedium,
+        )
+    }
+}
+
+/** Back handling that hands the back-gesture progress to [onBack]. */
+@Composable
+fun BackPressHandler(enabled: Boolean, onBack: suspend (Flow<BackEventCompat>) -> Unit) {
+    val currentOnBack by rememberUpdatedState(onBack)
+    val onBackScope = rememberCoroutineScope()
+    // Created once so the same callback object stays registered across recompositions; only its
+    // fields change.
+    val callback = remember {
+        d.k_2(enabled).also {
+            it.d = onBackScope
+            it.e = currentOnBack
+        }
+    }
+    // Re-points the callback at the latest handler and scope whenever either changes, without
+    // re-registering it.
+    remember(currentOnBack, onBackScope) {
+        callback.e = currentOnBack
+        callback.d = onBackScope
+    }
+    // The enabled flag reaches the callback after composition, each time enabled changes.
+    LaunchedEffect(enabled) {
+        callback.isEnabled = enabled
+    }
+    // Throws IllegalStateException when composed outside an OnBackPressedDispatcherOwner.
+    val dispatcher = checkNotNull(LocalOnBackPressedDispatcherOwner.current) {
+        "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"
+    }.onBackPressedDispatcher
+    val lifecycleOwner = LocalLifecycleOwner.current
+    // Re-registers when the lifecycle owner or dispatcher changes and removes the callback when
+    // this leaves composition, so no stale callback stays with the dispatcher.
+    DisposableEffect(lifecycleOwner, dispatcher) {
+        dispatcher.addCallback(lifecycleOwner, callback)
+        onDispose { callback.remove() }
+    }
+}
+
+/** Quick-access grid, two actions per row. */
+@Composable
+fun ReportCardSection(onOpen: (HomeDestination) -> Unit) {
+    val ext = LocalExtendedColors.current
+    val scheme = MaterialTheme.colorScheme
+    val (behaviorColor, behaviorContainer) = behaviorColors()
+    val actions = listOf(
+        QuickAction(HomeDestination.ReportCard, "\u06a9\u0627\u0631\u0646\u0627\u0645\u0647", D4.e_2.H(),
+            scheme.tertiary, scheme.tertiaryContainer),
+        QuickAction(HomeDestination.Resources, "\u0646\u0645\u0648\u0646\u0647 \u0633\u0648\u0627\u0644", R1.v_2.z(),
+            scheme.secondary, scheme.secondaryContainer),
+        QuickAction(HomeDestination.Attendance, "\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628", Z1.f_2.i(),
+            ext.success, ext.successContainer),
+        QuickAction(HomeDestination.Behavior, "\u0645\u062b\u0628\u062a \u0648 \u0645\u0646\u0641\u06cc", R1.v_2.x(),
+            behaviorColor, behaviorContainer),
+    )
+    Column {
+        SectionHeader("\u062f\u0633\u062a\u0631\u0633\u06cc \u0633\u0631\u06cc\u0639")
+        // Two actions per row, so the four actions give two rows, each tile taking an equal share
+        // of its row through weight.
+        actions.chunked(2).forEach { row ->
+            Row(
+                modifier = Modifier.padding(bottom = 10.dp),
+                horizontalArrangement = Arrangement.spacedBy(10.dp),
+            ) {
+                row.forEach { action ->
+                    Surface(
+                        onClick = { onOpen(action.destination) },
+                        modifier = Modifier.weight(1f),
+                        shape = RoundedCornerShape(20.dp),
+                        color = scheme.surface,
+                    ) {
+                        Row(Modifier.padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
+                            Box(
+                                Modifier
+                                    .clip(CircleShape)
+                                    .background(action.container)
+                                    .padding(8.dp),
+                            ) {
+                                Icon(action.icon, contentDescription = null, tint = action.color)
+                            }
+                            Spacer(Modifier.width(10.dp))
+                            Text(action.title, style = MaterialTheme.typography.titleSmall)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun ReportCardView(d: ReportCardDto, onTerm: (Int?) -> Unit) {
+    LazyColumn(
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        item { TermSelector(d.terms, d.termId) { onTerm(it.id) } }
+        items(d.subjects) { SubjectScoresItem(it) }
+    }
+}
+
+@Composable
+fun ViewModelScreen(onBack: () -> Unit, viewModel: ReportCardViewModel = viewModel()) {
+    val state by viewModel.state.collectAsState()
+    Scaffold(
+        topBar = {
+            IconButton(onClick = onBack) {
+                Icon(Icons.AutoMirrored.Rounded.ArrowBack, contentDescription = null)
+            }
+        },
+        containerColor = MaterialTheme.colorScheme.background,
+    ) { padding ->
+        Box(Modifier.padding(padding)) {
+            state.data?.let { ReportCardView(it) { term -> viewModel.selectTerm(term) } }
+        }
+    }
+}
+
+/** Converts ASCII digits to Persian digits. */
+private inline fun String?.toPersianDigits(): String {
+    // null becomes an empty string instead of "null".
+    if (this == null) return ""
+    val builder = StringBuilder(length)
+    for (ch in this) {
+        // Only ASCII 0-9 are mapped, by offset from '0' into the ten-digit string; "12a" becomes
+        // "۱۲a".
+        builder.append(if (ch in '0'..'9') "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9"[ch - '0'] else ch)
+    }
+    return builder.toString()
+}
+
+@Composable
+fun StandingRow(dto: StandingDto) {
+    val ext = LocalExtendedColors.current
+    // Unrecognised levels fall back to a slate color and an empty label.
+    val levelColor = when (dto.level) {
+        "fair" -> ext.warning
+        "good" -> Color(0xFF0E7490)
+        "weak" -> ext.danger
+        "excellent" -> ext.success
+        else -> Color(0xFF64748B)
+    }
+    val levelLabel = when (dto.level) {
+        "fair" -> "\u0645\u062a\u0648\u0633\u0637"
+        "good" -> "\u062e\u0648\u0628"
+        "weak" -> "\u0636\u0639\u06cc\u0641"
+        "excellent" -> "\u0639\u0627\u0644\u06cc"
+        else -> ""
+    }
+    val rankColor = when (dto.rankTier) {
+        "low" -> ext.danger
+        "mid" -> ext.warning
+        "top" -> ext.success
+        "good" -> Color(0xFF0E7490)
+        else -> Color(0xFF64748B)
+    }
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        val average = dto.average
+        // An empty label is swapped for the fallback caption, so unknown levels show the same
+        // caption as a missing score.
+        MetricCell(
+            "\u0645\u0639\u062f\u0644",
+            if (average != null) formatScore(average.toDouble()) else "\u2014",
+            if (levelLabel.length == 0) "\u0628\u062f\u0648\u0646 \u0646\u0645\u0631\u0647" else levelLabel,
+            levelColor,
+            Modifier.weight(1.2f),
+        )
+        val rank = dto.rank
+        // toInt() keeps only the integer part before digits are converted.
+        val rankText = if (rank != null) rank.toInt().toString().toPersianDigits() else "\u2014"
+        val rankCaption = if (rank != null) {
+            "\u0627\u0632 " + dto.classSize.toString().toPersianDigits() + " \u0646\u0641\u0631"
+        } else {
+            "\u0628\u062f\u0648\u0646 \u0646\u0645\u0631\u0647"
+        }
+        MetricCell("\u0631\u062a\u0628\u0647 \u062f\u0631\u0633\u06cc", rankText, rankCaption, rankColor, Modifier.weight(1f))
+        val disciplineRank = dto.disciplineRank
+        val disciplineText = if (disciplineRank != null) {
+            disciplineRank.toInt().toString().toPersianDigits()
+        } else {
+            "\u2014"
+        }
+        // The discipline caption always shows disciplineSize, even when disciplineRank is null.
+        MetricCell(
+            "\u0631\u062a\u0628\u0647 \u0627\u0646\u0636\u0628\u0627\u0637",
+            disciplineText,
+            "\u0627\u0632 " + dto.disciplineSize.toString().toPersianDigits() + " \u0646\u0641\u0631",
+            Color(0xFF4F46E5),
+            Modifier.weight(1f),
+        )
+    }
+}
+
+@Composable
+fun MetricCell(label: String, value: String, caption: String, color: Color, modifier: Modifier) {
+    Column(
+        modifier
+            .clip(RoundedCornerShape(18.dp))
+            .background(Color.White)
+            .padding(horizontal = 10.dp, vertical = 8.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(label, color = Color(0xFF475569), maxLines = 1, style = MaterialTheme.typography.labelSmall)
+        Text(value, color = color, fontSize = 26.sp, fontWeight = FontWeight.ExtraBold, maxLines = 1)
+        Text(
+            caption,
+            color = color,
+            fontWeight = FontWeight.Medium,
+            maxLines = 1,
+            style = MaterialTheme.typography.labelSmall,
+        )
+    }
+}
+
+/** Absence, lateness and behavior counters as tappable tiles. */
+@Composable
+fun BehaviorSection(dto: MeHomeDto, onClick: (HomeDestination) -> Unit) {
+    val ext = LocalExtendedColors.current
+    Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+        StatTile(
+            dto.attendance.absences.toString(), "\u063a\u06cc\u0628\u062a", ext.danger, ext.dangerContainer,
+            E2.a_2.A(), Modifier.weight(1f),
+        ) { onClick(HomeDestination.Attendance) }
+        StatTile(
+            dto.attendance.lates.toString(), "\u062a\u0623\u062e\u06cc\u0631", ext.warning, ext.warningContainer,
+            v0.c_2.w(), Modifier.weight(1f),
+        ) { onClick(HomeDestination.Attendance) }
+        val b: BehaviorCountsDto = dto.behavior
+        StatTile(
+            b.positive.toString(), "\u0645\u062b\u0628\u062a", ext.positive, ext.successContainer,
+            E2.a_2.F(), Modifier.weight(1f),
+        ) { onClick(HomeDestination.Behavior) }
+        StatTile(
+            b.negative.toString(), "\u0645\u0646\u0641\u06cc", ext.negative, ext.dangerContainer,
+            D4.m_2.G(), Modifier.weight(1f),
+        ) { onClick(HomeDestination.Behavior) }
+    }
+}
+
+@Composable
+fun ToggleChip(
+    label: String,
+    icon: ImageVector,
+    selected: Boolean,
+    color: Color,
+    container: Color,
+    enabled: Boolean,
+    modifier: Modifier,
+    onClick: () -> Unit,
+) {
+    val containerColor = if (selected) container else MaterialTheme.colorScheme.surface
+    val borderWidth = if (selected) 2 else 1
+    val borderColor = if (selected) color else MaterialTheme.colorScheme.outline
+    Surface(
+        onClick = onClick,
+        modifier = modifier.heightIn(min = 50.dp).semantics(mergeDescendants = false) {
+            this.selected = selected
+        },
+        enabled = enabled,
+        shape = RoundedCornerShape(14.dp),
+        color = containerColor,
+        border = BorderStroke(borderWidth.dp, borderColor),
+    ) {
+        Row(
+            Modifier.padding(horizontal = 12.dp),
+            horizontalArrangement = Arrangement.Center,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(
+                icon,
+                contentDescription = null,
+                tint = if (selected) color else MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+            Spacer(Modifier.width(6.dp))
+            Text(label)
+        }
+    }
+}
+
+@Composable
+fun HomeScreenContent(
+    d: MeHomeDto,
+    unreadCount: Int,
+    extras: h3.o_2,
+    onLink: (String) -> Unit,
+    onHomework: (HomeworkDto) -> Unit,
+    onDismiss: (AnnouncementDto) -> Unit,
+    onOpen: (HomeDestination, Int?) -> Unit,
+) {
+    // Only unread announcements are listed.
+    val announcements = d.announcements.filter { !it.isRead }
+    // Only homework neither submitted nor overdue, soonest dueDate first.
+    val pendingHomework = d.homework.filter { !it.submitted && !it.overdue }.sortedBy { it.dueDate }
+    LazyColumn(
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(14.dp),
+    ) {
+        item { MeHomeCard(d, unreadCount) { onOpen(HomeDestination.ReportCard, unreadCount) } }
+        item { ReportCardSection { onOpen(it, null) } }
+        item { BehaviorSection(d) { onOpen(it, null) } }
+        items(announcements) { announcement ->
+            AnnouncementCard(announcement, onClick = { onDismiss(announcement) })
+        }
+        items(pendingHomework) { homework ->
+            HomeworkItem(homework) { onHomework(homework) }
+        }
+    }
+}
+
+@Composable
+fun HomeScreen(
+    unreadCount: Int,
+    onLink: (String) -> Unit,
+    onHomework: (HomeworkDto) -> Unit,
+    viewModel: HomeViewModel = viewModel(),
+) {
+    val state by viewModel.state.collectAsState()
+    Y0.q_2.K(null) { viewModel.refresh() }
+    Scaffold(
+        containerColor = MaterialTheme.colorScheme.background,
+        contentWindowInsets = WindowInsets.statusBars,
+    ) { padding ->
+        Box(Modifier.padding(padding)) {
+            val home = state.home
+            // Nothing is drawn until home data is present.
+            if (home != null) {
+                HomeScreenContent(
+                    home, unreadCount, state.extras, onLink, onHomework,
+                    viewModel::dismiss, viewModel::open,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun ScoresCard(d: MeScoresDto, onTerm: (Int?) -> Unit) {
+    LazyColumn(
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        item { TermSelector(d.terms, d.termId) { onTerm(it.id) } }
+        items(d.subjects) { SubjectScoresItem(it) }
+    }
+}
+
+@Composable
+fun ScoresScreen(viewModel: ScoresViewModel = viewModel()) {
+    val state by viewModel.state.collectAsState()
+    Scaffold(
+        topBar = {
+            Text(
+                "نمرات",
+                modifier = Modifier.padding(16.dp),
+                style = MaterialTheme.typography.titleLarge,
+            )
+        },
+        containerColor = MaterialTheme.colorScheme.background,
+    ) { padding ->
+        Box(Modifier.padding(padding)) {
+            state.data?.let { ScoresCard(it) { term -> viewModel.selectTerm(term) } }
+        }
+    }
+}
+
+/** Subject row that expands to its details when it has any. */
+@Composable
+fun SubjectScoresItem(dto: SubjectScoresDto) {
+    // Keyed by dto.id and saveable, so the expanded flag survives configuration changes and resets
+    // when the row shows another subject.
+    val expanded = rememberSaveable(dto.id) { mutableStateOf(false) }
+    val scheme = MaterialTheme.colorScheme
+    // Tapping toggles only when there are marks or exams; otherwise the row does nothing and shows
+    // no arrow.
+    val hasDetails = !(dto.marks.isEmpty() && dto.exams.isEmpty())
+    Surface(
+        onClick = { if (hasDetails) expanded.value = !expanded.value },
+        modifier = Modifier.fillMaxWidth().animateContentSize(),
+        shape = RoundedCornerShape(22.dp),
+        color = scheme.surface,
+    ) {
+        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(persianDigits(dto.name), Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
+            if (hasDetails) {
+                Icon(
+                    if (expanded.value) Icons.Rounded.KeyboardArrowUp else Icons.Rounded.KeyboardArrowDown,
+                    contentDescription = null,
+                    tint = scheme.onSurfaceVariant,
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Horizontally scrollable row of [FilterChip]s for picking a term.
+ */
+@Composable
+fun TermSelector(terms: List<IdTitleDto>, selectedId: Int?, onSelect: (IdTitleDto) -> Unit) {
+    Row(
+        modifier = Modifier.horizontalScroll(rememberScrollState()),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        terms.forEach { term ->
+            val isSelected = selectedId != null && term.id == selectedId
+            FilterChip(
+                selected = isSelected,
+                onClick = { onSelect(term) },
+                label = { Text(persianDigits(term.title)) },
+                modifier = Modifier.heightIn(min = 40.dp),
+                leadingIcon = if (selectedId != null && term.id == selectedId) {
+                    { Icon(Icons.Rounded.Check, contentDescription = null) }
+                } else {
+                    null
+                },
+            )
+        }
+    }
+}

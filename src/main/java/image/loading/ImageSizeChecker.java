@@ -1,0 +1,11 @@
+package image.loading;
+
+/**
+ * Two independent checks: the state of the cache as a whole, and whether one requested size passes
+ * a threshold.
+ */
+public interface ImageSizeChecker {
+    boolean isCacheHealthy();
+
+    boolean isLargeEnough(p2.h_2 size);
+}

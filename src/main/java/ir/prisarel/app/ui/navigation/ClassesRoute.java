@@ -1,0 +1,25 @@
+package ir.prisarel.app.ui.navigation;
+
+import B3.RouteProvider;
+
+import E3.Lazy;
+import E3.LazyKt;
+import E3.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+
+import n4.SerializableMarker;
+
+@SerializableMarker
+public final class ClassesRoute {
+    public static final ClassesRoute INSTANCE = new ClassesRoute();
+    /**
+     * Route singleton without fields. With PUBLICATION, racing threads may build the serializer,
+     * but one result is kept.
+     */
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(11));
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
+    }
+}
