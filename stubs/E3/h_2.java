@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy (R8 name E3.h_2); E3.a_2.c/d hand out the library's lazy under it.
+package E3;
+
+public interface h_2 extends kotlin.Lazy {
+}

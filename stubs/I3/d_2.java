@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation (R8 name I3.d_2).
+package I3;
+
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
+}
