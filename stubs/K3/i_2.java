@@ -1,26 +1,25 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name K3.i_2): l is create with its
-// arguments swapped, n is invokeSuspend.
+// arguments swapped, n is invokeSuspend. It builds on the library's ContinuationImpl, so that the
+// library starts it through create(value, completion) like any suspend lambda.
 package K3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements I3.d_2 {
+public abstract class i_2 extends c_2 {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public I3.d_2 l(I3.d_2 completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    public Object n(Object result) {
-        return invokeSuspend(result);
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return n(result);
     }
 
     @Override

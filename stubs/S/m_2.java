@@ -1,0 +1,33 @@
+// Stands in for R8 outline holder S.m_2 (string concat and StringBuilder close outlines) (name S.m_2).
+package S;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static String I(StringBuilder sb, String value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    public static String B(int value, String text, String tail) {
+        return text + value + tail;
+    }
+
+    public static String C(String text, int value) {
+        return text + value;
+    }
+
+    public static String D(String first, String second) {
+        return first.concat(second);
+    }
+
+    public static String E(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void M(String name, int value) {
+        // The outlined parameter check of an int, which is never null.
+    }
+}

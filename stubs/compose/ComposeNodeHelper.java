@@ -1,0 +1,11 @@
+// Stands in for hash step of a generated hashCode ((acc + hash(x)) * factor) and StringBuilder close of a generated toString, R8 outlines (name compose.ComposeNodeHelper).
+package compose;
+
+public final class ComposeNodeHelper {
+    private ComposeNodeHelper() {
+    }
+
+    public static int combineList(int acc, int factor, java.util.List x) {
+        return (acc + x.hashCode()) * factor;
+    }
+}

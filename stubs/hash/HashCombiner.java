@@ -1,0 +1,17 @@
+// Stands in for hash step of a generated hashCode ((acc + hash(x)) * factor) and StringBuilder close of a generated toString, R8 outlines (name hash.HashCombiner).
+package hash;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int combine(int acc, int factor, String x) {
+        return (acc + x.hashCode()) * factor;
+    }
+
+    public static String appendLast(StringBuilder sb, java.util.List value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for R8 outline holder (hash steps) (name helpers.ComposeNodeHelper).
+package helpers;
+
+public final class ComposeNodeHelper {
+    private ComposeNodeHelper() {
+    }
+
+    public static int combine(int acc, int factor, long x) {
+        return (acc + Long.hashCode(x)) * factor;
+    }
+
+    public static int hashStep(int acc, int factor, java.util.List x) {
+        return (acc + x.hashCode()) * factor;
+    }
+
+    public static int mixHash(int acc, int factor, java.util.List x) {
+        return (acc + x.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for R8 outline holder o.c_2 (hash steps; i builds five Key(code) values and drops them) (name o.c_2).
+package o;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static int f(int acc, int factor, long x) {
+        return (acc + Long.hashCode(x)) * factor;
+    }
+
+    public static int g(int acc, int factor, java.util.List x) {
+        return (acc + x.hashCode()) * factor;
+    }
+
+    public static void i(int first, int second, int third, int fourth, int fifth) {
+        // The five keys built here are never read: nothing is left to do.
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.text.StringsKt outlines (cutAt = substringBefore) (name strings.TextUtils).
+package strings;
+
+public final class TextUtils {
+    private TextUtils() {
+    }
+
+    public static String cutAt(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for hash step of a generated hashCode ((acc + hash(x)) * factor) and StringBuilder close of a generated toString, R8 outlines (name support.ComponentHelper).
+package support;
+
+public final class ComponentHelper {
+    private ComponentHelper() {
+    }
+
+    public static String finishString(StringBuilder sb, String value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    public static String finishWith(StringBuilder sb, String value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for hash step of a generated hashCode ((acc + hash(x)) * factor) and StringBuilder close of a generated toString, R8 outlines (name support.HashCombiner).
+package support;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int combine(int acc, int factor, String x) {
+        return (acc + x.hashCode()) * factor;
+    }
+}
