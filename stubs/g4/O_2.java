@@ -17,8 +17,14 @@ public final class O_2 {
         return new StateFlowOf(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 
-    public static kotlinx.coroutines.flow.Flow l(ReceiveChannel channel) {
-        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+    public static d_2 l(ReceiveChannel channel) {
+        final kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+        return new d_2() {
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
     }
 
     /** The library's MutableStateFlow under the R8 name. */

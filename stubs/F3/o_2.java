@@ -1,0 +1,31 @@
+// Stands in for kotlin.collections.CollectionsKt and JvmClassMappingKt (R8 name F3.o_2) (name F3.o_2).
+package F3;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static java.util.List E(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.List F(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void Q() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    public static void R() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static S3.e_2 u(Class jClass) {
+        return S3.v_2.a(jClass);
+    }
+
+    public static G3.b_2 k(G3.b_2 builder) {
+        return builder;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.ResultKt (name base.ResultKt).
+package base;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
