@@ -6,15 +6,16 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class O_2 {
     private O_2() {
     }
 
-    public static Z_2 b(Object value) {
-        return new StateFlowOf(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    /** The flow answers to every name the callers give MutableStateFlow, so the result type is the caller's. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Z_2> T b(Object value) {
+        return (T) new StateFlowOf(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 
     public static d_2 l(ReceiveChannel channel) {
@@ -28,10 +29,11 @@ public final class O_2 {
     }
 
     /** The library's MutableStateFlow under the R8 name. */
-    static final class StateFlowOf implements Z_2 {
-        private final MutableStateFlow flow;
+    static final class StateFlowOf implements MutableStateFlow, flow.MutableStateFlow, flows.MutableStateFlow,
+            flows.StateFlowImpl, flows.StateStream, app.flow.MutableStateFlow {
+        private final kotlinx.coroutines.flow.MutableStateFlow flow;
 
-        StateFlowOf(MutableStateFlow flow) {
+        StateFlowOf(kotlinx.coroutines.flow.MutableStateFlow flow) {
             this.flow = flow;
         }
 

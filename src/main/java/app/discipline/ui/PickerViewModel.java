@@ -13,8 +13,8 @@ import d4.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import g4.MutableStateFlow;
+import flows.StateFlowKt;
 
 /**
  * Holds the discipline form state; mutableState and state are the same flow.

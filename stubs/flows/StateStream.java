@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (the flows g4.O_2.b makes answer to this name) (name flows.StateStream).
+package flows;
+
+public interface StateStream extends g4.Z_2 {
+}
