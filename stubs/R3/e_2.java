@@ -1,8 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function2 (name R3.e_2, invoke spelled j).
+// Stands in for kotlin.jvm.functions.Function2 (name R3.e_2, invoke spelled j; a class gives one of the two, the other hands on to it).
 package R3;
 
 public interface e_2 extends kotlin.jvm.functions.Function2 {
-    Object j(Object p1, Object p2);
+    default Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2) {

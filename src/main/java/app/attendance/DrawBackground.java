@@ -14,7 +14,7 @@ public final class DrawBackground implements R3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object k(Object arg) {
         switch (variant) {
             case 0:
                 {
