@@ -1,0 +1,19 @@
+// Stands in for R8 outline holder (serializer outlines) (name Y0.SerializerUtils).
+package Y0;
+
+public final class SerializerUtils {
+    private SerializerUtils() {
+    }
+
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static kotlinx.serialization.KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static kotlinx.serialization.KSerializer listSerializer(kotlinx.serialization.KSerializer element) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
+    }
+}

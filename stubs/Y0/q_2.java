@@ -1,0 +1,27 @@
+// Stands in for R8 outline holder Y0.q_2 (serializer outlines: e0/getNullable = nullable, r0 = serializer(KClass); f0 = BundleCompat.getParcelable) (name Y0.q_2).
+package Y0;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static kotlinx.serialization.KSerializer e0(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static kotlinx.serialization.KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static kotlinx.serialization.KSerializer r0(kotlin.reflect.KClass kclass) {
+        return kotlinx.serialization.SerializersKt.serializer(kclass);
+    }
+
+    public static Object f0(android.os.Bundle bundle, String key, Class type) {
+        if (android.os.Build.VERSION.SDK_INT >= 34) {
+            return bundle.getParcelable(key, type);
+        }
+        Object value = bundle.getParcelable(key);
+        return type.isInstance(value) ? value : null;
+    }
+}

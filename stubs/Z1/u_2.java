@@ -1,0 +1,15 @@
+// Stands in for R8 outline holder Z1.u_2 (ContextCompat outlines) (name Z1.u_2).
+package Z1;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static Object z(android.content.Context context, Class serviceClass) {
+        return context.getSystemService(serviceClass);
+    }
+
+    public static int s(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (built on the library ContinuationImpl, so Java subclasses may implement a raw Function2) (name coroutines.SuspendLambda).
+package coroutines;
+
+public abstract class SuspendLambda extends K3.c_2 {
+    private final int arity;
+
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+}

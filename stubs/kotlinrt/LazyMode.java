@@ -1,0 +1,9 @@
+// Stands in for kotlin.LazyThreadSafetyMode (name kotlinrt.LazyMode).
+package kotlinrt;
+
+public final class LazyMode {
+    private LazyMode() {
+    }
+
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+}
