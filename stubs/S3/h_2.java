@@ -1,0 +1,43 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (R8 name S3.h_2; constructor arguments as R8 ordered them). It is not built on the library class, whose generic Function supertype clashes with the raw FunctionN the subclasses implement. (name S3.h_2).
+package S3;
+
+public abstract class h_2 {
+    public final int arity;
+    public final int flags;
+    public final Class owner;
+    public final Object receiver;
+    public final String name;
+    public final String signature;
+
+    public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this.arity = arity;
+        this.flags = flags;
+        this.owner = owner;
+        this.receiver = receiver;
+        this.name = name;
+        this.signature = signature;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof h_2)) {
+            return false;
+        }
+        h_2 that = (h_2) other;
+        return owner.equals(that.owner) && name.equals(that.name) && signature.equals(that.signature)
+                && flags == that.flags && arity == that.arity && java.util.Objects.equals(receiver, that.receiver);
+    }
+
+    @Override
+    public int hashCode() {
+        return (owner.hashCode() * 31 + name.hashCode()) * 31 + signature.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "function " + name + " (Kotlin reflection is not available)";
+    }
+}
