@@ -1,0 +1,15 @@
+// Stands in for kotlin.collections.CollectionsKt (name collections.Lists).
+package collections;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static java.util.List of(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+}
