@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.encoding.CompositeDecoder (another name for q4.CompositeDecoder).
+package decoding;
+
+public interface CompositeDecoder extends q4.CompositeDecoder {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer (another name for r4.GeneratedSerializer).
+package plugin;
+
+public interface GeneratedSerializer extends r4.GeneratedSerializer {
+}

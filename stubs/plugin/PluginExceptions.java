@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.internal.PluginExceptionsKt / EMPTY_SERIALIZER_ARRAY (another name for r4.PluginExceptions).
+package plugin;
+
+public class PluginExceptions extends r4.PluginExceptions {
+}

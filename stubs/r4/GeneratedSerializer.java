@@ -1,0 +1,26 @@
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer as the DTOs' $serializer classes
+// implement it: their serialize/deserialize take the stand-in q4.Encoder/q4.Decoder (or the real ones);
+// the real Json calls reach them through the defaults below.
+package r4;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+    // A $serializer overrides one of each pair; the other hands on to it.
+    default Object deserialize(Decoder decoder) {
+        return deserialize(new q4.Decoder(decoder));
+    }
+
+    default Object deserialize(q4.Decoder decoder) {
+        return deserialize(decoder.real);
+    }
+
+    default void serialize(Encoder encoder, Object value) {
+        serialize(new q4.Encoder(encoder), value);
+    }
+
+    default void serialize(q4.Encoder encoder, Object value) {
+        serialize(encoder.real, value);
+    }
+}

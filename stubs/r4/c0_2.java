@@ -1,0 +1,15 @@
+// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (R8 name; m = addElement).
+package r4;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class c0_2 extends PluginGeneratedSerialDescriptor {
+    public c0_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    public final void m(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the annotation kotlinx.serialization.Serializable (read only by the Kotlin compiler plugin).
+package serialization;
+
+public @interface SerializableMarker {
+}
