@@ -6,21 +6,23 @@ package r4;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
     // A $serializer overrides one of each pair; the other hands on to it.
-    default Object deserialize(Decoder decoder) {
+    @Override
+    default T deserialize(Decoder decoder) {
         return deserialize(new q4.Decoder(decoder));
     }
 
-    default Object deserialize(q4.Decoder decoder) {
+    default T deserialize(q4.Decoder decoder) {
         return deserialize(decoder.real);
     }
 
-    default void serialize(Encoder encoder, Object value) {
+    @Override
+    default void serialize(Encoder encoder, T value) {
         serialize(new q4.Encoder(encoder), value);
     }
 
-    default void serialize(q4.Encoder encoder, Object value) {
+    default void serialize(q4.Encoder encoder, T value) {
         serialize(encoder.real, value);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.internal.GeneratedSerializer (another name for r4.GeneratedSerializer).
 package serialinternal;
 
-public interface GeneratedSerializer extends r4.GeneratedSerializer {
+public interface GeneratedSerializer<T> extends r4.GeneratedSerializer<T> {
 }

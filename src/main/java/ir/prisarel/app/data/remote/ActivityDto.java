@@ -12,10 +12,10 @@ import Y0.q_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import q4.Decoder;
+import q4.Encoder;
 
-import n4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import n4.d_2;
 
 import q4.CompositeDecoder;

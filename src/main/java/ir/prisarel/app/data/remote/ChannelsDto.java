@@ -8,19 +8,19 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import q4.Decoder;
+import q4.Encoder;
 
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
-import serialinternal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialinternal.GeneratedSerializer;
 import r4.c_2;
 import r4.a0_2;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import encoding.CompositeEncoder;
 

@@ -10,20 +10,20 @@ import Y0.q_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import q4.Decoder;
+import q4.Encoder;
 
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
-import serialinternal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import r4.a0_2;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
 

@@ -14,11 +14,11 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import q4.Decoder;
+import q4.Encoder;
 
 import serial.SerializableMarker;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import hashing.ComposeNodeHelper;
 
@@ -26,8 +26,8 @@ import decoding.CompositeDecoder;
 
 import plugin.GeneratedSerializer;
 import plugin.PluginExceptions;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.ListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import r4.ListSerializer;
 
 /**
  * Response body for one class with its subjects and students. "class" must be present when

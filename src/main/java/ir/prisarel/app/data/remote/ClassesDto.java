@@ -14,18 +14,18 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import q4.Decoder;
+import q4.Encoder;
 
 import serial.SerializableMarker;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
 import plugin.GeneratedSerializer;
 import plugin.PluginExceptions;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.ListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import r4.ListSerializer;
 
 /**
  * List of classes for a year. Both elements are optional: "year" defaults to null and "classes" to

@@ -11,8 +11,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import q4.Encoder;
+import r4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -21,7 +21,7 @@ import markers.SerializerMarker;
 
 import annotations.SerializableMarker;
 
-import serializers.ListSerializer;
+import r4.ListSerializer;
 import serializers.PluginExceptions;
 
 import writers.StructureEncoder;

@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import r4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import r4.a0_2;
@@ -125,7 +125,7 @@ public final class HomeworkListDto {
             return new ir.prisarel.app.data.remote.HomeworkListDto(seen, items);
         }
 
-        public final void serialize(kotlinx.serialization.encoding.Encoder encoder, ir.prisarel.app.data.remote.HomeworkListDto value) {
+        public final void serialize(q4.Encoder encoder, ir.prisarel.app.data.remote.HomeworkListDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor desc = ir.prisarel.app.data.remote.HomeworkListDto.$serializer.descriptor;
@@ -141,7 +141,7 @@ public final class HomeworkListDto {
         }
 
         @Override
-        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        public void serialize(q4.Encoder encoder, Object value) {
             serialize(encoder, (ir.prisarel.app.data.remote.HomeworkListDto) value);
         }
     }

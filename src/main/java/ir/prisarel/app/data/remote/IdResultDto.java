@@ -8,19 +8,19 @@ import Y0.SerializerUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import q4.Decoder;
+import q4.Encoder;
 
 import serialization.SerializableMarker;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.StructureDecoder;
 
 import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.PluginExceptions;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import common.StructureEncoder;
 

@@ -14,18 +14,18 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import q4.Decoder;
+import q4.Encoder;
 
 import serialization.SerializableMarker;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
 import plugin.GeneratedSerializer;
-import plugin.ListSerializer;
+import r4.ListSerializer;
 import plugin.PluginExceptions;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import encoding.CompositeEncoder;
 

@@ -10,8 +10,8 @@ import Z.c_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import q4.Decoder;
+import q4.Encoder;
 
 import n4.SerializableMarker;
 import n4.g_2;

@@ -6,11 +6,11 @@ import intrinsics.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import q4.Decoder;
+import q4.Encoder;
 
 import serialization.SerializableMarker;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
@@ -18,8 +18,8 @@ import encoding.CompositeEncoder;
 
 import plugin.GeneratedSerializer;
 import plugin.PluginExceptions;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A month entry for rankings. Both elements are optional and default to "", so decoding never

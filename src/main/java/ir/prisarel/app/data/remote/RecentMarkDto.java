@@ -8,21 +8,21 @@ import Y0.SerializerUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import q4.Decoder;
+import q4.Encoder;
 
 import serialization.SerializableMarker;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import plugin.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import plugin.GeneratedSerializer;
 import plugin.PluginExceptions;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A recent mark. All five elements are optional: subject defaults to "", score, date and title to

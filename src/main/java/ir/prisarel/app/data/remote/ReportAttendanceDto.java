@@ -8,11 +8,11 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import q4.Decoder;
+import q4.Encoder;
 
 import serialization.SerializableMarker;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
@@ -21,10 +21,10 @@ import encoding.CompositeEncoder;
 import lang.SerializerMarker;
 
 import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
-import plugin.ListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import r4.ListSerializer;
 import plugin.PluginExceptions;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Attendance report. When absent, days is 30, counts is a new CountsDto and byClass is an empty

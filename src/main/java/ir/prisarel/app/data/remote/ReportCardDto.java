@@ -10,25 +10,25 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import q4.Decoder;
+import q4.Encoder;
 
 import annotations.SerializerMarker;
 
 import serialization.SerializableMarker;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import util.ComposeNodeHelper;
 
 import decoding.CompositeDecoder;
 
-import internal.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.ListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import r4.ListSerializer;
 import internal.PluginExceptions;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
 

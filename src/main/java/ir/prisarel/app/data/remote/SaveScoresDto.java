@@ -10,22 +10,22 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import q4.Decoder;
+import q4.Encoder;
 
 import serialization.SerializableMarker;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import helpers.ComposeNodeHelper;
 
 import decoding.CompositeDecoder;
 
-import internal.BooleanSerializer;
+import r4.BooleanSerializer;
 import internal.GeneratedSerializer;
-import internal.ListSerializer;
+import r4.ListSerializer;
 import internal.PluginExceptions;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import r4.StringSerializer;
 
 import payload.ScoreErrors;
 import payload.ScoreErrorsSerializer;

@@ -11,14 +11,14 @@ import Y0.q_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import q4.Encoder;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import r4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

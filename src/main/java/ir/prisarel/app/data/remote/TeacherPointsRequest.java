@@ -7,25 +7,25 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import q4.Decoder;
+import q4.Encoder;
 
 import markers.SerializerMarker;
 
 import serialcore.SerializableMarker;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import serialinternal.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.ListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import r4.ListSerializer;
 import serialinternal.PluginExceptions;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for giving points to teachers. teacher_ids and points must be present when

@@ -10,22 +10,22 @@ import Y0.SerializerUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import q4.Decoder;
+import q4.Encoder;
 
 import serialcore.SerializableMarker;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import serialinternal.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.PluginExceptions;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One teacher's row in a ranking. Every element is optional: ints default to 0, doubles to 0.0,

@@ -12,23 +12,23 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import q4.Decoder;
+import q4.Encoder;
 
 import markers.SerializerMarker;
 
 import serialcore.SerializableMarker;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
 import serialinternal.GeneratedSerializer;
-import serialinternal.ListSerializer;
+import r4.ListSerializer;
 import serialinternal.PluginExceptions;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Ranking response holding the selected month, the list of months (RankMonthDto) and the teacher
