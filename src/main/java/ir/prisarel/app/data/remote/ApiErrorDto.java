@@ -22,7 +22,7 @@ import r4.c0_2;
 import r4.f_2;
 import r4.o0_2;
 
-import s4.m_2;
+import kotlinx.serialization.json.JsonElement;
 import s4.o_2;
 
 /**
@@ -31,7 +31,7 @@ import s4.o_2;
 @d_2
 public final class ApiErrorDto {
     public static final Companion Companion = new Companion();
-    public final m_2 errors;
+    public final JsonElement errors;
     public final String message;
     public final boolean ok;
     public final String code;
@@ -80,7 +80,7 @@ public final class ApiErrorDto {
             a_2 beginStructure = decoder.a(serialDescriptor);
             String code = null;
             String message = null;
-            m_2 errors = null;
+            JsonElement errors = null;
             boolean ok = false;
             int seenMask = 0;
             int decoding = 1;
@@ -94,7 +94,7 @@ public final class ApiErrorDto {
                                 if (nextIndex != 3) {
                                     throw new g_2(nextIndex);
                                 }
-                                errors = (m_2) beginStructure.c(serialDescriptor, 3, o_2.a, errors);
+                                errors = (JsonElement) beginStructure.c(serialDescriptor, 3, o_2.a, errors);
                                 seenMask |= 8;
                             } else {
                                 message = (String) beginStructure.c(serialDescriptor, 2, o0_2.a, message);
@@ -153,7 +153,7 @@ public final class ApiErrorDto {
      * For example, seenMask 5 (bits 1 and 4) keeps ok and message, while code and errors become
      * null whatever was passed.
      */
-    public ApiErrorDto(int seenMask, boolean ok, String code, String message, m_2 errors) {
+    public ApiErrorDto(int seenMask, boolean ok, String code, String message, JsonElement errors) {
         this.ok = (seenMask & 1) == 0 ? false : ok;
         if ((seenMask & 2) == 0) {
             this.code = null;
@@ -185,7 +185,7 @@ public final class ApiErrorDto {
         int hashCode = (result + (code == null ? 0 : code.hashCode())) * 31;
         String message = this.message;
         int hashCode2 = (hashCode + (message == null ? 0 : message.hashCode())) * 31;
-        m_2 errors = this.errors;
+        JsonElement errors = this.errors;
         return hashCode2 + (errors != null ? errors.hashCode() : 0);
     }
 

@@ -27,7 +27,7 @@ import internal.PluginExceptions;
 import internal.PluginGeneratedSerialDescriptor;
 import r4.StringSerializer;
 
-import payload.ScoreErrors;
+import kotlinx.serialization.json.JsonElement;
 import payload.ScoreErrorsSerializer;
 
 import markers.SerializerMarker;
@@ -53,10 +53,10 @@ public final class SaveScoresDto {
     public final String message;
     public final List saved;
 
-    public final ScoreErrors errors;
+    public final JsonElement errors;
 
     // Bits of mask mark which fields were present; absent ones take their defaults.
-    public SaveScoresDto(int mask, boolean ok, String str, List list, ScoreErrors errors) {
+    public SaveScoresDto(int mask, boolean ok, String str, List list, JsonElement errors) {
         // Bits 1, 2, 4 and 8 match elements 0 to 3. For example, a mask of 5 means ok and saved
         // were read, while message and errors take their defaults.
         if ((mask & 1) == 0) {
@@ -91,7 +91,7 @@ public final class SaveScoresDto {
         int h = (this.ok ? 1231 : 1237) * 31;
         String str = this.message;
         int hash = ComposeNodeHelper.mixHash((h + (str == null ? 0 : str.hashCode())) * 31, 31, this.saved);
-        ScoreErrors scoreErrors = this.errors;
+        JsonElement scoreErrors = this.errors;
         return hash + (scoreErrors != null ? scoreErrors.hashCode() : 0);
     }
 
@@ -156,7 +156,7 @@ public final class SaveScoresDto {
             KSerializer[] serializers = SaveScoresDto.$childSerializers;
             String str = null;
             List list = null;
-            ScoreErrors scoreErrors = null;
+            JsonElement scoreErrors = null;
             // This false is never used when bit 0 stays unset, because the constructor then
             // substitutes true.
             boolean ok = false;
@@ -182,7 +182,7 @@ public final class SaveScoresDto {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    scoreErrors = (ScoreErrors) compositeDecoder.c(serialDescriptor, 3, ScoreErrorsSerializer.INSTANCE, scoreErrors);
+                    scoreErrors = (JsonElement) compositeDecoder.c(serialDescriptor, 3, ScoreErrorsSerializer.INSTANCE, scoreErrors);
                     mask |= 8;
                 }
             }
