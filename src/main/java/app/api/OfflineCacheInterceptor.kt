@@ -32,7 +32,7 @@ class OfflineCacheInterceptor(
         val request = chain.request()
         if (request.method != "GET") return chain.proceed(request)
         // Non-authenticated GETs (no token yet) skip the cache entirely.
-        if (sessionStore.authToken == null) return chain.proceed(request)
+        if (sessionStore.token == null) return chain.proceed(request)
         val encodedPath = request.url.encodedPath
         if (UNCACHED_PATHS.any { encodedPath.startsWith(it) }) return chain.proceed(request)
 

@@ -1,15 +1,15 @@
 package ir.prisarel.app.data.remote;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.GET;
-import http.Multipart;
-import http.POST;
-import http.Body;
-import http.Part;
-import http.PartMap;
-import http.Path;
-import http.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import factory.ApiFactory;
 
@@ -18,8 +18,8 @@ import java.util.Map;
 
 import payload.OtpVerifyResponse;
 
-import multipart.FilePart;
-import multipart.RequestBody;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * Endpoint paths are relative, with no leading slash. Each method takes a Continuation last, the
@@ -165,7 +165,7 @@ public interface SchoolApi {
     @POST("homework")
     Object createHomework(
             @PartMap Map<String, RequestBody> map,
-            @Part FilePart filePart,
+            @Part MultipartBody.Part filePart,
             Continuation<? super SimpleDto> continuation);
 
     /**
@@ -321,7 +321,7 @@ public interface SchoolApi {
     Object submitHomework(
             @Path("id") int id,
             @PartMap Map<String, RequestBody> map,
-            @Part FilePart filePart,
+            @Part MultipartBody.Part filePart,
             Continuation<? super HomeworkItemDto> continuation);
 
     @GET("me/resources")
@@ -352,7 +352,7 @@ public interface SchoolApi {
     @Multipart
     Object createResource(
             @PartMap Map<String, RequestBody> map,
-            @Part FilePart filePart,
+            @Part MultipartBody.Part filePart,
             Continuation<? super SimpleDto> continuation);
 
     @POST("resources/{id}/delete")
@@ -399,7 +399,7 @@ public interface SchoolApi {
     @Multipart
     Object newsCreate(
             @PartMap Map<String, RequestBody> map,
-            @Part List<FilePart> list,
+            @Part List<MultipartBody.Part> list,
             Continuation<? super SimpleDto> continuation);
 
     @POST("news/{id}/delete")
@@ -437,7 +437,7 @@ public interface SchoolApi {
      */
     @POST("profile/photo")
     @Multipart
-    Object profilePhoto(@Part FilePart filePart, Continuation<? super SimpleDto> continuation);
+    Object profilePhoto(@Part MultipartBody.Part filePart, Continuation<? super SimpleDto> continuation);
 
     // Absolute placeholder base; the endpoint paths above are relative to it.
     String PLACEHOLDER_BASE = "https://school.invalid/api/v1/";

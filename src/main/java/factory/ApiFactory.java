@@ -1,0 +1,11 @@
+package factory;
+
+/**
+ * The companion object of SchoolApi.
+ */
+public final class ApiFactory {
+    public static final ApiFactory INSTANCE = new ApiFactory();
+
+    private ApiFactory() {
+    }
+}
