@@ -81,9 +81,9 @@ public final class DownloadFileJob extends SuspendLambda implements Function2 {
             // same URL always maps to the same file.
             String replaceAll = patternObj1.matcher(source).replaceAll("_");
             File outFile = new File(shareDir, replaceAll + "." + safeExt);
-            M0.p_2 requestBuilder = new M0.p_2();
-            requestBuilder.q(fullFileUrl);
-            C4.g_2 request = requestBuilder.g();
+            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+            requestBuilder.url(fullFileUrl);
+            okhttp3.Request request = requestBuilder.build();
             v4.B_2 httpResponse = new z4.h_2(context.client, request).g();
             Throwable responseError = null;
             try {

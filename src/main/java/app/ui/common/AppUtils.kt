@@ -1216,7 +1216,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun createFormDataPart(name: String, filename: String, body: v4.y_2): v4.t_2 {
+        fun createFormDataPart(name: String, filename: String, body: okhttp3.RequestBody): okhttp3.MultipartBody.Part {
             // Produces "form-data; name=" followed by the name, then "; filename=" followed by the
             // filename, each written through Z1.u_2.l.
             val disposition = StringBuilder().apply {
@@ -1225,16 +1225,16 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 append("; filename=")
                 Z1.u_2.l(this, filename)
             }.toString()
-            val builder = T0_2(5)
-            builder.c("Content-Disposition", disposition)
-            val headers = builder.e()
-            if (headers.a("Content-Type") != null) {
+            val builder = okhttp3.Headers.Builder()
+            builder.add("Content-Disposition", disposition)
+            val headers = builder.build()
+            if (headers["Content-Type"] != null) {
                 throw IllegalArgumentException("Unexpected header: Content-Type")
             }
-            if (headers.a("Content-Length") != null) {
+            if (headers["Content-Length"] != null) {
                 throw IllegalArgumentException("Unexpected header: Content-Length")
             }
-            return v4.t_2(headers, body)
+            return okhttp3.MultipartBody.Part.create(headers, body)
         }
 
         @JvmStatic
