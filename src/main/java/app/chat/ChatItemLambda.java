@@ -13,7 +13,7 @@ import material.ChipColors;
 import material.LocalContentColor;
 import material.TextLabel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import stdlib.Unit;
 

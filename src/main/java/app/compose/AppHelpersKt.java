@@ -33,7 +33,7 @@ import material.ThemeColors;
 import viewmodel.ViewModelFactory;
 
 import core.ComposerConstants;
-import core.Composer;
+import androidx.compose.runtime.Composer;
 import core.CompositionLocal;
 import core.DerivedState;
 import core.Effects;

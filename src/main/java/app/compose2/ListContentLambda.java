@@ -2,7 +2,7 @@ package app.compose2;
 
 import java.util.List;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerSetKt;
 
 import app.reader.ScoreScreens;

@@ -10,7 +10,7 @@ import lang.Unit;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screens.ScreenComposablesKt;
 

@@ -5,7 +5,7 @@ import app.defaults.ListItemDefaults;
 import app.style.TextStyle;
 
 import app.runtime.ComposerSetKt;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.main.ScreenComposablesKt;
 

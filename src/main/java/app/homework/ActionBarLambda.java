@@ -15,7 +15,7 @@ import material.ChipColors;
 import material.IconKt;
 import material.TextLabel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.Arrangement;
 

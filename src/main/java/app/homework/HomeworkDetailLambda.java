@@ -25,7 +25,7 @@ import material.TextLabel;
 import material.TypographyLocal;
 import material.TypographyScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import strings.StringUtils;
 

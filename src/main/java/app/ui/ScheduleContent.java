@@ -46,7 +46,7 @@ import ranges.IntProgression;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerSetKt;
 import runtime.EmptyMarker;

@@ -2,7 +2,7 @@ package app.ui.report;
 
 import core.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function2;
 

@@ -1,0 +1,6 @@
+package S;
+
+// Stand-in (Compose runtime): DisposableEffectResult; a() = dispose.
+public interface G_2 {
+    void a();
+}

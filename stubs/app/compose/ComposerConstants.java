@@ -1,0 +1,6 @@
+package app.compose;
+
+// Stand-in (Compose runtime): Composer.Empty under another name (same object as S.l_2.a).
+public final class ComposerConstants {
+    public static final S.T_2 EMPTY = S.l_2.a;
+}

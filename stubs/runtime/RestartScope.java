@@ -1,0 +1,6 @@
+package runtime;
+
+// Stand-in (Compose runtime): the recompose scope (RecomposeScopeImpl) under another name; block = the restart block.
+public class RestartScope extends core.RecomposeScope {
+    public Object block;
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+// Stand-in (Compose runtime): another name of the one composer, androidx.compose.runtime.Composer.
+public class SlotComposer extends ComposerHandle {
+}
