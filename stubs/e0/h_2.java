@@ -1,0 +1,17 @@
+package e0;
+
+/** Stands in for androidx.compose.ui.BiasAlignment.Vertical (R8 e0.h_2): a plain value. */
+public final class h_2 implements androidx.compose.ui.Alignment.Vertical {
+    public final float bias;
+    private final String name;
+
+    public h_2(float bias, String name) {
+        this.bias = bias;
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,47 @@
+package e0;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stands in for androidx.compose.ui.Modifier (R8 name e0.q_2): a plain value, a chain of
+ * elements. c(other) = then. An element that carries behaviour for the node tree (click,
+ * toggle, semantics text, padding/size...) overrides describe(props); props(m) gathers a chain's
+ * values, outer first, so the node tree (D0.LayoutNode) and composables can read them.
+ */
+public interface q_2 extends androidx.compose.ui.Modifier {
+    /** then: this chain followed by other. */
+    default q_2 c(q_2 other) {
+        if (other == null || other instanceof n_2) {
+            return this;
+        }
+        if (this instanceof n_2) {
+            return other;
+        }
+        return new CombinedModifier(this, other);
+    }
+
+    /** Every element of the chain, outer first (an element gives itself). */
+    default List<q_2> elements() {
+        List<q_2> list = new ArrayList<>();
+        list.add(this);
+        return list;
+    }
+
+    /** What this element tells the node tree; plain elements tell nothing. */
+    default void describe(Map<String, Object> props) {
+    }
+
+    /** The values of every element of the chain; an inner element's value for a key wins. */
+    static Map<String, Object> props(androidx.compose.ui.Modifier modifier) {
+        Map<String, Object> props = new LinkedHashMap<>();
+        if (modifier instanceof q_2) {
+            for (q_2 element : ((q_2) modifier).elements()) {
+                element.describe(props);
+            }
+        }
+        return props;
+    }
+}
