@@ -1,16 +1,33 @@
 package e0;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stands in for androidx.compose.ui.ComposedModifierKt (R8 e0.a_2): b(modifier, factory) =
- * composed, d(composer, modifier) = materializeModifier (a composed element is replaced by what
- * its factory builds in the current composition).
+ * composed, d(composer, modifier) = materializeModifier: each composed element is replaced by
+ * what its factory (modifier, composer, changed) builds in the current composition.
  */
 public final class a_2 {
-    public static q_2 b(q_2 modifier, Object factory) {
+    public static q_2 b(q_2 modifier, Function3 factory) {
         return modifier.c(new ComposedElement(factory));
     }
 
     public static q_2 d(Object composer, q_2 modifier) {
-        return modifier;
+        boolean composed = false;
+        for (q_2 element : modifier.elements()) {
+            composed |= element instanceof ComposedElement;
+        }
+        if (!composed) {
+            return modifier;
+        }
+        q_2 result = n_2.a;
+        for (q_2 element : modifier.elements()) {
+            if (element instanceof ComposedElement) {
+                q_2 built = (q_2) ((ComposedElement) element).factory.invoke(n_2.a, composer, 0);
+                element = d(composer, built);
+            }
+            result = result.c(element);
+        }
+        return result;
     }
 }

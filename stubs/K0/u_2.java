@@ -1,0 +1,17 @@
+package K0;
+
+/**
+ * Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (R8 K0.u_2): d = set
+ * contentDescription, e = set role; a = the property delegates' table (only indexed by callers).
+ */
+public final class u_2 {
+    public static final Object[] a = new Object[32];
+
+    public static void d(j_2 receiver, String description) {
+        receiver.set("contentDescription", description);
+    }
+
+    public static void e(j_2 receiver, int role) {
+        receiver.set("role", new g_2(role));
+    }
+}
