@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * what its factory (modifier, composer, changed) builds in the current composition.
  */
 public final class a_2 {
-    public static q_2 b(q_2 modifier, Function3 factory) {
+    public static q_2 b(q_2 modifier, Object factory) {
         return modifier.c(new ComposedElement(factory));
     }
 
@@ -23,7 +23,7 @@ public final class a_2 {
         q_2 result = n_2.a;
         for (q_2 element : modifier.elements()) {
             if (element instanceof ComposedElement) {
-                q_2 built = (q_2) ((ComposedElement) element).factory.invoke(n_2.a, composer, 0);
+                q_2 built = (q_2) ((Function3) ((ComposedElement) element).factory).invoke(n_2.a, composer, 0);
                 element = d(composer, built);
             }
             result = result.c(element);

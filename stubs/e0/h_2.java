@@ -1,7 +1,8 @@
 package e0;
 
-/** Stands in for androidx.compose.ui.BiasAlignment.Vertical (R8 e0.h_2): a plain value. */
-public final class h_2 implements androidx.compose.ui.Alignment.Vertical {
+/** Stands in for androidx.compose.ui.BiasAlignment.Vertical (R8 e0.h_2): a plain value; it is each name the files give the type. */
+public final class h_2 implements androidx.compose.ui.Alignment.Vertical, ui.VerticalAlignment, ui.VerticalAlign, ui.Alignment2,
+        modifier.VerticalAlignment, modifiers.VerticalBias {
     public final float bias;
     private final String name;
 

@@ -1,7 +1,7 @@
 package e0;
 
-/** Stands in for androidx.compose.ui.BiasAlignment (R8 e0.i_2): a two-way alignment, a plain value. */
-public final class i_2 implements androidx.compose.ui.Alignment {
+/** Stands in for androidx.compose.ui.BiasAlignment (R8 e0.i_2): a two-way alignment, a plain value; it is each name the files give the type. */
+public final class i_2 implements androidx.compose.ui.Alignment, ui.Alignment, ui.Alignments, modifier.Alignments, modifiers.Alignments {
     public final float horizontalBias;
     public final float verticalBias;
     private final String name;

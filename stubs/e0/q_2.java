@@ -10,8 +10,12 @@ import java.util.Map;
  * elements. c(other) = then. An element that carries behaviour for the node tree (click,
  * toggle, semantics text, padding/size...) overrides describe(props); props(m) gathers a chain's
  * values, outer first, so the node tree (D0.LayoutNode) and composables can read them.
+ * It extends every other name the files give the modifier type, so a modifier value fits each
+ * declaration: functions under any name take androidx.compose.ui.Modifier (the root of all
+ * names) and give back e0.q_2.
  */
-public interface q_2 extends androidx.compose.ui.Modifier {
+public interface q_2 extends androidx.compose.ui.Modifier, ui.Modifier2, ui.Modifier, e0.Modifier, ui.UiModifier,
+        app.layout.Modifier2, modifier.Modifier, modifiers.UiModifier {
     /** then: this chain followed by other. */
     default q_2 c(q_2 other) {
         if (other == null || other instanceof n_2) {

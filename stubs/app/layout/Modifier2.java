@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stands in for androidx.compose.ui.Modifier (invented name app.layout.Modifier2); every modifier value (e0.q_2) is one. */
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stands in for androidx.compose.ui.Alignment.Horizontal (invented name modifier.HorizontalAlignment); e0.g_2 values are one. */
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}

@@ -1,0 +1,8 @@
+package modifiers;
+
+/** Stands in for androidx.compose.ui.ComposedModifierKt (invented name modifiers.ModifierMaterializer): materialize as e0.a_2 does them. */
+public final class ModifierMaterializer {
+    public static e0.q_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return e0.a_2.d(composer, (e0.q_2) modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stands in for androidx.compose.ui.Alignment.Vertical (invented name ui.VerticalAlignment); e0.h_2 values are one. */
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}
