@@ -6,9 +6,9 @@ package D0;
  * g = SetCompositeKeyHash, all acting on a D0.LayoutNode.
  */
 public final class j_2 {
-    public static final i_2 b = LayoutNode::new;
-    public static final h_2 d = (node, value) -> ((LayoutNode) node).modifier = (e0.q_2) value;
-    public static final h_2 e = (node, value) -> ((LayoutNode) node).locals = value;
-    public static final h_2 f = (node, value) -> ((LayoutNode) node).measurePolicy = value;
-    public static final h_2 g = (node, value) -> ((LayoutNode) node).compositeKeyHash = ((Number) value).intValue();
+    public static final UiNodeConstructor b = new UiNodeConstructor();
+    public static final UiNodeSetter d = new UiNodeSetter((node, value) -> node.modifier = value instanceof e0.q_2 ? (e0.q_2) value : e0.n_2.a);
+    public static final UiNodeSetter e = new UiNodeSetter((node, value) -> node.locals = value);
+    public static final UiNodeSetter f = new UiNodeSetter((node, value) -> node.measurePolicy = value);
+    public static final UiNodeSetter g = new UiNodeSetter((node, value) -> node.compositeKeyHash = ((Number) value).intValue());
 }

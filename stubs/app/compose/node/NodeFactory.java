@@ -1,0 +1,5 @@
+package app.compose.node;
+
+/** Stands in for Compose UI's node constructor type (invented name app.compose.node.NodeFactory); D0.j_2.b is one. */
+public interface NodeFactory extends D0.i_2 {
+}

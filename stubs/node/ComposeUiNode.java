@@ -1,0 +1,6 @@
+package node;
+
+/** Stands in for the holder of ComposeUiNode.Companion (invented name node.ComposeUiNode): Companion is the companion, only null-checked by callers. */
+public final class ComposeUiNode {
+    public static final D0.j_2 Companion = D0.k_2.a;
+}

@@ -1,0 +1,10 @@
+package node;
+
+/** Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (invented name node.UiNodeProps): the D0.j_2 constructor and setters. */
+public final class UiNodeProps {
+    public static final D0.UiNodeConstructor CONSTRUCTOR = D0.j_2.b;
+    public static final D0.UiNodeSetter SET_MEASURE_POLICY = D0.j_2.f;
+    public static final D0.UiNodeSetter SET_LOCAL_MAP = D0.j_2.e;
+    public static final D0.UiNodeSetter SET_KEY_HASH = D0.j_2.g;
+    public static final D0.UiNodeSetter SET_MODIFIER = D0.j_2.d;
+}
