@@ -5,4 +5,8 @@ package v;
  * them into v.e_2): a plain value naming how a Row or Column spaces its children.
  */
 public interface e_2 {
+    /** WindowInsetsHolder.current(composer) (R8 placed it here); composer may be any composer name. */
+    static t0_2 f(Object composer) {
+        return t0_2.CURRENT;
+    }
 }
