@@ -1,21 +1,11 @@
 package v;
 
-import androidx.compose.foundation.FoundationElement;
-import androidx.compose.foundation.FoundationNodes;
-
 /**
  * Stands in for androidx.compose.foundation.layout SpacerKt and WindowInsetsPadding outlines (R8
  * merged them into v.f_2): b = Spacer, i = imePadding, k = navigationBarsPadding, c() = the
  * scaffold's content insets.
  */
 public class f_2 {
-    static final FoundationNodes.Policy SPACER = new FoundationNodes.Policy("Spacer");
-
-    /** Spacer(modifier) */
-    public static void b(androidx.compose.runtime.Composer composer, e0.q_2 modifier) {
-        FoundationNodes.leaf(composer, SPACER, modifier);
-    }
-
     /** imePadding() */
     public static e0.q_2 i(e0.q_2 modifier) {
         return v0_2.a(modifier, t0_2.CURRENT.c);
