@@ -4,7 +4,7 @@ package A1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class a_2 implements CoroutineScope {
+public final class a_2 implements d4.x_2 {
     public final CoroutineScope scope;
 
     public a_2(CoroutineScope scope) {

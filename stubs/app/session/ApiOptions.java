@@ -1,0 +1,5 @@
+// Plain stand-in for Play services' Api.ApiOptions (invented name).
+package app.session;
+
+public interface ApiOptions {
+}
