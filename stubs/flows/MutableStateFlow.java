@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow (the flows g4.O_2.b makes answer to this name) (name flows.MutableStateFlow).
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (name flows.MutableStateFlow). g4.Z_2 is one.
 package flows;
 
-public interface MutableStateFlow extends g4.Z_2 {
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
 }

@@ -1,7 +1,7 @@
-// Stands in for kotlinx.coroutines.flow.StateFlowImpl (updateState with a null expected value sets the value) (name flows.StateFlowImpl).
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (name flows.StateFlowImpl). g4.Z_2 is one; updateState with a null expected value sets the value.
 package flows;
 
-public interface StateFlowImpl extends g4.Z_2 {
+public interface StateFlowImpl extends kotlinx.coroutines.flow.MutableStateFlow {
     default boolean updateState(Object expect, Object update) {
         if (expect == null) {
             setValue(update);

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow (the flows g4.O_2.b makes answer to this name) (name flows.StateStream).
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (name flows.StateStream). g4.Z_2 is one.
 package flows;
 
-public interface StateStream extends g4.Z_2 {
+public interface StateStream extends kotlinx.coroutines.flow.MutableStateFlow {
 }

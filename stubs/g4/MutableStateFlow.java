@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow (the flows g4.O_2.b makes answer to this name) (name g4.MutableStateFlow).
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (name g4.MutableStateFlow). The flows g4.O_2.b makes are one.
 package g4;
 
 public interface MutableStateFlow extends g4.Z_2 {

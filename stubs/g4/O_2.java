@@ -29,8 +29,7 @@ public final class O_2 {
     }
 
     /** The library's MutableStateFlow under the R8 name. */
-    static final class StateFlowOf implements MutableStateFlow, flow.MutableStateFlow, flows.MutableStateFlow,
-            flows.StateFlowImpl, flows.StateStream, app.flow.MutableStateFlow {
+    static final class StateFlowOf implements MutableStateFlow, flow.MutableStateFlow {
         private final kotlinx.coroutines.flow.MutableStateFlow flow;
 
         StateFlowOf(kotlinx.coroutines.flow.MutableStateFlow flow) {

@@ -1,7 +1,7 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow (R8 name g4.Z_2): i is compareAndSet.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (name g4.Z_2). R8 name; i is compareAndSet. It is each of the invented names the callers read it under.
 package g4;
 
-public interface Z_2 extends kotlinx.coroutines.flow.MutableStateFlow {
+public interface Z_2 extends app.flow.MutableStateFlow, flows.StateStream, flows.MutableStateFlow, flows.StateFlowImpl {
     default boolean i(Object expect, Object update) {
         return compareAndSet(expect, update);
     }

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow (the flows g4.O_2.b makes answer to this name) (name app.flow.MutableStateFlow).
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (name app.flow.MutableStateFlow). g4.Z_2 is one.
 package app.flow;
 
-public interface MutableStateFlow extends g4.Z_2 {
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
 }

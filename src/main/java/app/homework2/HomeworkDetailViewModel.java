@@ -9,8 +9,8 @@ import ir.prisarel.app.ui.navigation.SHomeworkDetailRoute;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import g4.MutableStateFlow;
+import flows.StateFlowKt;
 
 import app.repository.SchoolRepository2;
 

@@ -1,0 +1,24 @@
+package Z3;
+
+import app.ui.common.AppUtils;
+
+/**
+ * R8 outline holder: the app's digit helpers from {@link AppUtils}, as R8 merged them here.
+ * G = toEnglishDigits, H = toPersianNumber, J = formatDecimal.
+ */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static String G(String text) {
+        return AppUtils.toEnglishDigits(text);
+    }
+
+    public static String H(int number) {
+        return AppUtils.toPersianNumber(number);
+    }
+
+    public static String J(Double value) {
+        return AppUtils.formatDecimal(value);
+    }
+}
