@@ -5,6 +5,6 @@ public final class G_2 {
     private G_2() {
     }
 
-    public static final kotlinx.coroutines.CoroutineDispatcher a = kotlinx.coroutines.Dispatchers.getDefault();
-    public static final kotlinx.coroutines.CoroutineDispatcher b = kotlinx.coroutines.Dispatchers.getIO();
+    public static final k4.e_2 a = new k4.e_2(kotlinx.coroutines.Dispatchers.getDefault());
+    public static final k4.d_2 b = new k4.d_2(kotlinx.coroutines.Dispatchers.getIO());
 }

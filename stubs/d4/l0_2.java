@@ -3,7 +3,7 @@ package d4;
 
 import java.util.concurrent.CancellationException;
 
-public interface l0_2 extends kotlinx.coroutines.Job {
+public interface l0_2 extends kotlinx.coroutines.Job, Job, coroutines.Job {
     default void a(CancellationException cause) {
         cancel(cause);
     }
