@@ -16,7 +16,7 @@ import factory.ApiFactory;
 import java.util.List;
 import java.util.Map;
 
-import payload.OtpVerifyResponse;
+import kotlinx.serialization.json.JsonObject;
 
 import multipart.FilePart;
 import multipart.RequestBody;
@@ -63,7 +63,7 @@ public interface SchoolApi {
      * calls.
      */
     @POST("otp/verify")
-    Object otpVerify(@Body OtpVerifyRequest otpVerifyRequest, Continuation<? super OtpVerifyResponse> continuation);
+    Object otpVerify(@Body OtpVerifyRequest otpVerifyRequest, Continuation<? super JsonObject> continuation);
 
     @POST("otp/choose")
     Object otpChoose(@Body OtpChooseRequest otpChooseRequest, Continuation<? super ProfileDto> continuation);

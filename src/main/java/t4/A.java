@@ -2,7 +2,7 @@ package t4;
 
 import S3.Intrinsics;
 
-public abstract class A_2 {
+public abstract class A {
     // Escape sequence for every character code that must be escaped inside a JSON string
     public static final String[] a;
     // Per character code: 1 for a hex escape, otherwise the character written after the backslash
