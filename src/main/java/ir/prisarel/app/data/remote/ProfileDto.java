@@ -4,7 +4,7 @@ import Y0.q_2;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
+import F3.EmptyList;
 import S3.Intrinsics;
 
 import kotlinx.serialization.KSerializer;

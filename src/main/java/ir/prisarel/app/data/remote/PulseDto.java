@@ -2,7 +2,7 @@ package ir.prisarel.app.data.remote;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
+import F3.EmptyList;
 import S3.Intrinsics;
 
 import kotlinx.serialization.KSerializer;

@@ -4,7 +4,7 @@ import B0.v_2;
 
 import E3.c_2;
 
-import kotlin.collections.EmptyMap;
+import F3.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import Y0.q_2;
