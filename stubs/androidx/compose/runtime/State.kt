@@ -75,7 +75,7 @@ object SnapshotObservers {
  * primitive states (MutableIntState S.d0_2: h()/i(int); float, long, double).
  */
 open class SnapshotMutableStateImpl<T>(value: T, @JvmField val policy: SnapshotMutationPolicy<T>) :
-    MutableState<T>, S.Z_2<T>, S.d0_2, S.c0_2 {
+    MutableState<T>, S.Z_2<T>, S.d0_2, S.c0_2, runtime.ObservableState<T>, runtime.StateValue<T>, core.State<T>, runtime.State<T>, runtime.ReadableState<T>, app.common.ObservableState<T>, runtime.MutableState<T>, S.MutableState<T>, core.MutableState<T>, app.runtime.MutableState<T>, runtime.MutableValue<T>, app.state.ObservableState<T>, runtime.IntState<T>, runtime.IntStateHolder<T>, app.state.CounterState<T> {
     private var v: T = value
     private val observers = StateObservers()
 
@@ -97,7 +97,7 @@ open class SnapshotMutableStateImpl<T>(value: T, @JvmField val policy: SnapshotM
     }
 
     // MutableIntState / MutableFloatState / MutableLongState / MutableDoubleState
-    fun getIntValue(): Int = (value as Number).toInt()
+    override fun getIntValue(): Int = (value as Number).toInt()
     fun setIntValue(x: Int) = setAny(x)
     fun getFloatValue(): Float = (value as Number).toFloat()
     fun setFloatValue(x: Float) = setAny(x)
@@ -106,6 +106,8 @@ open class SnapshotMutableStateImpl<T>(value: T, @JvmField val policy: SnapshotM
     fun getDoubleValue(): Double = (value as Number).toDouble()
     fun setDoubleValue(x: Double) = setAny(x)
     override fun h(): Int = getIntValue()
+    override fun get(): Int = getIntValue()
+    override fun set(value: Int) = setAny(value)
     override fun i(x: Int) = setAny(x)
 
     override fun toString(): String = "MutableState(value=$v)"

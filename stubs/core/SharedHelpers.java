@@ -1,0 +1,15 @@
+package core;
+
+// Stand-in: R8-merged string helpers placed among the runtime names (concat outlines).
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concatThree(String a, String b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,0 +1,18 @@
+package runtime;
+
+// Stand-in: R8-merged StringBuilder outlines placed among the runtime names
+// (append a value and a closing text, then build).
+public final class ComponentHelper {
+    private ComponentHelper() {
+    }
+
+    public static String appendClose(StringBuilder sb, Object value, String close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    public static String appendSuffix(StringBuilder sb, Object value, String close) {
+        return appendClose(sb, value, close);
+    }
+}
