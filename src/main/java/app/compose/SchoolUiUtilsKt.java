@@ -130,7 +130,7 @@ import groups.ComposeGroups;
 import helpers.AppButtons;
 import helpers.Requirements;
 
-import http.Protocol;
+import okhttp3.Protocol;
 
 import imagesize.ImageSize;
 import imagesize.Scale;
