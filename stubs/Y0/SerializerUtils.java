@@ -37,5 +37,11 @@ public final class SerializerUtils {
 
     public static KSerializer listSerializer(KSerializer serializer) {
         return BuiltinSerializersKt.ListSerializer(serializer);
+    public static kotlinx.serialization.KSerializer e0(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static kotlinx.serialization.KSerializer listSerializer(kotlinx.serialization.KSerializer element) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
     }
 }
