@@ -49,7 +49,8 @@ class HttpError(val code: Int, val body: Map<String, Any?>) : RuntimeException(b
 fun toJson(v: Any?): JsonElement = when (v) {
     null -> JsonNull
     is JsonElement -> v
-    is Map<*, *> -> JsonObject(v.entries.associate { it.key.toString() to toJson(it.value) })
+    // A null field is left out, so the DTO's default applies (also for fields that are not nullable).
+    is Map<*, *> -> JsonObject(v.entries.filter { it.value != null }.associate { it.key.toString() to toJson(it.value) })
     is Iterable<*> -> JsonArray(v.map(::toJson))
     is Boolean -> JsonPrimitive(v)
     is Number -> JsonPrimitive(v)

@@ -98,8 +98,10 @@ internal class Routes(private val db: PortalStore) {
     private fun scoreValues(studentId: Int, subjectId: Int, termId: Int) =
         db.t("scores").filter { it["student_id"] == studentId && it["subject_id"] == subjectId && it["term_id"] == termId }
     private fun finalScore(studentId: Int, subjectId: Int, termId: Int): Double? =
-        scoreValues(studentId, subjectId, termId).mapNotNull { (it["score"] as? Number)?.toDouble() }.takeIf { it.isNotEmpty() }?.average()
-            ?: continuous(studentId, subjectId)
+        scoreValues(studentId, subjectId, termId).takeIf { it.isNotEmpty() }?.let { vals ->
+            val weight = { v: Row -> (scoreType(v.i("score_type_id"))?.get("weight") as? Number)?.toDouble() ?: 1.0 }
+            vals.sumOf { (it["score"] as Number).toDouble() * weight(it) } / vals.sumOf(weight)
+        } ?: continuous(studentId, subjectId)
 
     private fun subjectScores(st: Row, termId: Int) = subjects(classOf(st) ?: mutableMapOf()).map { sub ->
         val sid = sub.i("id")
@@ -128,9 +130,7 @@ internal class Routes(private val db: PortalStore) {
     }
     private fun submissionDto(s: Row) = mapOf("id" to s["id"], "body" to s["body"], "attachment" to s["attachment"], "attachment_type" to s["attachment_type"],
         "date" to s["date"], "feedback" to s["feedback"], "reviewed" to (s["reviewed"] == true))
-    private fun resourceDto(r: Row) = mapOf("id" to r["id"], "title" to r["title"], "body" to r["body"], "subject" to subjectName(r["subject_id"] as? Int),
-        "class_name" to db.klass(r["class_id"] as? Int)?.get("name"), "class_id" to r["class_id"], "subject_id" to r["subject_id"],
-        "attachment" to r["attachment"], "attachment_type" to r["attachment_type"], "date" to r["date"], "teacher" to db.user(r["teacher_id"] as? Int)?.get("full_name"))
+    private fun resourceDto(r: Row) = mapOf("id" to r["id"], "title" to r["title"], "url" to r["attachment"])
 
     private fun announcementVisible(a: Row, u: Row): Boolean {
         if (a["author_id"] == u["id"]) return true
@@ -187,8 +187,7 @@ internal class Routes(private val db: PortalStore) {
         val m = db.add("messages", mapOf("conversation_id" to c["id"], "sender_id" to u["id"], "body" to text, "time" to db.now(), "read" to false))
         val to = if (role(u) == "student") c["staff_user_id"] as? Int else db.student(c["student_id"] as? Int)?.get("user_id") as? Int
         notify(listOf(to), "message", "پیام جدید از ${u["full_name"]}", text)
-        return ok("ارسال شد.", mapOf("message" to mapOf("id" to m["id"], "mine" to true, "body" to text, "time" to m["time"], "read" to false),
-            "item" to mapOf("id" to m["id"], "mine" to true, "body" to text, "time" to m["time"], "read" to false)))
+        return mapOf("messages" to threadDto(c, u)["messages"])
     }
 
     private fun newsDto(n: Row, u: Row, withComments: Boolean): Map<String, Any?> {
@@ -427,7 +426,7 @@ internal class Routes(private val db: PortalStore) {
         route("POST", "submissions/{id}/review") { (id) ->
             staff()
             val s = find("submissions", id)
-            s["feedback"] = str("content") ?: str("feedback") ?: str("body")
+            s["feedback"] = str("body")
             s["reviewed"] = true
             notify(studentUsers(studentId = s["student_id"] as? Int), "homework", "تکلیف شما بررسی شد", s.s("feedback"))
             ok("بازخورد ثبت شد.")
@@ -626,7 +625,7 @@ internal class Routes(private val db: PortalStore) {
         }
         route("GET", "manager/teachers") {
             manager()
-            mapOf("teachers" to teachers().map { tc -> mapOf("id" to tc["id"], "name" to tc["full_name"], "full_name" to tc["full_name"], "subjects" to teacherStats(tc, null)["subjects"], "photo" to tc["avatar"]) })
+            mapOf("teachers" to teachers().map { tc -> mapOf("id" to tc["id"], "name" to tc["full_name"], "has_account" to true, "username" to tc["username"]) })
         }
         route("GET", "manager/teachers/ranking") {
             manager()
@@ -647,7 +646,7 @@ internal class Routes(private val db: PortalStore) {
             val ids = ints("teacher_ids").ifEmpty { teachers().map { it.i("id") } }
             add("staff_messages", mapOf("kind" to need("kind"), "body" to need("body"), "when" to str("when"), "teacher_ids" to ids, "sender_id" to u["id"], "date" to now()))
             notify(ids, "staff_message", "پیام مدیر", str("body"))
-            mapOf("ok" to true, "message" to "پیام برای ${ids.size} معلم فرستاده شد.", "sent" to ids.size)
+            mapOf("message" to "پیام برای ${ids.size} معلم فرستاده شد.")
         }
 
         // ── messages ──
@@ -820,7 +819,7 @@ internal class Routes(private val db: PortalStore) {
                     mapOf("subject" to subjectName(m["subject_id"] as? Int), "score" to m.s("score")?.toDoubleOrNull(), "date" to m["date"], "title" to m["title"], "kind" to m["kind"]) },
                 "attendance" to mapOf("absent" to abs.count { it["status"].toString().startsWith("absent") }, "late" to abs.count { it["status"] == "late" }),
                 "behavior" to behaviorTotals(st.i("id")), "unread_messages" to unreadMessages(u),
-                "standing" to mapOf("rank" to classmates.indexOf(st) + 1, "total" to classmates.size, "gpa" to gpa(st, tid)))
+                "standing" to standing(st, classmates, tid))
         }
         route("GET", "me/scores") {
             val st = studentOf(pupil())
@@ -899,6 +898,14 @@ internal class Routes(private val db: PortalStore) {
     private fun behaviorSummary(st: Row): Map<String, Any?> {
         val subs = subjects(classOf(st) ?: mutableMapOf()).map { s -> mapOf("subject_id" to s["id"], "name" to s["name"]) + behaviorTotals(st.i("id"), s.i("id")) }
         return mapOf("subjects" to subs, "average" to subs.map { (it["net"] as Int).toDouble() }.takeIf { it.isNotEmpty() }?.average())
+    }
+    private fun standing(st: Row, classmates: List<Row>, tid: Int): Map<String, Any?> {
+        val g = gpa(st, tid)
+        val disc = classmates.sortedByDescending { s -> db.t("discipline").filter { it["student_id"] == s["id"] }.sumOf { (it["points"] as? Number)?.toDouble() ?: 0.0 } }
+        return mapOf("level" to when { g == null -> null; g >= 17 -> "عالی"; g >= 12 -> "خوب"; else -> "نیازمند تلاش" },
+            "rank_tier" to when { g == null -> null; g >= 17 -> "top"; g < 12 -> "low"; else -> "mid" }, "average" to g,
+            "rank" to (classmates.indexOf(st) + 1).toDouble(), "class_size" to classmates.size,
+            "discipline_rank" to (disc.indexOf(st) + 1).toDouble(), "discipline_size" to disc.size)
     }
     private fun meStudent(st: Row) = mapOf("id" to st["id"], "name" to fullName(st), "first_name" to st["first_name"], "student_code" to st["student_code"],
         "photo" to st["photo"], "class_name" to classOf(st)?.get("name"), "grade_name" to classOf(st)?.get("grade_name"))
