@@ -5,7 +5,7 @@ package M0;
  * in l0.u_2 (16 = unspecified), sizes as packed text units (Y0.m_2; 0 = unspecified), textAlign
  * and textDirection as Compose's ints (0 = unspecified). a(...) = copy with a default mask.
  */
-public class K {
+public class K implements text.TextStyle, app.style.TextStyle, typography.TextStyleSpec {
     public static final K DEFAULT = new K(l0.u_2.UNSPECIFIED, 0L, null, null, 0L, 0, 0, 0L);
 
     public final long color;

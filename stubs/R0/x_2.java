@@ -1,7 +1,7 @@
 package R0;
 
 /** Stands in for androidx.compose.ui.text.font.FontWeight (R8 R0.x_2): a weight, j Medium, k SemiBold, l Bold; the real names for the Kotlin files. */
-public final class x_2 {
+public final class x_2 implements font.FontWeight, font.TextWeight {
     public static final x_2 NORMAL = new x_2(400);
     public static final x_2 j = new x_2(500);
     public static final x_2 k = new x_2(600);

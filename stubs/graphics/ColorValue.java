@@ -1,0 +1,11 @@
+package graphics;
+
+/** Stands in for the boxed androidx.compose.ui.graphics.Color (invented name graphics.ColorValue): value = the packed color. */
+public class ColorValue extends l0.u_2 {
+    public final long value;
+
+    public ColorValue(long value) {
+        super(value);
+        this.value = value;
+    }
+}
