@@ -7,7 +7,7 @@ import java.util.List;
  * Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (R8 r0.e_2): a(builder,
  * nodes, fill) = addPath with its defaults, b() = build.
  */
-public final class e_2 {
+public class e_2 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
