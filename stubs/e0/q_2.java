@@ -9,7 +9,10 @@ import java.util.Map;
  * Stands in for androidx.compose.ui.Modifier (R8 name e0.q_2): a plain value, a chain of
  * elements. c(other) = then. An element that carries behaviour for the node tree (click,
  * toggle, semantics text, padding/size...) overrides describe(props); props(m) gathers a chain's
- * values, outer first, so the node tree (D0.LayoutNode) and composables can read them.
+ * values, outer first, so the node tree and composables can read them. applyTo(node, m) hands
+ * them to a tree node (androidx.compose.ui.node.LayoutNode): keys "onClick" (a function of no
+ * argument), "enabled", "onValueChange" (a function of one), "checked"/"selected" (value),
+ * "text"/"contentDescription" (text, when the node has none); the rest stay readable via props.
  * It extends every other name the files give the modifier type, so a modifier value fits each
  * declaration: functions under any name take androidx.compose.ui.Modifier (the root of all
  * names) and give back e0.q_2.
@@ -47,5 +50,30 @@ public interface q_2 extends androidx.compose.ui.Modifier, ui.Modifier2, ui.Modi
             }
         }
         return props;
+    }
+
+    /** Sets node's modifier and what its chain carries (see the top comment). */
+    static void applyTo(androidx.compose.ui.node.LayoutNode node, Object modifier) {
+        node.modifier = modifier;
+        Map<String, Object> props = props(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null);
+        if (props.containsKey("onClick")) {
+            node.onClick = props.get("onClick");
+        }
+        if (props.containsKey("onValueChange")) {
+            node.onValueChange = props.get("onValueChange");
+        }
+        if (props.get("enabled") instanceof Boolean) {
+            node.enabled = (Boolean) props.get("enabled");
+        }
+        for (String key : new String[] {"checked", "selected"}) {
+            if (node.value == null && props.get(key) != null) {
+                node.value = props.get(key);
+            }
+        }
+        for (String key : new String[] {"text", "contentDescription"}) {
+            if (node.text == null && props.get(key) != null) {
+                node.text = props.get(key);
+            }
+        }
     }
 }
