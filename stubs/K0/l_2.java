@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  * tree's values (contentDescription, role, selected, ...).
  */
 public final class l_2 {
-    public static e0.q_2 a(e0.q_2 modifier, boolean mergeDescendants, Function1 properties) {
-        return modifier.c(new Element(properties));
+    public static e0.q_2 a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return ((e0.q_2) modifier).c(new Element(properties));
     }
 
     static final class Element implements e0.q_2 {

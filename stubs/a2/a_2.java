@@ -4,8 +4,8 @@ import java.util.Map;
 
 /** Stands in for androidx.compose.ui.draw.ClipKt (R8 a2.a_2): C(modifier, shape) = Modifier.clip; the node tree shows the shape. */
 public final class a_2 {
-    public static e0.q_2 C(e0.q_2 modifier, l0.S_2 shape) {
-        return modifier.c(new Clip(shape));
+    public static e0.q_2 C(androidx.compose.ui.Modifier modifier, l0.S_2 shape) {
+        return ((e0.q_2) modifier).c(new Clip(shape));
     }
 
     static final class Clip implements e0.q_2 {

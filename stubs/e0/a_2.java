@@ -8,11 +8,12 @@ import kotlin.jvm.functions.Function3;
  * what its factory (modifier, composer, changed) builds in the current composition.
  */
 public final class a_2 {
-    public static q_2 b(q_2 modifier, Object factory) {
-        return modifier.c(new ComposedElement(factory));
+    public static q_2 b(androidx.compose.ui.Modifier modifier, Object factory) {
+        return ((q_2) modifier).c(new ComposedElement(factory));
     }
 
-    public static q_2 d(Object composer, q_2 modifier) {
+    public static q_2 d(Object composer, androidx.compose.ui.Modifier m) {
+        q_2 modifier = (q_2) m;
         boolean composed = false;
         for (q_2 element : modifier.elements()) {
             composed |= element instanceof ComposedElement;

@@ -17,7 +17,7 @@ import java.util.Map;
  * declaration: functions under any name take androidx.compose.ui.Modifier (the root of all
  * names) and give back e0.q_2.
  */
-public interface q_2 extends androidx.compose.ui.Modifier, ui.Modifier2, ui.Modifier, e0.Modifier, ui.UiModifier,
+public interface q_2 extends androidx.compose.ui.Modifier, ui.Modifier2, ui.Modifier, ui.UiModifier,
         app.layout.Modifier2, modifier.Modifier, modifiers.UiModifier {
     /** then: this chain followed by other. */
     default q_2 c(q_2 other) {

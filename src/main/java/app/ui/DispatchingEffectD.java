@@ -4,9 +4,9 @@ public final class DispatchingEffectD implements R3.Function2 {
     public final int kind;
     public final int changed;
     public final app.school.model.BillingInfo billingInfo;
-    public final e0.Modifier modifier;
+    public final e0.q_2 modifier;
 
-    public DispatchingEffectD(app.school.model.BillingInfo billingInfo, e0.Modifier modifier, int i, int i2) {
+    public DispatchingEffectD(app.school.model.BillingInfo billingInfo, e0.q_2 modifier, int i, int i2) {
         this.kind = i2;
         this.billingInfo = billingInfo;
         this.modifier = modifier;

@@ -5,9 +5,9 @@ public final class DispatchingEffectE implements R3.Function2 {
     public final int changed;
     public final int defaultFlags;
     public final boolean flag;
-    public final e0.Modifier modifier;
+    public final e0.q_2 modifier;
 
-    public DispatchingEffectE(int i, int i2, int i3, e0.Modifier modifier, boolean z) {
+    public DispatchingEffectE(int i, int i2, int i3, e0.q_2 modifier, boolean z) {
         this.kind = i3;
         this.modifier = modifier;
         this.flag = z;

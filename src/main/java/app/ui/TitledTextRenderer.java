@@ -19,14 +19,14 @@ public final class TitledTextRenderer implements R3.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            e0.Modifier clippedModifier = a2.a_2.C(androidx.compose.foundation.layout.c_2.k(e0.n_2.a, this.size), C.e_2.a);
+            e0.q_2 clippedModifier = a2.a_2.C(androidx.compose.foundation.layout.c_2.k(e0.n_2.a, this.size), C.e_2.a);
             S.V0_2 colorsLocal = O.y0_2.a;
-            e0.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((O.w0_2) composer.l(colorsLocal)).c, l0.M.a);
+            e0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((O.w0_2) composer.l(colorsLocal)).c, l0.M.a);
             // Emits a box layout node that holds the text
             B0.L measurePolicy = v.r_2.e(e0.b_2.h, false);
             int keyHash = composer.P;
             S.j0_2 localMap = composer.n();
-            e0.Modifier materializedModifier = e0.a_2.d(composer, backgroundModifier);
+            e0.q_2 materializedModifier = e0.a_2.d(composer, backgroundModifier);
             D0.k_2.a.getClass();
             D0.i_2 nodeConstructor = D0.j_2.b;
             composer.Z();

@@ -4,8 +4,8 @@ import java.util.Map;
 
 /** Stands in for androidx.compose.ui.focus.FocusRequesterModifierKt (R8 name a_2 in the real package): a(modifier, requester) = Modifier.focusRequester. */
 public final class a_2 {
-    public static e0.q_2 a(e0.q_2 modifier, j0.n_2 requester) {
-        return modifier.c(new Element(requester));
+    public static e0.q_2 a(androidx.compose.ui.Modifier modifier, j0.n_2 requester) {
+        return ((e0.q_2) modifier).c(new Element(requester));
     }
 
     static final class Element implements e0.q_2 {
