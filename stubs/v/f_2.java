@@ -7,12 +7,12 @@ package v;
  */
 public class f_2 {
     /** imePadding() */
-    public static e0.q_2 i(e0.q_2 modifier) {
+    public static e0.q_2 i(androidx.compose.ui.Modifier modifier) {
         return v0_2.a(modifier, t0_2.CURRENT.c);
     }
 
     /** navigationBarsPadding() */
-    public static e0.q_2 k(e0.q_2 modifier) {
+    public static e0.q_2 k(androidx.compose.ui.Modifier modifier) {
         return v0_2.a(modifier, t0_2.CURRENT.e);
     }
 

@@ -13,33 +13,33 @@ public class a_2 {
     }
 
     /** padding(start, top, end, bottom) */
-    public static e0.q_2 m(e0.q_2 modifier, float start, float top, float end, float bottom) {
-        return modifier.c(new FoundationElement("padding", "padding", new v.f0_2(start, top, end, bottom)));
+    public static e0.q_2 m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ((e0.q_2) modifier).c(new FoundationElement("padding", "padding", new v.f0_2(start, top, end, bottom)));
     }
 
     /** padding(start, top, end, bottom) with defaults */
-    public static e0.q_2 n(e0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static e0.q_2 n(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return m(modifier, arg(start, mask, 1), arg(top, mask, 2), arg(end, mask, 4), arg(bottom, mask, 8));
     }
 
     /** padding(all) */
-    public static e0.q_2 j(e0.q_2 modifier, float all) {
+    public static e0.q_2 j(androidx.compose.ui.Modifier modifier, float all) {
         return m(modifier, all, all, all, all);
     }
 
     /** padding(horizontal, vertical) */
-    public static e0.q_2 k(e0.q_2 modifier, float horizontal, float vertical) {
+    public static e0.q_2 k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return m(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults */
-    public static e0.q_2 l(e0.q_2 modifier, float horizontal, float vertical, int mask) {
+    public static e0.q_2 l(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return k(modifier, arg(horizontal, mask, 1), arg(vertical, mask, 2));
     }
 
     /** padding(paddingValues) */
-    public static e0.q_2 i(e0.q_2 modifier, v.d0_2 padding) {
-        return modifier.c(new FoundationElement("padding", "padding", padding));
+    public static e0.q_2 i(androidx.compose.ui.Modifier modifier, v.d0_2 padding) {
+        return ((e0.q_2) modifier).c(new FoundationElement("padding", "padding", padding));
     }
 
     /** PaddingValues(horizontal, vertical) with defaults */

@@ -14,48 +14,48 @@ public class c_2 {
     public static final FillElement c = new FillElement("Size", 1.0f);
 
     /** fillMaxWidth(fraction) */
-    public static e0.q_2 c(e0.q_2 modifier, float fraction) {
-        return modifier.c(fraction == 1.0f ? b : new FillElement("Width", fraction));
+    public static e0.q_2 c(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ((e0.q_2) modifier).c(fraction == 1.0f ? b : new FillElement("Width", fraction));
     }
 
     /** height(h) */
-    public static e0.q_2 e(e0.q_2 modifier, float height) {
-        return modifier.c(new FoundationElement("height", "height", height));
+    public static e0.q_2 e(androidx.compose.ui.Modifier modifier, float height) {
+        return ((e0.q_2) modifier).c(new FoundationElement("height", "height", height));
     }
 
     /** width(w) */
-    public static e0.q_2 o(e0.q_2 modifier, float width) {
-        return modifier.c(new FoundationElement("width", "width", width));
+    public static e0.q_2 o(androidx.compose.ui.Modifier modifier, float width) {
+        return ((e0.q_2) modifier).c(new FoundationElement("width", "width", width));
     }
 
     /** size(s) */
-    public static e0.q_2 k(e0.q_2 modifier, float size) {
-        return modifier.c(new FoundationElement("size", "width", size, "height", size));
+    public static e0.q_2 k(androidx.compose.ui.Modifier modifier, float size) {
+        return ((e0.q_2) modifier).c(new FoundationElement("size", "width", size, "height", size));
     }
 
     /** size(width, height) */
-    public static e0.q_2 l(e0.q_2 modifier, float width, float height) {
-        return modifier.c(new FoundationElement("size", "width", width, "height", height));
+    public static e0.q_2 l(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return ((e0.q_2) modifier).c(new FoundationElement("size", "width", width, "height", height));
     }
 
     /** heightIn(min, max) with defaults */
-    public static e0.q_2 g(e0.q_2 modifier, float min, float max, int mask) {
+    public static e0.q_2 g(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         if ((mask & 1) != 0) {
-            return modifier.c(new FoundationElement("heightIn", "maxHeight", max));
+            return ((e0.q_2) modifier).c(new FoundationElement("heightIn", "maxHeight", max));
         }
         if ((mask & 2) != 0) {
-            return modifier.c(new FoundationElement("heightIn", "minHeight", min));
+            return ((e0.q_2) modifier).c(new FoundationElement("heightIn", "minHeight", min));
         }
         return f(modifier, min, max);
     }
 
     /** heightIn(min, max) */
-    public static e0.q_2 f(e0.q_2 modifier, float min, float max) {
-        return modifier.c(new FoundationElement("heightIn", "minHeight", min, "maxHeight", max));
+    public static e0.q_2 f(androidx.compose.ui.Modifier modifier, float min, float max) {
+        return ((e0.q_2) modifier).c(new FoundationElement("heightIn", "minHeight", min, "maxHeight", max));
     }
 
     /** widthIn(max = w) */
-    public static e0.q_2 p(e0.q_2 modifier, float max) {
-        return modifier.c(new FoundationElement("widthIn", "maxWidth", max));
+    public static e0.q_2 p(androidx.compose.ui.Modifier modifier, float max) {
+        return ((e0.q_2) modifier).c(new FoundationElement("widthIn", "maxWidth", max));
     }
 }

@@ -1,5 +1,0 @@
-package androidx.compose.foundation.layout;
-
-/** Stands in for androidx.compose.foundation.layout.RowScope under its real name: the receiver type of the content. */
-public interface RowScope {
-}
