@@ -6,6 +6,13 @@ package v;
  * scaffold's content insets.
  */
 public class f_2 {
+    static final androidx.compose.foundation.FoundationNodes.Policy SPACER = new androidx.compose.foundation.FoundationNodes.Policy("Spacer");
+
+    /** Spacer(modifier) */
+    public static void b(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.FoundationNodes.leaf(composer, SPACER, modifier);
+    }
+
     /** imePadding() */
     public static e0.q_2 i(androidx.compose.ui.Modifier modifier) {
         return v0_2.a(modifier, t0_2.CURRENT.c);

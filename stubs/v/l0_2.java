@@ -1,7 +1,7 @@
 package v;
 
 /** Stands in for androidx.compose.foundation.layout.RowMeasurePolicy (R8 name v.l0_2): what a Row node is, a plain value; no measuring. */
-public final class l0_2 {
+public final class l0_2 implements B0.L {
     public final e_2 horizontalArrangement;
     public final e0.h_2 verticalAlignment;
 

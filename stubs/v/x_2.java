@@ -1,7 +1,7 @@
 package v;
 
 /** Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy (R8 name v.x_2): what a Column node is, a plain value; no measuring. */
-public final class x_2 {
+public final class x_2 implements B0.L {
     public final e_2 verticalArrangement;
     public final e0.g_2 horizontalAlignment;
 
