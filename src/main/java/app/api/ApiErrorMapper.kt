@@ -3,17 +3,17 @@ package app.api
 import app.school.model.ApiResult
 import app.school.model.Failure
 import app.school.model.Forbidden
-import app.school.model.NetworkError
+import app.school.model.NetworkError.INSTANCE as NetworkError
 import app.school.model.NoWorkspace
 import app.school.model.NotFound
 import app.school.model.PasswordChangeRequired
-import app.school.model.ServerError
-import app.school.model.ServerNotConfigured
+import app.school.model.ServerError.INSTANCE as ServerError
+import app.school.model.ServerNotConfigured.INSTANCE as ServerNotConfigured
 import app.school.model.Success
 import app.school.model.TimeoutFailure
 import app.school.model.TooManyRequestsFailure
 import app.school.model.UnauthorizedFailure
-import app.school.model.UnknownFailure
+import app.school.model.UnknownFailure.UNKNOWN as UnknownFailure
 import app.school.model.ValidationFailure
 import ir.prisarel.app.data.remote.ApiErrorDto
 import kotlinx.serialization.SerializationException

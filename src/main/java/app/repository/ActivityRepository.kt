@@ -8,6 +8,8 @@ import app.api.ApiErrorMapper
 import app.cache.JsonFileCache
 import app.school.model.ActivityInput
 import app.school.model.ApiResult
+import app.school.model.Failure
+import app.school.model.Success
 import app.school.model.NetworkError
 import app.school.model.TimeoutFailure
 import app.ui.common.AppUtils
@@ -47,8 +49,8 @@ class ActivityRepository(
         // Only NetworkError and TimeoutFailure lead to queuing. Any other failure is returned
         // unchanged and is not replayed.
         return when (val r = caller.execute { api.createActivity(body) }) {
-            is ApiResult.Success -> ApiResult.Success(r.value.message ?: "ثبت شد.")
-            is ApiResult.Failure -> when (r.error) {
+            is Success -> Success(r.data.message ?: "ثبت شد.")
+            is Failure -> when (r.error) {
                 is NetworkError, is app.school.model.TimeoutFailure -> {
                     // Offline: queue the request under the same mutation id
                     // and report it as saved.
@@ -59,7 +61,7 @@ class ActivityRepository(
                     )
                     // A queued request is returned as Success, like a sent one, so callers can
                     // tell the two apart only by the message.
-                    ApiResult.Success(
+                    Success(
                         "اینترنت وصل نیست؛ ذخیره شد و با اتصال خودکار ارسال می\u200cشود.",
                     )
                 }
@@ -73,15 +75,15 @@ class ActivityRepository(
         val key = "activity_types"
         val ser = ListSerializer(String.serializer())
         return when (val r = caller.execute { api.activityTypes() }) {
-            is ApiResult.Success -> {
-                cache.write(key, ser, r.value.types)
-                ApiResult.Success(r.value.types)
+            is Success -> {
+                cache.write(key, ser, r.data.types)
+                Success(r.data.types)
             }
-            is ApiResult.Failure -> {
+            is Failure -> {
                 val cached = cache.read(key, ser)
                 // Only a null read falls back to the failure. A cached empty list is still
                 // returned as Success.
-                if (cached != null) ApiResult.Success(cached) else r
+                if (cached != null) Success(cached) else r
             }
         }
     }

@@ -7,6 +7,8 @@ import ir.prisarel.app.data.sync.OutboxRepository
 import app.api.ApiErrorMapper
 import app.mapping.toIdName
 import app.school.model.ApiResult
+import app.school.model.Failure
+import app.school.model.Success
 import app.school.model.AttendanceSheet
 import app.school.model.AttendanceStatus
 import app.school.model.AttendanceStudent
@@ -51,17 +53,17 @@ internal class AttendanceRepository(
             subjectId = subjectId,
         )
         return when (val call = caller.execute { api.saveAttendance(body) }) {
-            is ApiResult.Success -> {
+            is Success -> {
                 // After a confirmed save, clearAttemptOps runs on Dispatchers.IO for the same
                 // classId, date and period.
                 withContext(Dispatchers.IO) { outbox.clearAttemptOps(classId, date, period) }
                 // recorded is always items.size and rowErrors is always empty here, whatever the
                 // response holds beyond its message.
-                ApiResult.Success(
-                    SaveResult(call.value.message ?: "حضور و غیاب ذخیره شد.", items.size, emptyMap(), false),
+                Success(
+                    SaveResult(call.data.message ?: "حضور و غیاب ذخیره شد.", items.size, emptyMap(), false),
                 )
             }
-            is ApiResult.Failure -> when (call.error) {
+            is Failure -> when (call.error) {
                 is NetworkError, is TimeoutFailure -> {
                     withContext(Dispatchers.IO) {
                         // The exact body that failed is queued.
@@ -69,7 +71,7 @@ internal class AttendanceRepository(
                     }
                     // Unlike submitActivity, the queued result sets queued = true, so callers can
                     // tell it apart from a completed save. recorded still counts every item sent.
-                    ApiResult.Success(
+                    Success(
                         SaveResult(
                             message = "اینترنت قطع است؛ حضور و غیاب در گوشی ذخیره شد و پس از اتصال خودکار ارسال می\u200cشود.",
                             recorded = items.size,
@@ -93,15 +95,15 @@ internal class AttendanceRepository(
         period: Int?,
     ): ApiResult<AttendanceSheet> =
         when (val call = caller.execute { api.attendance(classId, date, period) }) {
-            is ApiResult.Success -> ApiResult.Success(
+            is Success -> Success(
                 AttendanceSheet(
-                    schoolClass = call.value.schoolClass.toIdName(),
-                    date = call.value.date,
-                    dateLong = call.value.dateLong,
-                    isToday = call.value.isToday,
-                    recorded = call.value.recorded,
-                    canEdit = call.value.canEdit,
-                    students = call.value.students.map { student ->
+                    schoolClass = call.data.schoolClass.toIdName(),
+                    date = call.data.date,
+                    dateLong = call.data.dateLong,
+                    isToday = call.data.isToday,
+                    recorded = call.data.recorded,
+                    canEdit = call.data.canEdit,
+                    students = call.data.students.map { student ->
                         AttendanceStudent(
                             id = student.id,
                             status = AttendanceStatus.fromCode(student.status),
@@ -111,12 +113,12 @@ internal class AttendanceRepository(
                             note = student.note,
                         )
                     },
-                    period = call.value.period,
-                    periods = call.value.periods.map { option ->
+                    period = call.data.period,
+                    periods = call.data.periods.map { option ->
                         PeriodOption(option.number, option.label, option.time)
                     },
                 ),
             )
-            is ApiResult.Failure -> call
+            is Failure -> call
         }
 }

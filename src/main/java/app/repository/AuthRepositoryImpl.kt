@@ -13,7 +13,7 @@ import app.push.session.SessionStore
 import app.school.model.ApiResult
 import app.school.model.Failure
 import app.school.model.Profile
-import app.school.model.ServerError
+import app.school.model.ServerError.INSTANCE as ServerError
 import app.school.model.Success
 import app.school.model.ValidationFailure
 import ir.prisarel.app.data.remote.OtpAccountDto

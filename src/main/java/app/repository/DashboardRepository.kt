@@ -7,6 +7,8 @@ import app.api.ApiErrorMapper
 import app.cache.JsonFileCache
 import app.mapping.toDashboard
 import app.school.model.ApiResult
+import app.school.model.Failure
+import app.school.model.Success
 import app.school.model.Dashboard
 
 /**
@@ -27,13 +29,13 @@ class DashboardRepository(
         // Live read; a successful response refreshes the cache, a failure is
         // returned as is.
         return when (val live = caller.execute { api.dashboard() }) {
-            is ApiResult.Success -> {
+            is Success -> {
                 // The raw DTO is cached, not the mapped Dashboard, so fetchDashboard maps it again
                 // on every read.
-                cache.write("dashboard", DashboardDto.serializer(), live.value)
-                ApiResult.Success(live.value.toDashboard())
+                cache.write("dashboard", DashboardDto.serializer(), live.data)
+                Success(live.data.toDashboard())
             }
-            is ApiResult.Failure -> live
+            is Failure -> live
         }
     }
 }

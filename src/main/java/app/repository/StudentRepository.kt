@@ -6,6 +6,8 @@ import app.school.mapper.toManagerFlag
 import app.school.mapper.toStudentBrief
 import app.school.mapper.toStudentDetail
 import app.school.model.ApiResult
+import app.school.model.Failure
+import app.school.model.Success
 import app.school.model.ManagerFlag
 import app.school.model.Page
 import app.school.model.StudentProfile
@@ -41,8 +43,8 @@ class StudentRepository(
     // ── Network+cache results ─────────────────────────────────────────────────
     override suspend fun fetchManagerFlags(page: Int, pageSize: Int): ApiResult<List<ManagerFlag>> =
         when (val r = caller.execute { api.managerFlags(page, pageSize) }) {
-            is ApiResult.Success -> ApiResult.Success(r.data.flags.map { it.toManagerFlag() })
-            is ApiResult.Failure -> r
+            is Success -> Success(r.data.flags.map { it.toManagerFlag() })
+            is Failure -> r
         }
 
     override suspend fun searchStudents(
@@ -57,27 +59,27 @@ class StudentRepository(
         val result = caller.execute { api.students(page, q, classId) }
         // The raw DTO is cached rather than the Page, so fetchStudentsPage maps it again on each
         // read.
-        if (result is ApiResult.Success && page == 1 && q == null && classId == null) {
+        if (result is Success && page == 1 && q == null && classId == null) {
             // Only the unfiltered first page is cached, so a filtered search
             // never overwrites the students_p1 entry.
             cache.write("students_p1", StudentsPageDto.serializer(), result.data)
         }
         return when (result) {
-            is ApiResult.Success -> ApiResult.Success(result.data.toPage())
-            is ApiResult.Failure -> result
+            is Success -> Success(result.data.toPage())
+            is Failure -> result
         }
     }
 
     override suspend fun fetchStudentDetailResult(id: Int): ApiResult<StudentProfile> {
         val result = caller.execute { api.studentDetail(id) }
-        if (result is ApiResult.Success) {
+        if (result is Success) {
             // Only a success overwrites student_$id. A failure keeps the last good copy readable
             // through fetchStudentDetail.
             cache.write("student_$id", StudentDetailDto.serializer(), result.data)
         }
         return when (result) {
-            is ApiResult.Success -> ApiResult.Success(result.data.toStudentDetail())
-            is ApiResult.Failure -> result
+            is Success -> Success(result.data.toStudentDetail())
+            is Failure -> result
         }
     }
 
@@ -90,8 +92,8 @@ class StudentRepository(
         // The query is sent untrimmed and nothing here is cached, unlike searchStudents.
         val result = caller.execute { api.managerFlags(page, query, kind, teacherId) }
         return when (result) {
-            is ApiResult.Success -> ApiResult.Success(result.data.flags.map { it.toManagerFlag() })
-            is ApiResult.Failure -> result
+            is Success -> Success(result.data.flags.map { it.toManagerFlag() })
+            is Failure -> result
         }
     }
 }

@@ -5,7 +5,7 @@ import runtime.Checks;
 /**
  * Error branch of ApiResult.
  */
-public final class Failure implements ApiResult {
+public final class Failure extends FailureResult {
     public final AppFailure error;
 
     public Failure(AppFailure error) {

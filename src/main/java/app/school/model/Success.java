@@ -5,10 +5,10 @@ import runtime.Checks;
 /**
  * Success branch of ApiResult. data may be any value, null included.
  */
-public final class Success implements ApiResult {
-    public final Object data;
+public final class Success<T> implements ApiResult<T> {
+    public final T data;
 
-    public Success(Object data) {
+    public Success(T data) {
         this.data = data;
     }
 
