@@ -1,0 +1,19 @@
+// Stands in for R8 outline holder D4.m_2 (o = coerceIn, l = coerceAtMost, i = Dagger's checkNotNullFromProvides) (name D4.m_2).
+package D4;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static int o(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float l(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static Object i(Object instance) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance);
+    }
+}

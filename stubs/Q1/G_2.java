@@ -1,0 +1,14 @@
+// Stands in for R8 outline holder Q1.G_2 (h = TextRange(start, end), packed as a long) (name Q1.G_2).
+package Q1;
+
+public final class G_2 {
+    private G_2() {
+    }
+
+    public static long h(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}
