@@ -6,14 +6,14 @@ public final class ResultKt {
     }
 
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new m_2(exception);
     }
 
     public static void e(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(m_2.real(result));
     }
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(m_2.real(result));
     }
 }

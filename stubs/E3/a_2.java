@@ -1,5 +1,6 @@
 // Stands in for kotlin.ResultKt and kotlin.LazyKt (R8 name E3.a_2): b = createFailure,
-// e = throwOnFailure, c = lazy(mode, initializer), d = lazy(initializer).
+// e = throwOnFailure, c = lazy(mode, initializer), d = lazy(initializer). Failures are E3.m_2, which
+// the callers test for.
 package E3;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,11 +11,11 @@ public final class a_2 {
     }
 
     public static Object b(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new m_2(exception);
     }
 
     public static void e(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(m_2.real(result));
     }
 
     public static h_2 c(LazyThreadSafetyMode mode, Function0 initializer) {

@@ -6,6 +6,6 @@ public final class ResultKt {
     }
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(E3.m_2.real(result));
     }
 }

@@ -3,6 +3,6 @@ package d4;
 
 public interface h_2 extends kotlinx.coroutines.CancellableContinuation {
     default void q(Object result) {
-        resumeWith(result);
+        resumeWith(E3.m_2.real(result));
     }
 }

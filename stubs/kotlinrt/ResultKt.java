@@ -6,7 +6,7 @@ public final class ResultKt {
     }
 
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new Failure(exception);
     }
 
     public static E3.h_2 lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
