@@ -38,4 +38,8 @@ public final class n_2 {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    public static <T> T a0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
 }

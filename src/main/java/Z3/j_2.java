@@ -4,7 +4,7 @@ import app.ui.common.AppUtils;
 
 /**
  * R8 outline holder: the app's digit helpers from {@link AppUtils}, as R8 merged them here.
- * G = toEnglishDigits, H = toPersianNumber, J = formatDecimal.
+ * G = toEnglishDigits, H = toPersianNumber, J = formatDecimal; q is kotlin.text's checkRadix.
  */
 public final class j_2 {
     private j_2() {
@@ -20,5 +20,9 @@ public final class j_2 {
 
     public static String J(Double value) {
         return AppUtils.formatDecimal(value);
+    }
+
+    public static int q(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 }
