@@ -8,11 +8,11 @@ import S3.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import q4.Decoder;
+import q4.Encoder;
 
 import n4.SerializableMarker;
-import n4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import q4.CompositeDecoder;
 
