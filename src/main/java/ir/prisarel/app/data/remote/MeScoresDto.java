@@ -1,6 +1,6 @@
 package ir.prisarel.app.data.remote;
 
-import nodes.ComposeNodeHelper;
+import util.ComposeNodeHelper;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package ir.prisarel.app.data.remote;
 
 import Y0.q_2;
 
-import helper.ComposeNodeHelper;
+import util.ComposeNodeHelper;
 
 import java.util.List;
 
