@@ -1,5 +1,5 @@
 package S;
 
 // Stand-in (Compose runtime): a state (SnapshotMutableStateImpl, the one state class) under another name.
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends S.Z_2<T> {
 }

@@ -1,6 +1,6 @@
 package core;
 
-// Stand-in (Compose runtime): structuralEqualityPolicy() under another name (same object as S.T_2.i).
-public final class Marker {
-    public static final androidx.compose.runtime.SnapshotMutationPolicy DEFAULT_POLICY = S.T_2.i;
+// Stand-in (Compose runtime): a name for the type of Composer.Empty / the policy (S.T_2 implements it); DEFAULT_POLICY = structuralEqualityPolicy().
+public interface Marker extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    S.T_2 DEFAULT_POLICY = S.T_2.i;
 }

@@ -1,6 +1,6 @@
 package runtime;
 
 // Stand-in (Compose runtime): a state (SnapshotMutableStateImpl, the one state class) under another name.
-public interface IntState<T> extends androidx.compose.runtime.State<T> {
+public interface IntState<T> extends app.state.CounterState<T> {
     int getIntValue();
 }

@@ -1,6 +1,6 @@
 package runtime;
 
-// Stand-in (Compose runtime): structuralEqualityPolicy() under another name (same object as S.T_2.i).
-public final class MarkerValue {
-    public static final androidx.compose.runtime.SnapshotMutationPolicy structuralPolicy = S.T_2.i;
+// Stand-in (Compose runtime): a name for the type of Composer.Empty / the policy (S.T_2 implements it); structuralPolicy = structuralEqualityPolicy().
+public interface MarkerValue extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    S.T_2 structuralPolicy = S.T_2.i;
 }

@@ -1,7 +1,6 @@
 package runtime;
 
-// Stand-in (Compose runtime): a type of Composer.Empty (S.T_2 implements it) that also holds
-// structuralEqualityPolicy() (same object as S.T_2.i).
-public interface RuntimeToken {
-    androidx.compose.runtime.SnapshotMutationPolicy structural = S.T_2.i;
+// Stand-in (Compose runtime): a name for the type of Composer.Empty / the policy (S.T_2 implements it); structural = structuralEqualityPolicy().
+public interface RuntimeToken extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    S.T_2 structural = S.T_2.i;
 }

@@ -1,5 +1,5 @@
 package app.common;
 
 // Stand-in (Compose runtime): a state (SnapshotMutableStateImpl, the one state class) under another name.
-public interface ObservableState<T> extends androidx.compose.runtime.State<T> {
+public interface ObservableState<T> extends S.Z_2<T> {
 }

@@ -1,6 +1,6 @@
 package app.runtime;
 
-// Stand-in (Compose runtime): Composer.Empty under another name (same object as S.l_2.a).
-public final class ComposerEmpty {
-    public static final S.T_2 INSTANCE = S.l_2.a;
+// Stand-in (Compose runtime): a name for the type of Composer.Empty (S.T_2 implements it); INSTANCE = Composer.Empty.
+public interface ComposerEmpty extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    S.T_2 INSTANCE = S.l_2.a;
 }

@@ -12,13 +12,15 @@ import androidx.compose.ui.node.LayoutNode
 class Composition(content: Any?) {
     @JvmField val root = LayoutNode("Root")
     private val rootGroup = Group(0, null)
-    @JvmField val composer: Composer = S.q_2()
+    @JvmField val composer: Composer = runtime.ComposerImpl()
     internal val invalid = LinkedHashSet<RecomposeScopeImpl>()
     private var content: Any? = content
     private var composed = false
     private var scheduled = false
     private var disposed = false
     private val handler = Handler(Looper.getMainLooper())
+    /** The activity this composition is the content of (ComposeHost.setContent), if any. */
+    @JvmField var host: android.app.Activity? = null
     /** Called after each composition pass (the launcher prints the screen there). */
     @JvmField var onComposed: Runnable? = null
 

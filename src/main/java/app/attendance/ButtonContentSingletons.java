@@ -10,7 +10,7 @@ import O.e4_2;
 import O.w0_2;
 import O.y0_2;
 import R3.Function3;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import S3.Intrinsics;
 import Z1.f_2;
 import androidx.compose.foundation.layout.c_2;

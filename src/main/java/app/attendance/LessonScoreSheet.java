@@ -63,7 +63,7 @@ import material.TypographyScope;
 import node.ComposeDelegate;
 import node.ComposeNodeFactories;
 import node.ComposeNodeSlot;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;

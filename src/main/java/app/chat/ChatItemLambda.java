@@ -13,7 +13,7 @@ import material.ChipColors;
 import material.LocalContentColor;
 import material.TextLabel;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import stdlib.Unit;
 

@@ -22,7 +22,7 @@ import lazy.LazyItemScope;
 
 import material.ListRow;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ObservableState;
 

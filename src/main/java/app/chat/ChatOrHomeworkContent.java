@@ -12,7 +12,7 @@ import ir.prisarel.app.data.remote.HomeworkDto;
 
 import material.CourseRequest;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerSetKt;
 
 import stdlib.Unit;

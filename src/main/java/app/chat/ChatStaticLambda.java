@@ -11,7 +11,7 @@ import icons.ActionIcons;
 import material.IconKt;
 import material.TextLabel;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import stdlib.Unit;
 

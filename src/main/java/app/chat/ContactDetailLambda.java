@@ -8,7 +8,7 @@ import O.C4_2;
 
 import R3.Function2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import ir.prisarel.app.data.remote.ContactDto;
 

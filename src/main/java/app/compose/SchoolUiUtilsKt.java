@@ -242,7 +242,7 @@ import result.ManagedLauncher;
 import result.ResultKeys;
 import result.ResultRegistryLocals;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerSentinel;
 import runtime.CompositionLocalMap;

@@ -11,7 +11,7 @@ import lang.Unit;
 
 import lazy.LazyItemScope;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import screens.ScreenComposablesKt;
 

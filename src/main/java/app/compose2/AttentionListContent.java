@@ -16,7 +16,7 @@ import lang.Unit;
 
 import lazy.LazyItemScope;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerCompanion;
 
 import screens.ScreenComposablesKt;

@@ -8,7 +8,7 @@ import app.material.TextLabel;
 
 import app.modifier.Arrangement;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.ui.SchoolScreens;
 

@@ -2,7 +2,7 @@ package app.compose2;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerSetKt;
 
 import app.reader.ScoreScreens;

@@ -4,7 +4,7 @@ import R3.c_2;
 
 import app.reports.ReportScreens;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerSetKt;
 
 import app.ui.main.ScreenComposablesKt;

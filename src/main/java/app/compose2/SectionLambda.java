@@ -3,7 +3,7 @@ package app.compose2;
 import functions.Function2;
 import lang.Unit;
 import reports.ReportLabel;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerSetKt;
 import screens.ScreenComposablesKt;
 import ui.Modifier2;

@@ -4,7 +4,7 @@ import functions.Function2;
 
 import lang.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerSetKt;
 
 import Y0.AppUtils;

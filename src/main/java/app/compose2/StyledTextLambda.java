@@ -5,7 +5,7 @@ import app.defaults.ListItemDefaults;
 import app.style.TextStyle;
 
 import app.runtime.ComposerSetKt;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.ui.main.ScreenComposablesKt;
 

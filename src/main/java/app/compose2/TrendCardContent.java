@@ -44,7 +44,7 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeKt;
 import node.ComposeNodeSlot;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerScope;
 import runtime.ComposerSetKt;

@@ -22,7 +22,7 @@ import node.ComposeDelegate;
 import node.ComposeNodeFactories;
 import node.ComposeNodeSlot;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.ComposerSetKt;
 import runtime.ProvidableLocal;

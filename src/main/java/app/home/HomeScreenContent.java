@@ -16,7 +16,7 @@ import layout.Spacing;
 
 import material.ChipColors;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ObservableState;
 

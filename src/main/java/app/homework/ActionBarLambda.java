@@ -15,7 +15,7 @@ import material.ChipColors;
 import material.IconKt;
 import material.TextLabel;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import ui.Arrangement;
 

@@ -43,7 +43,7 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeKt;
 import node.ComposeNodeSlot;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.ComposerSetKt;
 import runtime.Strings;

@@ -25,7 +25,7 @@ import material.TextLabel;
 import material.TypographyLocal;
 import material.TypographyScope;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import strings.StringUtils;
 

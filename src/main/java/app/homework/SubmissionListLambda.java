@@ -57,7 +57,7 @@ import node.ComposeNodeSlot;
 
 import app.school.model.DisciplineRecord;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerScope;
 import runtime.ComposerSetKt;

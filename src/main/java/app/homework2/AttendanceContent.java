@@ -24,7 +24,7 @@ import material.TypographyScope;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.ObservableState;

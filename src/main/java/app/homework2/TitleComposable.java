@@ -3,7 +3,7 @@ package app.homework2;
 import core.Unit;
 import material.TextLabel;
 import functions.Function2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.compose.SchoolUiUtilsKt;
 
 public final class TitleComposable implements Function2 {

@@ -49,7 +49,7 @@ import node.NodeHolder;
 import node.NodeOps;
 import node.NodeSetter;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerSetKt;
 import runtime.ComposerValues;

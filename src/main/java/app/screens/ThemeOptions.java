@@ -36,7 +36,7 @@ import node.NodeHolder;
 import node.NodeOps;
 import node.NodeSetter;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerSetKt;
 import runtime.ComposerValues;
 import runtime.ObservableState;

@@ -19,7 +19,7 @@ import intrinsics.Intrinsics;
 import remoteapi.SchoolApiCompanion;
 import runtime.ComposerConstants;
 import runtime.ObservableState;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Renders one pager page as an image whose pointer handling depends on the news item's like state.

@@ -46,7 +46,7 @@ import ranges.IntProgression;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerSetKt;
 import runtime.EmptyMarker;

@@ -84,7 +84,7 @@ import app.ui.components.PersonIcons;
 import prefs.PreferenceStore;
 import app.homework2.QuickItem;
 import runtime.ComposeUtils;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.IntStateHolder;
 import runtime.LocalKey;
 import runtime.LocalMap;

@@ -9,7 +9,7 @@ import app.input.FocusHost;
 import app.textinput.TextSelectionState;
 import app.textinput.ImeState;
 import app.serialization.LayoutDirection;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.compose.ComposerScope;
 import app.compose.ComposerSetKt;
 import app.compose.layout.FocusCoordinates;

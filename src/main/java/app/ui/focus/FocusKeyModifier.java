@@ -5,7 +5,7 @@ import app.runtime.FunctionAdapter;
 import app.functions.Composable3;
 import app.functions.Function1;
 import app.layout.Modifier2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.compose.ComposerConstants;
 import app.input.ComposingState;
 import app.input.FocusHost;

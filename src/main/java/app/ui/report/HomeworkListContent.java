@@ -15,7 +15,7 @@ import material.ChipColors;
 
 import runtime.CompositionLocal;
 import runtime.ComposerScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerSetKt;
 
 import app.school.model.DisciplineTypeCount;

@@ -2,7 +2,7 @@ package app.ui.report;
 
 import core.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import functions.Function2;
 

@@ -14,7 +14,7 @@ import material.TypographyLocal;
 import material.ChipColors;
 
 import runtime.CompositionLocal;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.school.model.ReportSummary;
 import model.SubjectScore;

@@ -13,7 +13,7 @@ import material.TypographyScope;
 import material.TypographyLocal;
 
 import runtime.ComposerScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerSetKt;
 
 import layout.Arrangement;
