@@ -7,13 +7,26 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.StateKt;
 
 // Stand-in (Compose runtime): runtime helpers and effects under another name: updateNode =
-// Updater.set, mutableStateOf/stateOf, rememberUpdatedState, launchedEffect(block, composer, key).
+// Updater.set (also applyNode), mutableStateOf/stateOf, rememberUpdatedState,
+// launchedEffect/launched(block, composer, key), derived = derivedStateOf.
 public final class Effects {
     private Effects() {
     }
 
     public static void updateNode(Object setter, Composer composer, Object value) {
         S.d_2.T(setter, composer, value);
+    }
+
+    public static void applyNode(Object setter, Composer composer, Object value) {
+        S.d_2.T(setter, composer, value);
+    }
+
+    public static void launched(Object block, Composer composer, Object key) {
+        S.d_2.e(block, composer, key);
+    }
+
+    public static androidx.compose.runtime.DerivedSnapshotState derived(Object calculation) {
+        return new androidx.compose.runtime.DerivedSnapshotState(calculation);
     }
 
     public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) {
