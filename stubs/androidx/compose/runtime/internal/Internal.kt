@@ -30,14 +30,10 @@ annotation class LiveLiteralFileInfo(val file: String)
 @Target(AnnotationTarget.PROPERTY)
 annotation class LiveLiteralInfo(val key: String, val offset: Int)
 
-/** A composable lambda: callable with 0..5 leading arguments, then composer and $changed. */
-interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
-    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+/** A composable lambda. The instances (a0.a_2) are kotlin.jvm.functions.Function2..4 through the
+ *  Java alias chain (composable.ComposableLambda implements R3.e_2/f_2/g_2), so Java sees one raw
+ *  FunctionN each. */
+interface ComposableLambda
 
 /**
  * Wraps a composable lambda's body in its own restart group (keyed as created), so the body can
@@ -73,17 +69,16 @@ open class ComposableLambdaImpl(@JvmField val key: Int, block: Any?, @JvmField v
         return r
     }
 
-    override fun invoke(p1: Composer, p2: Int): Any? = run(p1, p2)
-    override fun invoke(p1: Any?, p2: Composer, p3: Int): Any? = run(p2, p3, p1)
-    override fun invoke(p1: Any?, p2: Any?, p3: Composer, p4: Int): Any? = run(p3, p4, p1, p2)
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Composer, p5: Int): Any? = run(p4, p5, p1, p2, p3)
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Composer, p6: Int): Any? = run(p5, p6, p1, p2, p3, p4)
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Composer, p7: Int): Any? = run(p6, p7, p1, p2, p3, p4, p5)
+    operator fun invoke(p1: Any?, p2: Any?): Any? = run(p1 as Composer, (p2 as Number).toInt())
+    operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = run(p2 as Composer, (p3 as Number).toInt(), p1)
+    operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = run(p3 as Composer, (p4 as Number).toInt(), p1, p2)
+    operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = run(p4 as Composer, (p5 as Number).toInt(), p1, p2, p3)
+    operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = run(p5 as Composer, (p6 as Number).toInt(), p1, p2, p3, p4)
 
     /** R8 names of invoke. */
-    fun j(composer: Any?, changed: Any?): Any? = invoke(composer as Composer, (changed as Number).toInt())
-    fun h(p1: Any?, composer: Any?, changed: Any?): Any? = invoke(p1, composer as Composer, (changed as Number).toInt())
-    fun g(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? = invoke(p1, p2, composer as Composer, (changed as Number).toInt())
+    fun j(composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+    fun h(p1: Any?, composer: Any?, changed: Any?): Any? = invoke(p1, composer, changed)
+    fun g(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? = invoke(p1, p2, composer, changed)
 }
 
 /** Creates a composable lambda once per call site and updates its body on each recomposition. */
