@@ -11,7 +11,8 @@ import androidx.compose.runtime.StateKt;
 
 // Stand-in (Compose runtime): R8's merged holder of runtime helpers: T = Updater.set, X =
 // updateChangedFlags, M = mutableStateOf, L = mutableIntStateOf, e = LaunchedEffect,
-// b = CompositionLocalProvider, v = collectAsState, W = runtime error.
+// b = CompositionLocalProvider, v = collectAsState, z = rememberCoroutineScope's scope,
+// W = runtime error.
 public final class d_2 {
     private d_2() {
     }
@@ -52,6 +53,11 @@ public final class d_2 {
         }
         return EffectsKt.collectAsState(composer, (kotlinx.coroutines.flow.Flow<Object>) flow, initial,
                 (kotlin.coroutines.CoroutineContext) context);
+    }
+
+    /** The coroutine scope rememberCoroutineScope keeps (in an S.y_2): effects run on the main thread. */
+    public static i4.e_2 z(Composer composer) {
+        return new i4.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 
     public static void W(String message) {

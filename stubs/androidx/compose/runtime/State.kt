@@ -60,6 +60,19 @@ internal class StateObservers {
     }
 }
 
+/** StateObservers for the snapshot collections. */
+class StateObserversAccess {
+    private val o = StateObservers()
+    fun read() = o.read()
+    fun changed() = o.changed()
+}
+
+fun <K, V> mutableStateMapOf(): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
+    androidx.compose.runtime.snapshots.SnapshotStateMap()
+
+fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
+    androidx.compose.runtime.snapshots.SnapshotStateMap<K, V>().also { it.putAll(pairs) }
+
 /** Listeners for any state write (snapshotFlow, derived states). */
 object SnapshotObservers {
     private val listeners = ArrayList<() -> Unit>()
