@@ -77,6 +77,7 @@ open class Composer {
     @JvmField var compoundKeyHash: Int = 0
     @JvmField var compositeKeyHash: Int = 0
     @JvmField var keyHash: Int = 0
+    @JvmField var nodeIndex: Int = 0
 
     private fun top(): Frame = frames[frames.size - 1]
 
@@ -85,7 +86,7 @@ open class Composer {
         val ins = f?.inserting ?: false
         O = ins; inserting = ins
         val h = f?.hash ?: 0
-        P = h; compoundKeyHash = h; compositeKeyHash = h; keyHash = h
+        P = h; compoundKeyHash = h; compositeKeyHash = h; keyHash = h; nodeIndex = h
     }
 
     // ---- composition pass (used by Composition) ----
