@@ -20,11 +20,5 @@ public final class SerializerUtils {
 
     public static kotlinx.serialization.KSerializer listSerializer(kotlinx.serialization.KSerializer element) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
-    public static kotlinx.serialization.KSerializer listSerializer(kotlinx.serialization.KSerializer element) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
-    }
-
-    public static kotlinx.serialization.KSerializer e0(kotlinx.serialization.KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }
