@@ -349,7 +349,7 @@ internal class Routes(private val db: PortalStore) {
         route("GET", "attendance") {
             val c = myClass(needInt("class_id"))
             val date = str("date")?.takeIf { it.isNotBlank() } ?: today()
-            val period = int("period")
+            val period = int("period")?.takeIf { it > 0 }
             val records = t("attendance").filter { it["class_id"] == c["id"] && it["date"] == date && it["period"] == period }
             mapOf("class" to mapOf("id" to c["id"], "name" to c["name"]), "date" to date, "date_long" to dateLong(date), "is_today" to (date == today()),
                 "recorded" to t("attendance_sheets").any { it["class_id"] == c["id"] && it["date"] == date && it["period"] == period },
@@ -364,7 +364,7 @@ internal class Routes(private val db: PortalStore) {
             val c = myClass(needInt("class_id"))
             val date = need("date")
             if (date > today()) throw invalid("date", "حضور و غیاب روزهای آینده ثبت نمی‌شود.")
-            val period = int("period")
+            val period = int("period")?.takeIf { it > 0 }
             val items = body["items"].rows()
             val roster = classStudents(c.i("id")).map { it["id"] }
             items.forEach { if (it["student_id"] !in roster) throw invalid("items", "دانش‌آموز در این کلاس نیست.") }
@@ -488,7 +488,7 @@ internal class Routes(private val db: PortalStore) {
             val u = staff()
             val c = myClass(needInt("class_id"))
             val sub = subject(c.i("id"), needInt("subject_id"))
-            val period = int("period")
+            val period = int("period")?.takeIf { it > 0 }
             val tid = (seed["active_term"] as Number).toInt()
             val ss = classStudents(c.i("id"))
             val sheetTaken = t("attendance_sheets").any { it["class_id"] == c["id"] && it["date"] == today() && (period == null || it["period"] == period) }
