@@ -252,7 +252,7 @@ internal class Routes(private val db: PortalStore) {
         route("POST", "otp/request") {
             val phone = need("phone")
             if (users.none { it["phone"] == phone }) throw invalid("phone", "این شماره ثبت نشده است.")
-            val code = (10000..99999).random().toString()
+            val code = (100000..999999).random().toString()
             otpCodes[phone] = code
             println("portal: OTP for $phone is $code")
             mapOf("ok" to true, "message" to "کد ارسال شد.", "wait" to 60, "phone" to phone)
