@@ -26,22 +26,32 @@ import java.util.UUID
 typealias Row = MutableMap<String, Any?>
 
 class PortalServer(seed: String = PortalServer::class.java.getResource("/portal/seed.json")!!.readText()) {
-    private val server = MockWebServer()
+    private var server: MockWebServer? = null
+    private var port = 0
     private val store = PortalStore(fromJson(Json.parseToJsonElement(seed)) as Row)
 
     /** The last code "sent by SMS" to each phone number (the server logs it too). */
     val otpCodes: Map<String, String> get() = store.otpCodes
 
-    /** Starts on a free port of this machine and returns the server address to enter in the app. */
+    /**
+     * Starts on a free port of this machine and returns the server address to enter in the app.
+     * After shutdown() it starts again on the same port with the same data.
+     */
     fun start(): String {
-        server.dispatcher = object : Dispatcher() {
+        val s = MockWebServer()
+        s.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = synchronized(store) { store.handle(request) }
         }
-        server.start()
-        return server.url("/").toString()
+        s.start(port)
+        port = s.port
+        server = s
+        return s.url("/").toString()
     }
 
-    fun shutdown() = server.shutdown()
+    fun shutdown() {
+        server?.shutdown()
+        server = null
+    }
 }
 
 class HttpError(val code: Int, val body: Map<String, Any?>) : RuntimeException(body["message"]?.toString())
