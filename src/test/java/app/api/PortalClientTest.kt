@@ -1,5 +1,8 @@
 package app.api
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import app.di.AppComponent
 import app.push.session.SessionStore
 import app.school.model.Failure
@@ -18,6 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import portal.PortalServer
 import java.time.LocalDate
 
@@ -30,7 +35,12 @@ class PortalClientTest {
 
     @Test
     fun signsInSavesAttendanceAndReadsItBackThenFromTheOfflineCache() = runBlocking {
-        val component = AppComponent(E2.ApplicationContextModule(RuntimeEnvironment.getApplication()))
+        val context = RuntimeEnvironment.getApplication()
+        // Robolectric's network has no internet capability; OfflineCacheInterceptor asks for one.
+        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        val component = AppComponent(E2.ApplicationContextModule(context))
         val store = component.database.get() as SessionStore
         store.preferences.edit().putString("base_url", server.start()).commit()
         val api = component.schoolApi.get() as SchoolApi
