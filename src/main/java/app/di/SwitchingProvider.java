@@ -117,7 +117,7 @@ public final class SwitchingProvider implements V2.Provider {
             case 1: {
                 Y2.LocalDataSource baseUrl = (Y2.LocalDataSource) component.localDataSource.get();
                 Y2.AuthRepository auth = (Y2.AuthRepository) component.authRepository.get();
-                Y2.OfflineCacheInterceptor offline = (Y2.OfflineCacheInterceptor) component.offlineRepository.get();
+                app.api.OfflineCacheInterceptor offline = (app.api.OfflineCacheInterceptor) component.offlineRepository.get();
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 ArrayList interceptors = builder.c;
                 // Application interceptors run in the order they were added. The local-data
@@ -150,27 +150,27 @@ public final class SwitchingProvider implements V2.Provider {
                 return new Z2.SecureSettings();
             case 5: {
                 app.push.session.AppDatabase database = (app.push.session.AppDatabase) component.database.get();
-                Y2.EventBus tokenStorage = (Y2.EventBus) component.tokenStorage.get();
+                app.api.EventBus tokenStorage = (app.api.EventBus) component.tokenStorage.get();
                 return new Y2.AuthRepository(database, tokenStorage);
             }
             case 6:
-                return new Y2.EventBus();
+                return new app.api.EventBus();
             case 7: {
-                Object companion = Y2.OfflineCacheInterceptor.Companion;
+                Object companion = app.api.OfflineCacheInterceptor.Companion;
                 Context context = component.module.applicationContext;
                 D4.m_2.i(context);
                 app.push.session.AppDatabase database = (app.push.session.AppDatabase) component.database.get();
-                Y2.NetworkState offlineStore = (Y2.NetworkState) component.offlineStore.get();
-                return new Y2.OfflineCacheInterceptor(context, database, offlineStore);
+                app.api.NetworkState offlineStore = (app.api.NetworkState) component.offlineStore.get();
+                return new app.api.OfflineCacheInterceptor(context, database, offlineStore);
             }
             case 8: {
                 Context context = component.module.applicationContext;
                 D4.m_2.i(context);
-                return new Y2.NetworkState(context);
+                return new app.api.NetworkState(context);
             }
             case 9: {
                 i3.DataSyncer dataSyncer = (i3.DataSyncer) component.dataSyncer.get();
-                Y2.EventBus tokenStorage = (Y2.EventBus) component.tokenStorage.get();
+                app.api.EventBus tokenStorage = (app.api.EventBus) component.tokenStorage.get();
                 A3.Clock clock = (A3.Clock) component.clock.get();
                 CoroutineScope coroutineScope = (CoroutineScope) component.coroutineScope.get();
                 Context context = component.module.applicationContext;
@@ -179,7 +179,7 @@ public final class SwitchingProvider implements V2.Provider {
             }
             case 10: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
-                Y2.DataResponseReader remoteSource = (Y2.DataResponseReader) component.remoteSource.get();
+                app.api.ApiErrorMapper remoteSource = (app.api.ApiErrorMapper) component.remoteSource.get();
                 app.push.session.AppDatabase database = (app.push.session.AppDatabase) component.database.get();
                 X2.JsonFileCache syncState = (X2.JsonFileCache) component.syncState.get();
                 ir.prisarel.app.data.sync.OutboxRepository syncManager =
@@ -275,7 +275,7 @@ public final class SwitchingProvider implements V2.Provider {
                 return u_2.d(new B3.IndexedFunction(27));
             case 14: {
                 s4.Json json = (s4.Json) component.jsonConverterFactory.get();
-                return new Y2.DataResponseReader(json);
+                return new app.api.ApiErrorMapper(json);
             }
             case 15: {
                 Context context = component.module.applicationContext;
@@ -296,7 +296,7 @@ public final class SwitchingProvider implements V2.Provider {
                 return z_2.a(D4.m_2.K(z_2.c(), G_2.a));
             case 19: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
-                Y2.DataResponseReader remoteSource = (Y2.DataResponseReader) component.remoteSource.get();
+                app.api.ApiErrorMapper remoteSource = (app.api.ApiErrorMapper) component.remoteSource.get();
                 X2.JsonFileCache syncState = (X2.JsonFileCache) component.syncState.get();
                 ir.prisarel.app.data.sync.OutboxRepository syncManager =
                         (ir.prisarel.app.data.sync.OutboxRepository) component.syncManager.get();
@@ -305,13 +305,13 @@ public final class SwitchingProvider implements V2.Provider {
             }
             case 20: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
-                Y2.DataResponseReader remoteSource = (Y2.DataResponseReader) component.remoteSource.get();
+                app.api.ApiErrorMapper remoteSource = (app.api.ApiErrorMapper) component.remoteSource.get();
                 X2.JsonFileCache syncState = (X2.JsonFileCache) component.syncState.get();
                 return new CourseRepository(api, remoteSource, syncState);
             }
             case 21: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
-                Y2.DataResponseReader remoteSource = (Y2.DataResponseReader) component.remoteSource.get();
+                app.api.ApiErrorMapper remoteSource = (app.api.ApiErrorMapper) component.remoteSource.get();
                 X2.JsonFileCache syncState = (X2.JsonFileCache) component.syncState.get();
                 OkHttpClient client = (OkHttpClient) component.httpClient.get();
                 Context context = component.module.applicationContext;
@@ -320,7 +320,7 @@ public final class SwitchingProvider implements V2.Provider {
             }
             case 22: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
-                Y2.DataResponseReader remoteSource = (Y2.DataResponseReader) component.remoteSource.get();
+                app.api.ApiErrorMapper remoteSource = (app.api.ApiErrorMapper) component.remoteSource.get();
                 ir.prisarel.app.data.sync.OutboxRepository syncManager =
                         (ir.prisarel.app.data.sync.OutboxRepository) component.syncManager.get();
                 s4.Json json = (s4.Json) component.jsonConverterFactory.get();
@@ -328,7 +328,7 @@ public final class SwitchingProvider implements V2.Provider {
             }
             case 23: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
-                Y2.DataResponseReader remoteSource = (Y2.DataResponseReader) component.remoteSource.get();
+                app.api.ApiErrorMapper remoteSource = (app.api.ApiErrorMapper) component.remoteSource.get();
                 X2.JsonFileCache syncState = (X2.JsonFileCache) component.syncState.get();
                 ir.prisarel.app.data.sync.OutboxRepository syncManager =
                         (ir.prisarel.app.data.sync.OutboxRepository) component.syncManager.get();
@@ -337,7 +337,7 @@ public final class SwitchingProvider implements V2.Provider {
             }
             case 24: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
-                Y2.DataResponseReader remoteSource = (Y2.DataResponseReader) component.remoteSource.get();
+                app.api.ApiErrorMapper remoteSource = (app.api.ApiErrorMapper) component.remoteSource.get();
                 X2.JsonFileCache syncState = (X2.JsonFileCache) component.syncState.get();
                 ir.prisarel.app.data.sync.OutboxRepository syncManager =
                         (ir.prisarel.app.data.sync.OutboxRepository) component.syncManager.get();
@@ -346,31 +346,31 @@ public final class SwitchingProvider implements V2.Provider {
             }
             case 25: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
-                Y2.DataResponseReader remoteSource = (Y2.DataResponseReader) component.remoteSource.get();
+                app.api.ApiErrorMapper remoteSource = (app.api.ApiErrorMapper) component.remoteSource.get();
                 X2.JsonFileCache syncState = (X2.JsonFileCache) component.syncState.get();
                 return new MessageRepository(api, remoteSource, syncState);
             }
             case 26: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
-                Y2.DataResponseReader remoteSource = (Y2.DataResponseReader) component.remoteSource.get();
+                app.api.ApiErrorMapper remoteSource = (app.api.ApiErrorMapper) component.remoteSource.get();
                 X2.JsonFileCache syncState = (X2.JsonFileCache) component.syncState.get();
                 return new NewsRepository(api, remoteSource, syncState);
             }
             case 27: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
-                Y2.DataResponseReader remoteSource = (Y2.DataResponseReader) component.remoteSource.get();
+                app.api.ApiErrorMapper remoteSource = (app.api.ApiErrorMapper) component.remoteSource.get();
                 X2.JsonFileCache syncState = (X2.JsonFileCache) component.syncState.get();
                 return new ReportRepository(api, remoteSource, syncState);
             }
             case 28: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
-                Y2.DataResponseReader remoteSource = (Y2.DataResponseReader) component.remoteSource.get();
+                app.api.ApiErrorMapper remoteSource = (app.api.ApiErrorMapper) component.remoteSource.get();
                 X2.JsonFileCache syncState = (X2.JsonFileCache) component.syncState.get();
                 return new ExamRepository(api, remoteSource, syncState);
             }
             case 29: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
-                Y2.DataResponseReader remoteSource = (Y2.DataResponseReader) component.remoteSource.get();
+                app.api.ApiErrorMapper remoteSource = (app.api.ApiErrorMapper) component.remoteSource.get();
                 ir.prisarel.app.data.sync.OutboxRepository syncManager =
                         (ir.prisarel.app.data.sync.OutboxRepository) component.syncManager.get();
                 s4.Json json = (s4.Json) component.jsonConverterFactory.get();
@@ -378,7 +378,7 @@ public final class SwitchingProvider implements V2.Provider {
             }
             case 30: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
-                Y2.DataResponseReader remoteSource = (Y2.DataResponseReader) component.remoteSource.get();
+                app.api.ApiErrorMapper remoteSource = (app.api.ApiErrorMapper) component.remoteSource.get();
                 X2.JsonFileCache syncState = (X2.JsonFileCache) component.syncState.get();
                 return new HomeworkRepository(api, remoteSource, syncState);
             }
