@@ -24,4 +24,30 @@ public final class v_2 {
     public static String u(int first, int second, String text, String middle) {
         return text + first + middle + second;
     }
+
+    // Path outlines (added by the Compose UI part): p = a new path started at (x, y); q = started
+    // at (x1, y1) with a line to (x2, y2); z = close, then a new subpath from (x1, y1) with a line
+    // to (x2, y2); y = addPath(nodes, fill) and the fill for the next path.
+    public static S.T0_2 p(float x, float y) {
+        S.T0_2 path = new S.T0_2(3);
+        path.n(x, y);
+        return path;
+    }
+
+    public static S.T0_2 q(float x1, float y1, float x2, float y2) {
+        S.T0_2 path = p(x1, y1);
+        path.l(x2, y2);
+        return path;
+    }
+
+    public static void z(S.T0_2 path, float x1, float y1, float x2, float y2) {
+        path.f();
+        path.n(x1, y1);
+        path.l(x2, y2);
+    }
+
+    public static l0.U_2 y(r0.e_2 builder, java.util.List nodes, l0.U_2 fill, long nextColor) {
+        r0.e_2.a(builder, nodes, fill);
+        return new l0.U_2(nextColor);
+    }
 }

@@ -1,10 +1,8 @@
 // Stands in for androidx.compose.ui.text.style (TextAlign, TextOverflow): Compose's int values.
 package androidx.compose.ui.text.style
 
-class TextAlign(val value: Int) {
-    override fun equals(other: Any?) = other is TextAlign && other.value == value
-    override fun hashCode() = value
-    override fun toString() = "TextAlign($value)"
+/** TextAlign; the Java side's boxed value (X0.i_2) under its real name. */
+class TextAlign(val value: Int) : X0.i_2(value) {
 
     companion object {
         @JvmField val Unspecified = TextAlign(0)
