@@ -48,4 +48,26 @@ public final class HashCombiner {
         sb.append(tail);
         return sb.toString();
     }
+
+    // Path outlines of B0.v_2 under this name (added by the Compose UI part).
+    public static S.PathBuilder startPath(float x, float y) {
+        S.PathBuilder path = new S.PathBuilder(3);
+        path.n(x, y);
+        return path;
+    }
+
+    public static S.PathBuilder startPathWithLine(float x1, float y1, float x2, float y2) {
+        S.PathBuilder path = startPath(x1, y1);
+        path.l(x2, y2);
+        return path;
+    }
+
+    public static void addLine(S.T0_2 path, float x1, float y1, float x2, float y2) {
+        v_2.z(path, x1, y1, x2, y2);
+    }
+
+    public static l0.SolidBrush addPathAndNewBrush(r0.e_2 builder, java.util.List nodes, Object fill, long nextColor) {
+        r0.e_2.a(builder, nodes, fill);
+        return new l0.SolidBrush(nextColor);
+    }
 }
