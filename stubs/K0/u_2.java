@@ -7,11 +7,11 @@ package K0;
 public final class u_2 {
     public static final Object[] a = new Object[32];
 
-    public static void d(j_2 receiver, String description) {
+    public static void d(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String description) {
         receiver.set("contentDescription", description);
     }
 
-    public static void e(j_2 receiver, int role) {
+    public static void e(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, int role) {
         receiver.set("role", new g_2(role));
     }
 }

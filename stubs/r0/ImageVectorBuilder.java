@@ -11,7 +11,7 @@ public class ImageVectorBuilder extends e_2 {
         a(builder, nodes, fill);
     }
 
-    public f_2 build() {
+    public vectors.VectorIcon build() {
         return b();
     }
 }

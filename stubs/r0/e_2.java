@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (R8 r0.e_2): a(builder,
- * nodes, fill) = addPath with its defaults, b() = build.
+ * nodes, fill) = addPath with its defaults, b() = build (the image is a vectors.VectorIcon, the
+ * lowest of the type's names).
  */
 public class e_2 {
     public final String name;
@@ -24,7 +25,7 @@ public class e_2 {
         builder.paths.add(new f_2.VectorPath(new ArrayList<>(nodes), fill));
     }
 
-    public f_2 b() {
-        return new f_2(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
+    public vectors.VectorIcon b() {
+        return new vectors.VectorIcon(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
     }
 }

@@ -3,7 +3,7 @@ package r0;
 import java.util.List;
 
 /** Stands in for androidx.compose.ui.graphics.vector.ImageVector (R8 r0.f_2): a named vector image, a plain value. */
-public class f_2 implements vector.ImageVector, r0.ImageVector, vector.VectorIcon, vectors.VectorIcon, vector.IconImage {
+public class f_2 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -1,5 +1,12 @@
 package vector;
 
-/** Stands in for androidx.compose.ui.graphics.vector.ImageVector (invented name vector.ImageVector); every r0.f_2 is one. */
-public interface ImageVector {
+/**
+ * Stands in for androidx.compose.ui.graphics.vector.ImageVector (invented name vector.ImageVector). The names the
+ * files give the type form one line of subclasses of r0.f_2, and every built image is a
+ * vectors.VectorIcon, so a value fits a declaration under any of the names.
+ */
+public class ImageVector extends r0.ImageVector {
+    public ImageVector(String name, float defaultWidth, float defaultHeight, java.util.List<r0.f_2.VectorPath> paths) {
+        super(name, defaultWidth, defaultHeight, paths);
+    }
 }

@@ -11,7 +11,7 @@ public class VectorIconBuilder extends r0.e_2 {
         a(builder, nodes, fill);
     }
 
-    public r0.f_2 build() {
+    public vectors.VectorIcon build() {
         return b();
     }
 }
