@@ -30,4 +30,13 @@ public final class m_2 {
     public static void M(String name, int value) {
         // The outlined parameter check of an int, which is never null.
     }
+
+    // Compose UI outlines (added by the Compose UI part): n = FocusManager.clearFocus(); x =
+    // DrawScope.drawRect(color, topLeft, size, alpha, mask), which draws nothing here.
+    public static void n(j0.g_2 focusManager) {
+        focusManager.clearFocus(false);
+    }
+
+    public static void x(n0.d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
 }

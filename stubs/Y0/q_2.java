@@ -24,4 +24,9 @@ public final class q_2 {
         Object value = bundle.getParcelable(key);
         return type.isInstance(value) ? value : null;
     }
+
+    // Compose UI outline (added by the Compose UI part): O(x, y) = Offset(x, y), packed as float bits.
+    public static long O(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -16,4 +16,9 @@ public final class ComposeNodeHelper {
     public static int mixHash(int acc, int factor, java.util.List x) {
         return (acc + x.hashCode()) * factor;
     }
+
+    // Node key-hash outline of o.c_2.j under this name (added by the Compose UI part).
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, D0.h_2 setter) {
+        o.c_2.j(hash, composer, value, setter);
+    }
 }

@@ -16,4 +16,11 @@ public final class c_2 {
     public static void i(int first, int second, int third, int fourth, int fifth) {
         // The five keys built here are never read: nothing is left to do.
     }
+
+    // Node key-hash outline (added by the Compose UI part): inside a node emit, remembers the
+    // compound key hash and hands it to the node through the setter (SetCompositeKeyHash).
+    public static void j(int hash, androidx.compose.runtime.Composer composer, int value, D0.h_2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }
