@@ -13,12 +13,6 @@ public final class SerializerUtils {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
-    public static kotlinx.serialization.KSerializer listSerializer(kotlinx.serialization.KSerializer element) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
-    }
-
-    public static kotlinx.serialization.KSerializer e0(kotlinx.serialization.KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     public static kotlinx.serialization.KSerializer e0(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
