@@ -12,4 +12,9 @@ public final class ComposeNodeHelper {
     public static int g(int acc, int factor, java.util.List x) {
         return (acc + x.hashCode()) * factor;
     }
+
+    /** LazyListScope.item(content) (foundation outline). */
+    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object content) {
+        scope.item(null, null, content);
+    }
 }

@@ -16,4 +16,9 @@ public final class c_2 {
     public static void i(int first, int second, int third, int fourth, int fifth) {
         // The five keys built here are never read: nothing is left to do.
     }
+
+    /** LazyListScope.item(content) (foundation outline). */
+    public static void b(androidx.compose.foundation.lazy.LazyListScope scope, Object content) {
+        scope.item(null, null, content);
+    }
 }
