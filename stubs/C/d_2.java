@@ -1,7 +1,8 @@
 package C;
 
 /** Stands in for androidx.compose.foundation.shape.RoundedCornerShape (R8 name C.d_2): a plain value, its corner size; no outline drawing. */
-public class d_2 extends l0.S_2 {
+public class d_2 extends l0.S_2 implements shape.CornerShape, shape.RoundedShape, shape.ChipShape, shapes.RoundedShape,
+        shapes.ChipShape {
     public final float cornerDp;
     public final int cornerPercent;
 

@@ -1,7 +1,7 @@
 package v;
 
 /** Stands in for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name v.f0_2): a plain value. */
-public final class f0_2 implements d0_2 {
+public class f0_2 implements d0_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -1,11 +1,11 @@
 package v;
 
 /** Stands in for androidx.compose.foundation.layout.RowMeasurePolicy (R8 name v.l0_2): what a Row node is, a plain value; no measuring. */
-public final class l0_2 implements B0.L {
-    public final e_2 horizontalArrangement;
-    public final e0.h_2 verticalAlignment;
+public final class l0_2 implements androidx.compose.foundation.layout.LayoutPolicy {
+    public final Object horizontalArrangement;
+    public final Object verticalAlignment;
 
-    public l0_2(e_2 horizontalArrangement, e0.h_2 verticalAlignment) {
+    public l0_2(Object horizontalArrangement, Object verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

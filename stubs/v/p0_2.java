@@ -1,7 +1,7 @@
 package v;
 
 /** Stands in for androidx.compose.foundation.layout.UnionInsets (R8 name v.p0_2): two insets together. */
-public final class p0_2 extends d_2 {
+public class p0_2 extends d_2 {
     public final d_2 first;
     public final d_2 second;
 

@@ -1,11 +1,11 @@
 package v;
 
 /** Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy (R8 name v.x_2): what a Column node is, a plain value; no measuring. */
-public final class x_2 implements B0.L {
-    public final e_2 verticalArrangement;
-    public final e0.g_2 horizontalAlignment;
+public final class x_2 implements androidx.compose.foundation.layout.LayoutPolicy {
+    public final Object verticalArrangement;
+    public final Object horizontalAlignment;
 
-    public x_2(e_2 verticalArrangement, e0.g_2 horizontalAlignment) {
+    public x_2(Object verticalArrangement, Object horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }

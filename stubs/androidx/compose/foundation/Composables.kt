@@ -3,6 +3,7 @@
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -32,3 +33,6 @@ fun Image(
 
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+
+/** rememberScrollState() for the Java callers. */
+fun rememberScrollState(composer: androidx.compose.runtime.Composer): ScrollState = composer.cache(false) { ScrollState(0) }

@@ -17,12 +17,12 @@ open class BorderStroke(@JvmField val width: Float, @JvmField val brush: Any?) {
 
 fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width.value, l0.U_2(color.a))
 
-fun Modifier.background(color: Color, shape: Shape = l0.M.a): Modifier = a_2.b(this, color.a, shape as l0.S_2)
+fun Modifier.background(color: Color, shape: Shape = l0.M.a): e0.q_2 = a_2.b(this, color.a, shape as l0.S_2)
 
-fun Modifier.background(brush: Brush, shape: Shape = l0.M.a): Modifier =
+fun Modifier.background(brush: Brush, shape: Shape = l0.M.a): e0.q_2 =
     (this as e0.q_2).c(FoundationElement("background", "background", brush, "shape", shape))
 
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): e0.q_2 =
     a_2.d(this, enabled, onClickLabel, role, onClick, 0)
 
 /** The scroll position of a scrolling container, in px; no viewport, so it only moves when set. */
@@ -39,8 +39,8 @@ open class ScrollState(initial: Int) {
     override fun toString() = "ScrollState($value)"
 }
 
-fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier =
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): e0.q_2 =
     (this as e0.q_2).c(FoundationElement("verticalScroll", "scroll", state))
 
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier =
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): e0.q_2 =
     (this as e0.q_2).c(FoundationElement("horizontalScroll", "scroll", state))

@@ -34,7 +34,7 @@ public final class FoundationNodes {
     }
 
     /** A plain named measure policy (Spacer, Box, FlowRow, LazyColumn, ...). */
-    public static final class Policy implements B0.L {
+    public static final class Policy implements androidx.compose.foundation.layout.LayoutPolicy {
         public final String name;
 
         public Policy(String name) {

@@ -1,11 +1,11 @@
 package androidx.compose.foundation.layout;
 
 /** Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy: what a Box node is, a plain value; no measuring. */
-public final class BoxMeasurePolicy implements B0.L {
-    public final e0.i_2 alignment;
+public final class BoxMeasurePolicy implements LayoutPolicy {
+    public final Object alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(e0.i_2 alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

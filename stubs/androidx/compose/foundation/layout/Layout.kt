@@ -9,19 +9,19 @@ import androidx.compose.ui.unit.Dp
 
 private val Modifier.m: e0.q_2 get() = this as e0.q_2
 
-fun Modifier.padding(all: Dp): Modifier = a_2.j(m, all.value)
-fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = a_2.k(m, horizontal.value, vertical.value)
-fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
+fun Modifier.padding(all: Dp): e0.q_2 = a_2.j(m, all.value)
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): e0.q_2 = a_2.k(m, horizontal.value, vertical.value)
+fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): e0.q_2 =
     a_2.m(m, start.value, top.value, end.value, bottom.value)
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = a_2.i(m, paddingValues as v.d0_2)
+fun Modifier.padding(paddingValues: PaddingValues): e0.q_2 = a_2.i(m, paddingValues as v.d0_2)
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = c_2.c(m, fraction)
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = m.c(if (fraction == 1f) c_2.c else FillElement("Size", fraction))
-fun Modifier.height(height: Dp): Modifier = c_2.e(m, height.value)
-fun Modifier.width(width: Dp): Modifier = c_2.o(m, width.value)
-fun Modifier.size(size: Dp): Modifier = c_2.k(m, size.value)
-fun Modifier.size(width: Dp, height: Dp): Modifier = c_2.l(m, width.value, height.value)
-fun Modifier.heightIn(min: Dp? = null, max: Dp? = null): Modifier =
+fun Modifier.fillMaxWidth(fraction: Float = 1f): e0.q_2 = c_2.c(m, fraction)
+fun Modifier.fillMaxSize(fraction: Float = 1f): e0.q_2 = m.c(if (fraction == 1f) c_2.c else FillElement("Size", fraction))
+fun Modifier.height(height: Dp): e0.q_2 = c_2.e(m, height.value)
+fun Modifier.width(width: Dp): e0.q_2 = c_2.o(m, width.value)
+fun Modifier.size(size: Dp): e0.q_2 = c_2.k(m, size.value)
+fun Modifier.size(width: Dp, height: Dp): e0.q_2 = c_2.l(m, width.value, height.value)
+fun Modifier.heightIn(min: Dp? = null, max: Dp? = null): e0.q_2 =
     c_2.g(m, min?.value ?: 0f, max?.value ?: 0f, (if (min == null) 1 else 0) or (if (max == null) 2 else 0))
 
 /** PaddingValues: start, top, end, bottom in dp. */

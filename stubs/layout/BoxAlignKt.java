@@ -1,0 +1,12 @@
+package layout;
+
+/** Stands in for the Row/Column measure policy functions (RowKt.rowMeasurePolicy / ColumnKt.columnMeasurePolicy) (name layout.BoxAlignKt). */
+public class BoxAlignKt {
+    public static androidx.compose.foundation.layout.LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.LayoutPolicy.column(arrangement, alignment);
+    }
+
+    public static androidx.compose.foundation.layout.LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.LayoutPolicy.policy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stands in for PaddingValues (v.d0_2, which extends it) (name layout.ContentPadding). */
+public interface ContentPadding {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stands in for RowScope (v.m0_2, which extends it) (name layout.FlowRowScope). */
+public interface FlowRowScope {
+}

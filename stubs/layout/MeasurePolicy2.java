@@ -1,0 +1,5 @@
+package layout;
+
+/** Stands in for a Row/Column measure policy (androidx.compose.foundation.layout.LayoutPolicy) (name layout.MeasurePolicy2). */
+public interface MeasurePolicy2 {
+}

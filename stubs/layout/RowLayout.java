@@ -1,0 +1,12 @@
+package layout;
+
+/** Stands in for the Row/Column measure policy functions (RowKt.rowMeasurePolicy / ColumnKt.columnMeasurePolicy) (name layout.RowLayout). */
+public class RowLayout {
+    public static androidx.compose.foundation.layout.LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.LayoutPolicy.policy(arrangement, alignment);
+    }
+
+    public static androidx.compose.foundation.layout.LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.LayoutPolicy.row(arrangement, alignment);
+    }
+}

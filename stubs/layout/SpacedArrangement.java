@@ -1,0 +1,5 @@
+package layout;
+
+/** Stands in for Arrangement (v.e_2, which extends it) (name layout.SpacedArrangement). */
+public interface SpacedArrangement {
+}

@@ -1,0 +1,5 @@
+package layouts;
+
+/** Stands in for Arrangement (v.e_2, which extends it) (name layouts.HorizontalArrangement). */
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,8 @@
+package layouts;
+
+/** Stands in for the Row/Column measure policy functions (RowKt.rowMeasurePolicy / ColumnKt.columnMeasurePolicy) (name layouts.RowPolicies). */
+public class RowPolicies {
+    public static androidx.compose.foundation.layout.LayoutPolicy measure(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.LayoutPolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+package lazylist;
+
+/** Stands in for LazyItemScope (LazyListContent implements it) (name lazylist.ListItemScope). */
+public interface ListItemScope {
+}

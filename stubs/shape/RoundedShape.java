@@ -1,0 +1,5 @@
+package shape;
+
+/** Stands in for RoundedCornerShape (C.d_2, which implements it) (name shape.RoundedShape). */
+public interface RoundedShape {
+}

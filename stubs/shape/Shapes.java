@@ -1,0 +1,8 @@
+package shape;
+
+/** Stands in for RoundedCornerShapeKt (C.e_2) (name shape.Shapes). */
+public class Shapes {
+    public static C.d_2 rounded(float cornerDp) {
+        return C.e_2.b(cornerDp);
+    }
+}

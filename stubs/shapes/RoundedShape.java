@@ -1,0 +1,5 @@
+package shapes;
+
+/** Stands in for RoundedCornerShape (C.d_2, which implements it) (name shapes.RoundedShape). */
+public interface RoundedShape {
+}
