@@ -24,4 +24,10 @@ public final class q_2 {
         Object value = bundle.getParcelable(key);
         return type.isInstance(value) ? value : null;
     }
+
+    /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter) (foundation outline). */
+    public static void I(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.ComposablesKt.image(painter, null, modifier, composer);
+    }
 }

@@ -1,0 +1,22 @@
+// Stands in for R8 outline holder Y0.n_2 (name Y0.n_2): each static member is a different outlined library snippet.
+// h = LazyColumn, i = LazyRow (foundation).
+package Y0;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void h(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyDslKt.lazyList(true, modifier, state, contentPadding, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void i(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyDslKt.lazyList(false, modifier, state, contentPadding, content, composer);
+    }
+}
