@@ -12,4 +12,12 @@ public final class u_2 {
     public static int s(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    /** HorizontalPager(state, modifier, ..., pageContent) (foundation outline). */
+    public static void c(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier, Object contentPadding,
+            Object pageSize, int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object snapPosition,
+            Object pageContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        androidx.compose.foundation.pager.PagerKt.horizontalPager(state, modifier, pageContent, composer);
+    }
 }

@@ -6,6 +6,8 @@ package androidx.compose.foundation.pager
 import androidx.compose.foundation.FoundationElement
 import androidx.compose.foundation.FoundationNodes
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -28,8 +30,8 @@ open class PagerState(initialPage: Int = 0, private val pageCountProvider: () ->
     override fun toString() = "PagerState($currentPage/$pageCount)"
 }
 
-/** The receiver of a pager page's content. */
-interface PagerScope
+/** The receiver of a pager page's content (also each name the Java files give it). */
+interface PagerScope : z.x_2, pager.PagerScope, app.pager.PagerScope
 
 private object PagerScopeImpl : PagerScope
 
@@ -37,7 +39,24 @@ private val HORIZONTAL_PAGER = FoundationNodes.Policy("HorizontalPager")
 
 @Composable
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    remember { PagerState(initialPage, pageCount) }
+    remember { z.d_2(initialPage, pageCount) }
+
+/** rememberPagerState(pageCount) for the Java callers; pageCount is any function of no argument. */
+fun rememberPagerState(pageCount: Any, composer: Composer): z.d_2 =
+    composer.cache(false) { z.d_2(0) { (androidx.compose.runtime.Fn.call(pageCount) as Number).toInt() } }
+
+/** HorizontalPager for the Java callers: pageContent is a function of (PagerScope, page, composer, changed). */
+fun horizontalPager(state: PagerState, modifier: Modifier?, pageContent: Any, composer: Composer) {
+    FoundationNodes.start(composer, HORIZONTAL_PAGER, ((modifier ?: Modifier) as e0.q_2).c(FoundationElement("pager", "pagerState", state)))
+    if (state.pageCount > 0) {
+        val page = state.currentPage
+        composer.startMovableGroup(-1, page)
+        @Suppress("UNCHECKED_CAST")
+        (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(PagerScopeImpl, page, composer, 0)
+        composer.endMovableGroup()
+    }
+    FoundationNodes.end(composer)
+}
 
 @Composable
 fun HorizontalPager(
