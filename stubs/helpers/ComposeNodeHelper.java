@@ -16,4 +16,9 @@ public final class ComposeNodeHelper {
     public static int mixHash(int acc, int factor, java.util.List x) {
         return (acc + x.hashCode()) * factor;
     }
+
+    /** ColumnScope.weight(modifier, weight) (foundation outline). */
+    public static e0.q_2 weight(layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
 }

@@ -2,4 +2,7 @@ package layout;
 
 /** Stands in for RowScope (v.m0_2, which extends it) (name layout.FlowRowScope). */
 public interface FlowRowScope {
+    default e0.q_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return ((e0.q_2) modifier).c(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
 }
