@@ -8,9 +8,9 @@ public class J {
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content) with defaults (bit 1 = modifier) */
     public static void a(androidx.compose.ui.Modifier modifier, e_2 horizontalArrangement, e_2 verticalArrangement, int maxItemsInEachRow, int maxLines,
-            Object overflow, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+            Object overflow, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         FoundationNodes.start(composer, FLOW_ROW, modifier == null ? e0.n_2.a : modifier);
-        content.invoke(Q_2.INSTANCE, composer, 0);
+        androidx.compose.runtime.Fn.call(content, Q_2.INSTANCE, composer, 0);
         FoundationNodes.end(composer);
     }
 }

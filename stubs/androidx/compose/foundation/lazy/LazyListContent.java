@@ -36,7 +36,7 @@ public final class LazyListContent implements w.LazyListScope, w.LazyItemScope, 
     @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
-            Object k = key != null ? ((kotlin.jvm.functions.Function1) key).invoke(i) : null;
+            Object k = key != null ? androidx.compose.runtime.Fn.call(key, i) : null;
             items.add(new Item(k != null ? k : "item" + items.size(), itemContent, i));
         }
     }
@@ -45,9 +45,9 @@ public final class LazyListContent implements w.LazyListScope, w.LazyItemScope, 
     @SuppressWarnings("unchecked")
     public void compose(Item item, Object composer) {
         if (item.index < 0) {
-            ((kotlin.jvm.functions.Function3) item.content).invoke(this, composer, 0);
+            androidx.compose.runtime.Fn.call(item.content, this, composer, 0);
         } else {
-            ((kotlin.jvm.functions.Function4) item.content).invoke(this, item.index, composer, 0);
+            androidx.compose.runtime.Fn.call(item.content, this, item.index, composer, 0);
         }
     }
 }
