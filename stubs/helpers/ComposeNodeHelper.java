@@ -17,6 +17,11 @@ public final class ComposeNodeHelper {
         return (acc + x.hashCode()) * factor;
     }
 
+    /** ColumnScope.weight(modifier, weight) (foundation outline). */
+    public static e0.q_2 weight(layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+
     // Node key-hash outline of o.c_2.j under this name (added by the Compose UI part).
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, D0.h_2 setter) {
         o.c_2.j(hash, composer, value, setter);
