@@ -1911,7 +1911,7 @@ public abstract class AppUtils {
                 composer.beginReplaceable(1729797275);
                 // Creation extras come from the owner when it supplies them, and are empty
                 // otherwise.
-                model.Payload creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                         : extras.EmptyExtras.INSTANCE;
                 androidx.lifecycle.V_2 created = helpers.ViewModelLookup.get(app.reader.StudentsViewModel.class, owner, factory, creationExtras, composer);
                 composer.endGroup(false);
@@ -2048,7 +2048,7 @@ public abstract class AppUtils {
                 }
                 factories.ViewModelFactory factory = support.ScreenSupport.factoryFor(owner, composer);
                 composer.beginReplaceable(1729797275);
-                model.Payload creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                         : extras.EmptyExtras.INSTANCE;
                 androidx.lifecycle.V_2 created = helpers.ViewModelLookup.get(app.homework.SubmissionsViewModel.class, owner, factory, creationExtras, composer);
                 composer.endGroup(false);
@@ -2177,7 +2177,7 @@ public abstract class AppUtils {
                 }
                 factories.ViewModelFactory factory = support.ScreenSupport.factoryFor(owner, composer);
                 composer.beginReplaceable(1729797275);
-                model.Payload creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                         : extras.EmptyExtras.INSTANCE;
                 androidx.lifecycle.V_2 created = helpers.ViewModelLookup.get(homework.HomeworkViewModel.class, owner, factory, creationExtras, composer);
                 composer.endGroup(false);
@@ -2417,7 +2417,7 @@ public abstract class AppUtils {
                 }
                 factories.ViewModelFactory factory = support.ScreenSupport.factoryFor(owner, composer);
                 composer.beginReplaceable(1729797275);
-                model.Payload creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                         : extras.EmptyExtras.INSTANCE;
                 androidx.lifecycle.V_2 created = helpers.ViewModelLookup.get(AttendanceViewModel.class, owner, factory, creationExtras, composer);
                 composer.endGroup(false);
@@ -3299,7 +3299,7 @@ public abstract class AppUtils {
                 }
                 factories.ViewModelFactory factory = support.ScreenSupport.factoryFor(owner, composer);
                 composer.beginReplaceable(1729797275);
-                model.Payload creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                         : extras.EmptyExtras.INSTANCE;
                 androidx.lifecycle.V_2 created = helpers.ViewModelLookup.get(ranking.RankingViewModel.class, owner, factory, creationExtras, composer);
                 composer.endGroup(false);

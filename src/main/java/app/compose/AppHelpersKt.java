@@ -87,7 +87,6 @@ import app.school.model.Profile;
 import app.school.model.SessionStatus;
 import model.Shift;
 import model.StatusEntry;
-import model.ViewModelExtras;
 
 import ir.prisarel.app.data.sync.SyncManager;
 
@@ -640,7 +639,7 @@ public abstract class AppHelpersKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; other owners get
                 // EmptyExtras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel created = ComposeHelpers.viewModel(ClassesViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -700,7 +699,7 @@ public abstract class AppHelpersKt {
                 }
                 ViewModelFactory factory = SupportHelpers.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel created = ComposeHelpers.viewModel(HomeViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -1379,7 +1378,7 @@ public abstract class AppHelpersKt {
                 }
                 ViewModelFactory factory = SupportHelpers.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel created = ComposeHelpers.viewModel(FeedViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -1549,7 +1548,7 @@ public abstract class AppHelpersKt {
                 }
                 ViewModelFactory factory = SupportHelpers.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel created = ComposeHelpers.viewModel(ClassesViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);

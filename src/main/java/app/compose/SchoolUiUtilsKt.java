@@ -199,7 +199,7 @@ import material.TypeScale;
 import material.TypeScaleLocals;
 
 import model.ClassInfo;
-import model.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import model.SignatureHelper;
 import model.StatusItem;
 

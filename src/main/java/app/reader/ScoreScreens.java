@@ -671,7 +671,7 @@ public abstract class ScoreScreens {
                 composer.W(1729797275);
                 // Owners that supply default creation extras have them passed to obtainViewModel;
                 // any other owner gets y1.a_2.b.
-                h3.o_2 creationExtras = current instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : y1.a_2.b;
                 ViewModel viewModel = SchoolUiUtilsKt.obtainViewModel(StudentViewModel.class, current, viewModelFactory, creationExtras, composer);
                 composer.q(false);

@@ -1955,7 +1955,7 @@ public abstract class SchoolComposablesKt {
             }
             // Owners of type androidx.lifecycle.j_2 supply their own extras. Any other owner uses
             // y1.a_2.b.
-            AppFailure extras = storeOwner instanceof androidx.lifecycle.j_2
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).a() : y1.a_2.b;
             S3.e_2 modelClass = S3.v_2.a(C1.a_2.class);
             composer.W(1673618944);

@@ -127,7 +127,7 @@ public abstract class MainNavigation {
                 composer.W(1729797275);
                 // Owners that supply default creation extras have them used; any other owner gets
                 // y1.a_2.b.
-                h3.o_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : y1.a_2.b;
                 ViewModel created = a1.a_2.H(NotificationPollViewModel.class, owner, factory, extras, composer);

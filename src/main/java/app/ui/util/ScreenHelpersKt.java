@@ -594,7 +594,7 @@ public abstract class ScreenHelpersKt {
             composer.W(1729797275);
             // Owners of type androidx.lifecycle.j_2 supply their own extras; all others use
             // y1.a_2.b.
-            h3.o_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).a()
                     : y1.a_2.b;
             V_2 viewModel = a1.a_2.H(SubscriptionViewModel.class, storeOwner, factory, extras, composer);
