@@ -6,7 +6,7 @@ import androidx.lifecycle.t_2;
 /**
  * Fixed owner whose f() always returns the lifecycle given at construction.
  */
-public final class LifecycleOwnerWrapper implements t_2 {
+public final class LifecycleOwnerWrapper implements t_2, androidx.lifecycle.compose.LifecycleResumePauseEffectScope {
     public final O_2 lifecycle;
 
     public LifecycleOwnerWrapper(O_2 lifecycle) {
