@@ -12,7 +12,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class L implements app.navigation.Navigator, app.navigation.NavigationController {
+public class L implements app.navigation.Navigator {
     public final MutableStateFlow D = StateFlowKt.MutableStateFlow(null);
     public final List<l_2> backStack = new ArrayList<>();
     private final Map<Integer, List<l_2>> savedStacks = new HashMap<>();

@@ -70,6 +70,11 @@ public final class a_2 {
         }.decodeSerializableValue((DeserializationStrategy) serializer);
     }
 
+    /** Decodes a route of the given class from a view model's SavedStateHandle (toRoute). */
+    public static Object fromHandle(androidx.lifecycle.SavedStateHandle handle, Class<?> routeClass) {
+        return serializerOf(routeClass).deserialize(new e_2(handle, null));
+    }
+
     /** The named arguments a route class declares: type, nullability and default presence. */
     public static ArrayList d(KSerializer serializer, Map typeMap) {
         SerialDescriptor descriptor = serializer.getDescriptor();

@@ -259,4 +259,11 @@ public final class M3 {
         slot(composer, trailing);
         close(composer);
     }
+
+    private static final Map<String, r0.f_2> ICONS = new java.util.HashMap<>();
+
+    /** A material icon: an image vector known by its name (its paths are not drawn). */
+    public static synchronized r0.f_2 vector(String name) {
+        return ICONS.computeIfAbsent(name, n -> new r0.f_2(n, 24f, 24f, java.util.Collections.emptyList()));
+    }
 }

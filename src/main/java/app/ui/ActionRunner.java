@@ -32,7 +32,7 @@ import app.homework.PaymentViewModel;
 import app.login.LoginState;
 import app.login.LoginViewModel;
 import app.login.SubmitCodeContinuation;
-import app.navigation.NavigationController;
+import B1.L;
 import app.otp.ChannelHolder;
 import app.profile.ProfileItem;
 import app.school.model.AttendanceStatus;
@@ -164,12 +164,12 @@ public final class ActionRunner implements Function0 {
                 return unit;
             case 6:
                 Object r = ((TabItem) obj2).route;
-                NavigationController nav = (NavigationController) obj;
+                L nav = (L) obj;
                 ScreenHelpersKt.navigateWithCallback(nav, r);
                 return unit;
             case 7:
                 Object r2 = ((TabItem2) obj2).route;
-                NavigationController nav2 = (NavigationController) obj;
+                L nav2 = (L) obj;
                 MainNavigation.navigateTo(nav2, r2);
                 return unit;
             case 8:

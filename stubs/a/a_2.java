@@ -1,0 +1,55 @@
+// Stand-in for an R8 holder of material-icons getters and outlined snippets (R8 a.a_2): the getters give the icons
+// by name (O.M3.vector), the fields cache built icons; a = IntOffset(x, y) packed, d = InputStream.copyTo.
+package a;
+
+public final class a_2 {
+    public static r0.ImageVector g;
+    public static r0.f_2 i;
+    public static r0.f_2 j;
+    public static r0.ImageVector n;
+
+    private a_2() {
+    }
+
+    public static long a(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static long d(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
+        byte[] buffer = new byte[8192];
+        long copied = 0;
+        for (int read = input.read(buffer); read >= 0; read = input.read(buffer)) {
+            output.write(buffer, 0, read);
+            copied += read;
+        }
+        return copied;
+    }
+
+    public static r0.f_2 g() {
+        return O.M3.vector("Rounded.Assignment");
+    }
+
+    public static r0.f_2 i() {
+        return O.M3.vector("Rounded.Chat");
+    }
+
+    public static r0.f_2 j() {
+        return O.M3.vector("Outlined.Delete");
+    }
+
+    public static r0.f_2 k() {
+        return O.M3.vector("Rounded.Schedule");
+    }
+
+    public static r0.f_2 l() {
+        return O.M3.vector("Rounded.Notifications");
+    }
+
+    public static r0.f_2 m() {
+        return O.M3.vector("Rounded.Edit");
+    }
+
+    public static r0.f_2 n() {
+        return O.M3.vector("Rounded.Save");
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for an R8 holder of material-icons getters and outlined snippets (R8 v0.c_2): the getters give the icons
+// by name (O.M3.vector), the fields cache built icons; b = IntSize(width, height) packed, i = Closeable.closeFinally.
+package v0;
+
+public final class c_2 {
+    public static r0.ImageVector c;
+    public static r0.ImageVector e;
+    public static r0.f_2 f;
+    public static r0.f_2 h;
+    public static r0.f_2 k;
+
+    private c_2() {
+    }
+
+    public static long b(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static void i(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (cause != null) {
+                cause.addSuppressed(closeError);
+            } else if (closeError instanceof RuntimeException) {
+                throw (RuntimeException) closeError;
+            } else {
+                throw new RuntimeException(closeError);
+            }
+        }
+    }
+
+    public static r0.f_2 l() {
+        return O.M3.vector("Rounded.RateReview");
+    }
+
+    public static r0.f_2 m() {
+        return O.M3.vector("Rounded.EventBusy");
+    }
+
+    public static r0.f_2 n() {
+        return O.M3.vector("Rounded.EditNote");
+    }
+
+    public static r0.f_2 o() {
+        return O.M3.vector("Rounded.Groups");
+    }
+
+    public static r0.f_2 t() {
+        return O.M3.vector("Filled.Notifications");
+    }
+
+    public static r0.f_2 u() {
+        return O.M3.vector("Rounded.Quiz");
+    }
+
+    public static r0.f_2 w() {
+        return O.M3.vector("Rounded.AccessTime");
+    }
+
+    public static r0.f_2 z() {
+        return O.M3.vector("Rounded.Person");
+    }
+}
