@@ -1,9 +1,7 @@
-// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner under its R8 name (a = the composition local,
-// provided by the activity's root composition and by each navigation entry).
+// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner under its R8 name (a = the composition local). Compose UI's
+// LocalLifecycleOwner is this same local, so a is that one.
 package x1;
 
-import androidx.lifecycle.LifecycleOwner;
-
 public final class i_2 {
-    public static final S.V0_2<LifecycleOwner> a = new S.V0_2<>((kotlin.jvm.functions.Function0<LifecycleOwner>) () -> null);
+    public static final S.l0_2 a = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e;
 }

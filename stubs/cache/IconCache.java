@@ -1,0 +1,6 @@
+// Stand-in for the lazily built material icon's backing field (Icons' _checklist, invented name): null until first built.
+package cache;
+
+public final class IconCache {
+    public static vector.ImageVector checklistIcon;
+}
