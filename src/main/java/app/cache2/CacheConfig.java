@@ -7,7 +7,6 @@ import android.content.pm.ApplicationInfo;
 import app.empty.NullLru;
 import app.lru.LruMap;
 import app.memory.CacheImpl;
-import image.loading.Utils;
 
 /**
  * Builds the two-level bitmap cache set. The memory-backed level is sized as a fraction of the
@@ -26,7 +25,7 @@ public final class CacheConfig {
         // service can't be read, 0.2 is kept.
         double fraction = 0.2;
         try {
-            Object service = Utils.systemService(context, ActivityManager.class);
+            Object service = Z1.u_2.z(context, ActivityManager.class);
             S3.j_2.c(service);
             if (((ActivityManager) service).isLowRamDevice()) {
                 fraction = 0.15;
@@ -55,7 +54,7 @@ public final class CacheConfig {
                 // memory class in MB, 256 when it can't be read
                 int memoryClass = 256;
                 try {
-                    Object service = Utils.systemService(context, ActivityManager.class);
+                    Object service = Z1.u_2.z(context, ActivityManager.class);
                     S3.j_2.c(service);
                     ActivityManager activityManager = (ActivityManager) service;
                     // With the large-heap flag set, the larger memory class is used, so the cache
