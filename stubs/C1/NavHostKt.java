@@ -1,0 +1,71 @@
+// Stand-in for androidx.navigation.compose.NavHostKt / NavHostControllerKt and NavDestination.hierarchy:
+// rememberNavController, NavHost (builds the graph once per builder, sets it on the controller, composes the current
+// entry's destination with the entry as view-model store / lifecycle owner), hierarchy and hasRoute.
+// The R8 holders E2.a_2 (d, x, G) and D4.m_2 (M) hand on to these.
+package C1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Fn;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    /** rememberNavController(navigators): one controller per call site, kept across recompositions. */
+    public static B1.L rememberNavController(Composer composer) {
+        composer.startReplaceGroup(1868113455);
+        Object controller = composer.rememberedValue();
+        if (controller == S.l_2.a) {
+            controller = new B1.L();
+            composer.updateRememberedValue(controller);
+        }
+        composer.endReplaceGroup();
+        return (B1.L) controller;
+    }
+
+    /** NavHost(navController, startDestination, modifier, builder). */
+    public static void navHost(final B1.L controller, Object startRoute, Object modifier, Object builder, Composer composer) {
+        composer.startReplaceGroup(-1281716539);
+        boolean changed = composer.changedInstance(builder) | composer.changed(startRoute);
+        Object graph = composer.rememberedValue();
+        if (changed || graph == S.l_2.a) {
+            B1.I graphBuilder = new B1.I(controller.provider, startRoute);
+            Fn.call(builder, graphBuilder);
+            graph = graphBuilder.build();
+            composer.updateRememberedValue(graph);
+        }
+        composer.endReplaceGroup();
+        controller.setGraph((B1.H_2) graph, startRoute);
+        final B1.l_2 entry = (B1.l_2) S.d_2.v(controller.D, null, null, composer, 0, 0).getValue();
+        androidx.compose.ui.node.LayoutNode node = O.M3.open(composer, "NavHost", modifier);
+        node.value = entry == null ? null : entry.e.routeClass;
+        if (entry != null) {
+            composer.startMovableGroup(-1047958813, entry.id);
+            final Object content = entry.e.content;
+            Object body = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changedFlags) -> {
+                Fn.call(content, o.h_2.INSTANCE, entry, c, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            S.d_2.b(new Object[]{z1.b_2.a.a(entry)}, body, composer, 0);
+            composer.endMovableGroup();
+        }
+        O.M3.close(composer);
+    }
+
+    /** NavDestination.hierarchy: the destination, then its parents. */
+    public static List<B1.E_2> hierarchy(B1.E_2 destination) {
+        List<B1.E_2> chain = new ArrayList<>();
+        for (B1.E_2 node = destination; node != null; node = node.parent) {
+            chain.add(node);
+        }
+        return chain;
+    }
+
+    /** NavDestination.hasRoute(routeClass). */
+    public static boolean hasRoute(B1.E_2 destination, Object routeClass) {
+        return destination.routeClass != null && destination.routeClass.equals(routeClass);
+    }
+}
