@@ -30,4 +30,9 @@ public final class q_2 {
             Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.foundation.ComposablesKt.image(painter, null, modifier, composer);
     }
+
+    // Compose UI outline (added by the Compose UI part): O(x, y) = Offset(x, y), packed as float bits.
+    public static long O(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
