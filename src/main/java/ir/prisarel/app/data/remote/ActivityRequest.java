@@ -176,6 +176,11 @@ public final class ActivityRequest {
         }
     }
 
+    /** The serializer as Kotlin callers ask for it: {@code Dto.serializer()}. */
+    public static KSerializer<ActivityRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

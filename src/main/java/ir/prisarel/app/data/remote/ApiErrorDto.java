@@ -209,6 +209,11 @@ public final class ApiErrorDto {
         return "ApiErrorDto(ok=" + this.ok + ", code=" + this.code + ", message=" + this.message + ", errors=" + this.errors + ")";
     }
 
+    /** The serializer as Kotlin callers ask for it: {@code Dto.serializer()}. */
+    public static KSerializer<ApiErrorDto> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -175,6 +175,11 @@ public final class BehaviorRequest {
         return this.sendSms == behaviorRequest.sendSms;
     }
 
+    /** The serializer as Kotlin callers ask for it: {@code Dto.serializer()}. */
+    public static KSerializer<BehaviorRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -193,6 +193,11 @@ public final class ChannelsDto {
         }
     }
 
+    /** The serializer as Kotlin callers ask for it: {@code Dto.serializer()}. */
+    public static KSerializer<ChannelsDto> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -166,6 +166,11 @@ public final class DisciplineRequest {
         return ComponentHelper.appendTextAndClose(sb, this.clientRef, ")");
     }
 
+    /** The serializer as Kotlin callers ask for it: {@code Dto.serializer()}. */
+    public static KSerializer<DisciplineRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -72,6 +72,11 @@ public final class DisciplineTypesDto {
         return "DisciplineTypesDto(types=" + this.types + ")";
     }
 
+    /** The serializer as Kotlin callers ask for it: {@code Dto.serializer()}. */
+    public static KSerializer<DisciplineTypesDto> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

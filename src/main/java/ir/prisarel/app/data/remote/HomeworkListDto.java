@@ -146,6 +146,11 @@ public final class HomeworkListDto {
         }
     }
 
+    /** The serializer as Kotlin callers ask for it: {@code Dto.serializer()}. */
+    public static KSerializer<HomeworkListDto> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return ir.prisarel.app.data.remote.HomeworkListDto.$serializer.INSTANCE;

@@ -41,6 +41,11 @@ public final class MarkRequest {
     public final int studentId;
     public final int subjectId;
 
+    /** The serializer as Kotlin callers ask for it: {@code Dto.serializer()}. */
+    public static KSerializer<MarkRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return MarkRequest.$serializer.INSTANCE;

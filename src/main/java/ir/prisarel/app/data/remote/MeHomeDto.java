@@ -389,6 +389,11 @@ public final class MeHomeDto {
         }
     }
 
+    /** The serializer as Kotlin callers ask for it: {@code Dto.serializer()}. */
+    public static KSerializer<MeHomeDto> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return MeHomeDto.$serializer.INSTANCE;

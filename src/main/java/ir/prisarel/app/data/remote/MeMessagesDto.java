@@ -158,6 +158,11 @@ public final class MeMessagesDto {
         }
     }
 
+    /** The serializer as Kotlin callers ask for it: {@code Dto.serializer()}. */
+    public static KSerializer<MeMessagesDto> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return MeMessagesDto.$serializer.INSTANCE;

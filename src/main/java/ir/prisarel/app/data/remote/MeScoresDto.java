@@ -42,6 +42,11 @@ public final class MeScoresDto {
     public final Double gpa;
     public final List subjects;
 
+    /** The serializer as Kotlin callers ask for it: {@code Dto.serializer()}. */
+    public static KSerializer<MeScoresDto> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

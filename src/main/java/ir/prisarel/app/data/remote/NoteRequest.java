@@ -37,6 +37,11 @@ public final class NoteRequest {
     public final Integer studentId;
     public final int subjectId;
 
+    /** The serializer as Kotlin callers ask for it: {@code Dto.serializer()}. */
+    public static KSerializer<NoteRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return NoteRequest.$serializer.INSTANCE;

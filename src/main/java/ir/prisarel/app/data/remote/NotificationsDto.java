@@ -43,6 +43,11 @@ public final class NotificationsDto {
     public final int total;
     public final int unread;
 
+    /** The serializer as Kotlin callers ask for it: {@code Dto.serializer()}. */
+    public static KSerializer<NotificationsDto> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return NotificationsDto.$serializer.INSTANCE;

@@ -202,6 +202,11 @@ public final class OtpAccountDto {
         }
     }
 
+    /** The serializer as Kotlin callers ask for it: {@code Dto.serializer()}. */
+    public static KSerializer<OtpAccountDto> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer<OtpAccountDto> serializer() {
             return (KSerializer)$serializer.INSTANCE;

@@ -477,6 +477,11 @@ public final class ProfileDto {
         }
     }
 
+    /** The serializer as Kotlin callers ask for it: {@code Dto.serializer()}. */
+    public static KSerializer<ProfileDto> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public KSerializer serializer() {
             return (KSerializer)ProfileDto.$serializer.INSTANCE;
