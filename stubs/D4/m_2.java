@@ -16,4 +16,9 @@ public final class m_2 {
     public static Object i(Object instance) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance);
     }
+
+    /** rememberNavController (navigation-compose, see C1.NavHostKt). */
+    public static B1.L M(B1.Z_2[] navigators, androidx.compose.runtime.Composer composer) {
+        return C1.NavHostKt.rememberNavController(composer);
+    }
 }

@@ -1,4 +1,5 @@
 // Stands in for R8 outline holder (serializer outlines) (name Y0.SerializerUtils).
+// nullable / getNullable / e0: BuiltinSerializersKt.getNullable; listSerializer: BuiltinSerializersKt.ListSerializer.
 package Y0;
 
 public final class SerializerUtils {

@@ -199,7 +199,7 @@ import material.TypeScale;
 import material.TypeScaleLocals;
 
 import model.ClassInfo;
-import model.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import model.SignatureHelper;
 import model.StatusItem;
 
@@ -242,7 +242,7 @@ import result.ManagedLauncher;
 import result.ResultKeys;
 import result.ResultRegistryLocals;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerSentinel;
 import runtime.CompositionLocalMap;
