@@ -3,7 +3,7 @@ package d4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class s0_2 extends kotlinx.coroutines.AbstractCoroutine implements l0_2, x_2 {
+public class s0_2 extends kotlinx.coroutines.AbstractCoroutine implements l0_2, x_2, async.CoroutineScope {
     public s0_2(CoroutineContext context) {
         super(context, true, true);
     }
