@@ -34,4 +34,18 @@ public final class ComponentHelper {
         sb.append(tail);
         return sb.toString();
     }
+
+    /**
+     * Dagger's DoubleCheck.provider(new SwitchingProvider(component, id)), as R8 outlined it. The
+     * SwitchingProvider is the component's own, in its package; a stand-in cannot name app classes,
+     * so it is found by that name.
+     */
+    public static V2.Provider scoped(Object component, int id) {
+        try {
+            Class type = Class.forName(component.getClass().getPackage().getName() + ".SwitchingProvider");
+            return V2.a_2.a((V2.Provider) type.getConstructor(component.getClass(), int.class).newInstance(component, id));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
