@@ -1,0 +1,5 @@
+// Stands in for kotlin.reflect.KClass (S3.e_2, the class reference, is one) (name intrinsics.ClassHandle).
+package intrinsics;
+
+public interface ClassHandle extends kotlin.reflect.KClass {
+}
