@@ -20,6 +20,10 @@ public final class c_2 {
     // Node key-hash outline (added by the Compose UI part): inside a node emit, remembers the
     // compound key hash and hands it to the node through the setter (SetCompositeKeyHash).
     public static void j(int hash, androidx.compose.runtime.Composer composer, int value, D0.h_2 setter) {
+        if (composer.inserting) {
+            // The caller reads the slot only when not inserting; a new group gets its slot here.
+            composer.rememberedValue();
+        }
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }

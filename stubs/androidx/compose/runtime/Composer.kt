@@ -356,7 +356,7 @@ open class Composer {
 
     /** Updater.set: applies the setter when the node is new or the value changed. */
     fun set(setter: Any?, value: Any?) {
-        if (inserting || rememberedValue() != value) {
+        if (rememberedValue() != value || inserting) {
             if (!inserting) { val f = top(); f.group.slots[f.slotIndex - 1] = value } else updateRememberedValue(value)
             apply(value, setter)
         }
