@@ -25,6 +25,12 @@ public final class q_2 {
         return type.isInstance(value) ? value : null;
     }
 
+    /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter) (foundation outline). */
+    public static void I(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.ComposablesKt.image(painter, null, modifier, composer);
+    }
+
     // Compose UI outline (added by the Compose UI part): O(x, y) = Offset(x, y), packed as float bits.
     public static long O(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
