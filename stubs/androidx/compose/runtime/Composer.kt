@@ -48,6 +48,8 @@ class Frame(@JvmField val group: Group, @JvmField val inserting: Boolean, @JvmFi
     @JvmField var slotIndex = 0
     @JvmField var force = false
     @JvmField var providersInvalid = false
+    /** Whether the last rememberedValue() read a slot (else the next update inserts one). */
+    @JvmField var lastConsumed = false
 }
 
 /** RememberObserver as the runtime calls it (LaunchedEffect, DisposableEffect, scopes). */
@@ -198,7 +200,10 @@ open class Composer {
             g.scope = s
         }
         val c = composition
-        if (c != null && c.invalid.remove(s)) top().force = true
+        if (c != null && c.invalid.remove(s)) {
+            top().force = true
+            c.reached.add(s)
+        }
         scopes.add(s)
         return this
     }
@@ -260,30 +265,42 @@ open class Composer {
     fun r() = endDefaults()
 
     // ---- remembered slots ----
+    /** The next remembered slot; while inserting (or past the last slot) Empty, and no slot is read. */
     fun rememberedValue(): Any? {
         val f = top()
-        val slots = f.group.slots
-        if (f.inserting || f.slotIndex >= slots.size) {
-            if (f.slotIndex >= slots.size) slots.add(Empty) else slots.add(f.slotIndex, Empty)
-            f.slotIndex++
+        if (f.inserting || f.slotIndex >= f.group.slots.size) {
+            f.lastConsumed = false
             return Empty
         }
-        return slots[f.slotIndex++]
+        f.lastConsumed = true
+        return f.group.slots[f.slotIndex++]
     }
     fun L(): Any? = rememberedValue()
     fun readRemembered(): Any? = rememberedValue()
     fun currentKey(): Any? = rememberedValue()
 
+    /** Writes the slot rememberedValue() read, or inserts a new one where none was read. */
     fun updateRememberedValue(value: Any?) {
-        val f = top()
-        val i = f.slotIndex - 1
-        val old = f.group.slots[i]
-        f.group.slots[i] = value
+        val old = writeSlot(value)
         if (old !== value) {
             if (old is RememberObserver) forgotten.add(old)
             if (value is RememberObserver) remembered.add(value)
         }
     }
+
+    private fun writeSlot(value: Any?): Any? {
+        val f = top()
+        val slots = f.group.slots
+        if (!f.lastConsumed) {
+            slots.add(f.slotIndex++, value)
+            f.lastConsumed = true
+            return Empty
+        }
+        val old = slots[f.slotIndex - 1]
+        slots[f.slotIndex - 1] = value
+        return old
+    }
+
     fun f0(value: Any?) = updateRememberedValue(value)
     fun updateValue(value: Any?) = updateRememberedValue(value)
     fun writeRemembered(value: Any?) = updateRememberedValue(value)
@@ -291,8 +308,7 @@ open class Composer {
     private fun changedSlot(value: Any?, same: (Any?) -> Boolean): Boolean {
         val old = rememberedValue()
         if (old !== Empty && same(old)) return false
-        val f = top()
-        f.group.slots[f.slotIndex - 1] = value
+        writeSlot(value)
         return true
     }
 
@@ -358,7 +374,7 @@ open class Composer {
     /** Updater.set: applies the setter when the node is new or the value changed. */
     fun set(setter: Any?, value: Any?) {
         if (inserting || rememberedValue() != value) {
-            if (!inserting) { val f = top(); f.group.slots[f.slotIndex - 1] = value } else updateRememberedValue(value)
+            writeSlot(value)
             apply(value, setter)
         }
     }
@@ -404,10 +420,9 @@ open class Composer {
         }
         val next = CompositionLocalMapImpl(m)
         val prev = rememberedValue()
-        val f = top()
         if (prev != next) {
-            f.group.slots[f.slotIndex - 1] = next
-            if (prev !== Empty) f.providersInvalid = true
+            writeSlot(next)
+            if (prev !== Empty) top().providersInvalid = true
         }
         val saved = locals
         locals = next

@@ -14,6 +14,7 @@ class Composition(content: Any?) {
     private val rootGroup = Group(0, null)
     @JvmField val composer: Composer = runtime.ComposerImpl()
     internal val invalid = LinkedHashSet<RecomposeScopeImpl>()
+    internal val reached = HashSet<RecomposeScopeImpl>()
     private var content: Any? = content
     private var composed = false
     private var scheduled = false
@@ -62,6 +63,7 @@ class Composition(content: Any?) {
     /** One composition pass: composes (or recomposes along invalidated scopes), then applies effects. */
     fun compose() {
         val before = HashSet(invalid)
+        reached.clear()
         val previous = current
         current = this
         try {
@@ -74,6 +76,9 @@ class Composition(content: Any?) {
             current = previous
         }
         composed = true
+        // Scopes invalidated before the pass that it never reached (their group went away or was
+        // not composed) are dropped; those recomposed and invalidated again stay.
+        before.removeAll(reached)
         invalid.removeAll(before)
         applyChanges()
         root.children.clear()
