@@ -27,7 +27,9 @@ public final class NavHostKt {
     }
 
     /** NavHost(navController, startDestination, modifier, builder). */
-    public static void navHost(final B1.L controller, Object startRoute, Object modifier, Object builder, Composer composer) {
+    public static void navHost(final B1.L controller, final Object startRoute, final Object modifier, final Object builder,
+            Composer composer) {
+        composer.startRestartGroup(-1281716540);
         composer.startReplaceGroup(-1281716539);
         boolean changed = composer.changedInstance(builder) | composer.changed(startRoute);
         Object graph = composer.rememberedValue();
@@ -53,6 +55,13 @@ public final class NavHostKt {
             composer.endMovableGroup();
         }
         O.M3.close(composer);
+        S.n0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                navHost(controller, startRoute, modifier, builder, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** NavDestination.hierarchy: the destination, then its parents. */
