@@ -26,4 +26,16 @@ public final class ComposeNodeHelper {
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, D0.h_2 setter) {
         o.c_2.j(hash, composer, value, setter);
     }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, D0.h_2 setter) {
+        o.c_2.j(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKey(int hash, androidx.compose.runtime.Composer composer, int value, D0.h_2 setter) {
+        o.c_2.j(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int value, D0.h_2 setter) {
+        o.c_2.j(hash, composer, value, setter);
+    }
 }

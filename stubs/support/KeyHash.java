@@ -1,0 +1,8 @@
+package support;
+
+/** Stands in for the node key-hash outline o.c_2.j (remember the compound key hash, hand it to the node) under the invented name support.KeyHash. */
+public final class KeyHash {
+    public static void update(int hash, androidx.compose.runtime.Composer composer, int value, D0.h_2 setter) {
+        o.c_2.j(hash, composer, value, setter);
+    }
+}
