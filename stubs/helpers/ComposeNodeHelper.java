@@ -26,4 +26,9 @@ public final class ComposeNodeHelper {
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, D0.h_2 setter) {
         o.c_2.j(hash, composer, value, setter);
     }
+
+    /** LazyListScope.item(content) (foundation outline). */
+    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object content) {
+        scope.item(null, null, content);
+    }
 }

@@ -38,7 +38,7 @@ public class a_2 {
     }
 
     /** padding(paddingValues) */
-    public static e0.q_2 i(androidx.compose.ui.Modifier modifier, v.d0_2 padding) {
+    public static e0.q_2 i(androidx.compose.ui.Modifier modifier, Object padding) {
         return ((e0.q_2) modifier).c(new FoundationElement("padding", "padding", padding));
     }
 
