@@ -1,6 +1,6 @@
 package ir.prisarel.app.data.remote;
 
-import nodes.ComposeNodeHelper;
+import util.ComposeNodeHelper;
 
 import java.util.List;
 
@@ -41,6 +41,11 @@ public final class MeScoresDto {
     public final List terms;
     public final Double gpa;
     public final List subjects;
+
+    /** The serializer as Kotlin callers ask for it: {@code Dto.serializer()}. */
+    public static KSerializer<MeScoresDto> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
