@@ -41,6 +41,6 @@ public final class ComposeNodeHelper {
 
     /** LazyListScope.item(content) (foundation outline). */
     public static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object content) {
-        scope.item(null, null, content);
+        scope.addItem(null, null, content);
     }
 }

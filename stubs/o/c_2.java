@@ -19,7 +19,7 @@ public final class c_2 {
 
     /** LazyListScope.item(content) (foundation outline). */
     public static void b(androidx.compose.foundation.lazy.LazyListScope scope, Object content) {
-        scope.item(null, null, content);
+        scope.addItem(null, null, content);
     }
 
     // Node key-hash outline (added by the Compose UI part): inside a node emit, remembers the

@@ -7,6 +7,6 @@ public final class ComposeNodeHelper {
     }
 
     public static void addItem(androidx.compose.foundation.lazy.LazyListScope scope, Object content) {
-        scope.item(null, null, content);
+        scope.addItem(null, null, content);
     }
 }

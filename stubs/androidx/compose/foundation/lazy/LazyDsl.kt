@@ -66,9 +66,6 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
 /** rememberLazyListState() for the Java callers. */
 fun rememberLazyListState(composer: Composer): w.w_2 = composer.cache(false) { w.w_2(0, 0) }
 
-fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
-    item(key, contentType, content as Any)
-
 fun <T> LazyListScope.items(
     items: List<T>,
     key: ((item: T) -> Any)? = null,

@@ -25,12 +25,17 @@ public final class LazyListContent implements w.LazyListScope, w.LazyItemScope, 
     public final List<Item> items = new ArrayList<>();
 
     @Override
-    public void item(Object key, Object contentType, Object content) {
+    public void addItem(Object key, Object contentType, Object content) {
         items.add(new Item(key != null ? key : "item" + items.size(), content, -1));
     }
 
+    @Override
+    public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
+        addItem(key, contentType, content);
+    }
+
     public void item(Object content) {
-        item(null, null, content);
+        addItem(null, null, content);
     }
 
     @Override
