@@ -1,0 +1,11 @@
+// Stand-in for material3 FilterChip under the invented name material.ButtonKt: each member hands on to its R8-named twin.
+package material;
+
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    public static void filterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        O.v0_2.c(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource, composer, changed, changed1, defaults);
+    }
+}

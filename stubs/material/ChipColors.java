@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.material3.ColorScheme under the invented name material.ChipColors: colors of the default
+// light scheme (O.w0_2) under the names its callers read.
+package material;
+
+public class ChipColors {
+    public final long muted;
+    public final long primary;
+    public final long contentColor;
+    public final long textColor;
+    public final long destructiveColor;
+    public final long subtleColor;
+
+    public ChipColors() {
+        O.w0_2 scheme = O.w0_2.light();
+        muted = scheme.s;
+        primary = scheme.a;
+        contentColor = scheme.q;
+        textColor = scheme.q;
+        destructiveColor = scheme.w;
+        subtleColor = scheme.s;
+    }
+
+    public long mutedText() {
+        return muted;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for material3 Icon under the invented name material3.IconKt: each member hands on to its R8-named twin.
+package material3;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(Object image, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        O.n1_2.a(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
