@@ -2,7 +2,7 @@
 package material;
 
 public final class ColorSchemeLocal {
-    public static final runtime.CompositionLocalKey LOCAL = new runtime.CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) material.ColorScheme::new);
+    public static final S.V0_2 LOCAL = new S.V0_2((kotlin.jvm.functions.Function0<Object>) material.ColorScheme::new);
 
     private ColorSchemeLocal() {
     }

@@ -2,7 +2,7 @@
 package material;
 
 public final class ColorsLocal {
-    public static final runtime.CompositionLocalKey local = new runtime.CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) material.AppColors::new);
+    public static final S.V0_2 local = new S.V0_2((kotlin.jvm.functions.Function0<Object>) material.AppColors::new);
 
     private ColorsLocal() {
     }

@@ -2,8 +2,8 @@
 package material;
 
 public final class LocalContentColor {
-    public static final runtime.CompositionLocalKey KEY = new runtime.CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) material.AppColors::new);
-    public static final runtime.CompositionLocalKey local = KEY;
+    public static final S.V0_2 KEY = new S.V0_2((kotlin.jvm.functions.Function0<Object>) material.AppColors::new);
+    public static final S.V0_2 local = KEY;
 
     private LocalContentColor() {
     }

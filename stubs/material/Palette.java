@@ -6,11 +6,13 @@ public class Palette {
     public final long primary;
     public final long muted;
     public final long error;
+    public final long contentColor;
 
     public Palette() {
         O.w0_2 scheme = O.w0_2.light();
         primary = scheme.a;
         muted = scheme.s;
         error = scheme.w;
+        contentColor = scheme.q;
     }
 }

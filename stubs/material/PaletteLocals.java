@@ -2,8 +2,8 @@
 package material;
 
 public final class PaletteLocals {
-    public static final runtime.CompositionLocalKey LOCAL_PALETTE = new runtime.CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) material.ColorPalette::new);
-    public static final runtime.CompositionLocalKey current = LOCAL_PALETTE;
+    public static final S.V0_2 LOCAL_PALETTE = new S.V0_2((kotlin.jvm.functions.Function0<Object>) material.ColorPalette::new);
+    public static final S.V0_2 current = LOCAL_PALETTE;
 
     private PaletteLocals() {
     }

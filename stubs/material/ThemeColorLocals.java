@@ -2,7 +2,7 @@
 package material;
 
 public final class ThemeColorLocals {
-    public static final runtime.CompositionLocalKey localThemeColors = new runtime.CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) material.ThemeColors::new);
+    public static final S.V0_2 localThemeColors = new S.V0_2((kotlin.jvm.functions.Function0<Object>) material.ThemeColors::new);
 
     private ThemeColorLocals() {
     }

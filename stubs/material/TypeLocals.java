@@ -2,7 +2,7 @@
 package material;
 
 public final class TypeLocals {
-    public static final runtime.CompositionLocalKey current = new runtime.CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) material.TypeScale::new);
+    public static final S.V0_2 current = new S.V0_2((kotlin.jvm.functions.Function0<Object>) material.TypeScale::new);
 
     private TypeLocals() {
     }

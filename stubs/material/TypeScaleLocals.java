@@ -2,7 +2,7 @@
 package material;
 
 public final class TypeScaleLocals {
-    public static final runtime.CompositionLocalKey LOCAL_TYPE_SCALE = new runtime.CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) material.TypeScale::new);
+    public static final S.V0_2 LOCAL_TYPE_SCALE = new S.V0_2((kotlin.jvm.functions.Function0<Object>) material.TypeScale::new);
 
     private TypeScaleLocals() {
     }

@@ -2,13 +2,13 @@
 package material;
 
 public final class TypographyLocal {
-    public static final runtime.CompositionLocalKey LOCAL = new runtime.CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) material.TypographyScope::new);
-    public static final runtime.CompositionLocalKey local = LOCAL;
-    public static final runtime.CompositionLocalKey KEY = LOCAL;
-    public static final runtime.CompositionLocalKey typography = LOCAL;
-    public static final runtime.CompositionLocalKey INSTANCE = LOCAL;
-    public static final runtime.CompositionLocalKey current = LOCAL;
-    public static final runtime.CompositionLocalKey instance = LOCAL;
+    public static final S.V0_2 LOCAL = new S.V0_2((kotlin.jvm.functions.Function0<Object>) material.TypographyScope::new);
+    public static final S.V0_2 local = LOCAL;
+    public static final S.V0_2 KEY = LOCAL;
+    public static final S.V0_2 typography = LOCAL;
+    public static final S.V0_2 INSTANCE = LOCAL;
+    public static final S.V0_2 current = LOCAL;
+    public static final S.V0_2 instance = LOCAL;
 
     private TypographyLocal() {
     }

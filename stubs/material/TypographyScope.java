@@ -25,6 +25,7 @@ public class TypographyScope {
     public final M0.K caption;
     public final M0.K headingStyle;
     public final M0.K smallStyle;
+    public final M0.K style;
     public final M0.K captionStyle;
 
     public TypographyScope() {
@@ -51,6 +52,7 @@ public class TypographyScope {
         caption = t.l;
         headingStyle = t.f;
         smallStyle = t.o;
+        style = t.i;
         captionStyle = t.l;
     }
 

@@ -2,7 +2,7 @@
 package material3;
 
 public final class ThemeColorsKt {
-    public static final runtime.CompositionLocalKey localThemeColors = new runtime.CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) material3.ThemeColors::new);
+    public static final S.V0_2 localThemeColors = new S.V0_2((kotlin.jvm.functions.Function0<Object>) material3.ThemeColors::new);
 
     private ThemeColorsKt() {
     }
