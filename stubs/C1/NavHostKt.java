@@ -14,6 +14,14 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
+    private static final java.util.Map<android.app.Activity, B1.L> HOSTS = new java.util.WeakHashMap<>();
+
+    /** System back for the activity: pops its NavHost's back stack; false when only the start entry is left. */
+    public static boolean back(android.app.Activity activity) {
+        B1.L controller = HOSTS.get(activity);
+        return controller != null && controller.m();
+    }
+
     /** rememberNavController(navigators): one controller per call site, kept across recompositions. */
     public static B1.L rememberNavController(Composer composer) {
         composer.startReplaceGroup(1868113455);
@@ -41,6 +49,10 @@ public final class NavHostKt {
         }
         composer.endReplaceGroup();
         controller.setGraph((B1.H_2) graph, startRoute);
+        android.app.Activity activity = androidx.compose.runtime.ComposeHost.currentActivity();
+        if (activity != null) {
+            HOSTS.put(activity, controller);
+        }
         final B1.l_2 entry = (B1.l_2) S.d_2.v(controller.D, null, null, composer, 0, 0).getValue();
         androidx.compose.ui.node.LayoutNode node = O.M3.open(composer, "NavHost", modifier);
         node.value = entry == null ? null : entry.e.routeClass;

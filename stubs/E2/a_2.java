@@ -1,11 +1,43 @@
-// R8 outline holder (E2.a_2): each static member is a different outlined library snippet.
+// R8 outline holder (E2.a_2): each static member is a different outlined library snippet; icon getters give icons by name.
 // d = NavHost, x = NavDestination.hierarchy, G = NavDestination.hasRoute (navigation-compose, see C1.NavHostKt).
 package E2;
 
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {
+    /** Icons built once by their callers (material-icons getters merged here). */
+    public static r0.f_2 j;
+    public static r0.f_2 r;
+
     private a_2() {
+    }
+
+    public static r0.f_2 A() {
+        return O.M3.vector("Rounded.Cancel");
+    }
+
+    public static r0.f_2 C() {
+        return O.M3.vector("AutoMirrored.Rounded.Send");
+    }
+
+    public static r0.f_2 F() {
+        return O.M3.vector("Rounded.ThumbUp");
+    }
+
+    public static r0.f_2 v() {
+        return O.M3.vector("Rounded.Edit");
+    }
+
+    public static r0.f_2 w() {
+        return O.M3.vector("Outlined.FavoriteBorder");
+    }
+
+    public static r0.f_2 y() {
+        return O.M3.vector("AutoMirrored.Rounded.Login");
+    }
+
+    public static r0.f_2 z() {
+        return O.M3.vector("Rounded.Info");
     }
 
     public static void d(B1.L navController, Object startDestination, Object modifier, Object contentAlignment,

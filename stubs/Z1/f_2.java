@@ -7,6 +7,7 @@ package Z1;
 import androidx.compose.runtime.Composer;
 
 public final class f_2 {
+    public static r0.f_2 g;
     public static r0.f_2 j;
     public static r0.f_2 m;
 

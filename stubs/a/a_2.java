@@ -7,6 +7,7 @@ public final class a_2 {
     public static r0.f_2 i;
     public static r0.f_2 j;
     public static r0.ImageVector n;
+    public static r0.f_2 s;
 
     private a_2() {
     }

@@ -9,6 +9,7 @@ public class ChipColors {
     public final long textColor;
     public final long destructiveColor;
     public final long subtleColor;
+    public final long mutedText;
 
     public ChipColors() {
         O.w0_2 scheme = O.w0_2.light();
@@ -18,6 +19,7 @@ public class ChipColors {
         textColor = scheme.q;
         destructiveColor = scheme.w;
         subtleColor = scheme.s;
+        mutedText = scheme.s;
     }
 
     public long mutedText() {

@@ -26,6 +26,7 @@ public class TypographyScope {
     public final M0.K headingStyle;
     public final M0.K smallStyle;
     public final M0.K style;
+    public final M0.K label;
     public final M0.K captionStyle;
 
     public TypographyScope() {
@@ -53,6 +54,7 @@ public class TypographyScope {
         headingStyle = t.f;
         smallStyle = t.o;
         style = t.i;
+        label = t.n;
         captionStyle = t.l;
     }
 
