@@ -1,23 +1,11 @@
-// Stands in for R8 outline holder Y0.n_2 (name Y0.n_2): each static member is a different outlined library snippet.
-// Also: T = the app's toPersianNumber, v = its formatDecimal (app/ui/common/AppUtils.kt), spelt out, as a stand-in cannot reach app code (name Y0.n_2).
+// Stands in for R8 outline holder Y0.n_2 (name Y0.n_2): each static member is a different outlined snippet.
+// T = the app's toPersianNumber, v = its formatDecimal (app/ui/common/AppUtils.kt); h = LazyColumn, i = LazyRow (foundation).
 package Y0;
 
 public final class n_2 {
     private n_2() {
     }
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
-    public static void h(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
-            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int mask) {
-        androidx.compose.foundation.lazy.LazyDslKt.lazyList(true, modifier, state, contentPadding, content, composer);
-    }
 
-    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
-    public static void i(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
-            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int mask) {
-        androidx.compose.foundation.lazy.LazyDslKt.lazyList(false, modifier, state, contentPadding, content, composer);
-    }
     public static String T(int number) {
         return persianDigits(String.valueOf(number));
     }
@@ -35,5 +23,19 @@ public final class n_2 {
             builder.append(c >= '0' && c <= '9' ? "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(c - '0') : c);
         }
         return builder.toString();
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void h(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyDslKt.lazyList(true, modifier, state, contentPadding, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void i(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyDslKt.lazyList(false, modifier, state, contentPadding, content, composer);
     }
 }
