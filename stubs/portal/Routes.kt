@@ -230,7 +230,7 @@ internal class Routes(private val db: PortalStore) {
         mapOf("class_id" to slot["class_id"], "subject_id" to slot["subject_id"], "period" to slot["period"],
             "class_name" to db.klass(slot["class_id"] as? Int)?.get("name"), "subject_name" to subjectName(slot["subject_id"] as? Int),
             "start" to slot["start"], "end" to slot["end"],
-            "state" to when { now < slot.s("start")!! -> "upcoming"; now > slot.s("end")!! -> "past"; else -> "now" }, "attendance_taken" to taken)
+            "state" to when { now < slot.s("start")!! -> "upcoming"; now > slot.s("end")!! -> "done"; else -> "now" }, "attendance_taken" to taken)
     }
 
     private fun saveUpload(call: Call, field: String): Row? = call.files.firstOrNull { it["field"] == field }
@@ -589,7 +589,7 @@ internal class Routes(private val db: PortalStore) {
             manager()
             val th = seed["thresholds"] as Row
             val absentToday = t("attendance").filter { it["date"] == today() }
-            val missing = todaySlots(mutableMapOf<String, Any?>("role_slug" to "manager")).filter { it["attendance_taken"] == false && it["state"] == "past" }
+            val missing = todaySlots(mutableMapOf<String, Any?>("role_slug" to "manager")).filter { it["attendance_taken"] == false && it["state"] == "done" }
             val tid = (seed["active_term"] as Number).toInt()
             mapOf("thresholds" to th,
                 "pulse" to mapOf("students" to students.size, "classes" to classes.size, "absent_today" to absentToday.count { it["status"].toString().startsWith("absent") },
