@@ -16,4 +16,16 @@ public final class c_2 {
     public static void i(int first, int second, int third, int fourth, int fifth) {
         // The five keys built here are never read: nothing is left to do.
     }
+
+    /** LazyListScope.item(content) (foundation outline). */
+    public static void b(androidx.compose.foundation.lazy.LazyListScope scope, Object content) {
+        scope.item(null, null, content);
+    }
+
+    // Node key-hash outline (added by the Compose UI part): inside a node emit, remembers the
+    // compound key hash and hands it to the node through the setter (SetCompositeKeyHash).
+    public static void j(int hash, androidx.compose.runtime.Composer composer, int value, D0.h_2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }
