@@ -39,9 +39,9 @@ public final class SessionStore {
     }
 
     public final String getBaseUrl() {
-        // The built-in address is not blank, so it takes precedence over the stored base_url
-        // value.
-        String url = StringsKt.isBlank("https://app-server.example/") ? null : "https://app-server.example/";
+        // A built-in address would take precedence over the stored base_url value; this build has
+        // none, so the address the user entered is used.
+        String url = StringsKt.isBlank("") ? null : "";
         return url == null ? preferences.getString("base_url", null) : url;
     }
 
