@@ -153,6 +153,9 @@ class PortalStore(val seed: Row) {
                 ?: throw notFound()
             val token = request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim()
             val user = token?.let { sessions[it] }?.let(::user)
+            if (user?.get("must_change_password") == true && path.joinToString("/") !in OPEN_WHILE_PASSWORD_CHANGE) {
+                throw HttpError(403, mapOf("ok" to false, "code" to "password_change_required", "message" to "ابتدا باید رمز عبور خود را تغییر دهید."))
+            }
             val query = url.queryParameterNames.associateWith { url.queryParameter(it) ?: "" }
             val (body, uploads) = readBody(request)
             reply(200, route.handler(Call(method, path.joinToString("/"), query, body, uploads, user, token), params))
@@ -201,6 +204,11 @@ class PortalStore(val seed: Row) {
         val body = runCatching { fromJson(Json.parseToJsonElement(text)) as? Map<String, Any?> }.getOrNull()
             ?: throw HttpError(400, mapOf("ok" to false, "message" to "bad request body"))
         return body to emptyList()
+    }
+
+    private companion object {
+        /** What a user whose password must be changed may still call. */
+        val OPEN_WHILE_PASSWORD_CHANGE = setOf("me", "logout", "password/change", "login", "auth/options", "app/version", "push-token")
     }
 
     private fun reply(code: Int, body: Any?): MockResponse =
