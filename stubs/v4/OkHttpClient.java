@@ -10,7 +10,7 @@ public class OkHttpClient extends okhttp3.OkHttpClient {
         super(builder.toReal());
     }
 
-    public static final class Builder {
+    public static class Builder {
         /** interceptors */
         public final ArrayList c = new ArrayList();
         /** retryOnConnectionFailure */
