@@ -1,0 +1,9 @@
+// Stands in for the R8 outline holder Z1.r_2. I = okhttp3.MediaType.get (as the v4.MediaType
+// stand-in); hands on to the real parser.
+package Z1;
+
+public class r_2 {
+    public static v4.MediaType I(String mediaType) {
+        return new v4.MediaType(okhttp3.MediaType.get(mediaType));
+    }
+}
