@@ -14,6 +14,14 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
+    private static final java.util.Map<android.app.Activity, B1.L> HOSTS = new java.util.WeakHashMap<>();
+
+    /** System back for the activity: pops its NavHost's back stack; false when only the start entry is left. */
+    public static boolean back(android.app.Activity activity) {
+        B1.L controller = HOSTS.get(activity);
+        return controller != null && controller.m();
+    }
+
     /** rememberNavController(navigators): one controller per call site, kept across recompositions. */
     public static B1.L rememberNavController(Composer composer) {
         composer.startReplaceGroup(1868113455);
@@ -27,7 +35,9 @@ public final class NavHostKt {
     }
 
     /** NavHost(navController, startDestination, modifier, builder). */
-    public static void navHost(final B1.L controller, Object startRoute, Object modifier, Object builder, Composer composer) {
+    public static void navHost(final B1.L controller, final Object startRoute, final Object modifier, final Object builder,
+            Composer composer) {
+        composer.startRestartGroup(-1281716540);
         composer.startReplaceGroup(-1281716539);
         boolean changed = composer.changedInstance(builder) | composer.changed(startRoute);
         Object graph = composer.rememberedValue();
@@ -39,6 +49,10 @@ public final class NavHostKt {
         }
         composer.endReplaceGroup();
         controller.setGraph((B1.H_2) graph, startRoute);
+        android.app.Activity activity = androidx.compose.runtime.ComposeHost.currentActivity();
+        if (activity != null) {
+            HOSTS.put(activity, controller);
+        }
         final B1.l_2 entry = (B1.l_2) S.d_2.v(controller.D, null, null, composer, 0, 0).getValue();
         androidx.compose.ui.node.LayoutNode node = O.M3.open(composer, "NavHost", modifier);
         node.value = entry == null ? null : entry.e.routeClass;
@@ -53,6 +67,13 @@ public final class NavHostKt {
             composer.endMovableGroup();
         }
         O.M3.close(composer);
+        S.n0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                navHost(controller, startRoute, modifier, builder, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** NavDestination.hierarchy: the destination, then its parents. */
