@@ -30,7 +30,12 @@ public class w0_2 {
 
     /** The light scheme used when no theme provides one. */
     public static w0_2 light() {
-        return new androidx.compose.material3.ColorScheme(argb(0xFF1E5AA8L, 0xFFFFFFFFL, 0xFFD6E3FFL, 0xFF001B3EL, 0xFFA9C7FFL, 0xFF555F71L, 0xFFFFFFFFL,
+        return new androidx.compose.material3.ColorScheme(lightValues());
+    }
+
+    /** The light scheme's colors, in field order. */
+    public static long[] lightValues() {
+        return (argb(0xFF1E5AA8L, 0xFFFFFFFFL, 0xFFD6E3FFL, 0xFF001B3EL, 0xFFA9C7FFL, 0xFF555F71L, 0xFFFFFFFFL,
                 0xFFD9E3F8L, 0xFF121C2BL, 0xFF6E5676L, 0xFFFFFFFFL, 0xFFF7D8FFL, 0xFF271430L, 0xFFF9F9FFL, 0xFF191C20L,
                 0xFFF9F9FFL, 0xFF191C20L, 0xFFE0E2ECL, 0xFF44474EL, 0xFF1E5AA8L, 0xFF2E3035L, 0xFFF0F0F7L, 0xFFBA1A1AL,
                 0xFFFFFFFFL, 0xFFFFDAD6L, 0xFF410002L, 0xFF74777FL, 0xFFC4C6D0L, 0xFF000000L, 0xFFF9F9FFL, 0xFFEDEDF4L,

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the invented name material.ChipColors: colors of the default
-// light scheme (O.w0_2) under the names its callers read.
+// light scheme (O.w0_2) under the names its callers read; it is a ColorScheme too, as callers hand it on as one.
 package material;
 
-public class ChipColors {
+public class ChipColors extends androidx.compose.material3.ColorScheme {
     public final long muted;
     public final long primary;
     public final long contentColor;
@@ -12,7 +12,8 @@ public class ChipColors {
     public final long mutedText;
 
     public ChipColors() {
-        O.w0_2 scheme = O.w0_2.light();
+        super(O.w0_2.lightValues());
+        O.w0_2 scheme = this;
         muted = scheme.s;
         primary = scheme.a;
         contentColor = scheme.q;

@@ -4,7 +4,7 @@ package androidx.compose.material3
 
 import androidx.compose.ui.graphics.Color
 
-class ColorScheme(colors: LongArray) : O.w0_2(colors) {
+open class ColorScheme(colors: LongArray) : O.w0_2(colors) {
     val primary: Color get() = Color(a.toULong())
     val onPrimary: Color get() = Color(b.toULong())
     val primaryContainer: Color get() = Color(c.toULong())
