@@ -1,6 +1,6 @@
 // Stand-in for the school's portal server (the REST API behind SchoolApi): an HTTP server on this
-// machine (okhttp's MockWebServer with a dispatcher) that answers every SchoolApi endpoint under
-// /api/v1/ from an in-memory store, started from a seed file (resources portal/seed.json).
+// machine (okhttp's MockWebServer with a dispatcher) that answers every SchoolApi endpoint at its
+// root from an in-memory store, started from a seed file (resources portal/seed.json).
 // start() returns the address to enter as the app's server address.
 package portal
 
@@ -146,8 +146,7 @@ class PortalStore(val seed: Row) {
             val file = files[segments[1]] ?: return reply(404, mapOf("ok" to false, "message" to "not found"))
             return MockResponse().setHeader("Content-Type", file.first ?: "application/octet-stream").setBody(Buffer().write(file.second))
         }
-        if (segments.size < 3 || segments[0] != "api" || segments[1] != "v1") return reply(404, mapOf("ok" to false, "message" to "not found"))
-        val path = segments.drop(2).filter { it.isNotEmpty() }
+        val path = segments.filter { it.isNotEmpty() }
         return try {
             val (route, params) = routes.firstNotNullOfOrNull { r -> match(r, method, path)?.let { r to it } }
                 ?: throw notFound()
