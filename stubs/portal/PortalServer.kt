@@ -21,7 +21,6 @@ import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import java.time.LocalDate
 import java.time.LocalDateTime
-import java.util.UUID
 
 typealias Row = MutableMap<String, Any?>
 
