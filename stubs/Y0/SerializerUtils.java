@@ -18,7 +18,7 @@ public final class SerializerUtils {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
-    public static kotlinx.serialization.KSerializer listSerializer(kotlinx.serialization.KSerializer element) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
+    public static kotlinx.serialization.internal.ArrayListSerializer listSerializer(kotlinx.serialization.KSerializer element) {
+        return (kotlinx.serialization.internal.ArrayListSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.json.Json as OutboxRepository holds it (invented name;
-// encode = encodeToString, decode = decodeFromString). s4.Json implements it.
+// encode = encodeToString, decode = decodeFromString, both also under the real names). s4.Json implements it.
 package json;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -8,5 +8,13 @@ import kotlinx.serialization.SerializationStrategy;
 public interface JsonCodec {
     String encode(SerializationStrategy serializer, Object value);
 
-    Object decode(String string, DeserializationStrategy deserializer);
+    <T> T decode(String string, DeserializationStrategy<T> deserializer);
+
+    default <T> String encodeToString(SerializationStrategy<T> serializer, T value) {
+        return encode(serializer, value);
+    }
+
+    default <T> T decodeFromString(DeserializationStrategy<T> deserializer, String string) {
+        return decode(string, deserializer);
+    }
 }

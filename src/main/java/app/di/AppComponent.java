@@ -1,13 +1,14 @@
 package app.di;
 
 import ir.prisarel.app.data.remote.SchoolApi;
+import ir.prisarel.app.data.sync.OutboxRepository;
 
 /**
  * This is the root graph holder. Each field holds a provider keyed by an id that
  * SwitchingProvider.get switches on. Adding a binding needs both a field here and a matching case
  * there.
  */
-public final class AppComponent implements S2.c_2, U2.a_2, GeneratedInjector, app.sync.jobs.AppDependencies, A3.SharedDependencies {
+public final class AppComponent implements S2.c_2, U2.a_2, GeneratedInjector, app.sync.jobs.AppDependencies, app.sync.jobs.SyncWorkerRef, A3.SharedDependencies {
     public final AppComponent self = this;
     public final E2.ApplicationContextModule module;
     public final V2.Provider settings;
@@ -94,5 +95,13 @@ public final class AppComponent implements S2.c_2, U2.a_2, GeneratedInjector, ap
 
     public final s4.Json getJson() {
         return (s4.Json) jsonConverterFactory.get();
+    }
+
+    public final app.push.session.SessionStore getDatabase() {
+        return (app.push.session.SessionStore) database.get();
+    }
+
+    public final OutboxRepository getSyncManager() {
+        return (OutboxRepository) syncManager.get();
     }
 }

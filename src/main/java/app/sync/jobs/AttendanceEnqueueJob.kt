@@ -18,7 +18,7 @@ class AttendanceEnqueueJob(
 ) {
     suspend fun run() {
         // With no current token nothing is queued and no sync is scheduled.
-        val token = syncQueue.store.currentToken() ?: return
+        val token = syncQueue.store.token ?: return
         // For example, classId 5 and period 2 give "att_5_<date>_2".
         val cacheKey = "att_" + attendanceRequest.classId + "_" + attendanceRequest.date +
             "_" + attendanceRequest.period
@@ -28,16 +28,16 @@ class AttendanceEnqueueJob(
             val remaining = syncQueue.loadOps()
                 .filterNot { it.key == cacheKey && it.owner == token }
             val enqueuedOp = PendingOp(
-                id = UUID.randomUUID().toString(),
-                kind = "attendance",
-                key = cacheKey,
-                payload = syncQueue.json
+                UUID.randomUUID().toString(),
+                "attendance",
+                cacheKey,
+                syncQueue.json
                     .encodeToString(SaveAttendanceRequest.serializer(), attendanceRequest),
-                userId = userId,
-                owner = token,
-                createdAt = System.currentTimeMillis(),
-                attempts = 0,
-                failed = null,
+                userId,
+                token,
+                System.currentTimeMillis(),
+                0,
+                null,
             )
             // The new op always goes to the end of the list, after every surviving op.
             syncQueue.saveOps(remaining + enqueuedOp)

@@ -12,7 +12,7 @@ internal suspend fun OutboxRepository.clearAttemptOps(
     subjectId: Int,
 ) {
     // Without a signed-in user there is nothing to drop.
-    val owner = store.currentUserId() ?: return
+    val owner = store.token ?: return
     // Class comes before date here, e.g. class 4, subject 7 on date d gives "att_4_d_7".
     val key = "att_${classId}_${date}_$subjectId"
     scope.withLock {

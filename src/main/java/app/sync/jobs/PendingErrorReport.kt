@@ -11,7 +11,7 @@ internal suspend fun OutboxRepository.pendingErrorReport(): List<String> {
     // Ops with a null failure are left out; with no signed-in user, only ownerless ops match.
     return scope.withLock {
         loadOps()
-            .filter { it.owner == store.currentUserId() && it.failed != null }
+            .filter { it.owner == store.token && it.failed != null }
             .map { "${it.label}: ${it.failed}" }
     }
 }

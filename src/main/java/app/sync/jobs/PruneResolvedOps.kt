@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
  */
 internal suspend fun OutboxRepository.pruneResolvedOps(date: String): Boolean {
     // With no signed-in user this is null, so only ops without an owner are dropped.
-    val owner = store.currentUserId()
+    val owner = store.token
     scope.withLock {
         val before = loadOps()
         // Failed ops are kept.

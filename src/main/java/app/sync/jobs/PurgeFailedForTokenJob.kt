@@ -14,7 +14,7 @@ class PurgeFailedForTokenJob(
     /** FilterFailedForToken pipeline. */
     suspend fun run() {
         // Read before locking. A null token removes only failed ops whose owner is null.
-        val token = syncQueue.store.currentToken()
+        val token = syncQueue.store.token
         syncQueue.scope.withLock {
             // Failed ops of other tokens, and all non-failed ops, survive in their original order.
             val keep = syncQueue.loadOps().filterNot {

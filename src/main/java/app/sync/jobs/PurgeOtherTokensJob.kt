@@ -14,7 +14,7 @@ class PurgeOtherTokensJob(
     /** FilterOwned pipeline. */
     suspend fun run() {
         // Read before locking. A null token keeps only ops whose owner is null.
-        val token = syncQueue.store.currentToken()
+        val token = syncQueue.store.token
         syncQueue.scope.withLock {
             // Order of the surviving ops is preserved.
             val scoped = syncQueue.loadOps().filter { it.owner == token }

@@ -1,6 +1,7 @@
 package app.sync.jobs
 
 import ir.prisarel.app.data.sync.OutboxRepository
+import ir.prisarel.app.data.sync.PendingOp
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -13,7 +14,7 @@ internal suspend fun OutboxRepository.retargetPendingOps(
     val ops = loadOps().map { op ->
         if (op.id != matchKey) return@map op
         // Only the error changes; every other field of the matched op is kept.
-        op.copy(failed = failure)
+        PendingOp.copy(op, null, 0, failure, 8 or 128)
     }
     // The whole list is written back, even when no id matched.
     saveOps(ops)

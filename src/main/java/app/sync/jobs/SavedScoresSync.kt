@@ -2,6 +2,7 @@ package app.sync.jobs
 
 import ir.prisarel.app.data.remote.SaveScoresRequest
 import ir.prisarel.app.data.sync.OutboxRepository
+import ir.prisarel.app.data.sync.PendingOp
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -16,7 +17,7 @@ internal suspend fun OutboxRepository.syncSavedScores(
     saved: Set<Pair<Int, Int>>,
 ) {
     // Without a signed-in user there is nothing to sync.
-    val owner = store.currentUserId() ?: return
+    val owner = store.token ?: return
     // Order is term, subject, class: term 3, subject 5, class 9 gives "scores_3_5_9".
     val key = "scores_${termId}_${subjectId}_$classId"
     scope.withLock {
@@ -33,11 +34,13 @@ internal suspend fun OutboxRepository.syncSavedScores(
                 ops.map { op ->
                     if (op.id == existing.id) {
                         // Only the payload is replaced; the op keeps its id, key and owner.
-                        op.copy(
-                            payload = json.encode(
+                        PendingOp.copy(
+                            op,
+                            json.encode(
                                 SaveScoresRequest.serializer(),
-                                SaveScoresRequest(items = kept),
+                                SaveScoresRequest(ArrayList(kept)),
                             ),
+                            0, null, 128 or 256,
                         )
                     } else {
                         op

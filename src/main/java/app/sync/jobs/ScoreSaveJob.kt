@@ -20,7 +20,7 @@ class ScoreSaveJob(
 ) {
     /** FetchPending + UpsertItems + Writes pipeline for scores. */
     suspend fun run() {
-        val token = syncQueue.store.currentToken() ?: return
+        val token = syncQueue.store.token ?: return
         // An empty items list enqueues nothing. The key comes from the first item only.
         val metas = scoresRequest.items.firstOrNull() ?: return
         // For example, classId 3, subjectId 7 and termId 1 give "scores_3_7_1".
@@ -39,8 +39,8 @@ class ScoreSaveJob(
                 // (s1,t1).
                 val byKey = scoresRequest.items.map { it.studentId to it.scoreTypeId }.toSet()
                 SaveScoresRequest(
-                    pendingRequest.items.filterNot { (it.studentId to it.scoreTypeId) in byKey } +
-                        scoresRequest.items
+                    ArrayList(pendingRequest.items.filterNot { (it.studentId to it.scoreTypeId) in byKey } +
+                        scoresRequest.items)
                 )
             } else {
                 scoresRequest
@@ -48,16 +48,16 @@ class ScoreSaveJob(
             // The merged op keeps the pending id, but attempts and createdAt are reset.
             val opId = pending?.id ?: UUID.randomUUID().toString()
             val newOp = PendingOp(
-                id = opId,
-                kind = "scores",
-                key = enqueuedKey,
-                payload = syncQueue.json
+                opId,
+                "scores",
+                enqueuedKey,
+                syncQueue.json
                     .encodeToString(SaveScoresRequest.serializer(), merged),
-                userId = userId,
-                owner = token,
-                createdAt = System.currentTimeMillis(),
-                attempts = 0,
-                failed = null,
+                userId,
+                token,
+                System.currentTimeMillis(),
+                0,
+                null,
             )
             // The old copy is removed by id and the merged op appended, so it moves to the end.
             val remaining = opLog.filterNot { it.id == newOp.id }

@@ -38,7 +38,7 @@ public final class SaveScoresRequest {
      * builds the nullable string serializer itself.
      */
     public static final KSerializer[] $childSerializers = {new ListSerializer(ScoreItemDto.$serializer.INSTANCE, 0), null};
-    public final List items;
+    public final List<ScoreItemDto> items;
 
     public final String reason;
 

@@ -25,7 +25,7 @@ import kotlincollections.CollectionsKt;
 import kotlincollections.EmptyList;
 import kotlincollections.EmptySet;
 
-import kotlincoroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinintrinsics.CoroutineSingletons;
 
@@ -33,20 +33,19 @@ import kotlinio.FileUtils;
 
 import kotlinjvm.Intrinsics;
 
-import kotlinrt.Failure;
+import kotlin.Result.Failure;
 import kotlinrt.ResultKt;
 import kotlinrt.Unit;
 
 import mutexes.Mutex;
 import mutexes.MutexKt;
 
-import outbox.DiscardOpJob;
 import app.sync.jobs.GenericEnqueueJob;
-import outbox.OutboxContinuation;
+import app.sync.jobs.PendingOpRetryJob;
 import app.sync.jobs.PendingUnreportedOps;
 import app.sync.jobs.RemoveOpsByKey;
 
-import serialinternal.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import Y0.SerializerUtils;
 
@@ -76,7 +75,7 @@ public final class OutboxRepository implements AttendanceSyncer {
     public final JsonCodec json;
     public final SessionStore store;
     public final File outboxFile;
-    public final Mutex mutex;
+    public final Mutex scope;
     public final ArrayListSerializer listSerializer;
 
     /**
@@ -100,7 +99,7 @@ public final class OutboxRepository implements AttendanceSyncer {
         this.store = store;
         this.outboxFile = new File(context.getNoBackupFilesDir(), "outbox.json");
         Integer initialCount = 0;
-        this.mutex = MutexKt.Mutex();
+        this.scope = MutexKt.Mutex();
         this.listSerializer = SerializerUtils.listSerializer(PendingOp.Companion.serializer());
         this.pendingCount = StateFlowKt.MutableStateFlow(initialCount);
         this.failedCount = StateFlowKt.MutableStateFlow(initialCount);
@@ -112,7 +111,7 @@ public final class OutboxRepository implements AttendanceSyncer {
     }
 
     // Writes the ops to the outbox file (deleting it when empty) and refreshes the counts.
-    public static final void saveOps$lambda$0(OutboxRepository repo, ArrayList ops) {
+    public static final void saveOps$lambda$0(OutboxRepository repo, List ops) {
         // An empty list deletes the file rather than writing "[]"; loadOps treats a missing file
         // as an empty list, so both give the same result.
         boolean empty = ops.isEmpty();
@@ -130,6 +129,10 @@ public final class OutboxRepository implements AttendanceSyncer {
         repo.updateCounts(ops);
     }
 
+    public final void saveOps(List ops) {
+        saveOps$lambda$0(this, ops);
+    }
+
     // ── Enqueue ─────────────────────────────────────────────────────────────
     public final Object addOp(String type, String strokeId, String payload, String owner, Continuation completion) {
         // The enqueue runs on the IO dispatcher; when the job suspends, the suspension marker is
@@ -139,8 +142,8 @@ public final class OutboxRepository implements AttendanceSyncer {
     }
 
     // ── Remove ───────────────────────────────────────────────────────────────
-    public final Object removeOp(String id, OutboxContinuation completion) {
-        Object result = CoroutineBuilders.withContext(Dispatchers.IO, new RemoveOpsByKey(this, id, null), completion);
+    public final Object removeOp(String id, Continuation completion) {
+        Object result = CoroutineBuilders.withContext(Dispatchers.IO, new PendingOpRetryJob(this, id, null), completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -173,8 +176,8 @@ public final class OutboxRepository implements AttendanceSyncer {
     }
 
     // ── Discard ──────────────────────────────────────────────────────────────
-    public final Object discardOp(String ownerKey, OutboxContinuation completion) {
-        Object result = CoroutineBuilders.withContext(Dispatchers.IO, new DiscardOpJob(this, ownerKey, null), completion);
+    public final Object discardOp(String ownerKey, Continuation completion) {
+        Object result = CoroutineBuilders.withContext(Dispatchers.IO, new RemoveOpsByKey(this, ownerKey, null), completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -201,7 +204,7 @@ public final class OutboxRepository implements AttendanceSyncer {
 
     // ── Internal ─────────────────────────────────────────────────────────────
 
-    public final Object drainOps(OutboxContinuation completion) {
+    public final Object drainOps(Continuation completion) {
         // Unlike the other calls, the job's own result is passed back to the caller instead of
         // being replaced by Unit.
         return CoroutineBuilders.withContext(Dispatchers.IO, new PendingUnreportedOps(this, null), completion);
@@ -209,10 +212,10 @@ public final class OutboxRepository implements AttendanceSyncer {
 
     // Publishes how many of the current owner's ops are pending (no failure) and failed.
     public final void updateCounts(List ops) {
-        // Only ops whose owner equals the current outbox owner are counted; other owners' ops stay
+        // Only ops whose owner equals the current token are counted; other owners' ops stay
         // in the file but are ignored. The comparison is null-safe, so a null owner matches ops
         // with a null owner.
-        String myOwner = this.store.outboxOwner();
+        String myOwner = this.store.getToken();
         boolean isCollection = ops instanceof Collection;
         int failed = 0;
         int pending;

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import retrofit2.HttpException
 import app.sync.jobs.SyncWorkerRef
+import app.sync.jobs.retargetPendingOps
 
 /**
  * Sends the queued outbox operations to the server in the background.
@@ -32,7 +33,7 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
     override suspend fun doWork(): Result {
         val app = EntryPointAccessors.fromApplication(applicationContext, SyncWorkerRef::class.java)
         // Without a token nothing is sent, and success keeps the queued ops from being retried.
-        if (app.database.token() == null) return Result.success()
+        if (app.database.token == null) return Result.success()
         val outbox = app.syncManager
         val json = app.json
         val pending = outbox.drainOps()

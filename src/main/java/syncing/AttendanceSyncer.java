@@ -1,0 +1,7 @@
+package syncing;
+
+/**
+ * The outbox as the attendance screens hold it; OutboxRepository implements it.
+ */
+public interface AttendanceSyncer {
+}
