@@ -149,7 +149,7 @@ public final class OutboxRepository implements AttendanceSyncer {
 
     // ── Load ─────────────────────────────────────────────────────────────────
     // Returns the stored ops, or an empty list when the file is missing or unreadable.
-    public final List loadOps() {
+    public final List<PendingOp> loadOps() {
         // Decode errors are not rethrown or logged, and the file is left in place; a later save of
         // the returned list replaces it.
         File file = this.outboxFile;
@@ -204,7 +204,7 @@ public final class OutboxRepository implements AttendanceSyncer {
 
     // ── Internal ─────────────────────────────────────────────────────────────
 
-    public final Object drainOps(Continuation completion) {
+    public final Object drainOps(Continuation<? super List<PendingOp>> completion) {
         // Unlike the other calls, the job's own result is passed back to the caller instead of
         // being replaced by Unit.
         return CoroutineBuilders.withContext(Dispatchers.IO, new PendingUnreportedOps(this, null), completion);
