@@ -63,7 +63,7 @@ import app.push.session.PushSessionManager;
 import app.push.session.SessionStore;
 import app.activity.save.StateHolder;
 
-import app.data.ActivityDataSource;
+import app.domain.ActivityDataSource;
 import app.data.ApiHolder;
 import app.data.ApiRef;
 import app.data.DashboardDataSource;

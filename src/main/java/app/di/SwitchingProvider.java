@@ -13,17 +13,17 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import app.repository.BillingRepository;
-import app.repository.CourseRepository;
-import app.repository.DisciplineRepository;
-import app.repository.ExamRepository;
-import app.repository.GradeRepository;
-import app.repository.HomeworkRepository;
-import app.repository.MessageRepository;
-import app.repository.NewsRepository;
-import app.repository.ParentDataSyncer;
-import app.repository.ProfileRepository;
-import app.repository.ReportRepository;
+import app.repository.ScoreRepository;
+import app.repository.SchoolRepository;
+import app.repository.DisciplineTypesSource;
+import app.repository.StudentRepository;
+import app.repository.SchoolRepository3;
+import app.repository.NotificationRepository;
+import app.repository.DashboardRepository;
+import app.repository.ManagerRepository;
+import app.repository.AuthRepositoryImpl;
+import app.repository.SchoolRepository2;
+import app.repository.ReportsRepository;
 
 import d4.CoroutineDispatcher;
 import d4.CoroutineScope;
@@ -135,7 +135,7 @@ public final class SwitchingProvider implements V2.Provider {
                 return new OkHttpClient(builder);
             }
             case 2: {
-                app.push.session.AppDatabase database = (app.push.session.AppDatabase) component.database.get();
+                app.push.session.SessionStore database = (app.push.session.SessionStore) component.database.get();
                 return new Y2.LocalDataSource(database);
             }
             case 3: {
@@ -143,13 +143,13 @@ public final class SwitchingProvider implements V2.Provider {
                 D4.m_2.i(context);
                 // The database is built with settings, so settings are resolved first through
                 // their own provider.
-                Z2.SecureSettings settings = (Z2.SecureSettings) component.settings.get();
-                return new app.push.session.AppDatabase(context, settings);
+                app.security.SettingsStore settings = (app.security.SettingsStore) component.settings.get();
+                return new app.push.session.SessionStore(context, settings);
             }
             case 4:
-                return new Z2.SecureSettings();
+                return new app.security.SettingsStore();
             case 5: {
-                app.push.session.AppDatabase database = (app.push.session.AppDatabase) component.database.get();
+                app.push.session.SessionStore database = (app.push.session.SessionStore) component.database.get();
                 app.api.EventBus tokenStorage = (app.api.EventBus) component.tokenStorage.get();
                 return new Y2.AuthRepository(database, tokenStorage);
             }
@@ -159,7 +159,7 @@ public final class SwitchingProvider implements V2.Provider {
                 Object companion = app.api.OfflineCacheInterceptor.Companion;
                 Context context = component.module.applicationContext;
                 D4.m_2.i(context);
-                app.push.session.AppDatabase database = (app.push.session.AppDatabase) component.database.get();
+                app.push.session.SessionStore database = (app.push.session.SessionStore) component.database.get();
                 app.api.NetworkState offlineStore = (app.api.NetworkState) component.offlineStore.get();
                 return new app.api.OfflineCacheInterceptor(context, database, offlineStore);
             }
@@ -169,24 +169,24 @@ public final class SwitchingProvider implements V2.Provider {
                 return new app.api.NetworkState(context);
             }
             case 9: {
-                i3.DataSyncer dataSyncer = (i3.DataSyncer) component.dataSyncer.get();
+                app.auth.ApiHolder dataSyncer = (app.auth.ApiHolder) component.dataSyncer.get();
                 app.api.EventBus tokenStorage = (app.api.EventBus) component.tokenStorage.get();
                 A3.Clock clock = (A3.Clock) component.clock.get();
                 CoroutineScope coroutineScope = (CoroutineScope) component.coroutineScope.get();
                 Context context = component.module.applicationContext;
                 D4.m_2.i(context);
-                return new app.push.session.PushRegistrar(dataSyncer, tokenStorage, clock, coroutineScope, context);
+                return new app.push.session.PushSessionManager(dataSyncer, tokenStorage, clock, coroutineScope, context);
             }
             case 10: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
                 app.api.ApiErrorMapper remoteSource = (app.api.ApiErrorMapper) component.remoteSource.get();
-                app.push.session.AppDatabase database = (app.push.session.AppDatabase) component.database.get();
-                X2.JsonFileCache syncState = (X2.JsonFileCache) component.syncState.get();
+                app.push.session.SessionStore database = (app.push.session.SessionStore) component.database.get();
+                app.cache.JsonFileCache syncState = (app.cache.JsonFileCache) component.syncState.get();
                 ir.prisarel.app.data.sync.OutboxRepository syncManager =
                         (ir.prisarel.app.data.sync.OutboxRepository) component.syncManager.get();
                 d2.j_2 imageLoader = (d2.j_2) component.imageLoader.get();
                 s4.Json json = (s4.Json) component.jsonConverterFactory.get();
-                return new ParentDataSyncer(api, remoteSource, database, syncState, syncManager, imageLoader, json);
+                return new AuthRepositoryImpl(api, remoteSource, database, syncState, syncManager, imageLoader, json.real);
             }
             case 11: {
                 Retrofit retrofit = (Retrofit) component.retrofit.get();
@@ -275,19 +275,19 @@ public final class SwitchingProvider implements V2.Provider {
                 return u_2.d(new B3.IndexedFunction(27));
             case 14: {
                 s4.Json json = (s4.Json) component.jsonConverterFactory.get();
-                return new app.api.ApiErrorMapper(json);
+                return new app.api.ApiErrorMapper(json.real);
             }
             case 15: {
                 Context context = component.module.applicationContext;
                 D4.m_2.i(context);
                 s4.Json json = (s4.Json) component.jsonConverterFactory.get();
-                return new X2.JsonFileCache(context, json);
+                return new app.cache.JsonFileCache(context, json.real);
             }
             case 16: {
                 Context context = component.module.applicationContext;
                 D4.m_2.i(context);
                 s4.Json json = (s4.Json) component.jsonConverterFactory.get();
-                app.push.session.AppDatabase database = (app.push.session.AppDatabase) component.database.get();
+                app.push.session.SessionStore database = (app.push.session.SessionStore) component.database.get();
                 return new ir.prisarel.app.data.sync.OutboxRepository(context, json, database);
             }
             case 17:
@@ -297,26 +297,26 @@ public final class SwitchingProvider implements V2.Provider {
             case 19: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
                 app.api.ApiErrorMapper remoteSource = (app.api.ApiErrorMapper) component.remoteSource.get();
-                X2.JsonFileCache syncState = (X2.JsonFileCache) component.syncState.get();
+                app.cache.JsonFileCache syncState = (app.cache.JsonFileCache) component.syncState.get();
                 ir.prisarel.app.data.sync.OutboxRepository syncManager =
                         (ir.prisarel.app.data.sync.OutboxRepository) component.syncManager.get();
                 s4.Json json = (s4.Json) component.jsonConverterFactory.get();
-                return new app.repository.ActivityRepository(api, remoteSource, syncState, syncManager, json);
+                return new app.repository.ActivityRepository(api, remoteSource, syncState, syncManager, json.real);
             }
             case 20: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
                 app.api.ApiErrorMapper remoteSource = (app.api.ApiErrorMapper) component.remoteSource.get();
-                X2.JsonFileCache syncState = (X2.JsonFileCache) component.syncState.get();
-                return new CourseRepository(api, remoteSource, syncState);
+                app.cache.JsonFileCache syncState = (app.cache.JsonFileCache) component.syncState.get();
+                return new SchoolRepository(api, remoteSource, syncState);
             }
             case 21: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
                 app.api.ApiErrorMapper remoteSource = (app.api.ApiErrorMapper) component.remoteSource.get();
-                X2.JsonFileCache syncState = (X2.JsonFileCache) component.syncState.get();
+                app.cache.JsonFileCache syncState = (app.cache.JsonFileCache) component.syncState.get();
                 OkHttpClient client = (OkHttpClient) component.httpClient.get();
                 Context context = component.module.applicationContext;
                 D4.m_2.i(context);
-                return new ProfileRepository(api, remoteSource, syncState, client, context);
+                return new SchoolRepository2(api, remoteSource, syncState, client, context);
             }
             case 22: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
@@ -324,49 +324,49 @@ public final class SwitchingProvider implements V2.Provider {
                 ir.prisarel.app.data.sync.OutboxRepository syncManager =
                         (ir.prisarel.app.data.sync.OutboxRepository) component.syncManager.get();
                 s4.Json json = (s4.Json) component.jsonConverterFactory.get();
-                return new app.repository.AttendanceRepository(api, remoteSource, syncManager, json);
+                return new app.repository.AttendanceRepository(api, remoteSource, syncManager, json.real);
             }
             case 23: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
                 app.api.ApiErrorMapper remoteSource = (app.api.ApiErrorMapper) component.remoteSource.get();
-                X2.JsonFileCache syncState = (X2.JsonFileCache) component.syncState.get();
+                app.cache.JsonFileCache syncState = (app.cache.JsonFileCache) component.syncState.get();
                 ir.prisarel.app.data.sync.OutboxRepository syncManager =
                         (ir.prisarel.app.data.sync.OutboxRepository) component.syncManager.get();
                 s4.Json json = (s4.Json) component.jsonConverterFactory.get();
-                return new GradeRepository(api, remoteSource, syncState, syncManager, json);
+                return new SchoolRepository3(api, remoteSource, syncState, syncManager, json);
             }
             case 24: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
                 app.api.ApiErrorMapper remoteSource = (app.api.ApiErrorMapper) component.remoteSource.get();
-                X2.JsonFileCache syncState = (X2.JsonFileCache) component.syncState.get();
+                app.cache.JsonFileCache syncState = (app.cache.JsonFileCache) component.syncState.get();
                 ir.prisarel.app.data.sync.OutboxRepository syncManager =
                         (ir.prisarel.app.data.sync.OutboxRepository) component.syncManager.get();
                 s4.Json json = (s4.Json) component.jsonConverterFactory.get();
-                return new DisciplineRepository(api, remoteSource, syncState, syncManager, json);
+                return new DisciplineTypesSource(api, remoteSource, syncState, syncManager, json.real);
             }
             case 25: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
                 app.api.ApiErrorMapper remoteSource = (app.api.ApiErrorMapper) component.remoteSource.get();
-                X2.JsonFileCache syncState = (X2.JsonFileCache) component.syncState.get();
-                return new MessageRepository(api, remoteSource, syncState);
+                app.cache.JsonFileCache syncState = (app.cache.JsonFileCache) component.syncState.get();
+                return new DashboardRepository(api, remoteSource, syncState);
             }
             case 26: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
                 app.api.ApiErrorMapper remoteSource = (app.api.ApiErrorMapper) component.remoteSource.get();
-                X2.JsonFileCache syncState = (X2.JsonFileCache) component.syncState.get();
-                return new NewsRepository(api, remoteSource, syncState);
+                app.cache.JsonFileCache syncState = (app.cache.JsonFileCache) component.syncState.get();
+                return new ManagerRepository(api, remoteSource, syncState);
             }
             case 27: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
                 app.api.ApiErrorMapper remoteSource = (app.api.ApiErrorMapper) component.remoteSource.get();
-                X2.JsonFileCache syncState = (X2.JsonFileCache) component.syncState.get();
-                return new ReportRepository(api, remoteSource, syncState);
+                app.cache.JsonFileCache syncState = (app.cache.JsonFileCache) component.syncState.get();
+                return new ReportsRepository(api, remoteSource, syncState);
             }
             case 28: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
                 app.api.ApiErrorMapper remoteSource = (app.api.ApiErrorMapper) component.remoteSource.get();
-                X2.JsonFileCache syncState = (X2.JsonFileCache) component.syncState.get();
-                return new ExamRepository(api, remoteSource, syncState);
+                app.cache.JsonFileCache syncState = (app.cache.JsonFileCache) component.syncState.get();
+                return new StudentRepository(api, remoteSource, syncState);
             }
             case 29: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
@@ -374,13 +374,13 @@ public final class SwitchingProvider implements V2.Provider {
                 ir.prisarel.app.data.sync.OutboxRepository syncManager =
                         (ir.prisarel.app.data.sync.OutboxRepository) component.syncManager.get();
                 s4.Json json = (s4.Json) component.jsonConverterFactory.get();
-                return new BillingRepository(api, remoteSource, syncManager, json);
+                return new ScoreRepository(api, remoteSource, syncManager, json.real);
             }
             case 30: {
                 SchoolApi api = (SchoolApi) component.schoolApi.get();
                 app.api.ApiErrorMapper remoteSource = (app.api.ApiErrorMapper) component.remoteSource.get();
-                X2.JsonFileCache syncState = (X2.JsonFileCache) component.syncState.get();
-                return new HomeworkRepository(api, remoteSource, syncState);
+                app.cache.JsonFileCache syncState = (app.cache.JsonFileCache) component.syncState.get();
+                return new NotificationRepository(api, remoteSource, syncState);
             }
             default:
                 // Reaching this means an id was given that has no case. The id is carried in the

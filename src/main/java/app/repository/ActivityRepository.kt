@@ -37,18 +37,19 @@ class ActivityRepository(
         // Title and description are trimmed, and date and points go through toEnglishDigits. Blank
         // or missing points are sent as null, never as an empty string.
         val body = ActivityRequest(
-            classId = input.classId,
-            studentId = input.studentId,
-            type = input.type,
-            title = input.title.trim(),
-            description = input.description.trim(),
-            date = AppUtils.toEnglishDigits(input.date),
-            points = input.points?.trim()?.takeIf { it.isNotEmpty() }?.let(AppUtils::toEnglishDigits),
-            mutationId = mutationId,
+            255,
+            input.classId,
+            input.studentId,
+            input.type,
+            input.title.trim(),
+            input.description.trim(),
+            AppUtils.toEnglishDigits(input.date),
+            input.points?.trim()?.takeIf { it.isNotEmpty() }?.let(AppUtils::toEnglishDigits),
+            mutationId,
         )
         // Only NetworkError and TimeoutFailure lead to queuing. Any other failure is returned
         // unchanged and is not replayed.
-        return when (val r = caller.execute { api.createActivity(body) }) {
+        return when (val r = caller.execute { api.saveActivity(body) }) {
             is Success -> Success(r.data.message ?: "ثبت شد.")
             is Failure -> when (r.error) {
                 is NetworkError, is app.school.model.TimeoutFailure -> {

@@ -9,6 +9,7 @@ public final class Failure extends FailureResult {
     public final AppFailure error;
 
     public Failure(AppFailure error) {
+        super(null);
         this.error = error;
     }
 

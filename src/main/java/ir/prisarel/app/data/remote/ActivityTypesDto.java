@@ -28,7 +28,7 @@ import r4.c_2;
  */
 @d_2
 public final class ActivityTypesDto {
-    public final List types;
+    public final List<String> types;
     /**
      * Serializer for the types field, built from StringSerializer. ChildSerializers, serialize and
      * deserialize all take element 0, so all three handle the list the same way.
