@@ -4,6 +4,7 @@ import ir.prisarel.app.data.remote.AttendanceItemRequest
 import ir.prisarel.app.data.remote.SaveAttendanceRequest
 import ir.prisarel.app.data.remote.SchoolApi
 import ir.prisarel.app.data.sync.OutboxRepository
+import app.sync.jobs.clearAttemptOps
 import app.api.ApiErrorMapper
 import app.mapping.toIdName
 import app.school.model.ApiResult
@@ -56,7 +57,7 @@ internal class AttendanceRepository(
             is Success -> {
                 // After a confirmed save, clearAttemptOps runs on Dispatchers.IO for the same
                 // classId, date and period.
-                withContext(Dispatchers.IO) { outbox.clearAttemptOps(classId, date, period) }
+                withContext(Dispatchers.IO) { outbox.clearAttemptOps(date, classId, period) }
                 // recorded is always items.size and rowErrors is always empty here, whatever the
                 // response holds beyond its message.
                 Success(

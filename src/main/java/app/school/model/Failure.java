@@ -9,7 +9,6 @@ public final class Failure extends FailureResult {
     public final AppFailure error;
 
     public Failure(AppFailure error) {
-        super(null);
         this.error = error;
     }
 

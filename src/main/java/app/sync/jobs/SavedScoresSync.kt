@@ -19,7 +19,7 @@ internal suspend fun OutboxRepository.syncSavedScores(
     // Without a signed-in user there is nothing to sync.
     val owner = store.token ?: return
     // Order is term, subject, class: term 3, subject 5, class 9 gives "scores_3_5_9".
-    val key = "scores_${termId}_${subjectId}_$classId"
+    val key = "scores_${classId}_${subjectId}_$termId"
     scope.withLock {
         val ops = loadOps()
         // Only the first matching op is trimmed; with none, nothing is saved.

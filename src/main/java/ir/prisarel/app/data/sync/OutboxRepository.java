@@ -40,10 +40,16 @@ import kotlinrt.Unit;
 import mutexes.Mutex;
 import mutexes.MutexKt;
 
+import app.sync.jobs.AttendanceEnqueueJob;
 import app.sync.jobs.GenericEnqueueJob;
 import app.sync.jobs.PendingOpRetryJob;
 import app.sync.jobs.PendingUnreportedOps;
 import app.sync.jobs.RemoveOpsByKey;
+import app.sync.jobs.SavedScoresSyncKt;
+import app.sync.jobs.ScoreSaveJob;
+
+import ir.prisarel.app.data.remote.SaveAttendanceRequest;
+import ir.prisarel.app.data.remote.SaveScoresRequest;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -139,6 +145,18 @@ public final class OutboxRepository implements AttendanceSyncer {
         // returned, and otherwise Unit.
         Object result = CoroutineBuilders.withContext(Dispatchers.IO, new GenericEnqueueJob(this, type, strokeId, payload, owner, null), completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public final Object enqueueAttendance(SaveAttendanceRequest body, String label, Continuation completion) {
+        return new AttendanceEnqueueJob(this, body, label).run(completion);
+    }
+
+    public final Object enqueueSaveScores(SaveScoresRequest payload, String label, Continuation completion) {
+        return new ScoreSaveJob(this, payload, label).run(completion);
+    }
+
+    public final Object removeSavedScores(int classId, int subjectId, int termId, Set saved, Continuation completion) {
+        return SavedScoresSyncKt.syncSavedScores(this, termId, subjectId, classId, saved, completion);
     }
 
     // ── Remove ───────────────────────────────────────────────────────────────
