@@ -27,7 +27,7 @@ public final class ActivityInjector implements e.b_2 {
             Parameters holder = (Parameters) activity.d();
             AppComponent component = ((SelectionInfo) holder).component;
             
-            activity.pushSessionManager = (PushSessionManager) component.cacheManager.get();
+            activity.pushSessionManager = (PushSessionManager) component.pushRegistrar.get();
             activity.sessionStore = (SessionStore) component.database.get();
             activity.networkState = (NetworkState) component.offlineStore.get();
         }

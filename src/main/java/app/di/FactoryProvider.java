@@ -64,12 +64,12 @@ import app.push.session.SessionStore;
 import app.activity.save.StateHolder;
 
 import app.domain.ActivityDataSource;
-import app.data.ApiHolder;
-import app.data.ApiRef;
-import app.data.DashboardDataSource;
-import app.data.ReportsSource;
-import app.data.SchoolRepository;
-import app.data.AttendanceSyncer;
+import app.auth.ApiHolder;
+import app.util.ApiRef;
+import app.domain.DashboardDataSource;
+import app.school.model.ReportsSource;
+import app.school.repository.SchoolRepository;
+import syncing.AttendanceSyncer;
 import app.data.LocalDataSource;
 import app.data.PickerDataSource;
 import app.data.SyncDataSource;
@@ -157,12 +157,12 @@ public final class FactoryProvider implements V2.c_2 {
                 // Case 13 builds a second AuthClient from the same source with 1 instead of 0.
                 // ChangePasswordViewModel and LoginViewModel never share a client instance.
                 AuthClient authClient = new AuthClient(settingsProvider, 0);
-                PushSessionManager cacheManager = (PushSessionManager) component.cacheManager.get();
+                PushSessionManager cacheManager = (PushSessionManager) component.pushRegistrar.get();
                 return new ChangePasswordViewModel(authClient, cacheManager);
             }
             case 4: {
                 SchoolRepository2 profileRepository2 = (SchoolRepository2) component.profileRepository.get();
-                PushSessionManager cacheManager2 = (PushSessionManager) component.cacheManager.get();
+                PushSessionManager cacheManager2 = (PushSessionManager) component.pushRegistrar.get();
                 M savedStateHandle = owner.lifecycleOwner;
                 return new ChatViewModel(profileRepository2, cacheManager2, savedStateHandle);
             }
@@ -202,7 +202,7 @@ public final class FactoryProvider implements V2.c_2 {
             }
             case 10: {
                 DashboardDataSource messageRepository = (DashboardDataSource) component.messageRepository.get();
-                PushSessionManager cacheManager3 = (PushSessionManager) component.cacheManager.get();
+                PushSessionManager cacheManager3 = (PushSessionManager) component.pushRegistrar.get();
                 AttendanceSyncer syncManager2 = (AttendanceSyncer) component.syncManager.get();
                 return new HomeViewModel(messageRepository, cacheManager3, syncManager2);
             }
@@ -219,7 +219,7 @@ public final class FactoryProvider implements V2.c_2 {
             case 13: {
                 ApiHolder settingsProvider2 = (ApiHolder) owner.appComponent.dataSyncer.get();
                 AuthClient authClient2 = new AuthClient(settingsProvider2, 1);
-                PushSessionManager cacheManager4 = (PushSessionManager) component.cacheManager.get();
+                PushSessionManager cacheManager4 = (PushSessionManager) component.pushRegistrar.get();
                 // LoginViewModel and SettingsViewModel (case 20) both take cacheManager,
                 // dataSyncer and database from the component.
                 ApiHolder dataSyncer = (ApiHolder) component.dataSyncer.get();
@@ -253,11 +253,11 @@ public final class FactoryProvider implements V2.c_2 {
             }
             case 19: {
                 SyncDataSource scheduleRepository = (SyncDataSource) component.scheduleRepository.get();
-                PushSessionManager cacheManager5 = (PushSessionManager) component.cacheManager.get();
+                PushSessionManager cacheManager5 = (PushSessionManager) component.pushRegistrar.get();
                 return new SyncViewModel(scheduleRepository, cacheManager5);
             }
             case 20: {
-                PushSessionManager cacheManager6 = (PushSessionManager) component.cacheManager.get();
+                PushSessionManager cacheManager6 = (PushSessionManager) component.pushRegistrar.get();
                 ApiHolder dataSyncer2 = (ApiHolder) component.dataSyncer.get();
                 SessionStore database2 = (SessionStore) component.database.get();
                 AttendanceSyncer syncManager3 = (AttendanceSyncer) component.syncManager.get();
@@ -289,7 +289,7 @@ public final class FactoryProvider implements V2.c_2 {
                 return new GradeViewModel(billingRepository, activityRepository3, savedStateHandle5);
             }
             case 25: {
-                PushSessionManager cacheManager7 = (PushSessionManager) component.cacheManager.get();
+                PushSessionManager cacheManager7 = (PushSessionManager) component.pushRegistrar.get();
                 Context context2 = component.module.a;
                 D4.m_2.i(context2);
                 return new NotificationPollViewModel(cacheManager7, context2);
@@ -316,7 +316,7 @@ public final class FactoryProvider implements V2.c_2 {
             }
             case 31: {
                 SchoolRepository2 profileRepository17 = (SchoolRepository2) component.profileRepository.get();
-                PushSessionManager cacheManager8 = (PushSessionManager) component.cacheManager.get();
+                PushSessionManager cacheManager8 = (PushSessionManager) component.pushRegistrar.get();
                 return new HomeSessionLoader(profileRepository17, cacheManager8);
             }
             case 32: {
