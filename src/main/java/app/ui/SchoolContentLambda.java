@@ -1877,15 +1877,15 @@ public final class SchoolContentLambda implements R3.e_2 {
                         Z3.j_2.b(sessionKey, null, null, "session",
                                 a0.b_2.c(-962382462, new d0_2(3, sessionState, activity, secondState), composer), composer,
                                 27648, 6);
-                        Y2.g_2 offline = activity.C;
-                        // activity.C must be assigned before this branch first composes. If it is
+                        app.api.NetworkState offline = activity.networkState;
+                        // activity.networkState must be assigned before this branch first composes. If it is
                         // null, the code calls S3.j_2.k("offline") and then throw null, and in
                         // Java throw null raises a NullPointerException.
                         if (offline == null) {
                             S3.j_2.k("offline");
                             throw null;
                         }
-                        S.U0_2 pendingState = Y0.n_2.A(offline.c, composer);
+                        S.U0_2 pendingState = Y0.n_2.A(offline.getCacheTime(), composer);
                         composer.V(1131094373);
                         // The session is read again here rather than reusing the session local
                         // from above. The pending count is drawn only for a signed-in e3.j_2

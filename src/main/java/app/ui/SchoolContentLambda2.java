@@ -45,7 +45,7 @@ import app.screens.SettingsUiState;
 import app.ui.components.ItemActionHandler;
 import app.ui.components.ListPartsKt;
 import app.ui.components.SchoolComposablesKt;
-import app.ui.main.SessionEffectsKt;
+import app.work.ui.AppComposables;
 
 import ir.prisarel.app.MainActivity;
 import ir.prisarel.app.data.remote.AttentionDto;
@@ -1013,7 +1013,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         composer.P();
                     } else {
                         MainActivity activity = (MainActivity) payload;
-                        PushSessionManager session = activity.session;
+                        PushSessionManager session = activity.pushSessionManager;
                         // A session that is still null reaches S3.j_2.k and then throw null, so
                         // nothing below ever runs without a session.
                         if (session == null) {
@@ -1021,12 +1021,12 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                             throw null;
                         }
                         S.U0_2 sessionState = ListPartsKt.collectState(session.state, composer);
-                        // SessionEffect gets true only while the collected state is a SignedIn
+                        // RequestNotificationPermission gets true only while the collected state is a SignedIn
                         // instance.
-                        SessionEffectsKt.SessionEffect(0, composer,
+                        AppComposables.RequestNotificationPermission(0, composer,
                                 (SessionState) sessionState.getValue() instanceof SignedIn);
                         Z.c_2.p(null, a0.b_2.c(-384326202,
-                                new SessionContent(activity, sessionState, (S.Z_2) context, 5), composer), composer,
+                                new SchoolContentLambda(activity, sessionState, (S.Z_2) context, 5), composer), composer,
                                 48);
                     }
                     return E3.B_2.a;

@@ -81,7 +81,7 @@ import numbers.NumberFormats;
 import options.ClassOption;
 import app.school.model.PeriodOption;
 import app.ui.components.PersonIcons;
-import prefs.PreferenceStore;
+import app.push.session.SessionStore;
 import app.homework2.QuickItem;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -917,7 +917,7 @@ public final class ScreenItemRenderer implements Function2 {
                         // The theme mode is read from preferences only when the slot is still
                         // EMPTY, which means the first composition of this block. After that the
                         // remembered state is the source, and the same state object is handed to
-                        // MainContent.
+                        // SchoolContentLambda2 kind 3.
                         composer.startReplaceGroup(1684928752);
                         Object remembered = composer.rememberedValue();
                         MarkerValue empty = SlotMarkers.EMPTY;
@@ -925,7 +925,7 @@ public final class ScreenItemRenderer implements Function2 {
                         // mode.
                         MainActivity activity = (MainActivity) data;
                         if (remembered == empty) {
-                            PreferenceStore store = activity.store;
+                            SessionStore store = activity.sessionStore;
                             // The activity's store must be initialized before this content is
                             // composed. Otherwise the access fails here instead of falling back to
                             // a default.
@@ -945,7 +945,7 @@ public final class ScreenItemRenderer implements Function2 {
                         // outside it.
                         composer.end(false);
                         AppTheme.themed((String) themeState.getValue(),
-                                ComposableLambdas.rememberLambda(-1551483107, new MainContent(activity, 3, themeState),
+                                ComposableLambdas.rememberLambda(-1551483107, new SchoolContentLambda2(activity, 3, themeState),
                                         composer), composer, 48);
                     }
                     return Unit.INSTANCE;

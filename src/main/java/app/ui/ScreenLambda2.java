@@ -1077,25 +1077,25 @@ public final class ScreenLambda2 implements R3.f_2 {
                                 R3.c_2 setter = (R3.c_2) cachedSetter;
                                 composer.q(false);
                                 MainActivity activity = (MainActivity) firstValue;
-                                // activity.D must hold a Boolean; a null value fails the unboxing.
-                                boolean flag = (Boolean) activity.D.getValue();
+                                // activity.rememberFlag must hold a Boolean; a null value fails the unboxing.
+                                boolean flag = (Boolean) activity.rememberFlag.getValue();
                                 composer.V(585388253);
                                 boolean changedActivity = composer.i(activity);
                                 Object cachedFirstAction = composer.L();
                                 if (changedActivity || cachedFirstAction == empty) {
-                                    // The two W2.i_2 actions differ only by their second argument,
+                                    // The two MainActivityFlagSetter actions differ only by their second argument,
                                     // 0 and 1, and are stored in separate groups.
-                                    cachedFirstAction = new W2.i_2(activity, 0);
+                                    cachedFirstAction = new app.di.MainActivityFlagSetter(activity, 0);
                                     composer.f0(cachedFirstAction);
                                 }
                                 R3.a_2 firstAction = (R3.a_2) cachedFirstAction;
                                 composer.q(false);
-                                String text = (String) activity.E.getValue();
+                                String text = (String) activity.pendingFlag.getValue();
                                 composer.V(585392435);
                                 boolean changedActivityAgain = composer.i(activity);
                                 Object cachedSecondAction = composer.L();
                                 if (changedActivityAgain || cachedSecondAction == empty) {
-                                    cachedSecondAction = new W2.i_2(activity, 1);
+                                    cachedSecondAction = new app.di.MainActivityFlagSetter(activity, 1);
                                     composer.f0(cachedSecondAction);
                                 }
                                 R3.a_2 secondAction = (R3.a_2) cachedSecondAction;

@@ -1,0 +1,22 @@
+package ir.prisarel.app;
+
+import android.app.Application;
+
+import app.di.AppComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * The application: owns the one AppComponent, which EntryPointAccessors and the activity's
+ * injector read through generatedComponent().
+ */
+public final class SchoolApplication extends Application implements GeneratedComponentManager<AppComponent> {
+    private AppComponent component;
+
+    @Override
+    public final synchronized AppComponent generatedComponent() {
+        if (component == null) {
+            component = new AppComponent(new E2.ApplicationContextModule(this));
+        }
+        return component;
+    }
+}

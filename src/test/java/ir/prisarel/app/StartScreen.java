@@ -1,0 +1,80 @@
+package ir.prisarel.app;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import androidx.compose.runtime.ComposeHost;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import portal.PortalServer;
+
+/**
+ * The start command (README "Start"): MainActivity under Robolectric against the stand-in portal
+ * server. Prints the screen, then reads one command a line from stdin and prints the screen after
+ * each: "tap TEXT", "type LABEL=VALUE", "back". Not a test (surefire does not pick up this name).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SchoolApplication.class)
+public class StartScreen {
+    @Test
+    public void run() throws Exception {
+        PortalServer server = new PortalServer();
+        Context context = RuntimeEnvironment.getApplication();
+        // Robolectric's network has no internet capability; OfflineCacheInterceptor asks for one.
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        context.getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("base_url", server.start()).commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        print(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            line = line.trim();
+            LayoutNode root = ComposeHost.composition(activity).root;
+            if (line.startsWith("tap ")) {
+                LayoutNode node = root.find(line.substring(4));
+                LayoutNode target = node == null ? null : node.clickTarget();
+                if (target == null || !target.click()) System.out.println("? nothing to tap: " + line.substring(4));
+            } else if (line.startsWith("type ") && line.indexOf('=') > 0) {
+                LayoutNode node = root.find(line.substring(5, line.indexOf('=')));
+                while (node != null && node.onValueChange == null) node = node.parent;
+                if (node == null || !node.change(line.substring(line.indexOf('=') + 1))) System.out.println("? no field: " + line);
+            } else if (line.equals("back")) {
+                activity.onBackPressed();
+            } else if (!line.isEmpty()) {
+                System.out.println("? commands: tap TEXT | type LABEL=VALUE | back");
+            }
+            print(activity);
+        }
+        controller.pause().stop().destroy();
+        server.shutdown();
+    }
+
+    /** Lets the main looper and the network calls settle, then prints the screen. */
+    private static void print(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+        System.out.println(ComposeHost.dump(activity));
+    }
+}
