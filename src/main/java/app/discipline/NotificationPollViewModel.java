@@ -2,7 +2,6 @@ package app.discipline;
 
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
-import app.push.NotificationLogger;
 import app.push.session.PushSessionManager;
 import app.util.ClassroomsInfoKt;
 import ir.prisarel.app.push.NotificationPoller;
@@ -26,7 +25,7 @@ public final class NotificationPollViewModel extends ViewModel {
         try {
             // Reading this static field triggers NotificationPoller's class initialisation before
             // the work is scheduled.
-            NotificationLogger unused = NotificationPoller.logger;
+            NotificationPoller.Companion unused = NotificationPoller.Companion;
             Context ctx = this.context;
             S3.j_2.f(ctx, "context");
 

@@ -60,7 +60,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 Mutex pollMutex = NotificationPoller.mutex;
                 // A failure to start the poller is swallowed, and the fallback alarm below is
                 // still set.
-                CollectionHelpers.startPoller(appContext);
+                NotificationPoller.startNotificationPolling(appContext);
             } catch (Throwable e) {
                 ResultKt.createFailure(e);
             }
