@@ -1,5 +1,6 @@
 package ir.prisarel.app;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.runtime.ComposeHost;
@@ -18,6 +19,9 @@ import app.ui.ScreenItemRenderer;
  * composition (ScreenItemRenderer kind 5: theme, session, login or main navigation).
  */
 public final class MainActivity extends c.m_2 {
+    /** Intent extras of a tapped notification (app.util.showNotifications). */
+    public static final String EXTRA_LINK = "link";
+    public static final String EXTRA_OPEN_NOTIFICATIONS = "open_notifications";
     public boolean initialized;
     public PushSessionManager pushSessionManager;
     public SessionStore sessionStore;
@@ -43,7 +47,33 @@ public final class MainActivity extends c.m_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        readIntent(getIntent());
         ComposeHost.setContent(this, new ScreenItemRenderer(5, this));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        readIntent(intent);
+    }
+
+    /** A tapped notification's link, or its request to open the notifications screen. */
+    private void readIntent(Intent intent) {
+        if (intent == null) {
+            return;
+        }
+        if (intent.getStringExtra(EXTRA_LINK) != null) {
+            pendingFlag.setValue(intent.getStringExtra(EXTRA_LINK));
+        } else if (intent.getBooleanExtra(EXTRA_OPEN_NOTIFICATIONS, false)) {
+            rememberFlag.setValue(Boolean.TRUE);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!C1.NavHostKt.back(this)) {
+            super.onBackPressed();
+        }
     }
 
     @Override
