@@ -12,31 +12,31 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static r0.f_2 A() {
+    public static vectors.VectorIcon A() {
         return O.M3.vector("Rounded.Cancel");
     }
 
-    public static r0.f_2 C() {
+    public static vectors.VectorIcon C() {
         return O.M3.vector("AutoMirrored.Rounded.Send");
     }
 
-    public static r0.f_2 F() {
+    public static vectors.VectorIcon F() {
         return O.M3.vector("Rounded.ThumbUp");
     }
 
-    public static r0.f_2 v() {
+    public static vectors.VectorIcon v() {
         return O.M3.vector("Rounded.Edit");
     }
 
-    public static r0.f_2 w() {
+    public static vectors.VectorIcon w() {
         return O.M3.vector("Outlined.FavoriteBorder");
     }
 
-    public static r0.f_2 y() {
+    public static vectors.VectorIcon y() {
         return O.M3.vector("AutoMirrored.Rounded.Login");
     }
 
-    public static r0.f_2 z() {
+    public static vectors.VectorIcon z() {
         return O.M3.vector("Rounded.Info");
     }
 

@@ -260,10 +260,10 @@ public final class M3 {
         close(composer);
     }
 
-    private static final Map<String, r0.f_2> ICONS = new java.util.HashMap<>();
+    private static final Map<String, vectors.VectorIcon> ICONS = new java.util.HashMap<>();
 
     /** A material icon: an image vector known by its name (its paths are not drawn). */
-    public static synchronized r0.f_2 vector(String name) {
-        return ICONS.computeIfAbsent(name, n -> new r0.f_2(n, 24f, 24f, java.util.Collections.emptyList()));
+    public static synchronized vectors.VectorIcon vector(String name) {
+        return ICONS.computeIfAbsent(name, n -> new vectors.VectorIcon(n, 24f, 24f, java.util.Collections.emptyList()));
     }
 }

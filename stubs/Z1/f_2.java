@@ -49,27 +49,27 @@ public final class f_2 {
         throw new IllegalArgumentException(message);
     }
 
-    public static r0.f_2 g() {
+    public static vectors.VectorIcon g() {
         return O.M3.vector("Rounded.SwapHoriz");
     }
 
-    public static r0.f_2 h() {
+    public static vectors.VectorIcon h() {
         return O.M3.vector("Rounded.Assignment");
     }
 
-    public static r0.f_2 i() {
+    public static vectors.VectorIcon i() {
         return O.M3.vector("Rounded.CheckCircle");
     }
 
-    public static r0.f_2 k() {
+    public static vectors.VectorIcon k() {
         return O.M3.vector("Rounded.Description");
     }
 
-    public static r0.f_2 l() {
+    public static vectors.VectorIcon l() {
         return O.M3.vector("Rounded.Person");
     }
 
-    public static r0.f_2 n() {
+    public static vectors.VectorIcon n() {
         return O.M3.vector("Rounded.SwapHoriz");
     }
 }

@@ -26,31 +26,31 @@ public final class a_2 {
         return copied;
     }
 
-    public static r0.f_2 g() {
+    public static vectors.VectorIcon g() {
         return O.M3.vector("Rounded.Assignment");
     }
 
-    public static r0.f_2 i() {
+    public static vectors.VectorIcon i() {
         return O.M3.vector("Rounded.Chat");
     }
 
-    public static r0.f_2 j() {
+    public static vectors.VectorIcon j() {
         return O.M3.vector("Outlined.Delete");
     }
 
-    public static r0.f_2 k() {
+    public static vectors.VectorIcon k() {
         return O.M3.vector("Rounded.Schedule");
     }
 
-    public static r0.f_2 l() {
+    public static vectors.VectorIcon l() {
         return O.M3.vector("Rounded.Notifications");
     }
 
-    public static r0.f_2 m() {
+    public static vectors.VectorIcon m() {
         return O.M3.vector("Rounded.Edit");
     }
 
-    public static r0.f_2 n() {
+    public static vectors.VectorIcon n() {
         return O.M3.vector("Rounded.Save");
     }
 }

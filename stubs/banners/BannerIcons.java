@@ -6,11 +6,11 @@ public final class BannerIcons {
     private BannerIcons() {
     }
 
-    public static r0.f_2 itemIcon() {
+    public static vectors.VectorIcon itemIcon() {
         return O.M3.vector("Rounded.Info");
     }
 
-    public static r0.f_2 failureIcon() {
+    public static vectors.VectorIcon failureIcon() {
         return O.M3.vector("Rounded.ErrorOutline");
     }
 }

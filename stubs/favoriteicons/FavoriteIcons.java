@@ -6,7 +6,7 @@ public final class FavoriteIcons {
     private FavoriteIcons() {
     }
 
-    public static r0.f_2 getFavoriteIcon() {
+    public static vectors.VectorIcon getFavoriteIcon() {
         return O.M3.vector("Filled.Favorite");
     }
 }

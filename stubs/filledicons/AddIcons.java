@@ -6,7 +6,7 @@ public final class AddIcons {
     private AddIcons() {
     }
 
-    public static r0.f_2 getAddIcon() {
+    public static vectors.VectorIcon getAddIcon() {
         return O.M3.vector("Filled.Add");
     }
 }

@@ -2,20 +2,20 @@
 package glyphs;
 
 public final class GlyphIcons {
-    public static r0.f_2 menuBookCache;
+    public static vectors.VectorIcon menuBookCache;
 
     private GlyphIcons() {
     }
 
-    public static r0.f_2 messageIcon() {
+    public static vectors.VectorIcon messageIcon() {
         return O.M3.vector("Rounded.Email");
     }
 
-    public static r0.f_2 reportsIcon() {
+    public static vectors.VectorIcon reportsIcon() {
         return O.M3.vector("Rounded.Assessment");
     }
 
-    public static r0.f_2 behaviorIcon() {
+    public static vectors.VectorIcon behaviorIcon() {
         return O.M3.vector("Rounded.EmojiEvents");
     }
 }

@@ -6,7 +6,7 @@ public final class LateIcons {
     private LateIcons() {
     }
 
-    public static r0.f_2 icon() {
+    public static vectors.VectorIcon icon() {
         return O.M3.vector("Rounded.AccessTime");
     }
 }

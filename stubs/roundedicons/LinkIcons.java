@@ -2,7 +2,7 @@
 package roundedicons;
 
 public final class LinkIcons {
-    public static r0.f_2 link;
+    public static vector.ImageVector link;
 
     private LinkIcons() {
     }

@@ -33,35 +33,35 @@ public final class c_2 {
         }
     }
 
-    public static r0.f_2 l() {
+    public static vectors.VectorIcon l() {
         return O.M3.vector("Rounded.RateReview");
     }
 
-    public static r0.f_2 m() {
+    public static vectors.VectorIcon m() {
         return O.M3.vector("Rounded.EventBusy");
     }
 
-    public static r0.f_2 n() {
+    public static vectors.VectorIcon n() {
         return O.M3.vector("Rounded.EditNote");
     }
 
-    public static r0.f_2 o() {
+    public static vectors.VectorIcon o() {
         return O.M3.vector("Rounded.Groups");
     }
 
-    public static r0.f_2 t() {
+    public static vectors.VectorIcon t() {
         return O.M3.vector("Filled.Notifications");
     }
 
-    public static r0.f_2 u() {
+    public static vectors.VectorIcon u() {
         return O.M3.vector("Rounded.Quiz");
     }
 
-    public static r0.f_2 w() {
+    public static vectors.VectorIcon w() {
         return O.M3.vector("Rounded.AccessTime");
     }
 
-    public static r0.f_2 z() {
+    public static vectors.VectorIcon z() {
         return O.M3.vector("Rounded.Person");
     }
 }
