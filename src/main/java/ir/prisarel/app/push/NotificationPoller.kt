@@ -5,14 +5,13 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.SystemClock
-import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.ExistingPeriodicWorkPolicy
-import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.notifications.PollNotificationsTask
+import app.util.ClassroomsInfoKt
 import java.util.concurrent.TimeUnit
 
 /**
@@ -39,7 +38,7 @@ class NotificationPoller(context: Context, params: WorkerParameters) : Coroutine
         @JvmStatic
         fun startNotificationPolling(context: Context) {
             val request = PeriodicWorkRequest.Builder(NotificationPoller::class.java, 15, TimeUnit.MINUTES)
-                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .setConstraints(ClassroomsInfoKt.workConstraints().real)
                 .build()
             WorkManager.getInstance(context).enqueueUniquePeriodicWork("notif-poll", ExistingPeriodicWorkPolicy.KEEP, request)
             val alarms = context.getSystemService(AlarmManager::class.java) ?: return
