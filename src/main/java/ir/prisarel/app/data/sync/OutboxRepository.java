@@ -40,10 +40,16 @@ import kotlinrt.Unit;
 import mutexes.Mutex;
 import mutexes.MutexKt;
 
+import app.sync.jobs.AttendanceEnqueueJob;
 import app.sync.jobs.GenericEnqueueJob;
 import app.sync.jobs.PendingOpRetryJob;
 import app.sync.jobs.PendingUnreportedOps;
 import app.sync.jobs.RemoveOpsByKey;
+import app.sync.jobs.SavedScoresSyncKt;
+import app.sync.jobs.ScoreSaveJob;
+
+import ir.prisarel.app.data.remote.SaveAttendanceRequest;
+import ir.prisarel.app.data.remote.SaveScoresRequest;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -141,6 +147,18 @@ public final class OutboxRepository implements AttendanceSyncer {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
+    public final Object enqueueAttendance(SaveAttendanceRequest body, String label, Continuation completion) {
+        return new AttendanceEnqueueJob(this, body, label).run(completion);
+    }
+
+    public final Object enqueueSaveScores(SaveScoresRequest payload, String label, Continuation completion) {
+        return new ScoreSaveJob(this, payload, label).run(completion);
+    }
+
+    public final Object removeSavedScores(int classId, int subjectId, int termId, Set saved, Continuation completion) {
+        return SavedScoresSyncKt.syncSavedScores(this, termId, subjectId, classId, saved, completion);
+    }
+
     // ── Remove ───────────────────────────────────────────────────────────────
     public final Object removeOp(String id, Continuation completion) {
         Object result = CoroutineBuilders.withContext(Dispatchers.IO, new PendingOpRetryJob(this, id, null), completion);
@@ -149,7 +167,7 @@ public final class OutboxRepository implements AttendanceSyncer {
 
     // ── Load ─────────────────────────────────────────────────────────────────
     // Returns the stored ops, or an empty list when the file is missing or unreadable.
-    public final List loadOps() {
+    public final List<PendingOp> loadOps() {
         // Decode errors are not rethrown or logged, and the file is left in place; a later save of
         // the returned list replaces it.
         File file = this.outboxFile;
@@ -204,7 +222,7 @@ public final class OutboxRepository implements AttendanceSyncer {
 
     // ── Internal ─────────────────────────────────────────────────────────────
 
-    public final Object drainOps(Continuation completion) {
+    public final Object drainOps(Continuation<? super List<PendingOp>> completion) {
         // Unlike the other calls, the job's own result is passed back to the caller instead of
         // being replaced by Unit.
         return CoroutineBuilders.withContext(Dispatchers.IO, new PendingUnreportedOps(this, null), completion);
