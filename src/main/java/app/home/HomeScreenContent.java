@@ -111,7 +111,7 @@ public final class HomeScreenContent implements fn.Composable3 {
                     Profile state = this.homeState;
                     // Must match the rule in HomeItemContent mode 0. The result is passed into the
                     // grid as its compact flag.
-                    boolean canManage = (lang.Intrinsics.areEqual(state.user.role, "manager") || state.features.schoolManager) && state.workspace != null && !lang.Intrinsics.areEqual(state.workspace.kind, "personal");
+                    boolean canManage = (lang.Intrinsics.areEqual(state.user.role, "manager") || state.features.schoolManager) && state.workspace != null && !lang.Intrinsics.areEqual(state.workspace.type, "personal");
 
                     lazygrid.AdaptiveCells animSpec = new lazygrid.AdaptiveCells(150);
                     float padding = 16;

@@ -272,7 +272,7 @@ public final class ScoreContent implements Function2 {
                             0, 0, null, labelStyle, composer, 0, 0, 65530);
                     v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     User user = profile.user;
-                    String name = user.name;
+                    String name = user.displayName;
                     // Full name in the welcome form, first name only in the short greeting
                     String greeting = enabled ? S.m_2.D("\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u062f\u060c ", name)
                             : "\u0633\u0644\u0627\u0645\u060c ".concat(a4.l_2.s0(a4.l_2.v0(name).toString(), ' '));
@@ -311,7 +311,7 @@ public final class ScoreContent implements Function2 {
                     composer.q(false);
                     composer.q(true);
                     v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 14));
-                    AvatarKt.Avatar(name, user.photoUrl, 56, composer, 384);
+                    AvatarKt.Avatar(name, user.avatarUrl, 56, composer, 384);
                     composer.q(true);
                     composer.q(true);
                 }
