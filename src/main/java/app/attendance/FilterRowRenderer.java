@@ -1,6 +1,6 @@
 package app.attendance;
 
-import Y0.AppUtils;
+import utils.AppUtils;
 import app.school.model.AttendanceStatus;
 import app.school.model.ClassSession;
 import app.school.model.SessionStudent;

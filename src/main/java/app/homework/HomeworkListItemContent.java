@@ -19,7 +19,7 @@ import app.school.model.IdTitle;
 import app.school.model.ScoreSheet;
 import app.school.model.StudentBrief;
 import app.profile.ActionRunnable;
-import Y0.AppUtils;
+import utils.AppUtils;
 import app.ui.DispatchRunnable;
 import app.ui.HomeworkScreenContent;
 import app.ui.ScreenItemRenderer;

@@ -1,6 +1,6 @@
 package app.discipline.ui;
 
-import Y0.AppUtils;
+import utils.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package ir.prisarel.app.ui.navigation;
 
-import B3.RouteProvider;
+import app.ui.RouteProvider;
 
 import E3.Lazy;
 import E3.LazyKt;

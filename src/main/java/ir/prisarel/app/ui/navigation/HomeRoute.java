@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lambdas.SerializerInitializer;
+import app.ui.RouteProvider;
 
 @Serializable
 public final class HomeRoute {
@@ -16,7 +16,7 @@ public final class HomeRoute {
 
     // The serializer is created on first use.
     static {
-        SerializerInitializer initializer = new SerializerInitializer(12);
+        RouteProvider initializer = new RouteProvider(12);
         // With PUBLICATION mode, concurrent first calls may each run the initializer, but every
         // caller receives the first value stored.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lambdas.SerializerInitializer;
+import app.ui.RouteProvider;
 
 @Serializable
 public final class HomeworkPickRoute {
@@ -16,7 +16,7 @@ public final class HomeworkPickRoute {
 
     // The serializer is created on first use.
     static {
-        SerializerInitializer initializer = new SerializerInitializer(13);
+        RouteProvider initializer = new RouteProvider(13);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION mode: racing first calls may each run the initializer, yet all callers get
         // the single value stored first.

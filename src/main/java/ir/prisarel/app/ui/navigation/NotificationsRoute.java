@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lambdas.SerializerInitializer;
+import app.ui.RouteProvider;
 
 @Serializable
 public final class NotificationsRoute {
@@ -16,7 +16,7 @@ public final class NotificationsRoute {
 
     // The serializer is created on first use.
     static {
-        SerializerInitializer initializer = new SerializerInitializer(14);
+        RouteProvider initializer = new RouteProvider(14);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // In PUBLICATION mode, concurrent first calls may each build a serializer, but only the
         // first stored one is ever returned.

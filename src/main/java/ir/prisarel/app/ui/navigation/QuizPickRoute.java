@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lambdas.SerializerInitializer;
+import app.ui.RouteProvider;
 
 @Serializable
 public final class QuizPickRoute {
@@ -16,7 +16,7 @@ public final class QuizPickRoute {
 
     // The serializer is created on first use.
     static {
-        SerializerInitializer initializer = new SerializerInitializer(15);
+        RouteProvider initializer = new RouteProvider(15);
         // PUBLICATION mode lets concurrent first calls each run the initializer, but every caller
         // gets the first value stored.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;

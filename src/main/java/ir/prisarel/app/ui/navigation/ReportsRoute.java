@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lambdas.SerializerInitializer;
+import app.ui.RouteProvider;
 
 @Serializable
 public final class ReportsRoute {
@@ -16,7 +16,7 @@ public final class ReportsRoute {
 
     // The serializer is created on first use.
     static {
-        SerializerInitializer initializer = new SerializerInitializer(16);
+        RouteProvider initializer = new RouteProvider(16);
         // With PUBLICATION mode the initializer may run more than once under contention, yet all
         // callers see one stored serializer.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;

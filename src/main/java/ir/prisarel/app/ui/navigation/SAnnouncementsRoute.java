@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lambdas.SerializerInitializer;
+import app.ui.RouteProvider;
 
 @Serializable
 public final class SAnnouncementsRoute {
@@ -16,7 +16,7 @@ public final class SAnnouncementsRoute {
 
     // The serializer is created on first use.
     static {
-        SerializerInitializer initializer = new SerializerInitializer(17);
+        RouteProvider initializer = new RouteProvider(17);
         // In PUBLICATION mode, concurrent first calls may each create a serializer, but only the
         // first stored value is returned.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;

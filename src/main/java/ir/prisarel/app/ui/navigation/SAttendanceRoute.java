@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lambdas.SerializerInitializer;
+import app.ui.RouteProvider;
 
 @Serializable
 public final class SAttendanceRoute {
@@ -16,7 +16,7 @@ public final class SAttendanceRoute {
 
     // The serializer is created on first use.
     static {
-        SerializerInitializer initializer = new SerializerInitializer(18);
+        RouteProvider initializer = new RouteProvider(18);
         // PUBLICATION mode: the initializer can run on several racing threads, but every caller
         // receives the single value stored first.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;

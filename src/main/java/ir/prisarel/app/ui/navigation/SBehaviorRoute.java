@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lambdas.SerializerInitializer;
+import app.ui.RouteProvider;
 
 @Serializable
 public final class SBehaviorRoute {
@@ -16,7 +16,7 @@ public final class SBehaviorRoute {
 
     // The serializer is created on first use.
     static {
-        SerializerInitializer initializer = new SerializerInitializer(19);
+        RouteProvider initializer = new RouteProvider(19);
         // Under PUBLICATION mode, racing first calls may all run the initializer, yet callers
         // share the first stored serializer.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;

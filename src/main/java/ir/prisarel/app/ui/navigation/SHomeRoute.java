@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lambdas.SerializerInitializer;
+import app.ui.RouteProvider;
 
 @Serializable
 public final class SHomeRoute {
@@ -16,7 +16,7 @@ public final class SHomeRoute {
 
     // The serializer is created on first use.
     static {
-        SerializerInitializer initializer = new SerializerInitializer(20);
+        RouteProvider initializer = new RouteProvider(20);
         // PUBLICATION mode allows duplicate initializer runs on concurrent first access, but all
         // callers get the first stored value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
