@@ -7,5 +7,5 @@ public class CompletionState {
     public boolean completed;
     public Object result;
     public Exception exception;
-    public Object dispatcher;
+    public Object dispatcher = new dispatch.Dispatcher();
 }
