@@ -1,7 +1,10 @@
 package app.school.model
 
 /** Result of a server call: [Success] with its data or [Failure] with its error. */
-interface ApiResult<out T>
+sealed interface ApiResult<out T>
 
-/** A failure holds no data, so it stands for a result of any type. */
-abstract class FailureResult : ApiResult<Nothing>
+/** Success branch of ApiResult. data may be any value, null included. */
+data class Success<out T>(@JvmField val data: T) : ApiResult<T>
+
+/** Error branch of ApiResult. */
+data class Failure(@JvmField val error: AppFailure) : ApiResult<Nothing>
