@@ -94,5 +94,10 @@ public interface c_2 {
 
     boolean encodeElement(SerialDescriptor descriptor, int index);
 
+    /** R8 outline: Compose's Key(nativeKeyCode), the Android key code kept in the upper 32 bits. */
+    static long s(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
     void encodeLong(long value);
 }
