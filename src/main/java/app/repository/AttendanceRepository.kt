@@ -41,17 +41,17 @@ internal class AttendanceRepository(
     ): ApiResult<SaveResult> {
         // Null or blank notes are sent as null.
         val body = SaveAttendanceRequest(
-            classId = classId,
-            date = date,
-            items = items.map { student ->
+            classId,
+            date,
+            items.map { student ->
                 AttendanceItemRequest(
-                    studentId = student.id,
-                    status = student.status.code,
-                    note = student.note.takeUnless(CharSequence?::isNullOrBlank),
+                    student.id,
+                    student.status.code,
+                    student.note.takeUnless(CharSequence?::isNullOrBlank),
                 )
             },
-            period = period,
-            subjectId = subjectId,
+            period,
+            subjectId,
         )
         return when (val call = caller.execute { api.saveAttendance(body) }) {
             is Success -> {
@@ -74,10 +74,10 @@ internal class AttendanceRepository(
                     // tell it apart from a completed save. recorded still counts every item sent.
                     Success(
                         SaveResult(
-                            message = "اینترنت قطع است؛ حضور و غیاب در گوشی ذخیره شد و پس از اتصال خودکار ارسال می\u200cشود.",
-                            recorded = items.size,
-                            rowErrors = emptyMap(),
-                            queued = true,
+                            "اینترنت قطع است؛ حضور و غیاب در گوشی ذخیره شد و پس از اتصال خودکار ارسال می\u200cشود.",
+                            items.size,
+                            emptyMap(),
+                            true,
                         ),
                     )
                 }
@@ -98,24 +98,24 @@ internal class AttendanceRepository(
         when (val call = caller.execute { api.attendance(classId, date, period) }) {
             is Success -> Success(
                 AttendanceSheet(
-                    schoolClass = call.data.schoolClass.toIdName(),
-                    date = call.data.date,
-                    dateLong = call.data.dateLong,
-                    isToday = call.data.isToday,
-                    recorded = call.data.recorded,
-                    canEdit = call.data.canEdit,
-                    students = call.data.students.map { student ->
+                    call.data.schoolClass.toIdName(),
+                    call.data.date,
+                    call.data.dateLong,
+                    call.data.isToday,
+                    call.data.recorded,
+                    call.data.canEdit,
+                    call.data.students.map { student ->
                         AttendanceStudent(
-                            id = student.id,
-                            status = AttendanceStatus.fromCode(student.status),
-                            fullName = student.fullName,
-                            studentCode = student.studentCode,
-                            photo = student.photo,
-                            note = student.note,
+                            student.id,
+                            AttendanceStatus.fromCode(student.status),
+                            student.fullName,
+                            student.studentCode,
+                            student.photo,
+                            student.note,
                         )
                     },
-                    period = call.data.period,
-                    periods = call.data.periods.map { option ->
+                    call.data.period,
+                    call.data.periods.map { option ->
                         PeriodOption(option.number, option.label, option.time)
                     },
                 ),

@@ -28,11 +28,11 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 
 class AuthRepositoryImpl(
-    private val api: SchoolApi,
-    private val caller: ApiErrorMapper,
-    private val store: SessionStore,
-    private val cache: JsonFileCache,
-    private val outbox: OutboxRepository,
+    val api: SchoolApi,
+    val caller: ApiErrorMapper,
+    val store: SessionStore,
+    val cache: JsonFileCache,
+    val outbox: OutboxRepository,
     private val imageLoader: ErrorSink,
     private val json: Json
 ) : ApiHolder {

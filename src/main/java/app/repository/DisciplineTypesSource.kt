@@ -32,15 +32,15 @@ class DisciplineTypesSource(
         // reference as the first attempt. Time is read from the local clock now and zero-padded,
         // e.g. 9:05 gives "09:05".
         val request = DisciplineRequest(
-            classId = input.classId,
-            studentId = input.studentId,
-            disciplineTypeId = input.typeId,
-            points = input.points,
-            sendSms = if (input.sendSms) 1 else 0,
-            date = AppUtils.toEnglishDigits(input.date),
-            description = input.description.trim(),
-            time = Calendar.getInstance().let { "%02d:%02d".format(it[Calendar.HOUR_OF_DAY], it[Calendar.MINUTE]) },
-            clientRef = UUID.randomUUID().toString(),
+            input.classId,
+            input.studentId,
+            input.typeId,
+            input.points,
+            if (input.sendSms) 1 else 0,
+            AppUtils.toEnglishDigits(input.date),
+            input.description.trim(),
+            Calendar.getInstance().let { "%02d:%02d".format(it[Calendar.HOUR_OF_DAY], it[Calendar.MINUTE]) },
+            UUID.randomUUID().toString(),
         )
         return caller.execute { api.discipline(request) }.let { result ->
             when (result) {

@@ -9,8 +9,8 @@ import ir.prisarel.app.data.remote.SchoolApi
 
 class ManagerRepository(
     val api: SchoolApi,
-    private val caller: ApiErrorMapper,
-    private val cache: JsonFileCache,
+    val caller: ApiErrorMapper,
+    val cache: JsonFileCache,
 ) {
     suspend fun managerTeachers() = caller.execute { api.managerTeachers() }
 

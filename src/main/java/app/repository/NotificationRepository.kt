@@ -8,6 +8,7 @@ import app.school.model.Failure
 import app.school.model.NotificationsPage
 import app.school.model.Success
 import domain.NotificationsSource
+import ir.prisarel.app.data.remote.NotificationDto
 import ir.prisarel.app.data.remote.NotificationsDto
 import ir.prisarel.app.data.remote.SchoolApi
 
@@ -18,9 +19,9 @@ class NotificationRepository(
 ) : NotificationsSource {
 
     private fun NotificationsDto.toDomain() = NotificationsPage(
-        page = page, unread = unread,
-        items = items.map { AppNotification(it.id, it.type, it.title, it.body, it.read, it.time, it.link) },
-        hasMore = hasMore,
+        page, unread,
+        ArrayList((items as List<NotificationDto>).map { AppNotification(it.id, it.type, it.title, it.body, it.read, it.time, it.link) }),
+        hasMore,
     )
 
     /** Cached first page, or null when nothing is cached. */

@@ -15,9 +15,9 @@ import ir.prisarel.app.data.remote.ClassesDto
 import ir.prisarel.app.data.remote.SchoolApi
 
 class SchoolRepository(
-	private val api: SchoolApi,
-	private val caller: ApiErrorMapper,
-	private val cache: JsonFileCache
+	val api: SchoolApi,
+	val caller: ApiErrorMapper,
+	val cache: JsonFileCache
 ) : SchoolDataSource {
 	/**
 	 * Reads only the cache and never calls the network; returns null when no class list is stored.

@@ -26,9 +26,9 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class SchoolRepository2(
-    private val api: SchoolApi,
-    private val caller: ApiErrorMapper,
-    private val cache: JsonFileCache,
+    val api: SchoolApi,
+    val caller: ApiErrorMapper,
+    val cache: JsonFileCache,
     private val client: OkHttpClient,
     private val context: Context,
 ) {

@@ -73,12 +73,12 @@ class ScoreRepository(
 
                 Success(
                     SaveResult(
-                        message     = result.data.message ?: "نمرات ذخیره شد.",
-                        savedCount  = result.data.saved.size,
-                        errors      = (result.data.errors as? JsonObject)?.mapNotNull { (k, v) ->
+                        result.data.message ?: "نمرات ذخیره شد.",
+                        result.data.saved.size,
+                        (result.data.errors as? JsonObject)?.mapNotNull { (k, v) ->
                             (v as? JsonPrimitive)?.contentOrNull?.let { k to it }
                         }?.toMap().orEmpty(),
-                        queuedOffline = false,
+                        false,
                     )
                 )
             }
@@ -95,10 +95,10 @@ class ScoreRepository(
                     // that distinguishes this case.
                     Success(
                         SaveResult(
-                            message       = "اینترنت قطع است؛ نمرات در گوشی ذخیره شد و پس از اتصال خودکار ارسال می\u200cشود.",
-                            savedCount    = scores.size,
-                            errors        = emptyMap(),
-                            queuedOffline = true,
+                            "اینترنت قطع است؛ نمرات در گوشی ذخیره شد و پس از اتصال خودکار ارسال می\u200cشود.",
+                            scores.size,
+                            emptyMap(),
+                            true,
                         )
                     )
                 } else {
