@@ -33,7 +33,7 @@ class AuthRepositoryImpl(
     val store: SessionStore,
     val cache: JsonFileCache,
     val outbox: OutboxRepository,
-    private val imageLoader: ErrorSink,
+    val imageLoader: ErrorSink,
     private val json: Json
 ) : ApiHolder {
 
@@ -91,7 +91,7 @@ class AuthRepositoryImpl(
         }
         store.preferences.edit().putInt("last_user_id", profile.user.id).apply()
         
-        store.saveToken(token, persistent = remember)
+        store.saveToken(token, remember)
         username?.let { store.preferences.edit().putString("last_username", it).apply() }
         
         updateSyncOwner(profile)
@@ -127,7 +127,7 @@ class AuthRepositoryImpl(
         }
         store.preferences.edit().putInt("last_user_id", profile.user.id).apply()
         
-        store.saveToken(token, persistent = remember)
+        store.saveToken(token, remember)
         store.preferences.edit().putString("last_username", username.trim()).apply()
         updateSyncOwner(profile)
         return result.mapProfileResult()

@@ -59,10 +59,10 @@ class SchoolRepository3(
                 val d = r.data.quiz
                 Success(
                     QuizDetail(
-                        quizId = d.id,
-                        title = d.title,
-                        date = d.date,
-                        scores = d.scores.mapNotNull { (k, v) -> k.toIntOrNull()?.let { it to v.toDouble() } }.toMap()
+                        d.id,
+                        d.title,
+                        d.date,
+                        d.scores.mapNotNull { (k, v) -> k.toIntOrNull()?.let { it to v.toDouble() } }.toMap()
                     )
                 )
             }
