@@ -41,7 +41,7 @@ class AuthRepositoryImpl(
      * The device name is capped at 100 characters. trim drops the stray space when either Build
      * field is empty.
      */
-    private fun deviceName(): String = 
+    fun deviceName(): String = 
         "${Build.MANUFACTURER} ${Build.MODEL}".trim().take(100)
 
     private fun ApiResult<ProfileDto>.mapProfileResult(): ApiResult<Profile> = when (this) {

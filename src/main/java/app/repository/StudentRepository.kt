@@ -22,7 +22,7 @@ import ir.prisarel.app.data.remote.StudentsPageDto
  * cache-only reads return null when a key is absent.
  */
 class StudentRepository(
-    private val api: SchoolApi,
+    val api: SchoolApi,
     private val caller: ApiErrorMapper,
     private val cache: JsonFileCache,
 ) : SchoolRepository {
