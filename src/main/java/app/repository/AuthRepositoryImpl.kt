@@ -28,12 +28,12 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 
 class AuthRepositoryImpl(
-    private val api: SchoolApi,
-    private val caller: ApiErrorMapper,
-    private val store: SessionStore,
-    private val cache: JsonFileCache,
-    private val outbox: OutboxRepository,
-    private val imageLoader: ErrorSink,
+    val api: SchoolApi,
+    val caller: ApiErrorMapper,
+    val store: SessionStore,
+    val cache: JsonFileCache,
+    val outbox: OutboxRepository,
+    val imageLoader: ErrorSink,
     private val json: Json
 ) : ApiHolder {
 
@@ -41,7 +41,7 @@ class AuthRepositoryImpl(
      * The device name is capped at 100 characters. trim drops the stray space when either Build
      * field is empty.
      */
-    private fun deviceName(): String = 
+    fun deviceName(): String = 
         "${Build.MANUFACTURER} ${Build.MODEL}".trim().take(100)
 
     private fun ApiResult<ProfileDto>.mapProfileResult(): ApiResult<Profile> = when (this) {
@@ -91,7 +91,7 @@ class AuthRepositoryImpl(
         }
         store.preferences.edit().putInt("last_user_id", profile.user.id).apply()
         
-        store.saveToken(token, persistent = remember)
+        store.saveToken(token, remember)
         username?.let { store.preferences.edit().putString("last_username", it).apply() }
         
         updateSyncOwner(profile)
@@ -127,7 +127,7 @@ class AuthRepositoryImpl(
         }
         store.preferences.edit().putInt("last_user_id", profile.user.id).apply()
         
-        store.saveToken(token, persistent = remember)
+        store.saveToken(token, remember)
         store.preferences.edit().putString("last_username", username.trim()).apply()
         updateSyncOwner(profile)
         return result.mapProfileResult()
