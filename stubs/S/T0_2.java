@@ -9,7 +9,9 @@ import r0.PathNode;
  * in d. f close, n moveTo, l lineTo, m lineToRelative, j horizontalLineTo, k horizontalLineToRelative,
  * s verticalLineTo, t verticalLineToRelative, g curveTo, h curveToRelative, o reflectiveCurveTo,
  * p reflectiveCurveToRelative; the same under the real names (close, moveTo, ...) and under
- * VectorPathBuilder's (curveBy, lineBy, horizontalLine, verticalLine, reflectiveCurveBy).
+ * VectorPathBuilder's (curveBy, lineBy, horizontalLine, verticalLine, reflectiveCurveBy)
+ * and S.PathBuilder's (relativeCurveTo, relativeLineTo, relativeHorizontalTo, relativeVerticalLineTo,
+ * relativeReflectiveCurveTo).
  */
 public class T0_2 {
     public final ArrayList<PathNode> d;
@@ -139,6 +141,26 @@ public class T0_2 {
     }
 
     public T0_2 reflectiveCurveBy(float dx1, float dy1, float dx2, float dy2) {
+        return p(dx1, dy1, dx2, dy2);
+    }
+
+    public T0_2 relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return h(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public T0_2 relativeLineTo(float dx, float dy) {
+        return m(dx, dy);
+    }
+
+    public T0_2 relativeHorizontalTo(float dx) {
+        return k(dx);
+    }
+
+    public T0_2 relativeVerticalLineTo(float dy) {
+        return t(dy);
+    }
+
+    public T0_2 relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
         return p(dx1, dy1, dx2, dy2);
     }
 }
