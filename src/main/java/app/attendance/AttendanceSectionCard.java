@@ -10,7 +10,7 @@ import S.V0_2;
 import S.l_2;
 import D3.ItemActionHandler;
 import D4.SchoolComposablesKt;
-import D4.PersonIcons;
+import app.ui.components.PersonIcons;
 import Z1.MainNavigation;
 import app.compose.SchoolUiUtilsKt;
 import app.ui.StateSetAction;

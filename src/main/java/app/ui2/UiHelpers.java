@@ -8,7 +8,7 @@ import C0.EventData;
 
 import D0.NodeCoordinator;
 
-import D4.PersonIcons;
+import app.ui.components.PersonIcons;
 
 import E0.SemanticsNodeUtils;
 
