@@ -1,9 +1,14 @@
 // Stands in for the R8 outline holder Z1.r_2. I = okhttp3.MediaType.get (as the v4.MediaType
-// stand-in); hands on to the real parser.
+// stand-in); hands on to the real parser. G = createHiltViewModelFactory.
 package Z1;
 
 public class r_2 {
     public static v4.MediaType I(String mediaType) {
         return new v4.MediaType(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory, as support.HiltSupport: no separate factory. */
+    public static R2.f_2 G(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8 outline holder Z1.u_2 (ContextCompat outlines) (name Z1.u_2).
+// Stands in for R8 outline holder Z1.u_2 (ContextCompat outlines; l = okhttp MultipartBody.appendQuotedString) (name Z1.u_2).
 package Z1;
 
 public final class u_2 {
@@ -19,5 +19,23 @@ public final class u_2 {
             boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object snapPosition,
             Object pageContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         androidx.compose.foundation.pager.PagerKt.horizontalPager(state, modifier, pageContent, composer);
+    }
+
+    /** okhttp MultipartBody's appendQuotedString: the value in double quotes, with CR, LF and '"' percent-escaped. */
+    public static void l(StringBuilder builder, String value) {
+        builder.append('"');
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c == '\n') {
+                builder.append("%0A");
+            } else if (c == '\r') {
+                builder.append("%0D");
+            } else if (c == '"') {
+                builder.append("%22");
+            } else {
+                builder.append(c);
+            }
+        }
+        builder.append('"');
     }
 }

@@ -2,7 +2,7 @@ package app.ui.common
 
 import B0.L
 
-import app.ui.BaseViewModel
+import app.ui.StatefulViewModel as BaseViewModel
 import app.ui.ScreenLambda
 import app.ui.HomeworkScreenContent
 import app.ui.ComposableContent
@@ -14,12 +14,12 @@ import app.ui.SearchBarContent
 import app.ui.SchoolContentLambda2
 import app.ui.SchoolTextLambda
 
-import app.dashboard.AttendanceViewModel
-import app.dashboard.BehaviorViewModel
+import app.homework2.FetchMeTask as AttendanceViewModel
+import app.homework2.FetchNotesTask as BehaviorViewModel
 import app.dashboard.DashboardItem
-import app.dashboard.Destination
-import app.dashboard.ReportCardViewModel
-import app.dashboard.ResourcesViewModel
+import app.homework2.ReportSection as Destination
+import app.homework2.FetchScoresTask as ReportCardViewModel
+import app.homework2.ReportViewModel as ResourcesViewModel
 import app.details.DetailsUiState
 import app.details.DetailsViewModel
 import app.editor.EditorState
