@@ -12,7 +12,7 @@ import app.school.model.Failure
 import app.school.model.Success
 import app.school.model.NetworkError
 import app.school.model.TimeoutFailure
-import app.ui.common.AppUtils
+import app.ui.common.toEnglishDigits
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
@@ -43,8 +43,8 @@ class ActivityRepository(
             input.type,
             input.title.trim(),
             input.description.trim(),
-            AppUtils.toEnglishDigits(input.date),
-            input.points?.trim()?.takeIf { it.isNotEmpty() }?.let(AppUtils::toEnglishDigits),
+            toEnglishDigits(input.date),
+            input.points?.trim()?.takeIf { it.isNotEmpty() }?.let { toEnglishDigits(it) },
             mutationId,
         )
         // Only NetworkError and TimeoutFailure lead to queuing. Any other failure is returned

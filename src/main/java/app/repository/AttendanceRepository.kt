@@ -31,7 +31,7 @@ internal class AttendanceRepository(
      * jalaliDate is not part of the request body and is passed only to the outbox when the save is
      * queued. Period is required here but optional when fetching.
      */
-    suspend fun submitAttendanceQueued(
+    suspend fun saveAttendance(
         classId: Int,
         date: String,
         items: List<AttendanceStudent>,
@@ -61,7 +61,7 @@ internal class AttendanceRepository(
                 // recorded is always items.size and rowErrors is always empty here, whatever the
                 // response holds beyond its message.
                 Success(
-                    SaveResult(call.data.message ?: "حضور و غیاب ذخیره شد.", items.size, emptyMap(), false),
+                    SaveResult(call.data.message ?: "حضور و غیاب ذخیره شد.", items.size, emptyMap<String, String>(), false),
                 )
             }
             is Failure -> when (call.error) {
@@ -76,7 +76,7 @@ internal class AttendanceRepository(
                         SaveResult(
                             "اینترنت قطع است؛ حضور و غیاب در گوشی ذخیره شد و پس از اتصال خودکار ارسال می\u200cشود.",
                             items.size,
-                            emptyMap(),
+                            emptyMap<String, String>(),
                             true,
                         ),
                     )
@@ -90,7 +90,7 @@ internal class AttendanceRepository(
      * A null period is passed to the API as is. Nothing is cached here, so a failure is returned
      * without any fallback.
      */
-    suspend fun fetchAttendance(
+    suspend fun fetchAttendanceSheet(
         classId: Int,
         date: String,
         period: Int?,

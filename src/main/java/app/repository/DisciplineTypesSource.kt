@@ -10,7 +10,7 @@ import app.school.model.Failure
 import app.school.model.NetworkError
 import app.school.model.Success
 import app.school.model.TimeoutFailure
-import app.ui.common.AppUtils
+import app.ui.common.toEnglishDigits
 import ir.prisarel.app.data.remote.DisciplineRequest
 import ir.prisarel.app.data.remote.DisciplineTypesDto
 import ir.prisarel.app.data.remote.SchoolApi
@@ -37,12 +37,12 @@ class DisciplineTypesSource(
             input.typeId,
             input.points,
             if (input.sendSms) 1 else 0,
-            AppUtils.toEnglishDigits(input.date),
+            toEnglishDigits(input.date),
             input.description.trim(),
             Calendar.getInstance().let { "%02d:%02d".format(it[Calendar.HOUR_OF_DAY], it[Calendar.MINUTE]) },
             UUID.randomUUID().toString(),
         )
-        return caller.execute { api.discipline(request) }.let { result ->
+        return caller.execute { api.saveDiscipline(request) }.let { result ->
             when (result) {
                 is Failure -> if (result.error is NetworkError || result.error is TimeoutFailure) {
                     // Only network and timeout failures are queued. The stored JSON keeps the

@@ -25,14 +25,14 @@ class NotificationRepository(
     )
 
     /** Cached first page, or null when nothing is cached. */
-    override suspend fun getNotificationsStale(): NotificationsPage? =
+    override suspend fun fetchNotifications(): NotificationsPage? =
         cache.read("notifications_p1", NotificationsDto.serializer())?.toDomain()
 
     /**
      * Success always carries 0; the response body is not used.
      */
-    override suspend fun postmeRead(): ApiResult<Int> =
-        when (val result = caller.execute { api.meRead() }) {
+    override suspend fun fetchNotificationsSimple(): ApiResult<Int> =
+        when (val result = caller.execute { api.readAllNotifications() }) {
             is Success -> Success(0)
             is Failure -> result
         }
@@ -40,17 +40,17 @@ class NotificationRepository(
     /**
      * A missing unread count from the server is reported as 0.
      */
-    override suspend fun numberreadNotification(id: Int): ApiResult<Int> =
+    override suspend fun fetchNotificationsCount(id: Int): ApiResult<Int> =
         when (val result = caller.execute { api.readNotification(id) }) {
             is Success -> Success(result.data.unread ?: 0)
             is Failure -> result
         }
 
     /**
-     * Only page 1 is cached, in the same entry getNotificationsStale reads back; other pages
+     * Only page 1 is cached, in the same entry fetchNotifications reads back; other pages
      * always go to the network.
      */
-    override suspend fun notifications(page: Int): ApiResult<NotificationsPage> {
+    override suspend fun fetchNotificationsWithCache(page: Int): ApiResult<NotificationsPage> {
         val result = caller.execute { api.notifications(page) }
         // Persist only the first page; never mutates `result`.
         if (result is Success && page == 1) {

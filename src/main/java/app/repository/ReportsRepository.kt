@@ -9,6 +9,7 @@ import app.school.model.Success
 import ir.prisarel.app.data.remote.ReportsDto
 import ir.prisarel.app.data.remote.SchoolApi
 import app.school.model.ReportsSource
+import app.mapping.toReports
 
 class ReportsRepository(
     private val api: SchoolApi,
@@ -16,7 +17,7 @@ class ReportsRepository(
     private val cache: JsonFileCache,
 ) : ReportsSource {
     suspend fun fetchReportsResult(): ApiResult<ReportSummary> =
-        when (val result = caller.run { api.reports() }.also { if (it is Success) cache.write("reports", ReportsDto.serializer(), it.data) }) {
+        when (val result = caller.execute { api.reports() }.also { if (it is Success) cache.write("reports", ReportsDto.serializer(), it.data) }) {
             is Success -> Success(result.data.toReports())
             is Failure -> result
         }

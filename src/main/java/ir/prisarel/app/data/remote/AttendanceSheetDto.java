@@ -38,9 +38,9 @@ public final class AttendanceSheetDto {
    public final boolean isToday;
    public final boolean recorded;
    public final boolean canEdit;
-   public final List students;
+   public final List<AttendanceStudentDto> students;
    public final int period;
-   public final List periods;
+   public final List<PeriodDto> periods;
 
    // Used by the serializer; each bit of seenMask marks a field that was present in the input.
    public AttendanceSheetDto(int seenMask, IdNameDto schoolClass, String date, String dateLong, boolean isToday, boolean recorded, boolean canEdit, List students, int period, List periods) {

@@ -35,7 +35,7 @@ public final class DisciplineTypesDto {
      * use the same element serializer.
      */
     public static final KSerializer[] CHILD_SERIALIZERS = {new ListSerializer(DisciplineTypeDto.$serializer.INSTANCE, 0)};
-    public final List types;
+    public final List<DisciplineTypeDto> types;
 
     /**
      * Without the types key the list is EmptyLists.EMPTY, so types is never null after decoding.

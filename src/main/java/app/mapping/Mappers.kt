@@ -1,0 +1,38 @@
+package app.mapping
+
+import app.school.model.AttendanceCounts
+import app.school.model.Dashboard
+import app.school.model.DashboardStat
+import app.school.model.DisciplineTypeCount
+import app.school.model.IdName
+import app.school.model.LabeledValue
+import app.school.model.ReportSummary
+import ir.prisarel.app.data.remote.ClassAverageDto
+import ir.prisarel.app.data.remote.CountsDto
+import ir.prisarel.app.data.remote.DashboardDto
+import ir.prisarel.app.data.remote.IdNameDto
+import ir.prisarel.app.data.remote.PresenceDto
+import ir.prisarel.app.data.remote.ReportsDto
+import ir.prisarel.app.data.remote.StatDto
+import ir.prisarel.app.data.remote.TypeCountDto
+
+/** DTO → model mappers the repositories import (the Java ones in utils/AppUtils target other model names). */
+fun IdNameDto.toIdName(): IdName = IdName(name, id)
+
+fun CountsDto.toCounts(): AttendanceCounts = AttendanceCounts(present, absentExcused, absentUnexcused, late)
+
+fun DashboardDto.toDashboard(): Dashboard = Dashboard(
+    ArrayList((stats as List<StatDto>).map { DashboardStat(it.value, it.key, it.label) }),
+    ArrayList((attendancePending as List<IdNameDto>).map { it.toIdName() }),
+    unreadNotifications,
+)
+
+fun ReportsDto.toReports(): ReportSummary = ReportSummary(
+    term?.title, scores.overallAverage, scores.max,
+    ArrayList((scores.byClass as List<ClassAverageDto>).map { LabeledValue(it.className, it.average) }),
+    attendance.days, attendance.counts.toCounts(),
+    ArrayList((attendance.byClass as List<PresenceDto>).map { LabeledValue(it.className, it.presenceRate) }),
+    discipline.positive, discipline.negative,
+    // Only the exact kind "positive" counts as positive.
+    ArrayList((discipline.byType as List<TypeCountDto>).map { DisciplineTypeCount(it.count, it.name, it.kind == "positive") }),
+)

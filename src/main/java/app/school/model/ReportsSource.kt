@@ -1,0 +1,6 @@
+package app.school.model
+
+/** The school report summary (ReportsRepository). */
+interface ReportsSource {
+    suspend fun fetchReports(): ReportSummary?
+}
