@@ -13,7 +13,7 @@ import app.school.model.ScoreType
 import app.school.model.Success
 import app.school.model.TimeoutFailure
 import app.ui.common.toEnglishDigits
-import app.util.toIdName
+import app.mapping.toIdName
 import ir.prisarel.app.data.remote.SaveScoresRequest
 import ir.prisarel.app.data.remote.SchoolApi
 import ir.prisarel.app.data.remote.ScoreItemDto
@@ -46,9 +46,9 @@ class ScoreRepository(
         // Built once so the offline queue stores exactly the request sent. Each score is trimmed
         // and its digits normalized by toEnglishDigits.
         val payload = SaveScoresRequest(
-            scores.map { s ->
+            ArrayList(scores.map { s ->
                 ScoreItemDto(classId, subjectId, termId, s.studentId, s.typeId, s.score.trim().toEnglishDigits())
-            }
+            })
         )
 
         return when (val result = caller.execute { api.saveScores(payload) }) {
@@ -97,7 +97,7 @@ class ScoreRepository(
                         SaveResult(
                             "اینترنت قطع است؛ نمرات در گوشی ذخیره شد و پس از اتصال خودکار ارسال می\u200cشود.",
                             scores.size,
-                            emptyMap(),
+                            emptyMap<String, String>(),
                             true,
                         )
                     )
@@ -124,24 +124,24 @@ class ScoreRepository(
  */
 fun ScoreSheetDto.toDomain(): ScoreSheet =
     ScoreSheet(
-        classInfo.toIdName(),
+        schoolClass.toIdName(),
         subject.toIdName(),
         IdTitle(term.title, term.id),
-        terms.map { IdTitle(it.title, it.id) },
-        scoreTypes.map { ScoreType(it.id, it.title, it.weight, it.isFinal) },
-        minScore,
-        maxScore,
-        passScore,
-        isLocked,
-        rows.map { row ->
+        ArrayList(terms.map { IdTitle(it.title, it.id) }),
+        ArrayList(types.map { ScoreType(it.id, it.title, it.weight, it.isFinal) }),
+        min,
+        max,
+        pass,
+        canEdit,
+        ArrayList(students.map { row ->
             ScoreRow(
-                row.studentId,
-                row.firstName,
-                row.lastName,
+                row.scoreRowId,
+                row.fullName,
                 row.studentCode,
+                row.photo,
                 // کلیدهای غیرعددی نادیده گرفته می‌شوند
                 row.scores.mapNotNull { (key, value) -> key.toIntOrNull()?.let { it to value } }.toMap(),
                 row.average,
             )
-        },
+        }),
     )

@@ -51,7 +51,7 @@ public final class SaveScoresDto {
     public final boolean ok;
 
     public final String message;
-    public final List saved;
+    public final List<String> saved;
 
     public final JsonElement errors;
 

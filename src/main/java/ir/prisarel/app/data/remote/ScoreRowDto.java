@@ -42,7 +42,7 @@ public final class ScoreRowDto {
      * Entries are read and written with childSerializers[4], which is built from the String and
      * Double serializers. The map is empty when the element is absent.
      */
-    public final Map scores;
+    public final Map<String, Double> scores;
     public final Double average;
 
     @c_2

@@ -33,8 +33,8 @@ public final class ScoreSheetDto {
     public final IdNameDto schoolClass;
     public final IdNameDto subject;
     public final IdTitleDto term;
-    public final List terms;
-    public final List types;
+    public final List<IdTitleDto> terms;
+    public final List<ScoreTypeDto> types;
     /**
      * When absent, min is 0, max is 20 and pass is 10. No ordering among min, pass and max is
      * enforced here.
@@ -46,7 +46,7 @@ public final class ScoreSheetDto {
      * Defaults to false. False is left out when serializing unless the preceding flag is true.
      */
     public final boolean canEdit;
-    public final List students;
+    public final List<ScoreRowDto> students;
 
     @E3.c_2
     public static final class $serializer implements GeneratedSerializer {
