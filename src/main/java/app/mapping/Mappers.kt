@@ -1,6 +1,12 @@
 package app.mapping
 
 import app.school.model.AttendanceCounts
+import app.school.model.ClassRoster
+import app.school.model.SchoolClass
+import app.school.model.StudentBrief
+import ir.prisarel.app.data.remote.ClassDto
+import ir.prisarel.app.data.remote.ClassStudentsDto
+import ir.prisarel.app.data.remote.StudentBriefDto
 import app.school.model.Dashboard
 import app.school.model.DashboardStat
 import app.school.model.DisciplineTypeCount
@@ -35,4 +41,18 @@ fun ReportsDto.toReports(): ReportSummary = ReportSummary(
     discipline.positive, discipline.negative,
     // Only the exact kind "positive" counts as positive.
     ArrayList((discipline.byType as List<TypeCountDto>).map { DisciplineTypeCount(it.count, it.name, it.kind == "positive") }),
+)
+
+fun ClassDto.toClass(): SchoolClass =
+    SchoolClass(id, name, gradeName, studentCount, ArrayList(subjects.map { it.toIdName() }), attendanceToday)
+
+fun ClassStudentsDto.toClassStudents(): ClassRoster = ClassRoster(
+    IdName(schoolClass.name, schoolClass.id), schoolClass.gradeName,
+    ArrayList(subjects.map { it.toIdName() }), ArrayList(students.map { it.toStudentBrief() }),
+)
+
+/** A blank full name falls back to the first and last names joined by a space. */
+fun StudentBriefDto.toStudentBrief(): StudentBrief = StudentBrief(
+    id, firstName, lastName, if (fullName.isNullOrBlank()) "$firstName $lastName".trim() else fullName,
+    studentCode, classId, className, photo,
 )

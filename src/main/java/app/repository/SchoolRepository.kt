@@ -9,7 +9,8 @@ import app.school.model.NetworkError
 import app.school.model.SchoolClass
 import app.school.model.Success
 import app.school.model.TimeoutFailure
-import Y0.AppUtils
+import app.mapping.toClass
+import app.mapping.toClassStudents
 import ir.prisarel.app.data.remote.ClassStudentsDto
 import ir.prisarel.app.data.remote.ClassesDto
 import ir.prisarel.app.data.remote.SchoolApi
@@ -27,9 +28,7 @@ class SchoolRepository(
 			"classes",
 			ClassesDto.serializer()
 		)?.classes?.map {
-			AppUtils.toClass(
-				it
-			)
+			it.toClass()
 		}
 	suspend fun fetchClassesResult(): ApiResult<*> {
 		val result =
@@ -48,9 +47,7 @@ class SchoolRepository(
 		return when (result) {
 			is Success -> Success(
 				result.data.classes.map {
-					AppUtils.toClass(
-						it
-					)
+					it.toClass()
 				}
 			)
 			is Failure -> result
@@ -79,9 +76,7 @@ class SchoolRepository(
 					result.data
 				)
 				Success(
-					AppUtils.toClassStudents(
-						result.data
-					)
+					result.data.toClassStudents()
 				)
 			}
 			// On network or timeout failures fall back to the cached roster, if any
@@ -93,9 +88,7 @@ class SchoolRepository(
 						ClassStudentsDto.serializer()
 					)?.let {
 						Success(
-							AppUtils.toClassStudents(
-								it
-							)
+							it.toClassStudents()
 						)
 					} ?: result
 				else -> result

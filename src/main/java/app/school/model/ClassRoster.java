@@ -9,11 +9,11 @@ import java.util.Objects;
  */
 public final class ClassRoster {
    public final String gradeName;
-   public final SchoolClass schoolClass;
+   public final IdName schoolClass;
    public final ArrayList students;
    public final ArrayList subjects;
 
-   public ClassRoster(SchoolClass schoolClass, String gradeName, ArrayList subjects, ArrayList students) {
+   public ClassRoster(IdName schoolClass, String gradeName, ArrayList subjects, ArrayList students) {
       this.schoolClass = schoolClass;
       this.gradeName = gradeName;
       this.subjects = subjects;

@@ -46,7 +46,7 @@ public final class ClassDto {
     public final String name;
     public final String gradeName;
     public final int studentCount;
-    public final List subjects;
+    public final List<IdNameDto> subjects;
     public final boolean attendanceToday;
 
     // Bit n of seen0 is set when property n was present in the input.

@@ -43,8 +43,8 @@ public final class ClassStudentsDto {
      */
     public static final KSerializer[] serializers = {null, new ListSerializer(IdNameDto.$serializer.INSTANCE, 0), new ListSerializer(StudentBriefDto.$serializer.INSTANCE, 0)};
     public final ClassHeadDto schoolClass;
-    public final List subjects;
-    public final List students;
+    public final List<IdNameDto> subjects;
+    public final List<StudentBriefDto> students;
 
     // Each bit of seen marks a field that was present in the decoded input.
     public ClassStudentsDto(int seen, ClassHeadDto schoolClass, List subjects, List students) {

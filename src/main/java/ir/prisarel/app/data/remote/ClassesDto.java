@@ -39,7 +39,7 @@ public final class ClassesDto {
      */
     public static final KSerializer[] serializers = {null, new ListSerializer(ClassDto.$serializer.INSTANCE, 0)};
     public final IdTitleDto year;
-    public final List classes;
+    public final List<ClassDto> classes;
 
     // Each bit of seen marks a field that was present in the decoded input.
     public ClassesDto(int seen, IdTitleDto year, List classes) {

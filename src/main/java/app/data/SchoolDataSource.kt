@@ -1,0 +1,4 @@
+package app.data
+
+/** The classes and rosters source (SchoolRepository). */
+interface SchoolDataSource
