@@ -3,11 +3,10 @@ package app.repository
 import app.api.ApiErrorMapper
 import app.cache.JsonFileCache
 import app.school.model.*
-import app.school.sync.SchoolApiCallSuspend
-import app.sync.jobs.PruneResolvedOps
-import app.util.ApiRef
-import app.util.JsonCodec
-import app.util.toEnglishDigits
+import app.sync.jobs.pruneResolvedOps
+import app.data.ApiRef
+import json.JsonCodec
+import app.ui.common.toEnglishDigits
 import ir.prisarel.app.data.remote.BehaviorRequest
 import ir.prisarel.app.data.remote.MarkRequest
 import ir.prisarel.app.data.remote.NoteRequest
@@ -29,8 +28,8 @@ class SchoolRepository3(
     val json: JsonCodec
 ) : ApiRef {
 
-    suspend fun getTodayCached(): ApiResult<TodayInfo> {
-        val r = caller.execute(SchoolApiCall(this, null, 2))
+    override suspend fun getTodayCached(): ApiResult<TodayInfo> {
+        val r = caller.execute { api.sessionToday() }
         // The raw DTO is cached before mapping so getSessionToday can rebuild the same TodayInfo
         // offline. A failed call leaves the previous cached copy untouched.
         if (r is Success) cache.write("session_today", SessionTodayDto.serializer(), r.data)
@@ -40,8 +39,8 @@ class SchoolRepository3(
         }
     }
 
-    suspend fun getSessionCached(classId: Int, subjectId: Int, term: Int?): ApiResult<ClassSession> {
-        val r = caller.execute(ScoreFetchCoroutine(this, classId, subjectId, term, null, 0))
+    override suspend fun getSessionCached(classId: Int, subjectId: Int, term: Int?): ApiResult<ClassSession> {
+        val r = caller.execute { session(this, classId, subjectId, term) }
         // The cache key leaves out term, so fetches for different terms of one class and subject
         // overwrite each other, and getSession reads whichever was written last.
         if (r is Success) cache.write("session_${classId}_${subjectId}", SessionDto.serializer(), r.data)
@@ -51,8 +50,8 @@ class SchoolRepository3(
         }
     }
 
-    suspend fun getQuizDetail(quizId: Int): ApiResult<QuizDetail> =
-        when (val r = caller.execute(SchoolClass(this, quizId, null, 4))) {
+    override suspend fun getQuiz(quizId: Int): ApiResult<QuizDetail> =
+        when (val r = caller.execute { api.quiz(quizId) }) {
             is Success -> {
                 // Score keys arrive as strings, and non-numeric keys are dropped: {"12": 17, "x":
                 // 3} becomes {12 to 17.0}.
@@ -69,7 +68,7 @@ class SchoolRepository3(
             is Failure -> r
         }
 
-    suspend fun submitQuiz(
+    override suspend fun saveQuiz(
         classId: Int, subjectId: Int, quizId: Int, title: String,
         date: String, scores: LinkedHashMap<Int, String>, token: String?
     ): ApiResult<SaveResult> {
@@ -84,12 +83,12 @@ class SchoolRepository3(
             scores.map { (k, v) -> k.toString() to v.trim().toEnglishDigits() }.toMap(),
             if (quizId == 0) UUID.randomUUID().toString() else null
         )
-        return when (val r = caller.execute(SchoolApiCallSuspend(this, req, null, 7))) {
+        return when (val r = caller.execute { api.saveQuiz(req) }) {
             is Success -> Success(
                 SaveResult(
                     r.data.message ?: "آزمون ذخیره شد.",
                     scores.count { it.value.isNotBlank() },
-                    emptyMap(),
+                    emptyMap<String, String>(),
                     false
                 )
             )
@@ -105,7 +104,7 @@ class SchoolRepository3(
                     SaveResult(
                         "اینترنت قطع است؛ آزمون در گوشی ذخیره شد و پس از اتصال خودکار ارسال می‌شود.",
                         scores.size,
-                        emptyMap(),
+                        emptyMap<String, String>(),
                         true
                     )
                 )
@@ -113,25 +112,25 @@ class SchoolRepository3(
         }
     }
 
-    suspend fun getStudentSession(classId: Int, subjectId: Int, studentId: Int): ApiResult<StudentSessionDetail> =
-        when (val r = caller.execute(SessionStudentCoroutine(this, classId, subjectId, studentId))) {
+    override suspend fun getStudentSession(classId: Int, subjectId: Int, studentId: Int): ApiResult<StudentSessionDetail> =
+        when (val r = caller.execute { sessionStudent(this, classId, subjectId, studentId) }) {
             is Success -> {
                 // A quiz mark is labelled with its quiz title. Other marks use their own title, or
                 // the default label when that is null.
                 val d = r.data
                 Success(
                     StudentSessionDetail(
-                        d.student.id, d.student.name, d.average,
-                        d.marks.map { ClassMark(it.id, it.score, it.date, it.type == "quiz", if (it.type == "quiz") it.quizTitle else (it.title ?: "نمره کلاسی")) },
-                        d.behaviors.map { BehaviorEntry(it.id, it.count, it.label, it.icon, it.date, it.kind == "positive") },
-                        d.notes.map { ClassNote(it.id, it.text, it.date, false) }
+                        d.student.id, d.student.name, d.continuous,
+                        ArrayList(d.marks.map { ClassMark(it.id, it.score, it.date, it.kind == "quiz", if (it.kind == "quiz") it.title else (it.title ?: "نمره کلاسی")) }),
+                        ArrayList(d.behaviors.map { BehaviorEntry(it.id, it.points, it.label, it.emoji, it.date, it.kind == "positive") }),
+                        ArrayList(d.reminders.map { ClassNote(it.id, it.body, it.date, false) })
                     )
                 )
             }
             is Failure -> r
         }
 
-    suspend fun submitBehavior(
+    override suspend fun submitBehavior(
         classId: Int, subjectId: Int, studentIds: List<Int>, positive: Boolean,
         label: String, emoji: String?, date: String, token: String?, sendSms: Boolean
     ): ApiResult<ResponseBody> {
@@ -144,7 +143,7 @@ class SchoolRepository3(
         )
         // Only network and timeout failures are queued. Any other error is passed through
         // unchanged.
-        return when (val r = caller.execute(SchoolApiCallSuspend(this, req, null, 4))) {
+        return when (val r = caller.execute { api.saveBehavior(req) }) {
             is Success -> Success(
                 ResponseBody(
                     r.data.ids,
@@ -158,7 +157,7 @@ class SchoolRepository3(
                 outbox.addOp("behavior", req.clientRef, json.encode(BehaviorRequest.serializer(), req), token)
                 Success(
                     ResponseBody(
-                        emptyList(), emptyMap(),
+                        emptyList(), emptyMap<Int, BehaviorTotals>(),
                         req.clientRef
                     )
                 )
@@ -166,7 +165,7 @@ class SchoolRepository3(
         }
     }
 
-    suspend fun submitMark(
+    override suspend fun submitMark(
         classId: Int, subjectId: Int, studentId: Int, score: String, note: String?, date: String, token: String?
     ): ApiResult<MarkResult> {
         // A blank or whitespace-only note is sent as null rather than an empty string.
@@ -175,8 +174,8 @@ class SchoolRepository3(
             score.trim().toEnglishDigits(), note?.trim()?.takeIf { it.isNotEmpty() }, date.toEnglishDigits(),
             UUID.randomUUID().toString()
         )
-        return when (val r = caller.execute(SchoolApiCallSuspend(this, req, null, 5))) {
-            is Success -> Success(MarkResult(r.data.id, r.data.lessonName, false))
+        return when (val r = caller.execute { api.saveMark(req) }) {
+            is Success -> Success(MarkResult(r.data.id, r.data.continuous, false))
             is Failure -> if (r.error is NetworkError || r.error is TimeoutFailure) {
                 outbox.addOp("mark", req.clientRef, json.encode(MarkRequest.serializer(), req), token)
                 // Id 0 and the true flag mark a queued mark that has no server id yet.
@@ -185,11 +184,11 @@ class SchoolRepository3(
         }
     }
 
-    suspend fun submitNote(classId: Int, subjectId: Int, studentId: Int?, body: String, token: String?): ApiResult<Boolean> {
+    override suspend fun submitNote(classId: Int, subjectId: Int, studentId: Int?, body: String, token: String?): ApiResult<Boolean> {
         val req = NoteRequest(classId, subjectId, studentId, body.trim(), UUID.randomUUID().toString())
         // The Boolean result is true only when the note was queued offline and false when the
         // server accepted it.
-        return when (val r = caller.execute(SchoolApiCallSuspend(this, req, null, 6))) {
+        return when (val r = caller.execute { api.saveNote(req) }) {
             is Success -> Success(false)
             is Failure -> if (r.error is NetworkError || r.error is TimeoutFailure) {
                 // clientRef is always set from a fresh UUID on the line above, so the non-null
@@ -200,43 +199,43 @@ class SchoolRepository3(
         }
     }
 
-    suspend fun reportBehavior(id: Int): ApiResult<Unit> =
-        when (val r = caller.execute(SchoolClass(this, id, null, 0))) {
+    override suspend fun reportBehavior(id: Int): ApiResult<Unit> =
+        when (val r = caller.execute { api.deleteBehavior(id) }) {
             is Success -> Success(Unit)
             is Failure -> r
         }
 
-    suspend fun reportMark(id: Int): ApiResult<Unit> =
-        when (val r = caller.execute(SchoolClass(this, id, null, 1))) {
+    override suspend fun reportMark(id: Int): ApiResult<Unit> =
+        when (val r = caller.execute { api.deleteMark(id) }) {
             is Success -> Success(Unit)
             is Failure -> r
         }
 
-    suspend fun reportSimple(id: Int): ApiResult<Unit> =
-        when (val r = caller.execute(SchoolClass(this, id, null, 2))) {
+    override suspend fun startSession(id: Int): ApiResult<Unit> =
+        when (val r = caller.execute { api.deleteQuiz(id) }) {
             is Success -> Success(Unit)
             is Failure -> r
         }
 
-    suspend fun reportSimpleAlt(id: Int): ApiResult<Unit> =
-        when (val r = caller.execute(SchoolClass(this, id, null, 3))) {
+    override suspend fun reportSimpleAlt(id: Int): ApiResult<Unit> =
+        when (val r = caller.execute { api.noteDone(id) }) {
             is Success -> Success(Unit)
             is Failure -> r
         }
 
-    suspend fun syncTotals(submitted: ResponseBody): ApiResult<Map<Int, BehaviorTotals>> {
+    override suspend fun syncTotals(submitted: ResponseBody): ApiResult<Map<Int, BehaviorTotals>> {
         var totals = mapOf<Int, BehaviorTotals>()
-        val clientRef = submitted.clientRef
+        val clientRef = submitted.key
         // A set clientRef means the behavior was queued offline. When the outbox check on the IO
         // dispatcher returns true, no per-id fetch is made and an empty map is returned.
-        if (clientRef != null && withContext(Dispatchers.IO, PruneResolvedOps(outbox, clientRef, null))) {
+        if (clientRef != null && withContext(Dispatchers.IO) { outbox.pruneResolvedOps(clientRef) }) {
             return Success(totals)
         }
         // Per-id totals are merged with `+`, so a student key in a later response replaces the
         // same key from an earlier one. The first failure returns that error and discards totals
         // already gathered.
         for (id in submitted.ids) {
-            when (val r = caller.execute(SchoolClass(this, id, null, 5))) {
+            when (val r = caller.execute { api.deleteBehavior(id) }) {
                 is Success -> totals = totals + mapTotals(r.data.totals)
                 is Failure -> return r
             }
@@ -248,76 +247,76 @@ class SchoolRepository3(
      * Reads only the cache without touching the network, and returns null when nothing has been
      * cached for this pair.
      */
-    suspend fun getSession(classId: Int, subjectId: Int): ClassSession? =
+    override suspend fun getSession(classId: Int, subjectId: Int): ClassSession? =
         cache.read("session_${classId}_${subjectId}", SessionDto.serializer())?.let(::mapSession)
 
-    suspend fun getSessionToday(): TodayInfo? =
+    override suspend fun getSessionToday(): TodayInfo? =
         cache.read("session_today", SessionTodayDto.serializer())?.let(::mapSessionToday)
 
     private fun mapSession(d: SessionDto) = ClassSession(
-        IdName(d.classInfo.name, d.classInfo.id),
+        IdName(d.schoolClass.name, d.schoolClass.id),
         IdName(d.subject.name, d.subject.id),
         d.term?.title,
         d.date,
-        d.time,
-        d.active,
+        d.weekday,
+        d.attendanceTaken,
         d.students.map { s ->
             SessionStudent(
                 s.id,
                 s.name,
-                s.code,
+                s.studentCode,
                 s.photo,
-                s.attendance?.let { ShapeHolder.fromCode(it) },
-                s.positiveCount,
-                s.negativeCount,
-                s.markCount,
-                s.absenceCount,
-                s.lateCount,
-                s.average,
-                s.lastMark,
-                s.notes.map { ClassNote(it.id, it.text, it.date, false) },
-                s.score,
+                s.attendance?.let { AttendanceStatus.fromCode(it) },
+                s.positive,
+                s.negative,
+                s.net,
+                s.marksCount,
+                s.askedCount,
+                s.continuous,
+                s.lastAsked,
+                s.reminders.map { ClassNote(it.id, it.body, it.date, false) },
+                s.gpa,
                 s.rank,
-                s.status,
-                s.flags.map { StudentFlag(it.id, it.type, it.title, it.date) }
+                s.tier,
+                s.flags.map { StudentFlag(it.flagId, it.kind, it.label, it.text) }
             )
         },
-        d.notes.map { ClassNote(it.id, it.text, it.date, false) },
+        d.notes.map { ClassNote(it.id, it.body, it.date, false) },
         d.quizzes.map { QuizBrief(it.id, it.title, it.date, it.count, it.average) },
-        d.suggestions.map { AskSuggestion(it.id, it.title, it.text) },
+        d.suggestions.map { AskSuggestion(it.id, it.name, it.reason) },
         d.presets.positive.map { StudentEntry(it.icon, it.label, true) },
         d.presets.negative.map { StudentEntry(it.icon, it.label, false) },
         d.canEdit,
-        d.average,
-        d.maxScore,
+        d.scoreMin,
+        d.scoreMax,
         d.period,
-        d.periods.map { PeriodOption(it.id, it.title, it.time) },
-        d.sessionNumber
+        d.periods.map { PeriodOption(it.number, it.label, it.time) },
+        d.ranked
     )
 
     private fun mapSessionToday(d: SessionTodayDto) = TodayInfo(
-        date = d.date,
-        gregorianDate = d.gregorianDate,
-        slots = d.slots.map {
+        d.date,
+        d.weekday,
+        ArrayList(d.today.map {
             // Any status other than "now" or "done", including null or unknown values, is shown as
             // upcoming.
             TodaySlot(
-                it.period,
                 it.classId,
                 it.subjectId,
+                it.period,
                 it.className,
                 it.subjectName,
                 it.start,
                 it.end,
-                when (it.status) {
+                when (it.state) {
                     "now" -> SessionStatus.NOW
                     "done" -> SessionStatus.DONE
                     else -> SessionStatus.UPCOMING
                 },
-                it.hasSession
+                it.attendanceTaken
             )
-        },
-        pairs = d.pairs.map { TeachPair(it.classId, it.subjectId, it.className, it.subjectName) }
+        }),
+        ArrayList(d.pairs.map { TeachPair(it.classId, it.subjectId, it.className, it.subjectName) })
     )
 
     /**
@@ -326,6 +325,6 @@ class SchoolRepository3(
      */
     private fun mapTotals(map: Map<String, TotalsDto>): Map<Int, BehaviorTotals> =
         map.entries.mapNotNull { (key, value) ->
-            key.toIntOrNull()?.let { it to BehaviorTotals(value.positive, value.negative, value.total) }
+            key.toIntOrNull()?.let { it to BehaviorTotals(value.positive, value.negative, value.net) }
         }.toMap()
 }

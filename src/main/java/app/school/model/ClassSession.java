@@ -13,7 +13,7 @@ public final class ClassSession {
    public final boolean attendanceTaken;
    public final boolean canEdit;
    public final String date;
-   public final SchoolClass schoolClass;
+   public final IdName schoolClass;
    public final double scoreMax;
    public final double scoreMin;
    public final int period;
@@ -24,7 +24,7 @@ public final class ClassSession {
    public final List positivePresets;
    public final List quizzes;
    public final List students;
-   public final SchoolClass subject;
+   public final IdName subject;
    public final List suggestions;
    public final String termTitle;
    public final String weekday;
@@ -33,7 +33,7 @@ public final class ClassSession {
     * Parameter order matters to copy: bit n of its mask refers to the n-th constructor parameter,
     * counting from zero.
     */
-   public ClassSession(SchoolClass schoolClass, SchoolClass subject, String termTitle, String date, String weekday, boolean attendanceTaken, List students, List notes, List quizzes, List suggestions, List positivePresets, List negativePresets, boolean canEdit, double scoreMin, double scoreMax, int period, List periods, int ranked) {
+   public ClassSession(IdName schoolClass, IdName subject, String termTitle, String date, String weekday, boolean attendanceTaken, List students, List notes, List quizzes, List suggestions, List positivePresets, List negativePresets, boolean canEdit, double scoreMin, double scoreMax, int period, List periods, int ranked) {
       this.schoolClass = schoolClass;
       this.subject = subject;
       this.termTitle = termTitle;

@@ -45,8 +45,8 @@ public final class BehaviorResultDto {
      */
     public static final KSerializer[] $childSerializers = {null, new ListSerializer(IntSerializer.INSTANCE, 0), new MapSerializer(StringSerializer.INSTANCE, TotalsDto.$serializer.INSTANCE, 1)};
     public final String message;
-    public final List ids;
-    public final Map totals;
+    public final List<Integer> ids;
+    public final Map<String, TotalsDto> totals;
 
     // Used by the serializer; the bits of seen mark which fields were present.
     public BehaviorResultDto(int seen, String message, List ids, Map totals) {

@@ -24,8 +24,8 @@ public final class PresetsDto {
     public static final Companion Companion = new Companion();
     // Element serializers of the list fields, by element index.
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(PresetDto.$serializer.INSTANCE), new ArrayListSerializer(PresetDto.$serializer.INSTANCE)};
-    public final List positive;
-    public final List negative;
+    public final List<PresetDto> positive;
+    public final List<PresetDto> negative;
 
     public PresetsDto(List positive, List negative) {
         this.positive = positive;

@@ -45,7 +45,7 @@ public final class QuizDetailDto {
     public final String date;
 
     public final int id;
-    public final Map scores;
+    public final Map<String, Double> scores;
     public final String title;
 
     // seen is the bitmask of fields the deserializer read; missing optional fields get defaults

@@ -52,13 +52,13 @@ public final class SessionDto {
     public final String weekday;
     public final boolean attendanceTaken;
 
-    public final List students;
+    public final List<SessionStudentDto> students;
 
-    public final List notes;
+    public final List<NoteDto> notes;
 
-    public final List quizzes;
+    public final List<QuizBriefDto> quizzes;
 
-    public final List suggestions;
+    public final List<SuggestionDto> suggestions;
 
     public final PresetsDto presets;
     public final boolean canEdit;
@@ -66,7 +66,7 @@ public final class SessionDto {
     public final double scoreMax;
     public final int period;
 
-    public final List periods;
+    public final List<PeriodDto> periods;
     public final int ranked;
 
     /** The serializer as Kotlin callers ask for it: {@code Dto.serializer()}. */

@@ -41,13 +41,13 @@ public final class StudentSessionDto {
      */
     public static final KSerializer[] serializers = {null, null, new c_2(MarkDto.$serializer.INSTANCE, 0), new c_2(BehaviorItemDto.$serializer.INSTANCE, 0), new c_2(NoteDto.$serializer.INSTANCE, 0)};
 
-    public final List behaviors;
+    public final List<BehaviorItemDto> behaviors;
 
     public final Double continuous;
 
-    public final List marks;
+    public final List<MarkDto> marks;
 
-    public final List reminders;
+    public final List<NoteDto> reminders;
 
     public final SessionStudentBriefDto student;
 
