@@ -4,16 +4,16 @@ import ir.prisarel.app.data.remote.FlagRequest
 
 /** Saves a session flag; a blank note is sent as null. */
 internal suspend fun saveFlag(
-  repository: FlagApiClient,
+  repository: StudentRepository,
   sessionId: Int,
-  flagType: String,
+  flagType: String?,
   note: String?,
   linkedReportId: Int?,
 ) = repository.api.saveFlag(
   sessionId,
   FlagRequest(
-    flagType 							= flagType,
-    note									= note?.trim()?.takeIf { it.isNotBlank() },
-    linkedReportId = linkedReportId,
+    flagType,
+    note?.trim()?.takeIf { it.isNotBlank() },
+    linkedReportId,
   ),
 )

@@ -2,9 +2,9 @@ package app.repository
 
 import app.api.ApiErrorMapper
 import app.cache.JsonFileCache
-import app.school.mapper.toManagerFlag
-import app.school.mapper.toStudentBrief
-import app.school.mapper.toStudentDetail
+import app.mapping.toManagerFlag
+import app.mapping.toStudentBrief
+import app.mapping.toStudentDetail
 import app.school.model.ApiResult
 import app.school.model.Failure
 import app.school.model.Success
@@ -13,6 +13,7 @@ import app.school.model.Page
 import app.school.model.StudentProfile
 import app.school.repository.SchoolRepository
 import app.ui.common.toEnglishDigits
+import ir.prisarel.app.data.remote.ManagerFlagDto
 import ir.prisarel.app.data.remote.SchoolApi
 import ir.prisarel.app.data.remote.StudentDetailDto
 import ir.prisarel.app.data.remote.StudentsPageDto
@@ -28,7 +29,7 @@ class StudentRepository(
 ) : SchoolRepository {
     companion object {
         private fun StudentsPageDto.toPage(): Page =
-            Page(page, total, items.map { it.toStudentBrief() }, hasMore)
+            Page(page, total, ArrayList(items.map { it.toStudentBrief() }), hasMore)
     }
 
     // ── Cache-only reads (no network) ──────────────────────────────────────────
@@ -42,8 +43,8 @@ class StudentRepository(
 
     // ── Network+cache results ─────────────────────────────────────────────────
     override suspend fun fetchManagerFlags(page: Int, pageSize: Int): ApiResult<List<ManagerFlag>> =
-        when (val r = caller.execute { api.managerFlags(page, pageSize) }) {
-            is Success -> Success(r.data.flags.map { it.toManagerFlag() })
+        when (val r = caller.execute { api.deleteFlag(page, pageSize) }) {
+            is Success -> Success((r.data.flags as List<ManagerFlagDto>).map { it.toManagerFlag() })
             is Failure -> r
         }
 
@@ -71,7 +72,7 @@ class StudentRepository(
     }
 
     override suspend fun fetchStudentDetailResult(id: Int): ApiResult<StudentProfile> {
-        val result = caller.execute { api.studentDetail(id) }
+        val result = caller.execute { api.student(id) }
         if (result is Success) {
             // Only a success overwrites student_$id. A failure keeps the last good copy readable
             // through fetchStudentDetail.
@@ -90,9 +91,9 @@ class StudentRepository(
         teacherId: Int?,
     ): ApiResult<List<ManagerFlag>> {
         // The query is sent untrimmed and nothing here is cached, unlike searchStudents.
-        val result = caller.execute { api.managerFlags(page, query, kind, teacherId) }
+        val result = caller.execute { saveFlag(this, page, query, kind, teacherId) }
         return when (result) {
-            is Success -> Success(result.data.flags.map { it.toManagerFlag() })
+            is Success -> Success((result.data.flags as List<ManagerFlagDto>).map { it.toManagerFlag() })
             is Failure -> result
         }
     }
