@@ -1,5 +1,7 @@
 package app.login
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.school.model.Failure
 import app.school.model.Success
 import app.school.model.ValidationFailure
@@ -18,8 +20,8 @@ internal suspend fun changePasswordContinuation(store: ChangePasswordViewModel, 
     val result = if (validationErrors.isNotEmpty()) {
         Failure(
             ValidationFailure(
-                message = F3.n_2.a0(validationErrors.values),
-                fields = validationErrors,
+                F3.n_2.a0(validationErrors.values),
+                validationErrors,
             )
         )
     } else {
@@ -33,12 +35,12 @@ internal suspend fun changePasswordContinuation(store: ChangePasswordViewModel, 
     when (result) {
         is Success -> {
             // Success replaces the whole state, dropping entered passwords and earlier errors.
-            store.mutableState.value = ChangePasswordState(done = true)
+            store.mutableState.value = ChangePasswordState(0, true)
             store.session.updateProfile(result.data)
         }
 
         is Failure -> {
-            val fields = (result.error as? ValidationFailure)?.fields ?: emptyMap()
+            val fields = (result.error as? ValidationFailure)?.fields ?: emptyMap<String, String>()
             // Server field names become the form's keys; unknown keys pass through unchanged.
             val mappedFields = fields.entries.associate { (key, value) ->
                 when (key) {
@@ -50,12 +52,14 @@ internal suspend fun changePasswordContinuation(store: ChangePasswordViewModel, 
             }
 
             store.mutableState.update { current ->
-                current.copy(
-                    loading = false,
-                    error = result.error.message,
-                    fieldErrors = mappedFields,
-                )
+                ChangePasswordState.copy(current as ChangePasswordState, null, null, null, false, result.error.message, mappedFields, 7)
             }
         }
     }
+}
+
+/** Runs [changePasswordContinuation] for ChangePasswordViewModel.submit. */
+class ChangePasswordContinuation(private val store: ChangePasswordViewModel, private val form: ChangePasswordState, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = changePasswordContinuation(store, form)
 }

@@ -12,7 +12,7 @@ import g4.Z_2;
 
 import F3.D_2;
 
-import app.api.ApiHolder;
+import app.auth.ApiHolder;
 import app.auth.AuthClient;
 import app.push.session.PushSessionManager;
 import app.push.session.SessionStore;
@@ -33,7 +33,7 @@ public final class LoginViewModel extends V_2 {
     public final Z_2 _state;
     public final Z_2 state;
     public s0_2 job;
-    public String savedText;
+    public String pendingPhone;
 
     public LoginViewModel(AuthClient repository, PushSessionManager session, ApiHolder auth, SessionStore store) {
         S3.j_2.f(session, "session");
@@ -50,8 +50,8 @@ public final class LoginViewModel extends V_2 {
         // The last username and remember flag come from preferences. A missing username becomes ""
         // and remember defaults to true.
         LoginState initial = new LoginState(
-                a4.l_2.k0(a4.l_2.j0((baseUrl = store.baseUrl()) == null ? "" : baseUrl, "https://"), "/"),
-                a4.l_2.d0("https://portal.example/"),
+                a4.l_2.k0(a4.l_2.j0((baseUrl = store.getBaseUrl()) == null ? "" : baseUrl, "https://"), "/"),
+                a4.l_2.d0(""),
                 (lastUsername = (preferences = store.preferences).getString("last_username", null)) == null
                         ? "" : lastUsername,
                 "",

@@ -1,5 +1,10 @@
 package app.login
 
+import app.auth.RetryOutcome
+import app.auth.SessionOutcome
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.school.model.Failure
 import app.school.model.Success
 import app.school.model.ValidationFailure
@@ -10,7 +15,7 @@ internal suspend fun resendCodeContinuation(controller: LoginViewModel, input: L
     if (result !is Success) {
         // Any result that is not Success is cast to Failure here.
         val failure = (result as Failure).error
-        val fieldErrors = (failure as? ValidationFailure)?.fields ?: emptyMap()
+        val fieldErrors = (failure as? ValidationFailure)?.fields ?: emptyMap<String, String>()
         val shouldReset = a4.l_2.T(
             failure.message,
             "\u062f\u0648\u0628\u0627\u0631\u0647 \u06a9\u062f \u0628\u06af\u06cc\u0631\u06cc\u062f",
@@ -19,7 +24,7 @@ internal suspend fun resendCodeContinuation(controller: LoginViewModel, input: L
         // Only the "code" field error is kept and the entered code is always cleared. When
         // shouldReset holds, the flow returns to the phone step with wait set to 0.
         controller.state.update { current ->
-            current.copy(
+            (current as LoginState).copy(
                 loading = false,
                 error = failure.message,
                 fieldErrors = fieldErrors.filterKeys { it == "code" },
@@ -34,9 +39,9 @@ internal suspend fun resendCodeContinuation(controller: LoginViewModel, input: L
     when (val data = result.data) {
         is SessionOutcome -> {
             // The running job is cancelled before the session receives the profile.
-            controller.job?.cancel(null)
+            controller.job?.cancel(null as CancellationException?)
             controller.state.update { current ->
-                current.copy(loading = false, code = "")
+                (current as LoginState).copy(loading = false, code = "")
             }
             controller.session.onProfileLoaded(data.profile)
         }
@@ -44,10 +49,16 @@ internal suspend fun resendCodeContinuation(controller: LoginViewModel, input: L
         is RetryOutcome -> {
             // The phone from the outcome is stored before the user is sent to choose one of the
             // offered channels.
-            controller.pendingPhone = data.phone
+            controller.pendingPhone = data.ticket
             controller.state.update { current ->
-                current.copy(loading = false, otpStep = LoginStep.Choose, channels = data.channels)
+                (current as LoginState).copy(loading = false, otpStep = LoginStep.Choose, accounts = data.accounts)
             }
         }
     }
+}
+
+/** Runs [resendCodeContinuation] for LoginViewModel.submitCode. */
+class ResendCodeContinuation(private val controller: LoginViewModel, private val input: LoginState, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resendCodeContinuation(controller, input)
 }

@@ -1,5 +1,7 @@
 package app.login
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun validateContinuation(controller: LoginViewModel) {
@@ -11,6 +13,11 @@ internal suspend fun validateContinuation(controller: LoginViewModel) {
         false
     }
     controller.state.update { current ->
-        current.copy(otpAvailable = required)
+        (current as LoginState).copy(otpAvailable = required)
     }
+}
+
+/** Runs [validateContinuation] for LoginViewModel's init. */
+class ValidateContinuation(private val controller: LoginViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = validateContinuation(controller)
 }

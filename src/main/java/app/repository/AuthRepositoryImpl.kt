@@ -16,10 +16,16 @@ import app.school.model.Profile
 import app.school.model.ServerError.INSTANCE as ServerError
 import app.school.model.Success
 import app.school.model.ValidationFailure
+import ir.prisarel.app.data.remote.ChangePasswordRequest
 import ir.prisarel.app.data.remote.OtpAccountDto
+import ir.prisarel.app.data.remote.OtpChooseRequest
+import ir.prisarel.app.data.remote.OtpRequest
+import ir.prisarel.app.data.remote.OtpVerifyRequest
 import ir.prisarel.app.data.remote.OtpSentDto
 import ir.prisarel.app.data.remote.ProfileDto
 import ir.prisarel.app.data.remote.SchoolApi
+import ir.prisarel.app.data.remote.WebLinkRequest
+import ir.prisarel.app.data.remote.WorkspaceRequest
 import ir.prisarel.app.data.sync.OutboxRepository
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
@@ -64,16 +70,18 @@ class AuthRepositoryImpl(
         return if (Regex("^https?://[A-Za-z0-9.-]+(:\\d+)?(/[^\\s]*)?$").matches(stripped)) "$stripped/" else null
     }
 
-    suspend fun getCachedProfile(): Profile? = cache.read("profile", ProfileDto.serializer())?.toProfile()
+    override fun activeSession(): String? = store.token
 
-    suspend fun loginWithCredentials(username: String, password: String, deviceId: String): ApiResult<Profile> {
+    override suspend fun clearSession() = LogoutLambda(this)()
+
+    override suspend fun logout() = logout2()
+
+    override suspend fun getCachedProfile(): Profile? = cache.read("profile", ProfileDto.serializer())?.toProfile()
+
+    // The password change (current, new, confirmation); the answer is the updated profile.
+    override suspend fun loginWithCredentials(username: String, password: String, deviceId: String): ApiResult<Profile> {
         val result = caller.execute {
-            api.authenticate(
-                username = username.trim(),
-                password = password,
-                deviceId = deviceId,
-                deviceName = deviceName()
-            )
+            api.changePassword(ChangePasswordRequest(username, password, deviceId))
         }
         if (result is Success) updateSyncOwner((result.data as ProfileDto))
         return result.mapProfileResult()
@@ -83,7 +91,7 @@ class AuthRepositoryImpl(
         // Without a token, nothing is stored and the sync owner is left unchanged.
         val token = profile.token ?: return
         
-        val lastUserId = store.lastUserId()
+        val lastUserId = store.lastUserId
         // A stored id of 0 means no earlier user. The cache is dropped only when a different user
         // signs in, and the check must run before last_user_id is overwritten.
         if (lastUserId != 0 && lastUserId != profile.user.id) {
@@ -97,8 +105,8 @@ class AuthRepositoryImpl(
         updateSyncOwner(profile)
     }
 
-    suspend fun login(serverUrl: String?, username: String, password: String, remember: Boolean): ApiResult<Profile> {
-        if ("https://school-portal.example/".isBlank()) {
+    override suspend fun login(serverUrl: String?, username: String, password: String, remember: Boolean): ApiResult<Profile> {
+        if ("".isBlank()) {
             val normalized = serverUrl.normalizeServerUrl()
                 ?: return Failure(
                     ValidationFailure("آدرس سایت مدرسه را درست وارد کنید؛ مثلاً school.ir",
@@ -108,12 +116,7 @@ class AuthRepositoryImpl(
         }
         val device = deviceName()
         val result = caller.execute {
-            api.authenticate(
-                username = username.trim(),
-                password = password,
-                remember = remember,
-                deviceName = device
-            )
+            LoginLambda(this, username, password, remember, device)()
         }
         if (result !is Success) return result.mapProfileResult()
         val profile = result.data
@@ -121,7 +124,7 @@ class AuthRepositoryImpl(
         // stored.
         val token = profile.token ?: return Failure(ServerError)
         
-        val lastUserId = store.lastUserId()
+        val lastUserId = store.lastUserId
         if (lastUserId != 0 && lastUserId != profile.user.id) {
             cache.clear()
         }
@@ -133,28 +136,28 @@ class AuthRepositoryImpl(
         return result.mapProfileResult()
     }
 
-    suspend fun fetchCurrentProfile(): ApiResult<Profile> {
-        val res = caller.execute { api.getMe() }
+    override suspend fun fetchCurrentProfile(): ApiResult<Profile> {
+        val res = caller.execute { api.me() }
         if (res is Success) updateSyncOwner(res.data)
         return res.mapProfileResult()
     }
 
-    suspend fun isAuthRequired(): Boolean {
-        val baseUrl = store.baseUrl()
+    override suspend fun isAuthRequired(): Boolean {
+        val baseUrl = store.baseUrl
         // Returns false without a network call when no server is configured.
         if (baseUrl.isNullOrBlank()) return false
-        return caller.execute { api.getAuthOptions() }.let { it is Success && it.data.otp }
+        return caller.execute { api.authOptions() }.let { it is Success && it.data.otp }
     }
 
-    suspend fun verifyOtpCode(code: String, option: Int, trust: Boolean): ApiResult<Profile> {
-        val res = caller.execute { api.chooseOtpOption(code, option, trust) }
+    override suspend fun verifyOtpCode(code: String, option: Int, trust: Boolean): ApiResult<Profile> {
+        val res = caller.execute { api.otpChoose(OtpChooseRequest(option, code, deviceName(), trust)) }
         // trust also decides whether the token persists. No username is recorded on this path.
         if (res is Success) saveActiveUser((res.data as ProfileDto), trust, null)
         return res.mapProfileResult()
     }
 
-    suspend fun requestOtp(username: String): ApiResult<Int> {
-        return caller.execute { api.requestOtp(username) }.let {
+    override suspend fun requestOtp(username: String): ApiResult<Int> {
+        return caller.execute { api.otpRequest(OtpRequest(username)) }.let {
             when (it) {
                 is Success -> Success((it.data as OtpSentDto).wait)
                 is Failure -> it
@@ -162,14 +165,9 @@ class AuthRepositoryImpl(
         }
     }
 
-    suspend fun authenticate(username: String, password: String, remember: Boolean): ApiResult<Any> {
+    override suspend fun authenticate(username: String, password: String, remember: Boolean): ApiResult<Any> {
         val result = caller.execute {
-            api.authenticatePortal(
-                username = username.trim(),
-                password = password,
-                remember = remember,
-                deviceName = deviceName()
-            )
+            api.otpVerify(OtpVerifyRequest(username.trim(), password, remember, deviceName()))
         }
         if (result is Failure) return result
         val obj = (result as Success).data
@@ -197,17 +195,17 @@ class AuthRepositoryImpl(
 
     // Caches the profile without session fields and binds the outbox to the current user and workspace.
     private suspend fun updateSyncOwner(profile: ProfileDto) {
-        cache.write("profile", ProfileDto.serializer(), profile.copy(token = null, expiresAt = null))
-        val baseUrl = store.baseUrl()
+        cache.write("profile", ProfileDto.serializer(), with(profile) { ProfileDto(ok, message, null, null, user, workspace, workspaces, features, pendingInvitations, unreadNotifications, unreadMessages, billing, academicYear, activeTerm, today) })
+        val baseUrl = store.baseUrl
         val owner = "$baseUrl|${profile.user.id}|${profile.workspace?.id ?: 0}"
         store.preferences.edit().putString("outbox_owner", owner).apply()
         // Counts are reloaded for the new owner before deciding whether a sync is needed.
         outbox.updateCounts(outbox.loadOps())
-        if (outbox.pendingCount.value > 0) outbox.scheduleSync()
+        if (outbox.pendingCount.value as Int > 0) outbox.scheduleSync()
     }
 
     suspend fun switchWorkspace(workspaceId: Int): ApiResult<Profile> {
-        val result = caller.execute { api.selectWorkspace(workspaceId) }
+        val result = caller.execute { api.switchWorkspace(WorkspaceRequest(workspaceId)) }
         if (result !is Success) return result.mapProfileResult()
         // The cache must be cleared before updateSyncOwner writes the new profile, or that write
         // would be wiped too.
@@ -216,9 +214,9 @@ class AuthRepositoryImpl(
         return result.mapProfileResult()
     }
 
-    suspend fun getWebLink(path: String): ApiResult<String> = caller.execute { api.getWebLink(path) }.let {
+    suspend fun getWebLink(path: String): ApiResult<String> = caller.execute { api.webLink(WebLinkRequest(path)) }.let {
         when (it) {
-            is Success -> Success("${(store.baseUrl() ?: "https://school-portal.example/").trimEnd('/')}/${it.data.path.trimStart('/')}")
+            is Success -> Success("${(store.baseUrl ?: "https://school-portal.example/").trimEnd('/')}/${it.data.path.trimStart('/')}")
             is Failure -> it
         }
     }

@@ -14,10 +14,10 @@ internal class LoginLambda(
      */
     suspend operator fun invoke() = owner.api.login(
         LoginRequest(
-            username = username.trim(),
-            password = password,
-            rememberMe = rememberMe,
-            deviceId = deviceId,
+            username.trim(),
+            password,
+            rememberMe,
+            deviceId,
         )
     )
 }

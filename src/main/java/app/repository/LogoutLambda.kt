@@ -10,8 +10,8 @@ internal class LogoutLambda(private val session: AuthRepositoryImpl) {
         // The in-memory token is cleared as well as the stored preference, so the running process
         // stops sending it.
         store.cachedToken.set(null)
-        store.prefs.edit().remove("token_enc").apply()
-        session.store.prefs.edit().putString("push_token_sent", null).apply()
+        store.preferences.edit().remove("token_enc").apply()
+        session.store.preferences.edit().putString("push_token_sent", null).apply()
         session.cache.clear()
         // Coil caches are optional; a missing one is skipped.
         session.imageLoader.memoryCache?.clear()

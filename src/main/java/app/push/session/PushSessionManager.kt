@@ -4,7 +4,7 @@ import android.content.Context
 
 import app.api.EventBus
 import app.auth.ApiHolder
-import app.notifications.Clock
+import A3.Clock
 import app.school.model.Failure
 import app.school.model.Profile
 import app.school.model.Success
@@ -24,8 +24,8 @@ class PushSessionManager(
     private val scope: CoroutineScope,
     private val context: Context
 ) {
-    private val profileState = MutableStateFlow<ViewState>(IdleState)
-    val profileStateView: StateFlow<ViewState> = profileState
+    private val profileState = MutableStateFlow<SessionState>(IdleState)
+    val state: StateFlow<SessionState> = profileState
 
     init {
         scope.launch {
@@ -83,7 +83,7 @@ class PushSessionManager(
         }
     }
 
-    private suspend fun sendPushToken(token: String) {
+    internal suspend fun sendPushToken(token: String) {
         // If stopping the poller throws, the session is still cleared and the signed-out state
         // still set.
         runCatching { NotificationPoller.stopNotificationPolling(context) }
