@@ -8,7 +8,7 @@ import ir.prisarel.app.data.sync.OutboxRepository;
  * SwitchingProvider.get switches on. Adding a binding needs both a field here and a matching case
  * there.
  */
-public final class AppComponent implements S2.c_2, U2.a_2, GeneratedInjector, app.sync.jobs.AppDependencies, app.sync.jobs.SyncWorkerRef, A3.SharedDependencies {
+public final class AppComponent implements S2.c_2, U2.a_2, GeneratedInjector, app.sync.jobs.AppDependencies, app.sync.jobs.SyncWorkerRef, app.notifications.Injector, A3.SharedDependencies {
     public final AppComponent self = this;
     public final E2.ApplicationContextModule module;
     public final V2.Provider settings;
@@ -95,6 +95,14 @@ public final class AppComponent implements S2.c_2, U2.a_2, GeneratedInjector, ap
 
     public final s4.Json getJson() {
         return (s4.Json) jsonConverterFactory.get();
+    }
+
+    public final V2.Provider database() {
+        return database;
+    }
+
+    public final SchoolApi schoolApi() {
+        return getSchoolApi();
     }
 
     public final app.push.session.SessionStore getDatabase() {

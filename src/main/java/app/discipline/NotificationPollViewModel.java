@@ -2,6 +2,7 @@ package app.discipline;
 
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
+import app.push.NotificationLogger;
 import app.push.session.PushSessionManager;
 import app.util.ClassroomsInfoKt;
 import ir.prisarel.app.push.NotificationPoller;
@@ -25,7 +26,7 @@ public final class NotificationPollViewModel extends ViewModel {
         try {
             // Reading this static field triggers NotificationPoller's class initialisation before
             // the work is scheduled.
-            NotificationPoller.Companion unused = NotificationPoller.Companion;
+            NotificationLogger unused = NotificationPoller.logger;
             Context ctx = this.context;
             S3.j_2.f(ctx, "context");
 

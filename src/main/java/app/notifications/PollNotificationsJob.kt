@@ -19,14 +19,14 @@ class PollNotificationsJob(private val context: Context) {
         val di = EntryPointAccessors.fromApplication(ctx, AppComponent::class.java)
         val contract = di.database().get()
         val session = contract as SessionStore
-        session.token() ?: return null
+        session.token ?: return null
         val mutex = NotificationPoller.mutex
         // The shared mutex is held for the whole poll, so two polls never read and write the
         // stored id at once.
         mutex.lock(null)
         return try {
         val prefs = context.getSharedPreferences("notif_poll", Context.MODE_PRIVATE)
-        val key = "last_${session.lastUserId()}"
+        val key = "last_${session.lastUserId}"
         try {
             val res = di.schoolApi().notifications(1)
             val items = res.items

@@ -13,11 +13,18 @@ import dagger.hilt.android.EntryPointAccessors
 import ir.prisarel.app.push.PollAlarmReceiver
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ScheduleNotificationPollJob(
     private val context: Context,
     private val pendingResult: BroadcastReceiver.PendingResult
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, pendingResult: BroadcastReceiver.PendingResult, completion: Continuation<*>?) :
+        this(context, pendingResult)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val polled = withTimeoutOrNull(20_000L) { PollNotificationsTask(context).run() }
@@ -27,7 +34,7 @@ class ScheduleNotificationPollJob(
             val schedule = if (unknownState) {
                 runCatching {
                     val di = EntryPointAccessors.fromApplication(context, AppComponent::class.java)
-                    (di.database().get() as SessionStore).token() != null
+                    (di.database().get() as SessionStore).token != null
                 }.getOrDefault(false)
             } else {
                 true

@@ -50,7 +50,7 @@ public final class BootReceiver extends BroadcastReceiver {
             // If the session store cannot be reached or throws, this counts as having no token,
             // and nothing is re-armed.
             hasToken = ((SessionStore) ((AppComponent) (Injector) EntryPointAccessors.fromApplication(
-                    appContext, Injector.class)).sessionStoreProvider.get()).token() != null;
+                    appContext, Injector.class)).database.get()).getToken() != null;
         } catch (Throwable e) {
             hasToken = ResultKt.createFailure(e);
         }

@@ -6,17 +6,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.SystemClock
 import androidx.work.CoroutineWorker
-import androidx.work.ExistingPeriodicWorkPolicy
-import androidx.work.PeriodicWorkRequest
-import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.notifications.PollNotificationsTask
-import app.util.ClassroomsInfoKt
-import java.util.concurrent.TimeUnit
+import app.push.NotificationLogger
 
 /**
- * The notification poll as a WorkManager job ("poll now" and every 15 minutes while signed in),
- * beside the exact alarm that PollAlarmReceiver re-arms every 5 minutes.
+ * The notification poll as a WorkManager job (the one-off "notif-poll-now"); the repeating poll is
+ * the exact alarm that PollAlarmReceiver re-arms.
  */
 class NotificationPoller(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
 
@@ -26,32 +22,31 @@ class NotificationPoller(context: Context, params: WorkerParameters) : Coroutine
     }
 
     companion object {
+        @JvmField
+        val logger = NotificationLogger
+
         /** Held for a whole poll, so two polls never read and write the stored id at once. */
         @JvmField
         val mutex: mutexes.Mutex = mutexes.MutexKt.Mutex()
 
-        private fun alarmIntent(context: Context): PendingIntent =
+        private fun alarmIntent(context: Context, create: Boolean): PendingIntent? =
             PendingIntent.getBroadcast(context, 7001,
                 Intent(context, PollAlarmReceiver::class.java).setAction("ir.prisarel.app.POLL_NOTIFICATIONS"),
-                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+                (if (create) PendingIntent.FLAG_UPDATE_CURRENT else PendingIntent.FLAG_NO_CREATE) or PendingIntent.FLAG_IMMUTABLE)
 
+        /** Arms the poll alarm one minute ahead; PollAlarmReceiver re-arms it while signed in. */
         @JvmStatic
         fun startNotificationPolling(context: Context) {
-            val request = PeriodicWorkRequest.Builder(NotificationPoller::class.java, 15, TimeUnit.MINUTES)
-                .setConstraints(ClassroomsInfoKt.workConstraints().real)
-                .build()
-            WorkManager.getInstance(context).enqueueUniquePeriodicWork("notif-poll", ExistingPeriodicWorkPolicy.KEEP, request)
             val alarms = context.getSystemService(AlarmManager::class.java) ?: return
-            runCatching {
-                alarms.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP,
-                    SystemClock.elapsedRealtime() + TimeUnit.MINUTES.toMillis(1), alarmIntent(context))
-            }
+            alarms.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP,
+                SystemClock.elapsedRealtime() + 60_000L, alarmIntent(context, true)!!)
         }
 
         @JvmStatic
         fun stopNotificationPolling(context: Context) {
-            WorkManager.getInstance(context).cancelUniqueWork("notif-poll")
-            context.getSystemService(AlarmManager::class.java)?.cancel(alarmIntent(context))
+            val pending = alarmIntent(context, false) ?: return
+            context.getSystemService(AlarmManager::class.java)?.cancel(pending)
+            pending.cancel()
         }
     }
 }

@@ -32,7 +32,7 @@ public final class NotificationsDto {
 
     public static final Companion Companion = new Companion();
     public final boolean hasMore;
-    public final List items;
+    public final List<NotificationDto> items;
     public final int page;
     /**
      * Indexed by descriptor element. Only slot 4 (items) holds a serializer, built from
