@@ -70,7 +70,7 @@ public final class NavItemLambda implements R3.f_2 {
                         TabItem item = (TabItem) value;
                         // For TabItem the pairing is selectedIcon when selected and icon
                         // otherwise, which is the reverse naming of SmsBalance.
-                        n1_2.a(selected ? item.selectedIcon : item.icon, null, null, 0L, composer, 48, 12);
+                        n1_2.a(selected ? item.iconSelected : item.icon, null, null, 0L, composer, 48, 12);
                     }
                     return E3.B_2.a;
                 }

@@ -178,7 +178,7 @@ public final class RouteContentLambda implements R3.e_2 {
                     }
                     composer.V(1017869236);
                     // Chooses selectedIcon while flag is true, otherwise the regular icon.
-                    O.n1_2.a(selected ? item.selectedIcon : item.icon, null, null, 0L, composer, 48, 12);
+                    O.n1_2.a(selected ? item.iconSelected : item.icon, null, null, 0L, composer, 48, 12);
                     composer.q(false);
                 }
                 return unit;

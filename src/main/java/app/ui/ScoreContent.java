@@ -164,7 +164,7 @@ public final class ScoreContent implements Function2 {
                     composer.P();
                 } else if (enabled) {
                     z2_2.a(null, 0L, 0L, 0.0F, null,
-                            a0.b_2.c(1638317134, new NavigationContent((List) value, (B1.E_2) extra, (B1.L) colors, 2),
+                            a0.b_2.c(1638317134, new ScreenLambda2(value, extra, colors, 2),
                                     composer), composer, 196608);
                 }
                 return unit;

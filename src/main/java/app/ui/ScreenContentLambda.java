@@ -96,45 +96,45 @@ public final class ScreenContentLambda implements R3.Function2 {
                     composer.V(-1454067112);
                     Object enter = composer.L();
                     if (enter == empty) {
-                        enter = new TransitionLambda(7);
+                        enter = new MappedLambda(7);
                         composer.f0(enter);
                     }
                     R3.Function1 enterTransition = (R3.Function1) enter;
                     Object exit = B0.v_2.r(-1454063528, composer, false);
                     if (exit == empty) {
-                        exit = new TransitionLambda(8);
+                        exit = new MappedLambda(8);
                         composer.f0(exit);
                     }
                     R3.Function1 exitTransition = (R3.Function1) exit;
                     Object popEnter = B0.v_2.r(-1454059816, composer, false);
                     if (popEnter == empty) {
-                        popEnter = new TransitionLambda(9);
+                        popEnter = new MappedLambda(9);
                         composer.f0(popEnter);
                     }
                     R3.Function1 popEnterTransition = (R3.Function1) popEnter;
                     Object popExit = B0.v_2.r(-1454056136, composer, false);
                     if (popExit == empty) {
-                        popExit = new TransitionLambda(10);
+                        popExit = new MappedLambda(10);
                         composer.f0(popExit);
                     }
                     R3.Function1 popExitTransition = (R3.Function1) popExit;
                     composer.q(false);
                     composer.V(-1454043799);
-                    models.AppSession session = (models.AppSession) onClick;
+                    app.school.model.Profile session = (app.school.model.Profile) onClick;
                     // Every value the graph builder captures takes part in this check. Leaving one
                     // out would keep a builder that still holds the old value.
                     boolean sessionChanged = composer.i(session);
                     B1.L navController = (B1.L) owner;
                     boolean controllerChanged = sessionChanged | composer.i(navController);
-                    models.HomeData homeData = (models.HomeData) state;
+                    app.school.model.Features homeData = (app.school.model.Features) state;
                     boolean dataChanged = controllerChanged | composer.g(homeData);
                     R3.Function1 callback = (R3.Function1) enabledState;
                     boolean anyChanged = dataChanged | composer.g(callback);
                     Object builder = composer.L();
                     if (anyChanged || builder == empty) {
-                        // GraphBuilderLambda mode 0 takes session, controller, home data and
-                        // callback in that order; case 2 uses a different order for mode 1.
-                        builder = new navgraph.GraphBuilderLambda(session, navController, homeData, callback, 0);
+                        // ScreenContentBuilder kind 0 takes session, callback, controller and
+                        // home data in that order; case 2 passes two callbacks for kind 1.
+                        builder = new app.discipline.ScreenContentBuilder(session, (R3.c_2) callback, navController, homeData, 0);
                         composer.f0(builder);
                     }
                     R3.Function1 graphBuilder = (R3.Function1) builder;
@@ -158,31 +158,31 @@ public final class ScreenContentLambda implements R3.Function2 {
                     composer.V(158073858);
                     Object enter = composer.L();
                     if (enter == empty) {
-                        enter = new TransitionLambda(14);
+                        enter = new MappedLambda(14);
                         composer.f0(enter);
                     }
                     R3.Function1 enterTransition = (R3.Function1) enter;
                     Object exit = B0.v_2.r(158077442, composer, false);
                     if (exit == empty) {
-                        exit = new TransitionLambda(15);
+                        exit = new MappedLambda(15);
                         composer.f0(exit);
                     }
                     R3.Function1 exitTransition = (R3.Function1) exit;
                     Object popEnter = B0.v_2.r(158081154, composer, false);
                     if (popEnter == empty) {
-                        popEnter = new TransitionLambda(16);
+                        popEnter = new MappedLambda(16);
                         composer.f0(popEnter);
                     }
                     R3.Function1 popEnterTransition = (R3.Function1) popEnter;
                     Object popExit = B0.v_2.r(158084834, composer, false);
                     if (popExit == empty) {
-                        popExit = new TransitionLambda(17);
+                        popExit = new MappedLambda(17);
                         composer.f0(popExit);
                     }
                     R3.Function1 popExitTransition = (R3.Function1) popExit;
                     composer.q(false);
                     composer.V(158089941);
-                    models.AppSession session = (models.AppSession) onClick;
+                    app.school.model.Profile session = (app.school.model.Profile) onClick;
                     boolean sessionChanged = composer.i(session);
                     R3.Function1 firstCallback = (R3.Function1) state;
                     boolean callbackChanged = sessionChanged | composer.g(firstCallback);
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements R3.Function2 {
                     if (anyChanged || builder == empty) {
                         // Order differs from case 1: the first callback comes before the
                         // controller.
-                        builder = new navgraph.GraphBuilderLambda(session, firstCallback, navController, secondCallback, 1);
+                        builder = new app.discipline.ScreenContentBuilder(session, (R3.c_2) firstCallback, navController, secondCallback, 1);
                         composer.f0(builder);
                     }
                     R3.Function1 graphBuilder = (R3.Function1) builder;

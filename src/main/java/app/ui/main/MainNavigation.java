@@ -62,19 +62,19 @@ import kotlinx.serialization.KSerializer;
 
 import l0.U_2;
 
-import lambdas.BottomBarContent;
-import lambdas.NavOptionsCallback;
+import app.ui.ScoreContent;
+import app.ui.MappedLambda;
 import lambdas.RecomposeCallback;
-import lambdas.StatefulCallback;
+import app.ui.ComposeLambda;
 
-import mainui.MainScreenRecompose;
 import app.discipline.NavigationRouteAction;
 import app.discipline.NotificationPollViewModel;
-import mainui.OpenLinkEffect;
-import mainui.OpenNotificationsEffect;
+import app.discipline.ShowMessageCoroutine;
+import app.discipline.NotificationsNavCoroutine;
 import mainui.PollStateEffect;
 import app.discipline.ScaffoldContent;
-import mainui.TabItem;
+import app.discipline.TabItem2;
+import app.ui.util.MainScaffoldContent;
 
 import app.school.model.Profile;
 
@@ -153,7 +153,7 @@ public abstract class MainNavigation {
             // The callback is rebuilt when the view model changes, so it never keeps an earlier
             // instance. Otherwise the stored callback is reused.
             if (viewModelChanged || rememberedCallback == empty) {
-                rememberedCallback = new StatefulCallback(viewModel, 3, startedState);
+                rememberedCallback = new ComposeLambda(viewModel, 3, startedState);
                 composer.f0(rememberedCallback);
             }
             Function1 onEvent = (Function1) rememberedCallback;
@@ -226,7 +226,7 @@ public abstract class MainNavigation {
             S3.e_2 homeRouteClass = S3.v_2.a(SHomeRoute.class);
             ImageVector homeIcon = D4.m_2.A();
             ImageVector homeSelectedIcon = D4.e_2.C();
-            TabItem homeTab = new TabItem(homeRoute, homeRouteClass, "\u062e\u0627\u0646\u0647", homeIcon, homeSelectedIcon, 0);
+            TabItem2 homeTab = new TabItem2(homeRoute, homeRouteClass, "\u062e\u0627\u0646\u0647", homeIcon, homeSelectedIcon, 0);
             SScoresRoute scoresRoute = SScoresRoute.INSTANCE;
             S3.e_2 scoresRouteClass = S3.v_2.a(SScoresRoute.class);
             ImageVector gradeOutlined = v0.c_2.e;
@@ -305,7 +305,7 @@ public abstract class MainNavigation {
                 gradeRounded = imageVectorBuilder.b();
                 roundedGradeIcon = gradeRounded;
             }
-            TabItem scoresTab = new TabItem(scoresRoute, scoresRouteClass, "\u0646\u0645\u0631\u0627\u062a", gradeOutlined, gradeRounded, 0);
+            TabItem2 scoresTab = new TabItem2(scoresRoute, scoresRouteClass, "\u0646\u0645\u0631\u0627\u062a", gradeOutlined, gradeRounded, 0);
             SHomeworkRoute homeworkRoute = SHomeworkRoute.INSTANCE;
             S3.e_2 homeworkRouteClass = S3.v_2.a(SHomeworkRoute.class);
             ImageVector assignmentOutlined = a.a_2.g;
@@ -366,7 +366,7 @@ public abstract class MainNavigation {
                 a.a_2.g = assignmentOutlined;
             }
             ImageVector assignmentRounded = getAssignmentIcon();
-            TabItem homeworkTab = new TabItem(homeworkRoute, homeworkRouteClass, "\u062a\u06a9\u0627\u0644\u06cc\u0641", assignmentOutlined, assignmentRounded, 0);
+            TabItem2 homeworkTab = new TabItem2(homeworkRoute, homeworkRouteClass, "\u062a\u06a9\u0627\u0644\u06cc\u0641", assignmentOutlined, assignmentRounded, 0);
             SMessagesRoute messagesRoute = SMessagesRoute.INSTANCE;
             S3.e_2 messagesRouteClass = S3.v_2.a(SMessagesRoute.class);
             ImageVector chatOutlined = v0.c_2.c;
@@ -420,7 +420,7 @@ public abstract class MainNavigation {
             }
             ImageVector chatRounded = a.a_2.i();
             int unreadMessages = profile.unreadMessages;
-            TabItem messagesTab = new TabItem(messagesRoute, messagesRouteClass, "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627", chatOutlined, chatRounded, unreadMessages);
+            TabItem2 messagesTab = new TabItem2(messagesRoute, messagesRouteClass, "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627", chatOutlined, chatRounded, unreadMessages);
             SMoreRoute moreRoute = SMoreRoute.INSTANCE;
             S3.e_2 moreRouteClass = S3.v_2.a(SMoreRoute.class);
             ImageVector gridOutlined = D4.e_2.c;
@@ -544,11 +544,11 @@ public abstract class MainNavigation {
                 a.a_2.n = gridRounded;
             }
             int unreadNotifications = profile.unreadNotifications;
-            // The last TabItem argument is 0 for the first three tabs. The messages tab gets
+            // The last TabItem2 argument is 0 for the first three tabs. The messages tab gets
             // profile.unreadMessages and the last tab gets profile.unreadNotifications, both read
             // again on every run.
-            List tabs = F3.o_2.F(new TabItem[]{homeTab, scoresTab, homeworkTab, messagesTab,
-                    new TabItem(moreRoute, moreRouteClass, "\u0628\u06cc\u0634\u062a\u0631", gridOutlined, gridRounded, unreadNotifications)});
+            List tabs = F3.o_2.F(new TabItem2[]{homeTab, scoresTab, homeworkTab, messagesTab,
+                    new TabItem2(moreRoute, moreRouteClass, "\u0628\u06cc\u0634\u062a\u0631", gridOutlined, gridRounded, unreadNotifications)});
             // currentEntry may be null. currentDestination is then null and no tab counts as
             // current.
             B1.l_2 currentEntry = (B1.l_2) S.d_2.v(navController.D, null, null, composer, 48, 2).getValue();
@@ -564,7 +564,7 @@ public abstract class MainNavigation {
             // tab whose route class matches ends the search with true.
             search: {
                 if (!tabs.isEmpty()) {
-                    tabLoop: for (TabItem tab : (List<TabItem>) tabs) {
+                    tabLoop: for (TabItem2 tab : (List<TabItem2>) tabs) {
                         if (currentDestination != null) {
                             Iterator iterator = E2.a_2.x(currentDestination).iterator();
                             E_2 destination;
@@ -591,7 +591,7 @@ public abstract class MainNavigation {
             Object rememberedNotificationsEffect = composer.L();
             T_2 empty = S.l_2.a;
             if (notificationsChanged || rememberedNotificationsEffect == empty) {
-                rememberedNotificationsEffect = new OpenNotificationsEffect(openNotifications, navController, onOpenedNotifications, null);
+                rememberedNotificationsEffect = new NotificationsNavCoroutine(openNotifications, navController, (R3.a_2) onOpenedNotifications, null);
                 composer.f0(rememberedNotificationsEffect);
             }
             Function2 notificationsEffect = (Function2) rememberedNotificationsEffect;
@@ -604,7 +604,7 @@ public abstract class MainNavigation {
             boolean linkChanged = (0xe000 & dirty) == 16384 | composer.i(navController) | (0x70000 & dirty) == 131072;
             Object rememberedLinkEffect = composer.L();
             if (linkChanged || rememberedLinkEffect == empty) {
-                rememberedLinkEffect = new OpenLinkEffect(deepLink, navController, onOpenedLink, null);
+                rememberedLinkEffect = new ShowMessageCoroutine(deepLink, navController, (R3.a_2) onOpenedLink, null);
                 composer.f0(rememberedLinkEffect);
             }
             Function2 linkEffect = (Function2) rememberedLinkEffect;
@@ -621,14 +621,14 @@ public abstract class MainNavigation {
             }
             Function1 onNavigate = (Function1) rememberedNavigateAction;
             composer.q(false);
-            g3.a(null, null, a0.b_2.c(-1793497716, new BottomBarContent(onTabRoute, tabs, currentDestination, navController), composer), null, null, 0, 0L, 0L, v.f_2.c(),
-                    a0.b_2.c(-1908637226, new ScaffoldContent(navController, profile, onNavigate, onThemeChanged, 2), composer), composer, 805306752, 251);
+            g3.a(null, null, a0.b_2.c(-1793497716, new ScoreContent(onTabRoute, tabs, currentDestination, navController), composer), null, null, 0, 0L, 0L, v.f_2.c(),
+                    a0.b_2.c(-1908637226, new MainScaffoldContent(navController, profile, onNavigate, onThemeChanged, 2), composer), composer, 805306752, 251);
         }
         n0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // A re-run gets the original changed bits rather than dirty, so every comparison above
             // is done again.
-            recomposeScope.d = new MainScreenRecompose(profile, onThemeChanged, openNotifications, onOpenedNotifications, deepLink, onOpenedLink, changed, 2);
+            recomposeScope.d = new ScaffoldContent(profile, (R3.c_2) onThemeChanged, openNotifications, (R3.a_2) onOpenedNotifications, deepLink, (R3.a_2) onOpenedLink, changed, 2);
         }
     }
 
@@ -637,7 +637,7 @@ public abstract class MainNavigation {
         List segments = a4.l_2.n0(a4.l_2.x0(a4.l_2.w0(a4.l_2.s0(link, '?'), '/'), '/'), new char[]{'/'});
         // Any link whose first segment is not "me" opens the notifications screen.
         if (!Intrinsics.areEqual(F3.n_2.c0(segments), "me")) {
-            navController.k(SNotificationsRoute.INSTANCE, new NavOptionsCallback(12));
+            navController.k(SNotificationsRoute.INSTANCE, new MappedLambda(12));
         } else {
             // id stays null when there is no third segment or when a4.s_2.R gives null. In that
             // case homework and messages open only their list screen.

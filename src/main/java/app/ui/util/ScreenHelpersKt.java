@@ -2,19 +2,19 @@ package app.ui.util;
 
 import B1.L;
 
-import app.data.Permissions;
+import app.school.model.Features;
 import app.school.model.Profile;
 import app.data.SubscriptionStatus;
 
-import app.navigation.DeepLinkEffect;
-import app.navigation.MainNavigationRestart;
-import app.navigation.MainScaffoldContent;
-import app.navigation.NavItem;
-import app.navigation.NavOptionsBlock;
-import app.navigation.OpenNotificationsEffect;
+import app.discipline.AsyncActionLambda;
+import app.discipline.ScaffoldContent;
+import app.discipline.TabItem;
+import app.discipline.NavigationRouteAction;
+import app.discipline.LogoutCoroutine;
 
 import app.ui.AutoStartIntents;
 import app.ui.ComposableContent;
+import app.ui.EventCardContent;
 import app.ui.CounterSetter;
 import app.ui.NotificationBannerContent;
 import app.ui.NotificationBannerRestart;
@@ -518,7 +518,7 @@ public abstract class ScreenHelpersKt {
     }
 
     public static final void navigateWithCallback(L navController, Object route) {
-        navController.k(route, new NavOptionsBlock(navController, 0));
+        navController.k(route, new NavigationRouteAction(navController, 0));
     }
 
     /**
@@ -685,17 +685,17 @@ public abstract class ScreenHelpersKt {
         } else {
             T_2 empty = S.l_2.a;
             composer.V(798521912);
-            Permissions permissions = profile.permissions;
+            Features permissions = profile.features;
             // With alternateLayout the whole screen is delegated, its restart is registered, and
             // the method returns before any nav controller or tabs are made here. 0x7fffe passes
             // the six slots on with bit 0 cleared.
-            if (permissions.alternateLayout) {
+            if (permissions.studentPortal) {
                 Z1.f_2.b(profile, onThemeChanged, openNotifications, onOpenedNotifications, deepLink,
                         onDeepLinkConsumed, composer, allDirty & 0x7fffe);
                 composer.q(false);
                 n0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new MainNavigationRestart(profile, onThemeChanged, openNotifications,
+                    scope.d = new ScaffoldContent(profile, onThemeChanged, openNotifications,
                             onOpenedNotifications, deepLink, onDeepLinkConsumed, changed, 0);
                 }
                 return;
@@ -711,8 +711,8 @@ public abstract class ScreenHelpersKt {
             S3.e_2 homeClass = S3.v_2.a(HomeRoute.class);
             r0.f_2 homeIcon = D4.m_2.A();
             r0.f_2 homeSelectedIcon = D4.e_2.C();
-            items.add(new NavItem(homeRoute, homeClass, "\u062e\u0627\u0646\u0647", homeIcon, homeSelectedIcon));
-            if (permissions.canViewClasses) {
+            items.add(new TabItem(homeRoute, homeClass, "\u062e\u0627\u0646\u0647", homeIcon, homeSelectedIcon));
+            if (permissions.classes) {
                 ClassesRoute classesRoute = ClassesRoute.INSTANCE;
                 S3.e_2 classesClass = S3.v_2.a(ClassesRoute.class);
                 r0.f_2 classesIcon = E2.a_2.j;
@@ -755,10 +755,10 @@ public abstract class ScreenHelpersKt {
                     classesIcon = E2.a_2.j = builder.b();
                 }
                 r0.f_2 classesSelectedIcon = getMeetingRoomIcon();
-                items.add(new NavItem(classesRoute, classesClass, "\u06a9\u0644\u0627\u0633\u200c\u0647\u0627",
+                items.add(new TabItem(classesRoute, classesClass, "\u06a9\u0644\u0627\u0633\u200c\u0647\u0627",
                         classesIcon, classesSelectedIcon));
             }
-            if (permissions.canViewStudents) {
+            if (permissions.students) {
                 StudentsRoute studentsRoute = StudentsRoute.INSTANCE;
                 S3.e_2 studentsClass = S3.v_2.a(StudentsRoute.class);
                 r0.f_2 studentsIcon = R1.v_2.d;
@@ -797,7 +797,7 @@ public abstract class ScreenHelpersKt {
                     studentsIcon = R1.v_2.d = builder.b();
                 }
                 r0.f_2 studentsSelectedIcon = D4.e_2.E();
-                items.add(new NavItem(studentsRoute, studentsClass,
+                items.add(new TabItem(studentsRoute, studentsClass,
                         "\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646", studentsIcon,
                         studentsSelectedIcon));
             }
@@ -841,7 +841,7 @@ public abstract class ScreenHelpersKt {
                 cachedOutlinedNotificationsIcon = notificationsIcon;
             }
             r0.f_2 notificationsSelectedIcon = v0.c_2.t();
-            items.add(new NavItem(notificationsRoute, notificationsClass,
+            items.add(new TabItem(notificationsRoute, notificationsClass,
                     "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", notificationsIcon, notificationsSelectedIcon));
             ProfileRoute profileRoute = new ProfileRoute(false);
             S3.e_2 profileClass = S3.v_2.a(ProfileRoute.class);
@@ -889,7 +889,7 @@ public abstract class ScreenHelpersKt {
                 a.a_2.i = profileIcon;
             }
             r0.f_2 profileSelectedIcon = F3.o_2.n();
-            items.add(new NavItem(profileRoute, profileClass, "\u062d\u0633\u0627\u0628", profileIcon,
+            items.add(new TabItem(profileRoute, profileClass, "\u062d\u0633\u0627\u0628", profileIcon,
                     profileSelectedIcon));
             G3.b_2 navItems = F3.o_2.k(items);
             B1.l_2 currentEntry = (B1.l_2) S.d_2.v(navController.D, null, null, composer, 48, 2).getValue();
@@ -905,7 +905,7 @@ public abstract class ScreenHelpersKt {
                 if (!(navItems instanceof Collection) || !navItems.isEmpty()) {
                     ListIterator iterator = navItems.listIterator(0);
                     tabs: while (iterator.hasNext()) {
-                        NavItem item = (NavItem) iterator.next();
+                        TabItem item = (TabItem) iterator.next();
                         // A null destination, such as when there is no current back-stack entry,
                         // never matches, so the bar stays hidden.
                         if (currentDestination != null) {
@@ -918,7 +918,7 @@ public abstract class ScreenHelpersKt {
                                 }
                                 destination = (B1.E_2) hierarchy.next();
                                 int entryMarker = B1.E_2.l;
-                            } while (!E2.a_2.G(destination, item.routeClass));
+                            } while (!E2.a_2.G(destination, item.type));
                             onTabDestination = true;
                             break search;
                         }
@@ -934,7 +934,7 @@ public abstract class ScreenHelpersKt {
             boolean openInvalid = (allDirty & 0x380) == 256 | composer.i(navController) | (allDirty & 0x1c00) == 2048;
             Object openEffect = composer.L();
             if (openInvalid || openEffect == empty) {
-                openEffect = new OpenNotificationsEffect(openNotifications, navController, onOpenedNotifications, null);
+                openEffect = new LogoutCoroutine(openNotifications, navController, onOpenedNotifications, null);
                 composer.f0(openEffect);
             }
             R3.e_2 openBlock = (R3.e_2) openEffect;
@@ -947,7 +947,7 @@ public abstract class ScreenHelpersKt {
                     | (0x70000 & allDirty) == 131072;
             Object deepLinkEffect = composer.L();
             if (deepLinkInvalid || deepLinkEffect == empty) {
-                deepLinkEffect = new DeepLinkEffect(deepLink, navController, onDeepLinkConsumed, null);
+                deepLinkEffect = new AsyncActionLambda(deepLink, navController, onDeepLinkConsumed, null);
                 composer.f0(deepLinkEffect);
             }
             R3.e_2 deepLinkBlock = (R3.e_2) deepLinkEffect;
@@ -955,7 +955,7 @@ public abstract class ScreenHelpersKt {
             S.d_2.e(deepLinkBlock, composer, deepLink);
             g3.a(null, null,
                     a0.b_2.c(1805650966,
-                            new ComposableContent(onTabDestination, navItems, currentDestination, navController, profile, 2),
+                            new EventCardContent(onTabDestination, navItems, currentDestination, navController, profile, 2),
                             composer),
                     null, null, 0, 0L, 0L, v.f_2.c(),
                     a0.b_2.c(268422924, new MainScaffoldContent(navController, profile, permissions, onThemeChanged, 1),
@@ -964,7 +964,7 @@ public abstract class ScreenHelpersKt {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MainNavigationRestart(profile, onThemeChanged, openNotifications, onOpenedNotifications,
+            scope.d = new ScaffoldContent(profile, onThemeChanged, openNotifications, onOpenedNotifications,
                     deepLink, onDeepLinkConsumed, changed, 1);
         }
     }
