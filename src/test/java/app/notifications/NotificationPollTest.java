@@ -1,0 +1,94 @@
+package app.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import app.di.AppComponent;
+import app.push.session.SessionStore;
+import ir.prisarel.app.SchoolApplication;
+import ir.prisarel.app.data.remote.LoginRequest;
+import ir.prisarel.app.data.remote.ProfileDto;
+import ir.prisarel.app.data.remote.SendMessageRequest;
+import ir.prisarel.app.push.BootReceiver;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import portal.PortalServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SchoolApplication.class)
+public class NotificationPollTest {
+    private final PortalServer server = new PortalServer();
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final AppComponent component = ((SchoolApplication) context).generatedComponent();
+    private final SessionStore store = component.getDatabase();
+
+    @After
+    public void stop() {
+        server.shutdown();
+    }
+
+    private static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+    }
+
+    /** Signs in against the stand-in server, stores the token and returns it. */
+    private String signIn(String username, String password) throws InterruptedException {
+        // Robolectric's network has no internet capability; OfflineCacheInterceptor asks for one.
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        if (store.getBaseUrl() == null) {
+            store.preferences.edit().putString("base_url", server.start()).commit();
+        }
+        String token = ((ProfileDto) await(c -> component.getSchoolApi().login(new LoginRequest(username, password, true, "test"), c))).token;
+        store.saveToken(token, true);
+        return token;
+    }
+
+    @Test
+    public void bootWithAStoredTokenArmsThePollAlarm() throws Exception {
+        signIn("teacher", "teacher123");
+        new BootReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
+        assertNotNull(alarms.getNextScheduledAlarm());
+        assertEquals("ir.prisarel.app.POLL_NOTIFICATIONS", shadowOf(alarms.getNextScheduledAlarm().getOperation()).getSavedIntent().getAction());
+    }
+
+    @Test
+    public void theFirstPollRecordsTheLastSeenIdAndLaterPollsPostOnlyNewItems() throws Exception {
+        String teacher = signIn("teacher", "teacher123");
+        ShadowNotificationManager notifications = shadowOf(context.getSystemService(NotificationManager.class));
+        assertEquals(Boolean.TRUE, await(c -> new PollNotificationsJob(context).run(c)));
+        assertEquals(0, notifications.getAllNotifications().size());
+
+        signIn("sara", "student123");
+        await(c -> component.getSchoolApi().meSend(2, new SendMessageRequest("سلام", null), c));
+        await(c -> component.getSchoolApi().meSend(2, new SendMessageRequest("تکلیف را فرستادم", null), c));
+        store.saveToken(teacher, true);
+
+        await(c -> new PollNotificationsJob(context).run(c));
+        assertEquals(2, notifications.getAllNotifications().size());
+        await(c -> new PollNotificationsJob(context).run(c));
+        assertEquals(2, notifications.getAllNotifications().size());
+    }
+}
