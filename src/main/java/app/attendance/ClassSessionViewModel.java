@@ -2,19 +2,20 @@ package app.attendance;
 
 import a4.l_2;
 
-import app.core.AppConfig;
-import app.data.ApiRef;
-import app.data.AttendanceSyncer;
 import app.repository.AttendanceRepository;
+import app.repository.SchoolRepository3;
 import app.school.model.AttendanceStatus;
 import app.school.model.AttendanceStudent;
 import app.school.model.BehaviorTotals;
 import app.school.model.ClassSession;
 import app.school.model.SessionStudent;
 import app.ui.main.CurrentUser;
+import app.util.ApiRef;
 import app.ui.main.MainNavigation;
 
 import ir.prisarel.app.ui.navigation.ClassSessionRoute;
+
+import syncing.AttendanceSyncer;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -27,7 +28,7 @@ import java.util.Map;
  */
 public final class ClassSessionViewModel extends androidx.lifecycle.V_2 {
     public final AttendanceRepository attendanceRepo;
-    public final ApiRef repo;
+    public final SchoolRepository3 repo;
     public final AttendanceSyncer sync;
     public final g4.Z_2 uiState;
     public final g4.Z_2 stateFlow;
@@ -45,7 +46,7 @@ public final class ClassSessionViewModel extends androidx.lifecycle.V_2 {
         S3.j_2.f(repo, "repo");
         S3.j_2.f(attendanceRepo, "attendanceRepo");
         S3.j_2.f(sync, "sync");
-        this.repo = repo;
+        this.repo = (SchoolRepository3) repo;
         this.attendanceRepo = attendanceRepo;
         this.sync = sync;
         F3.x_2 emptyAttendance = F3.x_2.d;
@@ -90,7 +91,7 @@ public final class ClassSessionViewModel extends androidx.lifecycle.V_2 {
                 Iterable students = session.students;
                 ArrayList pairs = new ArrayList<>();
                 for (SessionStudent student : (Iterable<SessionStudent>) students) {
-                    AttendanceStatus status = student.status;
+                    AttendanceStatus status = student.attendance;
                     E3.k_2 pair;
                     if (status != null) {
                         Integer id = student.id;
@@ -108,7 +109,6 @@ public final class ClassSessionViewModel extends androidx.lifecycle.V_2 {
     }
 
     public static String currentUserId() {
-        List entries = AppConfig.ENTRIES;
         return CurrentUser.get().getId();
     }
 
@@ -164,7 +164,7 @@ public final class ClassSessionViewModel extends androidx.lifecycle.V_2 {
                     }
                     list.add(student);
                 }
-                updated = ClassSession.copy$default(session, false, list, null, 0, 262079);
+                updated = ClassSession.copy(session, false, list, null, 0, 262079);
             } else {
                 updated = null;
             }
@@ -201,7 +201,7 @@ public final class ClassSessionViewModel extends androidx.lifecycle.V_2 {
                     }
                     list.add(student);
                 }
-                updated = ClassSession.copy$default(session, false, list, null, 0, 262079);
+                updated = ClassSession.copy(session, false, list, null, 0, 262079);
             } else {
                 updated = null;
             }
@@ -272,7 +272,7 @@ public final class ClassSessionViewModel extends androidx.lifecycle.V_2 {
             while (true) {
                 var2 = flow2.getValue();
                 ClassSessionState it = (ClassSessionState) var2;
-                if (flow2.i(var2, ClassSessionState.copy$default(it, null, false, false, null, null, null, false, false, false, null, null, null, new SelectionInfo(isAbsent, students), false, null, null, false, null, 258047))) {
+                if (flow2.i(var2, ClassSessionState.copy$default(it, null, false, false, null, null, null, false, false, false, null, null, null, new BehaviorTarget(isAbsent, students), false, null, null, false, null, 258047))) {
                     break;
                 }
             }

@@ -1,22 +1,25 @@
 package app.attendance
 
-import androidx.lifecycle.viewModelScope
 import app.school.model.ApiResult
 import app.school.model.Failure
 import app.school.model.Success
-import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Pending work is retried before the forced reload; a failure only shows its message.
  */
-internal fun examSubmitter(call: suspend () -> ApiResult, viewModel: ClassSessionViewModel) {
-    viewModel.viewModelScope.launch {
+internal suspend fun examSubmitter(call: suspend () -> ApiResult<*>, viewModel: ClassSessionViewModel) {
         when (val r = call()) {
             is Success -> {
                 viewModel.retryPending()
-                viewModel.reload(force = true)
+                viewModel.reload(true)
             }
-            is Failure -> viewModel.showMessage(r.error.displayMessage())
+            is Failure -> viewModel.showMessage(r.error.message)
         }
-    }
+}
+
+/** Runs [examSubmitter] for ClassSessionViewModel.dispatchAction. */
+class ExamSubmitter(private val call: suspend () -> ApiResult<*>, private val viewModel: ClassSessionViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = examSubmitter(call, viewModel)
 }

@@ -1,18 +1,22 @@
 package app.attendance
 
-import app.school.model.AppResult
+import app.school.model.ClassNote
 import app.school.model.ClassSession
-import app.school.model.SessionNote
+import app.school.model.Failure
+import app.school.model.SessionStudent
+import app.school.model.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private suspend fun ClassSessionViewModel.saveNote(
+internal suspend fun ClassSessionViewModel.saveNote(
     studentId: Int?,
     session: ClassSession,
     text: String,
     onSaved: () -> Unit
 ) {
     val subject = if (studentId != null) {
-        "یادآور برای " + session.students.find { st ->
+        "یادآور برای " + (session.students as List<SessionStudent>).find { st ->
             st.id == studentId
         }?.name.orEmpty()
     } else {
@@ -23,21 +27,21 @@ private suspend fun ClassSessionViewModel.saveNote(
         sessionId,
         studentId,
         text,
-        subject
+        repo.outbox.store.token
     )
     when (result) {
-        is AppResult.Success -> {
+        is Success -> {
             // onSaved runs on both success paths, before state updates; a failure never calls it.
             onSaved()
             // A true result takes the local path, where the note is kept in state with pending
             // set.
             if (result.data) {
                 // The id comes from the clock because no server id exists yet.
-                val note = SessionNote(
-                    id = -System.currentTimeMillis().toInt(),
-                    text = text.trim(),
-                    recorderId = currentUserId(),
-                    pending = true
+                val note = ClassNote(
+                    -System.currentTimeMillis().toInt(),
+                    text.trim(),
+                    ClassSessionViewModel.currentUserId(),
+                    true
                 )
                 _uiState.update {
                     // Class notes go to queuedNotes; student notes are appended to that student's
@@ -48,7 +52,7 @@ private suspend fun ClassSessionViewModel.saveNote(
                         )
                     } else {
                         val updatedSession = it.session?.let { existing ->
-                            val updatedStudents = existing.students.map { st ->
+                            val updatedStudents = (existing.students as List<SessionStudent>).map { st ->
                                 if (st.id == studentId) {
                                     st.copy(reminders = st.reminders + note)
                                 } else {
@@ -73,15 +77,23 @@ private suspend fun ClassSessionViewModel.saveNote(
                 )
                 // After a direct save, state is reloaded silently; pending items are retried only
                 // for student reminders.
-                reload(silent = true)
+                reload(true)
                 if (studentId != null) {
                     retryPending()
                 }
             }
         }
 
-        is AppResult.Failure -> {
+        is Failure -> {
             showMessage(result.error.message)
         }
     }
+}
+
+/** Runs [saveNote] for ClassSessionViewModel.sendMessage. */
+class NoteSaver(
+    private val studentId: Int?, private val session: ClassSession, private val viewModel: ClassSessionViewModel,
+    private val text: String, private val onSaved: () -> Unit, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveNote(studentId, session, text, onSaved)
 }
