@@ -3,14 +3,13 @@ package app.attendance;
 import a4.l_2;
 
 import app.repository.AttendanceRepository;
-import app.repository.SchoolRepository3;
+import app.data.ApiRef;
 import app.school.model.AttendanceStatus;
 import app.school.model.AttendanceStudent;
 import app.school.model.BehaviorTotals;
 import app.school.model.ClassSession;
 import app.school.model.SessionStudent;
 import app.ui.main.CurrentUser;
-import app.util.ApiRef;
 import app.ui.main.MainNavigation;
 
 import ir.prisarel.app.ui.navigation.ClassSessionRoute;
@@ -28,7 +27,7 @@ import java.util.Map;
  */
 public final class ClassSessionViewModel extends androidx.lifecycle.V_2 {
     public final AttendanceRepository attendanceRepo;
-    public final SchoolRepository3 repo;
+    public final ApiRef repo;
     public final AttendanceSyncer sync;
     public final g4.Z_2 uiState;
     public final g4.Z_2 stateFlow;
@@ -46,7 +45,7 @@ public final class ClassSessionViewModel extends androidx.lifecycle.V_2 {
         S3.j_2.f(repo, "repo");
         S3.j_2.f(attendanceRepo, "attendanceRepo");
         S3.j_2.f(sync, "sync");
-        this.repo = (SchoolRepository3) repo;
+        this.repo = repo;
         this.attendanceRepo = attendanceRepo;
         this.sync = sync;
         F3.x_2 emptyAttendance = F3.x_2.d;

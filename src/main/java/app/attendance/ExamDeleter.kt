@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * message is shown.
  */
 internal suspend fun examDeleter(viewModel: ClassSessionViewModel, examId: Int) {
-        when (val r = viewModel.repo.reportSimple(examId)) {
+        when (val r = viewModel.repo.startSession(examId)) {
             is Success -> {
                 viewModel.showMessage("آزمون حذف شد.")
                 viewModel.reload(true)

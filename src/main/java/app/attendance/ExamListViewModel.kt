@@ -14,7 +14,7 @@ class ExamListViewModel(
     private val repo: ApiRef,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(TodayState())
+    private val _state = MutableStateFlow(TodayState(null, 3))
     val state: StateFlow<TodayState> = _state
 
     init { viewModelScope.launch { load() } }
@@ -25,10 +25,10 @@ class ExamListViewModel(
      */
     private suspend fun load() {
         when (val r = repo.getTodayCached()) {
-            is Success -> _state.update { TodayState(info = r.data, loading = false) }
+            is Success -> _state.update { TodayState(r.data, false, false, null) }
             is Failure -> _state.update { s ->
                 // keep showing cached info instead of an error once something was loaded
-                s.copy(loading = false, refreshing = false, error = if (s.info == null) r.error else null)
+                TodayState(s.info, false, false, if (s.info == null) r.error else null)
             }
         }
     }
@@ -37,8 +37,8 @@ class ExamListViewModel(
      * Sets refreshing before loading so the UI can show a pull-to-refresh indicator; load() clears
      * it on both outcomes.
      */
-    fun dismissMessage() {
-        _state.update { it.copy(refreshing = true) }
+    fun refresh() {
+        _state.update { TodayState(it.info, it.loading, true, it.error) }
         viewModelScope.launch { load() }
     }
 }

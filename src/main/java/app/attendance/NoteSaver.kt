@@ -27,7 +27,7 @@ internal suspend fun ClassSessionViewModel.saveNote(
         sessionId,
         studentId,
         text,
-        repo.outbox.store.token
+        subject
     )
     when (result) {
         is Success -> {

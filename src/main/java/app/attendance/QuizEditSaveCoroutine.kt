@@ -3,13 +3,16 @@ package app.attendance
 import app.school.model.ClassSession
 import app.school.model.Failure
 import app.school.model.Success
+import app.school.model.SessionStudent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal suspend inline fun quizEditSave(quiz: ClassSession, viewModel: QuizEditViewModel, state: QuizEditState) {
+internal suspend fun quizEditSave(quiz: ClassSession, viewModel: QuizEditViewModel, state: QuizEditState) {
     // Every student gets an entry, empty when no score was entered
-    val payload = quiz.students.associate { student ->
-        student.id to state.scores[student.id].orEmpty()
-    }
+    val payload = LinkedHashMap((quiz.students as List<SessionStudent>).associate { student ->
+        student.id to (state.scores[student.id] as String?).orEmpty()
+    })
     val route = viewModel.route
     val classId = route.classId
     val subjectId = route.subjectId
@@ -25,14 +28,21 @@ internal suspend inline fun quizEditSave(quiz: ClassSession, viewModel: QuizEdit
         is Success -> {
             // trySend results are not checked. The event goes out only after saving and dirty are
             // cleared.
-            viewModel.messageChannel.trySend(result.data.message)
-            viewModel.uiState.update { it.copy(saving = false, dirty = false) }
-            viewModel.eventChannel.trySend(Unit)
+            viewModel._messages.trySend(result.data.message)
+            viewModel.state.update { it.copy(saving = false, changed = false) }
+            viewModel._events.trySend(Unit)
         }
         is Failure -> {
             // dirty stays as it was on failure, so the entered scores still count as unsaved.
-            viewModel.uiState.update { it.copy(saving = false) }
-            viewModel.messageChannel.trySend(result.error.toPersianError())
+            viewModel.state.update { it.copy(saving = false) }
+            viewModel._messages.trySend(result.error.message)
         }
     }
+}
+
+/** Runs [quizEditSave] for QuizEditViewModel.save. */
+class QuizEditSaveCoroutine(
+    private val quiz: ClassSession, private val viewModel: QuizEditViewModel, private val state: QuizEditState, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = quizEditSave(quiz, viewModel, state)
 }

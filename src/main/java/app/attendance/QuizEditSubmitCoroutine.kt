@@ -3,15 +3,17 @@ package app.attendance
 import app.school.model.Failure
 import app.school.model.Success
 import app.ui.common.AppUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal suspend inline fun quizEditSubmit(viewModel: QuizEditViewModel) {
+internal suspend fun quizEditSubmit(viewModel: QuizEditViewModel) {
     val route = viewModel.route
     val classId = route.classId
     val subjectId = route.subjectId
     val repo = viewModel.repo
     // Loading starts and any earlier error is cleared before either lookup runs.
-    viewModel.uiState.update { it.copy(loading = true, error = null) }
+    viewModel.state.update { it.copy(loading = true, error = null) }
     val cached = repo.getSession(classId, subjectId)
     var session = cached
     // In edit mode the stored session is ignored and fetched again
@@ -28,7 +30,7 @@ internal suspend inline fun quizEditSubmit(viewModel: QuizEditViewModel) {
                 if (live == null) {
                     // The cached error is shown only when both lookups fail, and no quiz is then
                     // loaded.
-                    viewModel.uiState.update { it.copy(loading = false, error = error) }
+                    viewModel.state.update { it.copy(loading = false, error = error) }
                     return
                 }
                 session = live
@@ -37,11 +39,11 @@ internal suspend inline fun quizEditSubmit(viewModel: QuizEditViewModel) {
     }
 
     // The session is published in both modes, before the edit-mode check.
-    viewModel.uiState.update { it.copy(session = session) }
+    viewModel.state.update { it.copy(session = session) }
 
     // Without edit mode there is no stored quiz to load, so loading ends here.
     if (!viewModel.isEditMode) {
-        viewModel.uiState.update { it.copy(loading = false) }
+        viewModel.state.update { it.copy(loading = false) }
         return
     }
 
@@ -51,10 +53,10 @@ internal suspend inline fun quizEditSubmit(viewModel: QuizEditViewModel) {
             val quiz = result.data
             // Scores become text through formatDecimal and then toEnglishDigits, so the fields
             // always hold Latin digits.
-            val strScores = quiz.scores.mapValues { (_, score) ->
+            val strScores = (quiz.scores as Map<Any?, Number>).mapValues { (_, score) ->
                 AppUtils.toEnglishDigits(AppUtils.formatDecimal(score.toDouble()))
             }
-            viewModel.uiState.update {
+            viewModel.state.update {
                 it.copy(
                     title = quiz.title,
                     date = quiz.date,
@@ -65,7 +67,12 @@ internal suspend inline fun quizEditSubmit(viewModel: QuizEditViewModel) {
         }
         is Failure -> {
             val error = result.error
-            viewModel.uiState.update { it.copy(loading = false, error = error) }
+            viewModel.state.update { it.copy(loading = false, error = error) }
         }
     }
+}
+
+/** Runs [quizEditSubmit] (the first load) for the QuizEditViewModel constructor. */
+class QuizEditSubmitCoroutine(private val viewModel: QuizEditViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = quizEditSubmit(viewModel)
 }

@@ -13,7 +13,6 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.compose.AppHelpersKt;
-import app.date.DateTables;
 import app.school.model.ClassSession;
 import app.ui.common.AppUtils;
 import app.ui.main.ConverterFactories;
@@ -24,10 +23,9 @@ import d4.BuildersKt;
 import f4.Channel;
 import f4.SendChannel;
 
-import g4.Flow;
 import g4.MutableStateFlow;
 
-import i3.ApiRef;
+import app.data.ApiRef;
 
 import ir.prisarel.app.ui.navigation.QuizEditRoute;
 
@@ -53,11 +51,11 @@ public final class QuizEditViewModel extends ViewModel {
 
 	public final Channel _messages;
 
-	public final Flow messages;
+	public final g4.d_2 messages;
 
 	public final Channel _events;
 
-	public final Flow events;
+	public final g4.d_2 events;
 
 	public QuizEditViewModel(SavedStateHandle savedState, ApiRef repo) {
 		Intrinsics.checkNotNullParameter(savedState, "savedState");
@@ -68,7 +66,6 @@ public final class QuizEditViewModel extends ViewModel {
 		// A positive quizId means an existing quiz is being edited. Zero or a negative id means a
 		// new quiz.
 		this.isEditMode = this.route.quizId > 0;
-		List dateEntries = DateTables.ENTRIES;
 		String today = ConverterFactories.today().format();
 		// The initial title is a fixed prefix followed by today's date, and the date field also
 		// starts at today.
@@ -118,11 +115,10 @@ public final class QuizEditViewModel extends ViewModel {
 			// Retry until the update is applied to the latest state.
 			Object current;
 			while (!mutableStateFlow.compareAndSet(current = mutableStateFlow.getValue(),
-					QuizEditState.copy$default((QuizEditState) current, null, null, null, null, invalidKeys, false, false, null, false, 495))) {}
+					QuizEditState.copy((QuizEditState) current, null, null, null, null, invalidKeys, false, false, null, false, 495))) {}
 			messageChannel.trySend("نمره باید بین " + AppUtils.formatDecimal(minScore) + " تا " + AppUtils.formatDecimal(maxScore) + " باشد.");
 			return;
 		}
-		List dateEntries = DateTables.ENTRIES;
 		if (ConverterFactories.parseDate(AppUtils.toEnglishDigits(it.date)) == null) {
 			messageChannel.trySend("تاریخ را به شکل ۱۴۰۵/۰۷/۱۰ بنویسید.");
 			return;
@@ -145,7 +141,7 @@ public final class QuizEditViewModel extends ViewModel {
 		// The state is updated before the save coroutine starts. The coroutine receives the
 		// snapshot it read at entry, not this updated state.
 		while (!mutableStateFlow.compareAndSet(current = mutableStateFlow.getValue(),
-				QuizEditState.copy$default((QuizEditState) current, null, null, null, null, null, false, true, null, false, 447))) {}
+				QuizEditState.copy((QuizEditState) current, null, null, null, null, null, false, true, null, false, 447))) {}
 		BuildersKt.launch(androidx.lifecycle.O_2.k(this), null, null, new QuizEditSaveCoroutine(session, this, it, null), 3);
 	}
 }

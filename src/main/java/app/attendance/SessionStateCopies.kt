@@ -34,3 +34,13 @@ internal fun ClassSession.copy(attendanceTaken: Boolean = this.attendanceTaken, 
 internal fun SessionStudent.copy(marksCount: Int = this.marksCount, continuous: Double? = this.continuous, reminders: List<*> = this.reminders) =
     SessionStudent(id, name, studentCode, photo, attendance, positive, negative, net, marksCount, askedCount, continuous,
         lastAsked, reminders, gpa, rank, tier, flags)
+
+@Suppress("UNCHECKED_CAST")
+internal val QuizEditViewModel.state: MutableStateFlow<QuizEditState>
+    get() = _uiState as MutableStateFlow<QuizEditState>
+
+internal fun QuizEditState.copy(
+    session: ClassSession? = this.session, title: String = this.title, date: String = this.date, scores: Map<*, *> = this.scores,
+    invalidItems: Set<*> = this.invalidItems, loading: Boolean = this.loading, saving: Boolean = this.saving,
+    error: AppFailure? = this.error, changed: Boolean = this.changed,
+) = QuizEditState(session, title, date, scores, invalidItems, loading, saving, error, changed)

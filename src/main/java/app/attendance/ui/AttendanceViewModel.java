@@ -71,7 +71,6 @@ public final class AttendanceViewModel extends ViewModel {
      * load.
      */
     public final void shiftDay(int days) {
-        List values = CalendarDate.values;
         AttendanceSheet attendanceSheet = ((AttendanceState) this.stateFlow.getValue()).sheet;
         CalendarDate current = ConverterFactories.parseDate(attendanceSheet != null ? attendanceSheet.date : null);
         if (current == null) {
