@@ -1,20 +1,24 @@
 package app.attendance
 
-import app.school.model.AppResult
 import app.school.model.ClassSession
+import app.school.model.Failure
+import app.school.model.SessionStudent
+import app.school.model.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private suspend fun ClassSessionViewModel.submitResult(
+internal suspend fun ClassSessionViewModel.submitResult(
     target: BehaviorTarget,
     session: ClassSession,
     title: String,
     note: String?,
     shouldOfflineQueue: Boolean
 ) {
-    val ids = target.studentIds
+    @Suppress("UNCHECKED_CAST") val ids = target.studentIds as List<Int>
     // A single student is named, or left blank if not in the session; larger groups show a count.
     val subject = if (ids.size == 1) {
-        session.students.find { st -> st.id == ids[0] }?.name.orEmpty()
+        (session.students as List<SessionStudent>).find { st -> st.id == ids[0] }?.name.orEmpty()
     } else {
         // Show the count with Persian digits
         val count = ids.size.toString()
@@ -30,42 +34,42 @@ private suspend fun ClassSessionViewModel.submitResult(
     val kind = if (target.positive) "مثبت" else "منفی"
     val summary = "$kind «$title» برای $subject"
     val result = this.repo.submitBehavior(
-        classId = classId,
-        sessionId = sessionId,
-        studentIds = ids,
-        positive = target.positive,
-        title = title,
-        message = note,
-        recorderId = currentUserId(),
-        summary = summary,
-        shouldOfflineQueue = shouldOfflineQueue
+        classId,
+        sessionId,
+        ids,
+        target.positive,
+        title,
+        note,
+        ClassSessionViewModel.currentUserId(),
+        summary,
+        shouldOfflineQueue
     )
     when (result) {
-        is AppResult.Success -> {
+        is Success -> {
             // A pendingId links the queued change to the students it touched so it can be matched
             // later.
-            result.data.pendingId?.let { pendingChanges[it] = ids }
+            result.data.clientRef?.let { pendingChanges[it] = ids }
             // Server-provided updates take precedence; without them, item times for these students
             // are shifted locally by 1.
-            if (result.data.studentUpdates.isNotEmpty()) {
-                applyStudentUpdates(result.data.studentUpdates)
+            if (result.data.totals.isNotEmpty()) {
+                ClassSessionViewModel.applyStudentUpdates(this, result.data.totals)
             } else {
-                shiftItemTimes(ids, target.positive, 1)
+                ClassSessionViewModel.shiftItemTimes(this, ids, target.positive, 1)
             }
             _uiState.update {
                 it.copy(
-                    selectionMode = false,
-                    selectedIds = emptyList(),
+                    multi = false,
+                    picked = emptySet<Int>(),
                     behaviorTarget = null,
-                    submitting = false
+                    busy = false
                 )
             }
             // Trim drops the leading space when note is null; the offline suffix is appended only
             // when a pendingId exists.
             val text = "${note.orEmpty()} $title برای $subject ثبت شد"
                 .trim()
-                .plus(if (result.data.pendingId != null) " (آفلاین)" else "")
-            _events.tryEmit(
+                .plus(if (result.data.clientRef != null) " (آفلاین)" else "")
+            _events.trySend(
                 UndoAction(
                     text,
                     result.data,
@@ -76,7 +80,7 @@ private suspend fun ClassSessionViewModel.submitResult(
             if (_uiState.value.studentSheet != null) {
                 _uiState.update {
                     it.copy(
-                        feedback = "$title ثبت شد"
+                        sheetNotice = "$title ثبت شد"
                     )
                 }
             }
@@ -85,10 +89,18 @@ private suspend fun ClassSessionViewModel.submitResult(
             }
         }
 
-        is AppResult.Failure -> {
+        is Failure -> {
             // On failure the selection stays intact so the user can retry.
-            _uiState.update { it.copy(submitting = false) }
+            _uiState.update { it.copy(busy = false) }
             showMessage(result.error.message)
         }
     }
+}
+
+/** Runs [submitResult] for the behaviour send action (NavActions). */
+class ResultSubmitter(
+    private val target: BehaviorTarget, private val session: ClassSession, private val title: String,
+    private val viewModel: ClassSessionViewModel, private val note: String?, private val sendSms: Boolean, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitResult(target, session, title, note, sendSms)
 }

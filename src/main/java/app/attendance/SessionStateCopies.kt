@@ -31,9 +31,11 @@ internal fun ClassSession.copy(attendanceTaken: Boolean = this.attendanceTaken, 
     ClassSession(schoolClass, subject, termTitle, date, weekday, attendanceTaken, students, notes, quizzes, suggestions,
         positivePresets, negativePresets, canEdit, scoreMin, scoreMax, period, periods, ranked)
 
-internal fun SessionStudent.copy(marksCount: Int = this.marksCount, continuous: Double? = this.continuous, reminders: List<*> = this.reminders) =
-    SessionStudent(id, name, studentCode, photo, attendance, positive, negative, net, marksCount, askedCount, continuous,
-        lastAsked, reminders, gpa, rank, tier, flags)
+internal fun SessionStudent.copy(
+    marksCount: Int = this.marksCount, askedCount: Int = this.askedCount, continuous: Double? = this.continuous,
+    lastAsked: String? = this.lastAsked, reminders: List<*> = this.reminders,
+) = SessionStudent(id, name, studentCode, photo, attendance, positive, negative, net, marksCount, askedCount, continuous,
+    lastAsked, reminders, gpa, rank, tier, flags)
 
 @Suppress("UNCHECKED_CAST")
 internal val QuizEditViewModel.state: MutableStateFlow<QuizEditState>
