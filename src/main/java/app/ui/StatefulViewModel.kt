@@ -9,14 +9,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Subclasses supply load(). fetchState() may return earlier data, with null meaning none.
  */
 abstract class StatefulViewModel : ViewModel() {
-    val state = MutableStateFlow(LoadableState())
+    val state = MutableStateFlow(LoadableState(null, true, false, null))
     val stateFlow: StateFlow<LoadableState> = state
-    open suspend fun fetchState(): Any? = null
+    open fun fetchState(job: FeedStateLoadJob): Any? = null
     abstract suspend fun load(): ApiResult<*>
 
     /**
@@ -25,33 +26,34 @@ abstract class StatefulViewModel : ViewModel() {
      */
     suspend fun awaitLoad() {
         when (val r = load()) {
-            is Success -> state.value = LoadableState(data = r.data, loading = false)
-            is Failure -> state.update { it.copy(loading = false, refreshing = false, error = r.error) }
+            is Success -> state.value = LoadableState(r.data, false, false, null)
+            is Failure -> state.update { LoadableState.copy(it, null, false, false, r.error, 1) }
         }
     }
 
+    @JvmName("load")
     fun markLoading() {
-        state.update { it.copy(refreshing = true) }
-        viewModelScope.launch { refreshDataContinuation(this@StatefulViewModel) }
+        state.update { LoadableState.copy(it, null, false, true, null, 11) }
+        viewModelScope.launch { awaitLoad() }
     }
 
     fun refreshIfNeeded() {
         // No sync starts while loading is set.
         if (state.value.loading) return
-        viewModelScope.launch { syncDataContinuation(this@StatefulViewModel) }
+        viewModelScope.launch { awaitLoad() }
     }
 
     fun markFailed() {
-        state.update { it.copy(loading = true, error = null) }
-        viewModelScope.launch { pollDataContinuation(this@StatefulViewModel) }
+        state.update { LoadableState.copy(it, null, true, false, null, 5) }
+        viewModelScope.launch { awaitLoad() }
     }
 
     fun refresh() {
         viewModelScope.launch {
-            val fetched = fetchState()
+            val fetched = suspendCoroutineUninterceptedOrReturn<Any?> { fetchState(FeedStateLoadJob(it)) }
             // Earlier data only fills an empty state. awaitLoad still runs afterwards.
             if (fetched != null && state.value.data == null) {
-                state.update { it.copy(data = fetched, loading = false) }
+                state.update { LoadableState.copy(it, fetched, false, false, null, 12) }
             }
             awaitLoad()
         }
