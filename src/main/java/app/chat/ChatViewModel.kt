@@ -12,7 +12,7 @@ import app.repository.SchoolRepository2
 import app.repository.SendMessageCall
 import app.repository.ThreadFetch
 import app.school.model.Failure
-import app.school.model.SchoolError
+import app.school.model.AppFailure as SchoolError
 import app.school.model.Success
 import ir.prisarel.app.data.remote.ChatMessageDto
 import ir.prisarel.app.data.remote.SendResultDto
@@ -38,16 +38,7 @@ public class ChatViewModel(private val repo: SchoolRepository2, private val sess
    * Loading starts true so the screen waits for the first loadThread.
    */
   private val mutableState = MutableStateFlow(
-    value = ChatState(
-      messages = emptyList(),
-      loading = true,
-      error = null,
-      canSend = true,
-      draft = "",
-      notice = null,
-      title = null,
-      subtitle = null,
-    ),
+    value = ChatState(emptyList<ChatMessage>(), true, null, true, "", null, null, null),
   )
 
   public val state: StateFlow<ChatState> = this.mutableState
@@ -63,7 +54,7 @@ public class ChatViewModel(private val repo: SchoolRepository2, private val sess
   private suspend fun loadThread() {
     when (
       val messages = this.repo.caller.execute(
-        call = ThreadFetch(
+        ThreadFetch(
           asStudent = this.route.asStudent,
           repo = this@ChatViewModel.repo,
           peerId = this.route.peerId,
@@ -76,21 +67,15 @@ public class ChatViewModel(private val repo: SchoolRepository2, private val sess
         val messagesList: List<ChatMessage> = messages
           .data
           .messages
-          .map { msg ->
-            ChatMessage(
-              key = "s" + msg.id,
-              mine = msg.mine,
-              body = msg.body,
-              time = msg.time,
-              read = msg.read,
-            )
+          .map { msg -> msg as ChatMessageDto
+            ChatMessage("s" + msg.id, msg.mine, msg.body, msg.time, msg.read, false, false)
           }
         val contact = messages.data.contact
         val student = messages.data.student
         // A reload keeps failed messages so they can be retried, but it drops pending ones.
         this.mutableState.update { old ->
           old.copy(
-            messages = messagesList + old.messages.filter { m -> m.failed },
+            messages = messagesList + (old.messages as List<ChatMessage>).filter { m -> m.failed },
             loading = false,
             error = null,
             canSend = messages.data.canSend,
@@ -121,19 +106,12 @@ public class ChatViewModel(private val repo: SchoolRepository2, private val sess
     }
     // The same value is the local key suffix and the clientId sent to the server.
     val conflictKey: String = UUID.randomUUID().toString()
-    val o: ChatMessage = ChatMessage(
-      key = "p$conflictKey",
-      mine = true,
-      body = body,
-      time = null,
-      read = false,
-      pending = true,
-    )
+    val o: ChatMessage = ChatMessage("p$conflictKey", true, body, null, false, true, false)
     // On a retry the failed copy is replaced by the new pending one. The draft is cleared only for
     // a new send.
     this.mutableState.update { old ->
       old.copy(
-        messages = old.messages.filter { m ->
+        messages = (old.messages as List<ChatMessage>).filter { m ->
           m.key != wrongMessage?.key
         } + o,
         draft = if (wrongMessage == null) "" else old.draft,
@@ -142,7 +120,7 @@ public class ChatViewModel(private val repo: SchoolRepository2, private val sess
     viewModelScope.launch {
       when (
         val messages = this@ChatViewModel.repo.caller.execute(
-          call = SendMessageCall(
+          SendMessageCall(
             body = body,
             clientId = conflictKey,
             asStudent = this@ChatViewModel.route.asStudent,
@@ -155,7 +133,7 @@ public class ChatViewModel(private val repo: SchoolRepository2, private val sess
         is Success<SendResultDto> -> {
           // The pending copy is replaced by the server list; failed messages stay.
           afterSendSuccess(
-            messages = messages.data.messages,
+            messages = messages.data.messages as List<ChatMessageDto>,
           )
         }
 
@@ -174,17 +152,11 @@ public class ChatViewModel(private val repo: SchoolRepository2, private val sess
   ) {
     val list: List<ChatMessage> = messages
       .map { msg ->
-        ChatMessage(
-          key = "s" + msg.id,
-          mine = msg.mine,
-          body = msg.body,
-          time = msg.time,
-          read = msg.read,
-        )
+        ChatMessage("s" + msg.id, msg.mine, msg.body, msg.time, msg.read, false, false)
       }
     this.mutableState.update { old ->
       old.copy(
-        messages = list + old.messages.filter { m -> m.failed },
+        messages = list + (old.messages as List<ChatMessage>).filter { m -> m.failed },
       )
     }
   }
@@ -196,16 +168,8 @@ public class ChatViewModel(private val repo: SchoolRepository2, private val sess
     // Only the message from this send is marked failed, and its error becomes the notice.
     this.mutableState.update { old ->
       old.copy(
-        messages = old.messages.map { m ->
-          if (m.key == o.key) ChatMessage(
-            key = m.key,
-            mine = m.mine,
-            body = m.body,
-            time = m.time,
-            read = m.read,
-            pending = false,
-            failed = true,
-          ) else m
+        messages = (old.messages as List<ChatMessage>).map { m ->
+          if (m.key == o.key) ChatMessage(m.key, m.mine, m.body, m.time, m.read, false, true) else m
         },
         notice = messages.message,
       )
@@ -220,7 +184,7 @@ public class ChatViewModel(private val repo: SchoolRepository2, private val sess
     // The first reload comes after a full interval, not immediately.
     delay(10000L)
     while (true) {
-      val messages: List<ChatMessage> = this.mutableState.value.messages
+      val messages: List<ChatMessage> = this.mutableState.value.messages as List<ChatMessage>
       if (messages.none { msg -> msg.pending }) {
         this.loadThread()
       }
@@ -256,3 +220,8 @@ public class ChatViewModel(private val repo: SchoolRepository2, private val sess
     }
   }
 }
+
+/** Kotlin spelling of ChatState.copy: the named fields are replaced, the others kept. */
+private fun ChatState.copy(messages: List<ChatMessage> = this.messages as List<ChatMessage>, loading: Boolean = this.loading, error: SchoolError? = this.error,
+  canSend: Boolean = this.canSend, draft: String = this.draft, notice: String? = this.notice, title: String? = this.title, subtitle: String? = this.subtitle) =
+  ChatState(messages, loading, error, canSend, draft, notice, title, subtitle)

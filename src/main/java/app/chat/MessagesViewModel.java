@@ -1,6 +1,6 @@
 package app.chat;
 
-import I3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import K3.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import S3.Intrinsics;
 import app.repository.SchoolRepository2;
 
 import app.ui.StatefulViewModel;
-import app.ui.TodayState;
+import app.ui.FeedStateLoadJob;
 
 import ir.prisarel.app.data.remote.MeMessagesDto;
 
@@ -26,7 +26,7 @@ public final class MessagesViewModel extends StatefulViewModel {
     }
 
     @Override // app.ui.StatefulViewModel
-    public final Object fetchState(TodayState todayState) {
+    public final Object fetchState(FeedStateLoadJob todayState) {
         SchoolRepository2 schoolRepository2 = this.repo;
         schoolRepository2.getClass();
         KSerializer serializer = MeMessagesDto.Companion.serializer();
@@ -37,7 +37,6 @@ public final class MessagesViewModel extends StatefulViewModel {
 
     @Override // app.ui.StatefulViewModel
     public final Object load(Continuation continuation) {
-        // The continuation must be a ContinuationImpl, or this cast throws ClassCastException.
-        return this.repo.fetchMessages((ContinuationImpl) continuation);
+        return this.repo.fetchMessages(continuation);
     }
 }

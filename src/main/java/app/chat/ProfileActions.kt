@@ -32,8 +32,8 @@ private suspend fun ProfileViewModel.searchStudentsParametrized(q: String): Stud
       ),
     )
   ) {
-    is Success<StudentSearchDto> -> {
-      result.data
+    is Success<*> -> {
+      result.data as StudentSearchDto
     }
     else -> null
   }
@@ -48,5 +48,5 @@ public suspend fun ProfileViewModel.setMessagesOpen(open: Boolean) {
     ),
   )
   // Reloads whether or not the update succeeded.
-  this.reload()
+  this.refresh()
 }

@@ -2,7 +2,7 @@ package app.chat;
 
 import F3.EmptyList;
 
-import I3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import S3.Intrinsics;
 

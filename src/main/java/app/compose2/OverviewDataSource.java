@@ -2,7 +2,7 @@ package app.compose2;
 
 import coroutinejvm.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.Intrinsics;
 
@@ -42,6 +42,6 @@ public final class OverviewDataSource extends StatefulViewModel {
 
     @Override
     public final Object load(Continuation continuation) {
-        return this.repo.fetchManagerOverview((ContinuationImpl) continuation);
+        return this.repo.managerOverview(continuation);
     }
 }

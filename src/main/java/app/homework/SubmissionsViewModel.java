@@ -37,7 +37,7 @@ public final class SubmissionsViewModel extends StatefulViewModel {
     }
 
     @Override
-    public final Object load(I3.d_2 continuation) {
+    public final Object load(kotlin.coroutines.Continuation continuation) {
         int i = this.route.id;
         SchoolRepository schoolRepository = this.repository;
         schoolRepository.getClass();

@@ -10,7 +10,7 @@ import ir.prisarel.app.data.remote.SchoolApi
 class ManagerRepository(
     val api: SchoolApi,
     val caller: ApiErrorMapper,
-    val cache: JsonFileCache,
+    @JvmField val cache: JsonFileCache,
 ) {
     suspend fun managerTeachers() = caller.execute { api.managerTeachers() }
 
