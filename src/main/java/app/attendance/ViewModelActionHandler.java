@@ -23,7 +23,7 @@ import app.homework2.HomeworkDetailState;
 import app.homework2.HomeworkDetailViewModel;
 import app.homework2.MeScoresLoader;
 import app.homework2.PageLoader;
-import app.image.TextUpdate;
+import app.homework.TextFormUpdate;
 import app.profile.SelectorMapper;
 import app.reader.ResolveJob;
 import app.reader.StudentProfileState;
@@ -97,7 +97,7 @@ public final class ViewModelActionHandler extends S3.h_2 implements Function1 {
                 paymentViewModel.getClass();
                 // The raw text is applied before the length check, so it is recorded even when no
                 // search is started.
-                paymentViewModel.update(new TextUpdate(str2, 4));
+                paymentViewModel.update(new TextFormUpdate(str2, 4));
                 // The job stored by the previous keystroke receives a(null) first. The field is
                 // only overwritten when a new search starts, so short input leaves the old
                 // reference in place.

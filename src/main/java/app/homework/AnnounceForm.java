@@ -48,6 +48,12 @@ public final class AnnounceForm {
         this.ref = ref;
     }
 
+    /** The name other callers use for copy. */
+    public static AnnounceForm copy$default(AnnounceForm form, String audience, Integer classId, ChatStudentDto student, String query, List results,
+            Integer subjectId, String title, String body, boolean urgent, int days, boolean sending, String error, int mask) {
+        return copy(form, audience, classId, student, query, results, subjectId, title, body, urgent, days, sending, error, mask);
+    }
+
     /** Copies the form; each set bit of {@code mask} keeps the original value of the matching field. */
     public static AnnounceForm copy(AnnounceForm announceForm, String audience, Integer classId,
             ChatStudentDto student, String query, List results, Integer subjectId, String title, String body,

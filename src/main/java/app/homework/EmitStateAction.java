@@ -1,6 +1,6 @@
 package app.homework;
 
-import formupdates.IndexedFormUpdate;
+import app.profile.SelectorMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -23,27 +23,27 @@ public final class EmitStateAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                IndexedFormUpdate update = new IndexedFormUpdate(10);
+                SelectorMapper update = new SelectorMapper(10);
                 PaymentViewModel paymentViewModel = this.viewModel;
                 paymentViewModel.update(update);
                 return Unit.INSTANCE;
             case 1:
-                IndexedFormUpdate update2 = new IndexedFormUpdate(13);
+                SelectorMapper update2 = new SelectorMapper(13);
                 PaymentViewModel paymentViewModel2 = this.viewModel;
                 paymentViewModel2.update(update2);
                 return Unit.INSTANCE;
             case 2:
-                IndexedFormUpdate update3 = new IndexedFormUpdate(12);
+                SelectorMapper update3 = new SelectorMapper(12);
                 PaymentViewModel paymentViewModel3 = this.viewModel;
                 paymentViewModel3.update(update3);
                 return Unit.INSTANCE;
             case 3:
-                IndexedFormUpdate update4 = new IndexedFormUpdate(11);
+                SelectorMapper update4 = new SelectorMapper(11);
                 PaymentViewModel paymentViewModel4 = this.viewModel;
                 paymentViewModel4.update(update4);
                 return Unit.INSTANCE;
             default:
-                IndexedFormUpdate update5 = new IndexedFormUpdate(14);
+                SelectorMapper update5 = new SelectorMapper(14);
                 PaymentViewModel paymentViewModel5 = this.viewModel;
                 paymentViewModel5.update(update5);
                 return Unit.INSTANCE;

@@ -1,10 +1,9 @@
 package app.homework;
 
-import flagupdates.FlagFormUpdate;
+import app.attendance.ui.SettingsUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import textupdates.TextFormUpdate;
 
 /**
  * Kinds 0 and 1 expect a non-null String and send a TextFormUpdate tagged 2 or 3. A null argument
@@ -40,7 +39,7 @@ public final class EmitValueAction implements Function1 {
             default:
                 // Other kinds expect a Boolean. Unboxing a null throws NullPointerException.
                 boolean booleanValue = (Boolean) obj;
-                FlagFormUpdate update3 = new FlagFormUpdate(1, booleanValue);
+                SettingsUpdater update3 = new SettingsUpdater(1, booleanValue);
                 PaymentViewModel paymentViewModel3 = this.viewModel;
                 paymentViewModel3.update(update3);
                 return Unit.INSTANCE;

@@ -34,6 +34,11 @@ public final class ItemForm {
         this.ref = ref;
     }
 
+    /** The name other callers use for copy. */
+    public static ItemForm copy$default(ItemForm itemForm, String title, String body, Integer dueDays, boolean allowSubmit, AttachmentPart file, boolean preparing, boolean sending, String error, int mask) {
+        return copy(itemForm, title, body, dueDays, allowSubmit, file, preparing, sending, error, mask);
+    }
+
     // a set bit in mask keeps the form's current value instead of the given one
     public static ItemForm copy(ItemForm itemForm, String title, String body, Integer dueDays, boolean allowSubmit, AttachmentPart file, boolean preparing, boolean sending, String error, int mask) {
         boolean newResource = itemForm.resource;

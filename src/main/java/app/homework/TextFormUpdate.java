@@ -1,0 +1,27 @@
+package app.homework;
+
+import kotlin.jvm.functions.Function1;
+
+/** Sets one text of the announcement form: kind 2 title, 3 body, 4 the student query. */
+public final class TextFormUpdate implements Function1 {
+    public final String text;
+    public final int kind;
+
+    public TextFormUpdate(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AnnounceForm form = (AnnounceForm) obj;
+        switch (this.kind) {
+            case 2:
+                return AnnounceForm.copy(form, null, null, null, null, null, null, this.text, null, false, 0, false, null, 8127);
+            case 3:
+                return AnnounceForm.copy(form, null, null, null, null, null, null, null, this.text, false, 0, false, null, 8063);
+            default:
+                return AnnounceForm.copy(form, null, null, null, this.text, null, null, null, null, false, 0, false, null, 8183);
+        }
+    }
+}
