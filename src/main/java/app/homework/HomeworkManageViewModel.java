@@ -1,7 +1,7 @@
 package app.homework;
 
 import androidx.lifecycle.SavedStateHandle;
-import data.SchoolRepository;
+import app.repository.SchoolRepository2;
 import app.repository.TwoIdActionCall;
 import g4.O_2;
 import g4.Z_2;
@@ -21,10 +21,10 @@ public final class HomeworkManageViewModel extends StatefulViewModel {
     public final Z_2 mutableForm;
     public final Z_2 mutableSubmitting;
     public final Z_2 submitting;
-    public final SchoolRepository repository;
+    public final SchoolRepository2 repository;
     public final HomeworkManageRoute route;
 
-    public HomeworkManageViewModel(SchoolRepository repository, SavedStateHandle handle) {
+    public HomeworkManageViewModel(SchoolRepository2 repository, SavedStateHandle handle) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repo");
         Intrinsics.checkNotNullParameter(handle, "handle");
@@ -45,7 +45,7 @@ public final class HomeworkManageViewModel extends StatefulViewModel {
     public final Object load(Continuation continuation) {
         HomeworkManageRoute route = this.route;
         int classId = route.classId;
-        SchoolRepository repository = this.repository;
+        SchoolRepository2 repository = this.repository;
         // The call carries the route's classId and subjectId. load() reads both fields on every
         // call.
         TwoIdActionCall call = new TwoIdActionCall(repository, classId, route.subjectId, null, 0);

@@ -1,7 +1,7 @@
 package app.homework;
 
 import app.repository.ItemActionCall;
-import app.repository.SchoolRepository;
+import app.repository.SchoolRepository2;
 import app.ui.StatefulViewModel;
 import app.ui.main.MainNavigation;
 
@@ -13,14 +13,14 @@ import ir.prisarel.app.ui.navigation.SubmissionsRoute;
  * Loads data for the id carried by the SubmissionsRoute.
  */
 public final class SubmissionsViewModel extends StatefulViewModel {
-    public final SchoolRepository repository;
+    public final SchoolRepository2 repository;
     public final SubmissionsRoute route;
     public final Z_2 result;
     public final Z_2 resultFlow;
     public final Z_2 sending;
     public final Z_2 sendingFlow;
 
-    public SubmissionsViewModel(SchoolRepository repo, androidx.lifecycle.M handle) {
+    public SubmissionsViewModel(SchoolRepository2 repo, androidx.lifecycle.M handle) {
         super();
         S3.j_2.f(repo, "repo");
         S3.j_2.f(handle, "handle");
@@ -38,8 +38,8 @@ public final class SubmissionsViewModel extends StatefulViewModel {
 
     @Override
     public final Object load(kotlin.coroutines.Continuation continuation) {
-        int i = this.route.id;
-        SchoolRepository schoolRepository = this.repository;
+        int i = this.route.homeworkId;
+        SchoolRepository2 schoolRepository = this.repository;
         schoolRepository.getClass();
         ItemActionCall call = new ItemActionCall(schoolRepository, i, null, 10);
         return schoolRepository.requestRunner.run(call, continuation);

@@ -145,7 +145,7 @@ public final class ActionTask implements R3.a_2 {
                     S.Z_2 dialogState = (S.Z_2) this.third;
                     StateResetAction onDone = new StateResetAction(dialogState, 6);
                     SubmissionsViewModel viewModel = (SubmissionsViewModel) receiver;
-                    g4.Z_2 submitting = viewModel.submitting;
+                    g4.Z_2 submitting = viewModel.sending;
                     // Only one submission may run at a time
                     if (!(Boolean) submitting.getValue()) {
                         // The flag is set before the task is launched, so a second tap sees it
