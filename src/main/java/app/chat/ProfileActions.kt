@@ -4,7 +4,9 @@ import app.repository.SearchOrRankingFetch
 import app.repository.SetMessagesOpen
 import app.school.model.Success
 import ir.prisarel.app.data.remote.StudentSearchDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 public suspend fun ProfileViewModel.searchStudents(
   q: String,
@@ -49,4 +51,14 @@ public suspend fun ProfileViewModel.setMessagesOpen(open: Boolean) {
   )
   // Reloads whether or not the update succeeded.
   this.refresh()
+}
+
+/** Runs [searchStudents] for the inbox's search field. */
+class ProfileSearchTask(private val vm: ProfileViewModel, private val q: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = vm.searchStudents(q)
+}
+
+/** Runs [setMessagesOpen] for the inbox's open/close switch. */
+class VisibilityUpdateBlock(private val vm: ProfileViewModel, private val open: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = vm.setMessagesOpen(open)
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.repository.SchoolRepository2;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -42,6 +41,6 @@ public final class MessageViewModel extends ViewModel {
      * this instance and studentId.
      */
     public final void loadMessages(String studentId) {
-        BuildersKt.v(ViewModelKt.getViewModelScope(this), null, null, new SendMessageAction(this, studentId, null), 3);
+        d4.z_2.v(ViewModelKt.getViewModelScope(this), null, null, new SendMessageAction(this, studentId, null), 3);
     }
 }
