@@ -1,0 +1,81 @@
+package app.compose2
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import app.api.ApiErrorMapper
+import app.api.EventBus
+import app.api.NetworkState
+import app.api.OfflineCacheInterceptor
+import app.cache.JsonFileCache
+import app.push.session.SessionStore
+import app.repository.ManagerRepository
+import app.security.SettingsStore
+import ir.prisarel.app.data.remote.LoginRequest
+import ir.prisarel.app.data.remote.ManagerOverviewDto
+import ir.prisarel.app.data.remote.SchoolApi
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import portal.PortalServer
+import java.lang.reflect.Proxy
+
+/** The staff side against the stand-in portal, signed in as [user], with the client as the DI graph assembles it. */
+class StaffPortal(user: String, password: String) {
+    val server = PortalServer()
+    val context: Context = RuntimeEnvironment.getApplication()
+    val caller = ApiErrorMapper(Json { ignoreUnknownKeys = true })
+    val cache = JsonFileCache(context, caller.json)
+    private val store = SessionStore(context, SettingsStore())
+    val api: SchoolApi
+
+    init {
+        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        val builder = v4.OkHttpClient.Builder()
+        builder.c.addAll(listOf(Y2.LocalDataSource(store), Y2.AuthRepository(store, EventBus()), OfflineCacheInterceptor(context, store, NetworkState(context))))
+        val converter = L4.a_2(v4.MediaType("application/json; charset=UTF-8".toMediaType()), B2.b_2(s4.c_2(caller.json)))
+        val retrofit = K4.Retrofit(v4.OkHttpClient(builder), v4.HttpUrl.Builder().d(null, SchoolApi.PLACEHOLDER_BASE).a(), listOf(K4.c_2(0), converter), K4.O_2.c.a(K4.O_2.a))
+        api = Proxy.newProxyInstance(SchoolApi::class.java.classLoader, arrayOf(SchoolApi::class.java), K4.W_2(retrofit)) as SchoolApi
+        store.preferences.edit().putString("base_url", server.start()).commit()
+        runBlocking { store.saveToken(api.login(LoginRequest(user, password, true, "test")).token!!, true) }
+    }
+
+    /** Runs the main looper (the view models' scope) until [done] holds. */
+    fun until(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not reached")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class OverviewDataSourceTest {
+    private val portal = StaffPortal("manager", "manager123")
+
+    @After
+    fun stop() = portal.server.shutdown()
+
+    @Test
+    fun managerSeesTheSchoolsPulseAndTeachers() {
+        val overview = OverviewDataSource(ManagerRepository(portal.api, portal.caller, portal.cache))
+        portal.until { overview.state.value.data != null }
+        val dto = overview.state.value.data as ManagerOverviewDto
+        assertEquals(2, dto.pulse.studentCount)
+        assertTrue(dto.teachers.size >= 2)
+    }
+}
