@@ -41,6 +41,6 @@ public final class ProfileViewModel extends StatefulViewModel {
     public final Object load(Continuation continuation) {
         SchoolRepository2 schoolRepository2 = this.repo;
         schoolRepository2.getClass();
-        return schoolRepository2.caller.a(new UserApiCallContinuation(schoolRepository2, null, 11), continuation);
+        return schoolRepository2.caller.execute(new UserApiCallContinuation(schoolRepository2, null, 11), continuation);
     }
 }

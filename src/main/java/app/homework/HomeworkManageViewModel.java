@@ -49,7 +49,7 @@ public final class HomeworkManageViewModel extends StatefulViewModel {
         // The call carries the route's classId and subjectId. load() reads both fields on every
         // call.
         TwoIdActionCall call = new TwoIdActionCall(repository, classId, route.subjectId, null, 0);
-        return repository.caller.call(call, continuation);
+        return repository.caller.execute(call, continuation);
     }
 
     public final void updateForm(Function1 f) {

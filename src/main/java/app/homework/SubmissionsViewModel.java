@@ -42,6 +42,6 @@ public final class SubmissionsViewModel extends StatefulViewModel {
         SchoolRepository2 schoolRepository = this.repository;
         schoolRepository.getClass();
         ItemActionCall call = new ItemActionCall(schoolRepository, i, null, 10);
-        return schoolRepository.requestRunner.run(call, continuation);
+        return schoolRepository.caller.execute(call, continuation);
     }
 }

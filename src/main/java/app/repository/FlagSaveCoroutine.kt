@@ -4,7 +4,7 @@ import ir.prisarel.app.data.remote.FlagRequest
 
 /** Saves a session flag; a blank note is sent as null. */
 internal suspend fun saveFlag(
-  repository: FlagApiClient,
+  repository: StudentRepository,
   sessionId: Int,
   flagType: String,
   note: String?,
@@ -12,8 +12,8 @@ internal suspend fun saveFlag(
 ) = repository.api.saveFlag(
   sessionId,
   FlagRequest(
-    flagType 							= flagType,
-    note									= note?.trim()?.takeIf { it.isNotBlank() },
-    linkedReportId = linkedReportId,
+    flagType,
+    note?.trim()?.takeIf { it.isNotBlank() },
+    linkedReportId,
   ),
 )

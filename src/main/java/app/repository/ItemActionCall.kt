@@ -1,6 +1,11 @@
 package app.repository
 
-internal class ItemActionCall(private val repository: SchoolRepository, private val itemId: Int, private val caseIndex: Int) {
+import kotlin.coroutines.Continuation
+
+internal class ItemActionCall(private val repository: SchoolRepository2, private val itemId: Int, private val caseIndex: Int) : suspend () -> Any? {
+    constructor(repository: SchoolRepository2, itemId: Int, completion: Continuation<*>?, caseIndex: Int) : this(repository, itemId, caseIndex)
+    override suspend fun invoke() = call()
+
 /**
  * Any index outside 0–9, including negatives, fetches homework submissions. Renumbering these
  * branches changes what each existing index does.

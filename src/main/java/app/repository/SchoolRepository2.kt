@@ -26,9 +26,9 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class SchoolRepository2(
-    val api: SchoolApi,
-    val caller: ApiErrorMapper,
-    val cache: JsonFileCache,
+    @JvmField val api: SchoolApi,
+    @JvmField val caller: ApiErrorMapper,
+    @JvmField val cache: JsonFileCache,
     private val client: OkHttpClient,
     private val context: Context,
 ) {

@@ -23,7 +23,7 @@ import ir.prisarel.app.data.remote.StudentsPageDto
  */
 class StudentRepository(
     val api: SchoolApi,
-    private val caller: ApiErrorMapper,
+    val caller: ApiErrorMapper,
     private val cache: JsonFileCache,
 ) : SchoolRepository {
     companion object {
