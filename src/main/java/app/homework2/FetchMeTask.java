@@ -16,8 +16,8 @@ public final class FetchMeTask extends StatefulViewModel {
     public final SchoolRepository2 repository;
 
     public FetchMeTask(SchoolRepository2 repo) {
-        Intrinsics.checkNotNullParameter(repo, "repo");
         super();
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;
         // Called after repository is assigned, because load reads it.
         refresh();

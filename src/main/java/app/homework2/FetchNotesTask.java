@@ -16,8 +16,8 @@ public final class FetchNotesTask extends StatefulViewModel {
     public final SchoolRepository2 repository;
 
     public FetchNotesTask(SchoolRepository2 repo) {
-        Intrinsics.checkNotNullParameter(repo, "repo");
         super();
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;
         // Called after repository is assigned, because load reads it.
         refresh();

@@ -17,8 +17,8 @@ public final class FetchScoresTask extends StatefulViewModel {
     public Integer lastId;
 
     public FetchScoresTask(SchoolRepository2 repo) {
-        Intrinsics.checkNotNullParameter(repo, "repo");
         super();
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;
         // Runs after repository is set, because load reads it.
         refresh();

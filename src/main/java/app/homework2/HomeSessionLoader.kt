@@ -3,7 +3,6 @@ package app.homework2
 import app.push.session.PushSessionManager
 import app.repository.SchoolRepository2
 import app.school.model.ApiResult
-import app.ui.FeedStateLoadJob
 import app.ui.StatefulViewModel
 import ir.prisarel.app.data.remote.MeHomeDto
 
@@ -13,7 +12,7 @@ import ir.prisarel.app.data.remote.MeHomeDto
 internal class HomeSessionLoader(
     val repo: SchoolRepository2,
     val session: PushSessionManager
-) : StatefulViewModel<ApiResult<MeHomeDto>>() {
+) : StatefulViewModel() {
 
     /**
      * Building the loader starts a refresh right away.
@@ -22,11 +21,10 @@ internal class HomeSessionLoader(
         refresh()
     }
 
-    override fun fetchState(job: FeedStateLoadJob): ApiResult<MeHomeDto>? =
-        repo.cache.get(
+    override suspend fun fetchState(): MeHomeDto? =
+        repo.cache.read(
             "me_home",
-            MeHomeDto.serializer(),
-            job
+            MeHomeDto.serializer()
         )
 
     /**

@@ -1,7 +1,8 @@
 package app.homework2;
 
+import kotlin.coroutines.Continuation;
+
 import app.repository.SchoolRepository2;
-import app.ui.FeedStateLoadJob;
 import app.ui.StatefulViewModel;
 
 import ir.prisarel.app.data.remote.HomeworkListDto;
@@ -22,19 +23,19 @@ public final class HomeworkFetcher extends StatefulViewModel {
     }
 
     @Override
-    public final Object fetchState(FeedStateLoadJob job) {
+    public final Object fetchState(Continuation job) {
         SchoolRepository2 repository = this.repository;
         KSerializer serializer = HomeworkListDto.Companion.serializer();
         repository.getClass();
         // State is cached under the key "me_homework" and decoded with the homework list
         // serializer. Renaming the key leaves entries stored under the old key unread.
-        return repository.cache.cached("me_homework", serializer, job);
+        return repository.cache.read("me_homework", serializer, job);
     }
 
     @Override
-    public final Object load(I3.d_2 continuation) {
+    public final Object load(Continuation continuation) {
         // The network load is delegated to the repository, which receives the continuation as
         // given.
-        return this.repository.fetchHomework((K3.c_2) continuation);
+        return this.repository.fetchHomework(continuation);
     }
 }

@@ -1,7 +1,8 @@
 package app.homework2;
 
+import kotlin.coroutines.Continuation;
+
 import app.repository.SchoolRepository2;
-import app.ui.LoadContinuation;
 import app.ui.StatefulViewModel;
 
 import ir.prisarel.app.data.remote.MeScoresDto;
@@ -21,7 +22,7 @@ public final class MeScoresLoader extends StatefulViewModel {
     }
 
     @Override
-    public final Object loadCached(LoadContinuation continuation) {
+    public final Object fetchState(Continuation continuation) {
         SchoolRepository2 repo = this.repo;
         KSerializer serializer = MeScoresDto.Companion.serializer();
         // Reads under "me_scores" with the MeScoresDto serializer. Data stored there in another
@@ -30,11 +31,9 @@ public final class MeScoresLoader extends StatefulViewModel {
     }
 
     @Override
-    public final Object fetch(I3.d_2 continuation) {
+    public final Object load(Continuation continuation) {
         Integer selectedId = this.selectedId;
-        K3.c_2 continuationImpl = (K3.c_2) continuation;
-        // selectedId is read at call time, and null is passed through as-is. continuation must be
-        // a K3.c_2 or the cast fails.
-        return this.repo.getMeScores(selectedId, continuationImpl);
+        // selectedId is read at call time, and null is passed through as-is.
+        return this.repo.getMeScores(selectedId, continuation);
     }
 }

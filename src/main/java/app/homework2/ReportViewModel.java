@@ -1,5 +1,7 @@
 package app.homework2;
 
+import kotlin.coroutines.Continuation;
+
 import app.repository.SchoolRepository2;
 import app.repository.UserApiCallContinuation;
 import app.ui.StatefulViewModel;
@@ -19,7 +21,7 @@ public final class ReportViewModel extends StatefulViewModel {
     }
 
     @Override
-    public final Object load(I3.d_2 continuation) {
+    public final Object load(Continuation continuation) {
         SchoolRepository2 schoolRepository2 = this.repo;
         schoolRepository2.getClass();
         return schoolRepository2.caller.call(new UserApiCallContinuation(schoolRepository2, null, 9), continuation);

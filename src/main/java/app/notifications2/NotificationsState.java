@@ -1,6 +1,7 @@
 package app.notifications2;
 
 import app.school.model.AppFailure;
+import app.school.model.AppNotification;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable snapshot of the notifications screen. equals and hashCode cover all eight fields.
  */
 public final class NotificationsState {
-    public final List items;
+    public final List<AppNotification> items;
     public final int page;
     public final boolean hasMore;
     public final int unread;

@@ -68,12 +68,12 @@ class SyncViewModel(
     fun markAsRead(item: AppNotification) {
         // Read items return early, so unread is never decremented twice; it also never goes below
         // 0.
-        if (item.isRead) return
+        if (item.read) return
         // آپتیمیستیک
         _state.update { current ->
             current.copy(
                 items = current.items.map {
-                    if (it.id == item.id) it.copy(isRead = true)
+                    if (it.id == item.id) AppNotification.markRead(it)
                     else it
                 },
                 unread = (current.unread - 1).coerceAtLeast(0)
@@ -83,7 +83,7 @@ class SyncViewModel(
         viewModelScope.launch {
             repo.fetchNotificationsCount(item.id)
 
-            session.refreshSession()
+            session.startEventListener()
         }
     }
 
@@ -109,7 +109,7 @@ class SyncViewModel(
     fun flushPending() {
         viewModelScope.launch {
             repo.fetchNotificationsSimple()
-            session.refreshSession()
+            session.startEventListener()
         }
     }
 }

@@ -6,7 +6,6 @@ import app.school.model.ApiResult
 import app.school.model.Failure
 import app.school.model.Success
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -14,8 +13,10 @@ import kotlinx.coroutines.launch
  * Subclasses supply load(). fetchState() may return earlier data, with null meaning none.
  */
 abstract class StatefulViewModel : ViewModel() {
-    val state = MutableStateFlow(LoadableState())
-    val stateFlow: StateFlow<LoadableState> = state
+    // Made by g4.O_2.b, so the Java callers can read the same flow as g4.Z_2 (stateFlow).
+    @Suppress("UNCHECKED_CAST")
+    val state = g4.O_2.b<g4.Z_2>(LoadableState()) as MutableStateFlow<LoadableState>
+    @JvmField val stateFlow: g4.Z_2 = state as g4.Z_2
     open suspend fun fetchState(): Any? = null
     abstract suspend fun load(): ApiResult<*>
 
@@ -40,6 +41,12 @@ abstract class StatefulViewModel : ViewModel() {
         if (state.value.loading) return
         viewModelScope.launch { syncDataContinuation(this@StatefulViewModel) }
     }
+
+    /** The Java callers' name for markLoading (a term picked). */
+    fun reload() = markLoading()
+
+    /** The Java callers' name for markFailed (the retry button). */
+    fun retry() = markFailed()
 
     fun markFailed() {
         state.update { it.copy(loading = true, error = null) }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One page of notifications together with its unread count.
  */
 public final class NotificationsPage {
-    public final ArrayList items;
+    public final ArrayList<AppNotification> items;
     public final int page;
     public final boolean hasMore;
     public final int unread;
