@@ -54,6 +54,9 @@ class ApiErrorMapper(
         }
     }
 
+    /** What the callers call execute: with a call helper object (a suspend function). */
+    suspend fun <T> call(block: suspend () -> T): ApiResult<T> = execute(block)
+
     /** Converts HTTP status codes and backend `code` strings to typed failures. */
     private fun <T> handleHttpError(exception: HttpException): ApiResult<T> {
         // Reading or decoding the error body may fail. Each step falls back to null, so the

@@ -2,17 +2,24 @@ package app.homework2
 
 import android.net.Uri
 import app.repository.AttachmentLoadContinuation
+import app.school.model.ApiResult
 import app.school.model.Failure
 import app.school.model.Success
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.update
+import repository.FileUpload
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-internal class AttachmentUploader(private val context: HomeworkDetailViewModel, private val fileUri: Uri) {
+internal class AttachmentUploader(private val context: HomeworkDetailViewModel, private val fileUri: Uri) : suspend (CoroutineScope) -> Unit {
+    constructor(context: HomeworkDetailViewModel, fileUri: Uri, completion: Continuation<*>?) : this(context, fileUri)
+
+    override suspend fun invoke(scope: CoroutineScope) = upload()
+
     suspend fun upload() {
         // The attachment is prepared on the IO dispatcher. The state update below runs back on the
         // caller's context.
-        val json = withContext(Dispatchers.IO, AttachmentLoadContinuation(context.repo, fileUri, 1600, null))
+        val json = withContext(Dispatchers.IO, AttachmentLoadContinuation(context.repository, fileUri, 1600, null) as suspend CoroutineScope.() -> ApiResult<FileUpload>)
         when (json) {
             is Success -> context.mutableState.update {
                 it.copy(

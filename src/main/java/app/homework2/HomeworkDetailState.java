@@ -42,7 +42,7 @@ public final class HomeworkDetailState {
     }
 
     // Each set bit of mask keeps the matching field of state instead of the argument
-    public static HomeworkDetailState copy$default(HomeworkDetailState state, HomeworkDto item, boolean loading, AppFailure error, String body, FileUpload file, boolean preparing, boolean sending, boolean editing, String message, String formError, int mask) {
+    public static HomeworkDetailState copy(HomeworkDetailState state, HomeworkDto item, boolean loading, AppFailure error, String body, FileUpload file, boolean preparing, boolean sending, boolean editing, String message, String formError, int mask) {
         // Mask bits are 1 item, 2 loading, 4 error, 8 body, 16 file, 32 preparing, 64 sending, 128
         // editing, 256 message and 512 formError. Mask 1023 returns an equal copy, and mask 0
         // takes every argument.

@@ -25,9 +25,9 @@ public final class HomeworkDetailViewModel extends ViewModel {
     public final MutableStateFlow uiState;
 
     public HomeworkDetailViewModel(SchoolRepository2 repo, SavedStateHandle handle) {
+        super();
         Intrinsics.checkNotNullParameter(repo, "repo");
         Intrinsics.checkNotNullParameter(handle, "handle");
-        super();
         this.repository = repo;
         this.homeworkId = ((SHomeworkDetailRoute) Z1.f_2.q(handle, Reflection.getOrCreateKotlinClass(SHomeworkDetailRoute.class))).id;
         // Starts with loading true, no item and an empty body.
@@ -48,9 +48,23 @@ public final class HomeworkDetailViewModel extends ViewModel {
             mutableStateFlow = this.mutableState;
             value = mutableStateFlow.getValue();
             homeworkDetailState = (HomeworkDetailState) value;
-        } while (!mutableStateFlow.compareAndSet(value, HomeworkDetailState.copy$default(homeworkDetailState, null, homeworkDetailState.item == null, null, null, null, false, false, false, null, null, 1017)));
+        } while (!mutableStateFlow.compareAndSet(value, HomeworkDetailState.copy(homeworkDetailState, null, homeworkDetailState.item == null, null, null, null, false, false, false, null, null, 1017)));
         // HomeworkResultHandler is tied to viewModelScope, whose work is cancelled when this
         // ViewModel is cleared.
         d4.z_2.v(ViewModelKt.getViewModelScope(this), null, null, new HomeworkResultHandler(this, null), 3);
+    }
+
+    /**
+     * Hands the homework in: the draft as it is now goes to HomeworkSubmitter, with sending set and
+     * the last form error cleared.
+     */
+    public final void submit() {
+        Object value;
+        HomeworkDetailState draft;
+        do {
+            value = this.mutableState.getValue();
+            draft = (HomeworkDetailState) value;
+        } while (!this.mutableState.compareAndSet(value, HomeworkDetailState.copy(draft, null, false, null, null, null, false, true, false, null, null, 447)));
+        d4.z_2.v(ViewModelKt.getViewModelScope(this), null, null, new HomeworkSubmitter(this, draft, null), 3);
     }
 }

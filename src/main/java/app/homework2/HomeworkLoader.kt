@@ -2,7 +2,6 @@ package app.homework2
 
 import app.message.CourseRequest
 import app.state.ObservableState
-import kotlinx.coroutines.flow.update
 
 internal class HomeworkLoader(
     private val state: ObservableState<HomeworkDetailState>,
