@@ -6,7 +6,7 @@ import app.school.model.ApiResult
 import app.school.model.Failure
 import app.school.model.Success
 import kotlinx.coroutines.Dispatchers
-import repository.FileUpload
+import app.repository.AttachmentPart
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -19,7 +19,7 @@ internal class AttachmentUploader(private val context: HomeworkDetailViewModel, 
     suspend fun upload() {
         // The attachment is prepared on the IO dispatcher. The state update below runs back on the
         // caller's context.
-        val json = withContext(Dispatchers.IO, AttachmentLoadContinuation(context.repository, fileUri, 1600, null) as suspend CoroutineScope.() -> ApiResult<FileUpload>)
+        val json = withContext(Dispatchers.IO, AttachmentLoadContinuation(context.repository, fileUri, 1600, null) as suspend CoroutineScope.() -> ApiResult<AttachmentPart>)
         when (json) {
             is Success -> context.mutableState.update {
                 it.copy(

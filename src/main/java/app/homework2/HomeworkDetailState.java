@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.school.model.AppFailure;
 
-import repository.FileUpload;
+import app.repository.AttachmentPart;
 
 import util.HashCombiner;
 
@@ -17,7 +17,7 @@ import util.HashCombiner;
 public final class HomeworkDetailState {
     public final AppFailure error;
     public final boolean editing;
-    public final FileUpload file;
+    public final AttachmentPart file;
     public final String formError;
     public final HomeworkDto item;
     public final boolean loading;
@@ -26,7 +26,7 @@ public final class HomeworkDetailState {
     public final boolean sending;
     public final String body;
 
-    public HomeworkDetailState(HomeworkDto item, boolean loading, AppFailure error, String body, FileUpload file, boolean preparing, boolean sending, boolean editing, String message, String formError) {
+    public HomeworkDetailState(HomeworkDto item, boolean loading, AppFailure error, String body, AttachmentPart file, boolean preparing, boolean sending, boolean editing, String message, String formError) {
         // A null body throws here, at construction.
         Intrinsics.checkNotNullParameter(body, "body");
         this.item = item;
@@ -42,7 +42,7 @@ public final class HomeworkDetailState {
     }
 
     // Each set bit of mask keeps the matching field of state instead of the argument
-    public static HomeworkDetailState copy(HomeworkDetailState state, HomeworkDto item, boolean loading, AppFailure error, String body, FileUpload file, boolean preparing, boolean sending, boolean editing, String message, String formError, int mask) {
+    public static HomeworkDetailState copy(HomeworkDetailState state, HomeworkDto item, boolean loading, AppFailure error, String body, AttachmentPart file, boolean preparing, boolean sending, boolean editing, String message, String formError, int mask) {
         // Mask bits are 1 item, 2 loading, 4 error, 8 body, 16 file, 32 preparing, 64 sending, 128
         // editing, 256 message and 512 formError. Mask 1023 returns an equal copy, and mask 0
         // takes every argument.
@@ -50,7 +50,7 @@ public final class HomeworkDetailState {
         boolean newLoading = (mask & 2) != 0 ? state.loading : loading;
         AppFailure newError = (mask & 4) != 0 ? state.error : error;
         String newBody = (mask & 8) != 0 ? state.body : body;
-        FileUpload newFile = (mask & 16) != 0 ? state.file : file;
+        AttachmentPart newFile = (mask & 16) != 0 ? state.file : file;
         boolean newPreparing = (mask & 32) != 0 ? state.preparing : preparing;
         boolean newSending = (mask & 64) != 0 ? state.sending : sending;
         boolean newEditing = (mask & 128) != 0 ? state.editing : editing;
@@ -85,7 +85,7 @@ public final class HomeworkDetailState {
         // Booleans hash as 1231 or 1237, the same values Boolean.hashCode gives, and null
         // references add 0.
         int bodyHash = HashCombiner.combine((((homeworkDto == null ? 0 : homeworkDto.hashCode()) * 31 + (this.loading ? 1231 : 1237)) * 31 + (appFailure == null ? 0 : appFailure.hashCode())) * 31, 31, this.body);
-        FileUpload fileUpload = this.file;
+        AttachmentPart fileUpload = this.file;
         int m = (((((((bodyHash + (fileUpload == null ? 0 : fileUpload.hashCode())) * 31) + (this.preparing ? 1231 : 1237)) * 31) + (this.sending ? 1231 : 1237)) * 31) + (this.editing ? 1231 : 1237)) * 31;
         String str = this.message;
         int messageHash = (m + (str == null ? 0 : str.hashCode())) * 31;

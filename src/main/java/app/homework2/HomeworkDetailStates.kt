@@ -2,7 +2,7 @@ package app.homework2
 
 import app.school.model.AppFailure
 import ir.prisarel.app.data.remote.HomeworkDto
-import repository.FileUpload
+import app.repository.AttachmentPart
 
 // What the homework detail jobs (HomeworkResultHandler, HomeworkSubmitter, AttachmentUploader,
 // HomeworkLoader) call on the Java HomeworkDetailState as if it were a Kotlin data class, and
@@ -13,7 +13,7 @@ fun HomeworkDetailState.copy(
     loading: Boolean = this.loading,
     error: AppFailure? = this.error,
     body: String = this.body,
-    file: FileUpload? = this.file,
+    file: AttachmentPart? = this.file,
     preparing: Boolean = this.preparing,
     sending: Boolean = this.sending,
     editing: Boolean = this.editing,

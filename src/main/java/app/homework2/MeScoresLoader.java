@@ -34,6 +34,6 @@ public final class MeScoresLoader extends StatefulViewModel {
     public final Object load(Continuation continuation) {
         Integer selectedId = this.selectedId;
         // selectedId is read at call time, and null is passed through as-is.
-        return this.repo.getMeScores(selectedId, continuation);
+        return this.repo.fetchScores(selectedId, continuation);
     }
 }

@@ -1,21 +1,30 @@
 package app.repository
 
-internal class ItemActionCall(private val repository: SchoolRepository, private val itemId: Int, private val caseIndex: Int) {
+import ir.prisarel.app.data.remote.SchoolApi
+import kotlin.coroutines.Continuation
+
+internal class ItemActionCall(private val api: SchoolApi, private val itemId: Int, private val caseIndex: Int) : suspend () -> Any? {
+/** As the callers build it, from either repository (completion unused). */
+constructor(repository: SchoolRepository, itemId: Int, completion: Continuation<*>?, caseIndex: Int) : this(repository.api, itemId, caseIndex)
+constructor(repository: SchoolRepository2, itemId: Int, completion: Continuation<*>?, caseIndex: Int) : this(repository.api, itemId, caseIndex)
+
+override suspend fun invoke(): Any? = call()
+
 /**
  * Any index outside 0–9, including negatives, fetches homework submissions. Renumbering these
  * branches changes what each existing index does.
  */
 suspend fun call(): Any? = when (caseIndex) {
-0 -> repository.api.deleteAnnouncement(itemId)
-1 -> repository.api.deleteHomework(itemId)
-2 -> repository.api.deleteResource(itemId)
-3 -> repository.api.dismissAnnouncement(itemId)
-4 -> repository.api.eventDelete(itemId)
-5 -> repository.api.meHomeworkItem(itemId)
-6 -> repository.api.newsArchive(itemId)
-7 -> repository.api.newsDelete(itemId)
-8 -> repository.api.newsItem(itemId)
-9 -> repository.api.newsLike(itemId)
-else -> repository.api.homeworkSubmissions(itemId)
+0 -> api.deleteAnnouncement(itemId)
+1 -> api.deleteHomework(itemId)
+2 -> api.deleteResource(itemId)
+3 -> api.dismissAnnouncement(itemId)
+4 -> api.eventDelete(itemId)
+5 -> api.meHomeworkItem(itemId)
+6 -> api.newsArchive(itemId)
+7 -> api.newsDelete(itemId)
+8 -> api.newsItem(itemId)
+9 -> api.newsLike(itemId)
+else -> api.homeworkSubmissions(itemId)
 }
 }

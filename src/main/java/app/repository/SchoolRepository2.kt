@@ -26,21 +26,21 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class SchoolRepository2(
-    val api: SchoolApi,
-    val caller: ApiErrorMapper,
-    val cache: JsonFileCache,
+    @JvmField val api: SchoolApi,
+    @JvmField val caller: ApiErrorMapper,
+    @JvmField val cache: JsonFileCache,
     private val client: OkHttpClient,
     private val context: Context,
 ) {
-    suspend fun fetchHome(): ApiResult<MeHomeDto> = caller.run { api.meHome() }.also { if (it is Success) cache.write("me_home", MeHomeDto.serializer(), it.data) }
-    suspend fun fetchHomework(): ApiResult<HomeworkListDto> = caller.run { api.meHomework() }.also { if (it is Success) cache.write("me_homework", HomeworkListDto.serializer(), it.data) }
-    suspend fun fetchMessages(): ApiResult<MeMessagesDto> = caller.run { api.meMessages() }.also { if (it is Success) cache.write("me_messages", MeMessagesDto.serializer(), it.data) }
+    suspend fun fetchHome(): ApiResult<MeHomeDto> = caller.execute { api.meHome() }.also { if (it is Success) cache.write("me_home", MeHomeDto.serializer(), it.data) }
+    suspend fun fetchHomework(): ApiResult<HomeworkListDto> = caller.execute { api.meHomework() }.also { if (it is Success) cache.write("me_homework", HomeworkListDto.serializer(), it.data) }
+    suspend fun fetchMessages(): ApiResult<MeMessagesDto> = caller.execute { api.meMessages() }.also { if (it is Success) cache.write("me_messages", MeMessagesDto.serializer(), it.data) }
     /**
      * Only the default-term response (termId null) is cached, so "me_scores" never holds a
      * term-filtered result.
      */
     suspend fun fetchScores(termId: Int?): ApiResult<MeScoresDto> =
-        caller.run { api.meScores(termId) }.also { if (it is Success && termId == null) cache.write("me_scores", MeScoresDto.serializer(), it.data) }
+        caller.execute { api.meScores(termId) }.also { if (it is Success && termId == null) cache.write("me_scores", MeScoresDto.serializer(), it.data) }
 
     /**
      * Returns null when the image can't be opened or decoded. The stream is reopened for each pass
@@ -97,9 +97,9 @@ class SchoolRepository2(
         return out.toByteArray()
     }
 
-    private fun validationError(message: String): Failure = Failure(ValidationFailure(message, emptyMap()))
+    private fun validationError(message: String): Failure = Failure(ValidationFailure(message, emptyMap<String, String>()))
 
-    private fun textParts(vararg fields: Pair<String, String>): Map<String, RequestBody> =
+    internal fun textParts(vararg fields: Pair<String, String>): Map<String, RequestBody> =
         fields.associate { (name, value) -> name to value.toRequestBody("text/plain; charset=utf-8".toMediaType()) }
 
     private fun mimeTypeOf(uri: Uri): String {
@@ -117,6 +117,6 @@ class SchoolRepository2(
     /**
      * Uploads go under the form field name "file".
      */
-    private fun filePart(upload: UploadFile): MultipartBody.Part =
+    internal fun filePart(upload: AttachmentPart): MultipartBody.Part =
         MultipartBody.Part.createFormData("file", upload.fileName, upload.bytes.toRequestBody(upload.mimeType.toMediaType()))
 }

@@ -1,11 +1,16 @@
 package app.repository
 
+import kotlin.coroutines.Continuation
+
 /**
  * caseIndex picks one endpoint; any value outside 0..10, negatives included, falls through to
  * staffInbox.
  */
-internal class UserApiCallContinuation(val source: SchoolRepository2, val caseIndex: Int) {
-    suspend operator fun invoke(): Any {
+internal class UserApiCallContinuation(val source: SchoolRepository2, val caseIndex: Int) : suspend () -> Any {
+    /** As the Java view models build it (completion unused). */
+    constructor(source: SchoolRepository2, completion: Continuation<*>?, caseIndex: Int) : this(source, caseIndex)
+
+    override suspend fun invoke(): Any {
         return when (caseIndex) {
             0 -> source.api.meAnnouncements()
             1 -> source.api.meAttendance()
