@@ -119,6 +119,9 @@ class PortalStore(val seed: Row) {
 
     init {
         seed["news"].rows().forEach { add("news", it + mapOf("date" to now(), "images" to mutableListOf<String>())) }
+        // Tables that start with rows (homework, marks, messages, ...) and files they point at under /files/.
+        (seed["data"] as? Row)?.forEach { (name, rows) -> rows.rows().forEach { add(name, it) } }
+        (seed["files"] as? Row)?.forEach { (name, text) -> files[name] = "text/plain; charset=utf-8" to text.toString().toByteArray() }
         Routes(this).register()
     }
 
