@@ -99,7 +99,7 @@ class SchoolRepository2(
 
     private fun validationError(message: String): Failure = Failure(ValidationFailure(message, emptyMap<String, String>()))
 
-    private fun textParts(vararg fields: Pair<String, String>): Map<String, RequestBody> =
+    internal fun textParts(vararg fields: Pair<String, String>): Map<String, RequestBody> =
         fields.associate { (name, value) -> name to value.toRequestBody("text/plain; charset=utf-8".toMediaType()) }
 
     private fun mimeTypeOf(uri: Uri): String {
@@ -117,6 +117,6 @@ class SchoolRepository2(
     /**
      * Uploads go under the form field name "file".
      */
-    private fun filePart(upload: AttachmentPart): MultipartBody.Part =
+    internal fun filePart(upload: AttachmentPart): MultipartBody.Part =
         MultipartBody.Part.createFormData("file", upload.fileName, upload.bytes.toRequestBody(upload.mimeType.toMediaType()))
 }
