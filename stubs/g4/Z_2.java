@@ -5,4 +5,9 @@ public interface Z_2 extends app.flow.MutableStateFlow, flows.StateStream, flows
     default boolean i(Object expect, Object update) {
         return compareAndSet(expect, update);
     }
+
+    /** j is setValue. */
+    default void j(Object value) {
+        setValue(value);
+    }
 }

@@ -262,3 +262,6 @@ fun Switch(
 ) {
     O.M3.toggle(currentComposer, "Switch", checked, onCheckedChange, modifier, enabled)
 }
+
+@Composable
+fun HorizontalDivider(modifier: Modifier = Modifier) = O.J1_2.i(modifier, 1f, 0L, currentComposer, 0, 0)

@@ -17,6 +17,15 @@ import ir.prisarel.app.data.remote.MeHomeDto
 import ir.prisarel.app.data.remote.MeMessagesDto
 import ir.prisarel.app.data.remote.MeScoresDto
 import ir.prisarel.app.data.remote.SchoolApi
+import ir.prisarel.app.data.remote.ChannelsDto
+import ir.prisarel.app.data.remote.NewsArchiveDto
+import ir.prisarel.app.data.remote.NewsCommentRequest
+import ir.prisarel.app.data.remote.NewsDetailDto
+import ir.prisarel.app.data.remote.NewsFeedDto
+import ir.prisarel.app.data.remote.NewsLikeDto
+import ir.prisarel.app.data.remote.SimpleDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
 import java.util.Locale
 import okhttp3.MediaType.Companion.toMediaType
@@ -32,15 +41,15 @@ class SchoolRepository2(
     private val client: OkHttpClient,
     private val context: Context,
 ) {
-    suspend fun fetchHome(): ApiResult<MeHomeDto> = caller.run { api.meHome() }.also { if (it is Success) cache.write("me_home", MeHomeDto.serializer(), it.data) }
-    suspend fun fetchHomework(): ApiResult<HomeworkListDto> = caller.run { api.meHomework() }.also { if (it is Success) cache.write("me_homework", HomeworkListDto.serializer(), it.data) }
-    suspend fun fetchMessages(): ApiResult<MeMessagesDto> = caller.run { api.meMessages() }.also { if (it is Success) cache.write("me_messages", MeMessagesDto.serializer(), it.data) }
+    suspend fun fetchHome(): ApiResult<MeHomeDto> = caller.execute { api.meHome() }.also { if (it is Success) cache.write("me_home", MeHomeDto.serializer(), it.data) }
+    suspend fun fetchHomework(): ApiResult<HomeworkListDto> = caller.execute { api.meHomework() }.also { if (it is Success) cache.write("me_homework", HomeworkListDto.serializer(), it.data) }
+    suspend fun fetchMessages(): ApiResult<MeMessagesDto> = caller.execute { api.meMessages() }.also { if (it is Success) cache.write("me_messages", MeMessagesDto.serializer(), it.data) }
     /**
      * Only the default-term response (termId null) is cached, so "me_scores" never holds a
      * term-filtered result.
      */
     suspend fun fetchScores(termId: Int?): ApiResult<MeScoresDto> =
-        caller.run { api.meScores(termId) }.also { if (it is Success && termId == null) cache.write("me_scores", MeScoresDto.serializer(), it.data) }
+        caller.execute { api.meScores(termId) }.also { if (it is Success && termId == null) cache.write("me_scores", MeScoresDto.serializer(), it.data) }
 
     /**
      * Returns null when the image can't be opened or decoded. The stream is reopened for each pass
@@ -97,7 +106,7 @@ class SchoolRepository2(
         return out.toByteArray()
     }
 
-    private fun validationError(message: String): Failure = Failure(ValidationFailure(message, emptyMap()))
+    private fun validationError(message: String): Failure = Failure(ValidationFailure(message, emptyMap<String, String>()))
 
     private fun textParts(vararg fields: Pair<String, String>): Map<String, RequestBody> =
         fields.associate { (name, value) -> name to value.toRequestBody("text/plain; charset=utf-8".toMediaType()) }
@@ -117,6 +126,32 @@ class SchoolRepository2(
     /**
      * Uploads go under the form field name "file".
      */
-    private fun filePart(upload: UploadFile): MultipartBody.Part =
+    private fun filePart(upload: AttachmentPart): MultipartBody.Part =
         MultipartBody.Part.createFormData("file", upload.fileName, upload.bytes.toRequestBody(upload.mimeType.toMediaType()))
+
+    // ── news and channels (issue 14) ──
+    suspend fun getNews(): ApiResult<NewsFeedDto> = caller.execute { api.news() }
+    suspend fun getChannels(): ApiResult<ChannelsDto> = caller.execute { api.channels() }
+    suspend fun saveChannels(values: Map<String, String>): ApiResult<ChannelsDto> = caller.execute { api.saveChannels(values) }
+    suspend fun getArchiveItems(page: Int): ApiResult<NewsArchiveDto> = caller.execute { api.newsArchive(page) }
+    suspend fun getNewsItem(id: Int): ApiResult<NewsDetailDto> = caller.execute { api.newsItem(id) }
+    suspend fun likeNews(id: Int): ApiResult<NewsLikeDto> = caller.execute { api.newsLike(id) }
+    suspend fun sendComment(newsId: Int, text: String): ApiResult<NewsDetailDto> = caller.execute { api.newsComment(newsId, NewsCommentRequest(text)) }
+    /** Deletes comment commentId of the news item; the server answers with the item. */
+    suspend fun getComments(newsId: Int, commentId: Int): ApiResult<NewsDetailDto> = caller.execute { api.newsCommentDelete(newsId, commentId) }
+    suspend fun reportError(newsId: Int): ApiResult<SimpleDto> = caller.execute { api.newsDelete(newsId) }
+
+    /** An image from the picker, re-encoded as JPEG with its longest side at most maxSide. */
+    suspend fun loadCompressed(uri: Uri, maxSide: Int): ApiResult<AttachmentPart> = withContext(Dispatchers.IO) {
+        val bytes = runCatching { compressImage(uri, maxSide) }.getOrNull()
+            ?: return@withContext validationError("عکس خوانده نشد. عکس دیگری انتخاب کنید.")
+        Success(AttachmentPart("photo.jpg", "image/jpeg", bytes, true))
+    }
+
+    /** Every image is a separate part under the same "images[]" name. */
+    suspend fun createStatusPost(title: String, body: String, images: List<AttachmentPart>): ApiResult<Unit> = caller.execute {
+        api.newsCreate(textParts("title" to title, "body" to body),
+            images.map { MultipartBody.Part.createFormData("images[]", it.fileName, it.bytes.toRequestBody(it.mimeType.toMediaType())) })
+        Unit
+    }
 }

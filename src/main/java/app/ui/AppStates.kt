@@ -1,3 +1,5 @@
+@file:JvmName("SchoolScreens")
+
 package app.ui
 
 import android.net.Uri
@@ -86,7 +88,10 @@ import date.JalaliDate
 import ir.prisarel.app.R
 import ir.prisarel.app.data.remote.ChannelDto
 import ir.prisarel.app.data.remote.NewsDto
-import ir.prisarel.app.data.remote.SchoolApi
+import factory.ApiFactory
+import ir.prisarel.app.data.remote.ChannelsDto
+import kotlinx.coroutines.flow.StateFlow
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
@@ -147,7 +152,7 @@ fun SocialLinksRow(
         // included.
         mutableStateMapOf<String, String>().apply {
             channelTypes.forEach { (type, _) ->
-                put(type, channels.find { it.typeKey == type }?.url ?: "")
+                put(type, channels.find { it.key == type }?.url ?: "")
             }
         }
     }
@@ -184,10 +189,13 @@ fun SocialLinksRow(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun BackNavigationScreen(onBack: () -> Unit, viewModel: ArchiveViewModel = viewModel()) {
-    val dates by viewModel.dates.collectAsState()
-    val news by viewModel.news.collectAsState()
-    val loadingState by viewModel.loadingState.collectAsState()
+fun BackNavigationScreen(onBack: () -> Unit, viewModel: PickerViewModel = viewModel()) {
+    val dates by (viewModel.items as StateFlow<List<NewsDto>>).collectAsState()
+    val news by (viewModel.items as StateFlow<List<NewsDto>>).collectAsState()
+    val busy by (viewModel.success as StateFlow<Boolean>).collectAsState()
+    val hasMore by (viewModel.loading as StateFlow<Boolean>).collectAsState()
+    // A failed first page leaves page at 0.
+    val loadingState = if (busy) NewsLoadingState.LOADING else if (viewModel.page == 0) NewsLoadingState.ERROR else null
     val onNewsClick = LocalOnNewsClick.current
 
     Scaffold(
@@ -252,6 +260,9 @@ fun BackNavigationScreen(onBack: () -> Unit, viewModel: ArchiveViewModel = viewM
                 news.forEach { item ->
                     NewsDetailContent(item) { onNewsClick(item) }
                 }
+                if (hasMore) {
+                    TextButton(onClick = { viewModel.loadMore() }) { Text("اخبار بیشتر") }
+                }
             }
         }
     }
@@ -261,24 +272,24 @@ fun BackNavigationScreen(onBack: () -> Unit, viewModel: ArchiveViewModel = viewM
 @Composable
 fun ProfileScreen(
     onBack: () -> Unit,
-    viewModel: MainViewModel = viewModel()
+    viewModel: SettingsViewModel = viewModel()
 ) {
     var title by rememberSaveable { mutableStateOf("") }
     var body by rememberSaveable { mutableStateOf("") }
     // Unlike title and body, the picked images are kept with remember only, so they are lost when
     // the activity is recreated.
     var images by remember { mutableStateOf(emptyList<Uri>()) }
-    val uploadState by viewModel.state.collectAsState()
-    val message by viewModel.message.collectAsState()
+    val uploadState by (viewModel.enabledState as StateFlow<Boolean>).collectAsState()
+    val message by (viewModel.messageState as StateFlow<String?>).collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
 
     // The effect restarts whenever message changes. showSnackbar suspends until the snackbar is
     // dismissed, and only then is the message cleared back to "". That lets the same text trigger
     // the snackbar again later.
     LaunchedEffect(message) {
-        if (message.isNotEmpty()) {
-            snackbarHostState.showSnackbar(message)
-            viewModel.clearMessage()
+        if (!message.isNullOrEmpty()) {
+            snackbarHostState.showSnackbar(message!!)
+            viewModel.messageState.value = null
         }
     }
 
@@ -288,7 +299,7 @@ fun ProfileScreen(
         images = it
     }
     // The submit button is disabled while uploading, so a second tap can't start another submit.
-    val isUploading = uploadState is MainViewModel.UploadState.Uploading
+    val isUploading = uploadState
 
     Scaffold(
         topBar = {
@@ -446,7 +457,7 @@ fun ChannelScreen(onBack: () -> Unit, viewModel: ChannelViewModel = viewModel())
                         horizontalArrangement = Arrangement.spacedBy(8.dp),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        SocialIcon(key = channel.typeKey, size = 24f)
+                        SocialIcon(key = channel.key, size = 24f)
                         Text(channel.url, color = colors.onSurface)
                     }
                 }
@@ -486,7 +497,7 @@ fun NewsDetailContent(
 ) {
     // A null from fullUrl means no image is drawn and there is no gradient. hasImage drives both
     // of these and the text color.
-    val imageUrl = SchoolApi.fullUrl(news.mediaUrl)
+    val imageUrl = ApiFactory.fullUrl(news.image)
     val hasImage = imageUrl != null
 
     Box(
@@ -550,7 +561,7 @@ fun NewsDetailContent(
                 )
                 Spacer(modifier = Modifier.width(4.dp))
                 Text(
-                    text = news.likeCount.toPersianDigits(),
+                    text = news.likes.toPersianDigits(),
                     color = textColor,
                     style = MaterialTheme.typography.labelMedium
                 )
@@ -563,7 +574,7 @@ fun NewsDetailContent(
                 )
                 Spacer(modifier = Modifier.width(4.dp))
                 Text(
-                    text = news.viewCount.toPersianDigits(),
+                    text = news.commentsCount.toPersianDigits(),
                     color = textColor,
                     style = MaterialTheme.typography.labelMedium
                 )
@@ -589,11 +600,11 @@ fun NewsDetailContent(
 @Composable
 fun ChannelListScreen(
     modifier: Modifier = Modifier,
-    viewModel: HomeViewModel = viewModel()
+    viewModel: NewsViewModel2 = viewModel()
 ) {
-    val news by viewModel.news.collectAsState()
-    val state by viewModel.channelsState.collectAsState()
-    val message by viewModel.message.collectAsState()
+    val news by (viewModel.news as StateFlow<List<NewsDto>>).collectAsState()
+    val state by (viewModel.channels as StateFlow<ChannelsDto>).collectAsState()
+    val message by (viewModel.loading as StateFlow<String?>).collectAsState()
     val onCreateNews = LocalOnCreateNews.current
     var showDialog by remember { mutableStateOf(false) }
     val showMessage = LocalShowMessage.current
@@ -601,16 +612,16 @@ fun ChannelListScreen(
     // With no LocalShowMessage provider, the message is dropped but still cleared, so it isn't
     // shown later.
     LaunchedEffect(message) {
-        if (message.isNotEmpty()) {
-            showMessage?.invoke(message)
-            viewModel.clearMessage()
+        if (!message.isNullOrEmpty()) {
+            showMessage?.invoke(message!!)
+            viewModel.loadingFlow.value = ""
         }
     }
 
     // The key is the constant null, so refresh runs once when this screen enters composition. It
     // runs again only after the screen leaves and comes back, not on recomposition.
     DisposableEffect(null) {
-        viewModel.refresh()
+        viewModel.loadData()
         onDispose { }
     }
 
@@ -702,7 +713,7 @@ fun ChannelListScreen(
 
         // Channels with blank URLs are hidden here. The editor passes every type to saveChannels,
         // even when its field is empty.
-        val visible = state.channels.filter { !it.url.isBlank() }
+        val visible = (state.channels as List<ChannelDto>).filter { !it.url.isBlank() }
         if (visible.isNotEmpty()) {
             val uriHandler = LocalUriHandler.current
             Text(
@@ -724,7 +735,7 @@ fun ChannelListScreen(
                         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant)
                     ) {
                         Box(modifier = Modifier.padding(8.dp)) {
-                            SocialIcon(key = channel.typeKey, size = 32f)
+                            SocialIcon(key = channel.key, size = 32f)
                         }
                     }
                 }
@@ -749,10 +760,10 @@ fun ChannelListScreen(
         // The editor is prefilled from state.channels, including entries with blank URLs. Saving
         // closes the dialog at once.
         SocialLinksRow(
-            channels = state.channels,
+            channels = state.channels as List<ChannelDto>,
             onDismiss = { showDialog = false },
             onSave = {
-                viewModel.saveChannels(it)
+                viewModel.viewModelScope.launch { viewModel.saveChannelsJob(it) }
                 showDialog = false
             }
         )

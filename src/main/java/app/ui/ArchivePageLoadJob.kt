@@ -3,14 +3,21 @@ package app.ui
 import app.school.model.Failure
 import app.school.model.Success
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun ArchivePickerViewModel.archivePageLoadJob() {
-    _successState.value = true
+internal suspend fun PickerViewModel.archivePageLoadJob() {
+    success.value = true
     // pageNumber advances only on success, so a failed page is requested again next time.
-    val nextPage = pageNumber + 1
+    val nextPage = page + 1
     when (val result = repository.getArchiveItems(nextPage)) {
-        is Success -> { pageNumber++; _itemsState.update { it + result.data.items }; _loadingState.value = result.data.hasMore }
-        is Failure -> _loadingState.value = false
+        is Success -> { page++; items.update { (it as List<*>) + result.data.items }; loading.value = result.data.hasMore }
+        is Failure -> loading.value = false
     }
-    _successState.value = false
+    success.value = false
+}
+
+/** Started by the view model as a coroutine: runs archivePageLoadJob. */
+class ArchivePageLoadJob(private val viewModel: PickerViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.archivePageLoadJob()
 }

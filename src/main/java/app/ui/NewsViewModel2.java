@@ -35,7 +35,7 @@ public final class NewsViewModel2 extends androidx.lifecycle.V_2 {
         try {
             String str = this.preferences.getString("feed", null);
             if (str != null) {
-                s4.c_2 jsonCodec = SchoolScreens.socialIconsLazy;
+                s4.c_2 jsonCodec = new s4.c_2(SchoolScreens.getJson());
                 jsonCodec.getClass();
                 decodedFeed = jsonCodec.b(str, NewsFeedDto.Companion.serializer());
             } else {
@@ -59,7 +59,7 @@ public final class NewsViewModel2 extends androidx.lifecycle.V_2 {
         try {
             String str2 = this.preferences.getString("channels", null);
             if (str2 != null) {
-                s4.c_2 json = SchoolScreens.socialIconsLazy;
+                s4.c_2 json = new s4.c_2(SchoolScreens.getJson());
                 json.getClass();
                 decodedChannels = json.b(str2, ChannelsDto.Companion.serializer());
             } else {

@@ -17,6 +17,8 @@ public final class NewsViewModel3 extends androidx.lifecycle.V_2 {
     public final g4.Z_2 error;
     public final g4.Z_2 mutableLoading;
     public final g4.Z_2 loading;
+    // A comment is being sent.
+    public final g4.Z_2 sending = g4.O_2.b(Boolean.FALSE);
 
     public NewsViewModel3(SchoolRepository2 repo, androidx.lifecycle.M handle) {
         S3.j_2.f(repo, "repo");

@@ -2,7 +2,7 @@ package app.ui;
 
 public final class PickerViewModel extends androidx.lifecycle.ViewModel {
     public int page;
-    public final data.SchoolRepository repository;
+    public final app.repository.SchoolRepository2 repository;
     public final g4.Z_2 items;
     public final g4.Z_2 itemsFlow;
     public final g4.Z_2 loading;
@@ -10,7 +10,7 @@ public final class PickerViewModel extends androidx.lifecycle.ViewModel {
     public final g4.Z_2 success;
     public final g4.Z_2 successFlow;
 
-    public PickerViewModel(data.SchoolRepository repo) {
+    public PickerViewModel(app.repository.SchoolRepository2 repo) {
         S3.Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;
         this.items = g4.O_2.b(F3.w_2.d);
@@ -19,6 +19,14 @@ public final class PickerViewModel extends androidx.lifecycle.ViewModel {
         this.loadingFlow = this.loading;
         this.success = g4.O_2.b(Boolean.TRUE);
         this.successFlow = this.success;
+        d4.z_2.v(androidx.lifecycle.O_2.k(this), null, null, new ArchivePageLoadJob(this, null), 3);
+    }
+
+    /** Loads the next archive page while one is left and none is loading. */
+    public final void loadMore() {
+        if (Boolean.TRUE.equals(this.success.getValue()) || !Boolean.TRUE.equals(this.loading.getValue())) {
+            return;
+        }
         d4.z_2.v(androidx.lifecycle.O_2.k(this), null, null, new ArchivePageLoadJob(this, null), 3);
     }
 }

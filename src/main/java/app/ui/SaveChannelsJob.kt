@@ -3,17 +3,24 @@ package app.ui
 import app.school.model.Failure
 import app.school.model.Success
 import ir.prisarel.app.data.remote.ChannelsDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun FeedViewModel.saveChannelsJob(map: Map<String, Map<String, Boolean>>) {
+internal suspend fun NewsViewModel2.saveChannelsJob(map: Map<String, String>) {
     val result = repo.saveChannels(map)
     when (result) {
         is Success -> {
-            channelsState.value = result.data
-            prefs.edit().putString("channels", json.encodeToString(ChannelsDto.serializer(), result.data)).apply()
+            channelsFlow.value = result.data
+            preferences.edit().putString("channels", json.encodeToString(ChannelsDto.serializer(), result.data)).apply()
             // Both outcomes set loadingState to a message: a fixed text on success, the error text
             // on failure.
-            loadingState.value = "کانال\u200cها ذخیره شد."
+            loadingFlow.value = "کانال\u200cها ذخیره شد."
         }
-        is Failure -> loadingState.value = result.error.message()
+        is Failure -> loadingFlow.value = result.error.message()
     }
+}
+
+/** Started by the view model as a coroutine: runs saveChannelsJob. */
+class SaveChannelsJob(private val viewModel: NewsViewModel2, private val map: Map<String, String>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveChannelsJob(map)
 }

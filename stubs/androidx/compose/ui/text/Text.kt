@@ -4,6 +4,7 @@
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
@@ -16,4 +17,5 @@ fun TextStyle(
     fontWeight: FontWeight? = null,
     textAlign: TextAlign = TextAlign.Unspecified,
     lineHeight: TextUnit = TextUnit.Unspecified,
+    fontFamily: FontFamily? = null,
 ): TextStyle = M0.K(color.a, fontSize.packed, fontWeight, null, 0L, textAlign.value, 0, lineHeight.packed)

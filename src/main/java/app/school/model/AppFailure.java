@@ -51,4 +51,9 @@ public abstract class AppFailure {
     public String getMessage() {
         return (String) value;
     }
+
+    /** Callers read the text as message(). */
+    public final String message() {
+        return getMessage();
+    }
 }

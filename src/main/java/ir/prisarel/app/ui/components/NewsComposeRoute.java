@@ -8,7 +8,7 @@ import kotlinrt.ResultKt;
 
 import kotlinx.serialization.KSerializer;
 
-import serialannotations.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class NewsComposeRoute {
