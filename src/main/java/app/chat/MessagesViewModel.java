@@ -9,7 +9,6 @@ import S3.Intrinsics;
 import app.repository.SchoolRepository2;
 
 import app.ui.StatefulViewModel;
-import app.ui.FeedStateLoadJob;
 
 import ir.prisarel.app.data.remote.MeMessagesDto;
 
@@ -26,7 +25,7 @@ public final class MessagesViewModel extends StatefulViewModel {
     }
 
     @Override // app.ui.StatefulViewModel
-    public final Object fetchState(FeedStateLoadJob todayState) {
+    public final Object fetchState(Continuation todayState) {
         SchoolRepository2 schoolRepository2 = this.repo;
         schoolRepository2.getClass();
         KSerializer serializer = MeMessagesDto.Companion.serializer();

@@ -12,7 +12,6 @@ import kotlinx.serialization.KSerializer;
 
 import app.repository.ManagerRepository;
 
-import app.ui.FeedStateLoadJob;
 import app.ui.StatefulViewModel;
 
 /**
@@ -31,7 +30,7 @@ public final class OverviewDataSource extends StatefulViewModel {
     }
 
     @Override
-    public final Object fetchState(FeedStateLoadJob feedStateLoadJob) {
+    public final Object fetchState(Continuation feedStateLoadJob) {
         ManagerRepository managerRepository = this.repo;
         managerRepository.getClass();
         KSerializer serializer = ManagerOverviewDto.Companion.serializer();

@@ -9,9 +9,8 @@ import app.school.model.AppFailure
 fun LoadableState(
     data: Any? = null,
     loading: Boolean = true,
-    refreshing: Boolean = false,
-    error: AppFailure? = null
-): LoadableState = LoadableState.copy(LoadableState(0, null), data, loading, refreshing, error, 0)
+    refreshing: Boolean = false
+): LoadableState = LoadableState.copy(LoadableState(0, null), data, loading, refreshing, null, 0)
 
 fun LoadableState.copy(
     data: Any? = this.data,

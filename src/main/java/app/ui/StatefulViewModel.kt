@@ -8,7 +8,6 @@ import app.school.model.Success
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Subclasses supply load(). fetchState() may return earlier data, with null meaning none.
@@ -16,9 +15,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 abstract class StatefulViewModel : ViewModel() {
     // Made by g4.O_2.b, so the Java callers can read the same flow as g4.Z_2 (stateFlow).
     @Suppress("UNCHECKED_CAST")
-    val state = g4.O_2.b<g4.Z_2>(LoadableState(null, true, false, null)) as MutableStateFlow<LoadableState>
+    val state = g4.O_2.b<g4.Z_2>(LoadableState()) as MutableStateFlow<LoadableState>
     @JvmField val stateFlow: g4.Z_2 = state as g4.Z_2
-    open fun fetchState(job: FeedStateLoadJob): Any? = null
+    open suspend fun fetchState(): Any? = null
     abstract suspend fun load(): ApiResult<*>
 
     /**
@@ -27,21 +26,21 @@ abstract class StatefulViewModel : ViewModel() {
      */
     suspend fun awaitLoad() {
         when (val r = load()) {
-            is Success -> state.value = LoadableState(r.data, false, false, null)
-            is Failure -> state.update { LoadableState.copy(it, null, false, false, r.error, 1) }
+            is Success -> state.value = LoadableState(data = r.data, loading = false)
+            is Failure -> state.update { it.copy(loading = false, refreshing = false, error = r.error) }
         }
     }
 
     @JvmName("load")
     fun markLoading() {
-        state.update { LoadableState.copy(it, null, false, true, null, 11) }
-        viewModelScope.launch { awaitLoad() }
+        state.update { it.copy(refreshing = true) }
+        viewModelScope.launch { refreshDataContinuation(this@StatefulViewModel) }
     }
 
     fun refreshIfNeeded() {
         // No sync starts while loading is set.
         if (state.value.loading) return
-        viewModelScope.launch { awaitLoad() }
+        viewModelScope.launch { syncDataContinuation(this@StatefulViewModel) }
     }
 
     /** The Java callers' name for markLoading (a term picked). */
@@ -51,16 +50,16 @@ abstract class StatefulViewModel : ViewModel() {
     fun retry() = markFailed()
 
     fun markFailed() {
-        state.update { LoadableState.copy(it, null, true, false, null, 5) }
-        viewModelScope.launch { awaitLoad() }
+        state.update { it.copy(loading = true, error = null) }
+        viewModelScope.launch { pollDataContinuation(this@StatefulViewModel) }
     }
 
     fun refresh() {
         viewModelScope.launch {
-            val fetched = suspendCoroutineUninterceptedOrReturn<Any?> { fetchState(FeedStateLoadJob(it)) }
+            val fetched = fetchState()
             // Earlier data only fills an empty state. awaitLoad still runs afterwards.
             if (fetched != null && state.value.data == null) {
-                state.update { LoadableState.copy(it, fetched, false, false, null, 12) }
+                state.update { it.copy(data = fetched, loading = false) }
             }
             awaitLoad()
         }
