@@ -1,4 +1,4 @@
-// Stands in for R8 outline holder R1.v_2. Here: u = Hilt's EntryPoints.get(application, entryPoint) (the application hands out its component) (name R1.v_2).
+// Stands in for R8 outline holder R1.v_2. Here: u = Hilt's EntryPoints.get(application, entryPoint) (the application hands out its component); x, z = icons, C = the behaviour colours (name R1.v_2).
 package R1;
 
 public final class v_2 {
@@ -9,5 +9,20 @@ public final class v_2 {
         Object component = application instanceof dagger.hilt.internal.GeneratedComponentManager
                 ? ((dagger.hilt.internal.GeneratedComponentManager) application).generatedComponent() : application;
         return entryPoint.cast(component);
+    }
+
+    /** The behaviour tile's icon (by name; inferred: Rounded.ThumbsUpDown). */
+    public static vectors.VectorIcon x() {
+        return O.M3.vector("Rounded.ThumbsUpDown");
+    }
+
+    /** The sample-questions (resources) tile's icon (by name; inferred: Rounded.Quiz). */
+    public static vectors.VectorIcon z() {
+        return O.M3.vector("Rounded.Quiz");
+    }
+
+    /** The behaviour tile's colours (colour, container) as a pair of boxed colours. */
+    public static E3.k_2 C(androidx.compose.runtime.Composer composer) {
+        return new E3.k_2(new l0.u_2(l0.M.d(0xFF6A1B9AL)), new l0.u_2(l0.M.d(0xFFF3E5F5L)));
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for R8 outline holder Y0.n_2 (name Y0.n_2): each static member is a different outlined snippet.
-// T = the app's toPersianNumber, v = its formatDecimal (app/ui/common/AppUtils.kt); h = LazyColumn, i = LazyRow (foundation).
+// T = the app's toPersianNumber, v = its formatDecimal (app/ui/common/AppUtils.kt); h = LazyColumn, i = LazyRow (foundation);
+// A = StateFlow.collectAsState.
 package Y0;
 
 public final class n_2 {
@@ -37,5 +38,10 @@ public final class n_2 {
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.foundation.lazy.LazyDslKt.lazyList(false, modifier, state, contentPadding, content, composer);
+    }
+
+    /** collectAsState() of a StateFlow: its latest value as a state (S.Z_2, the one state class). */
+    public static S.Z_2 A(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (S.Z_2) androidx.compose.runtime.EffectsKt.collectAsState(composer, flow, flow.getValue(), null);
     }
 }

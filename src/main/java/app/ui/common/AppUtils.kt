@@ -749,9 +749,9 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 }
                 val initial = initialHolder as () -> Unit
                 composer.q(false)
-                val expanded = Y0.q_2.q0(keys, null, initial, composer, 3072, 6) as Z_2
+                val expanded = Y0.q_2.q0(keys, null, initial, composer, 3072, 6) as Z_2<Any?>
                 val colors = composer.l(y0_2.a) as w0_2
-                val shape = C.e_2.b(20)
+                val shape = C.e_2.b(20f)
                 val containerColor = colors.p
                 val cardModifier = androidx.compose.animation.b_2.a(
                     androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0f)
@@ -854,7 +854,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     dialogHolder = S.d_2.M(java.lang.Boolean.FALSE, T_2.i)
                     composer.f0(dialogHolder)
                 }
-                val showDialog = dialogHolder as Z_2
+                val showDialog = dialogHolder as Z_2<Any?>
                 composer.q(false)
                 composer.V(-1528372249)
                 val changedModel = composer.i(vm)
@@ -924,7 +924,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun setFlag(state: Z_2, value: Boolean) {
+        fun setFlag(state: Z_2<Any?>, value: Boolean) {
             state.value = value
         }
 
@@ -1074,7 +1074,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0645\u0647\u0645",
                     "\u0647\u0645\u0647 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0645\u062f\u0631\u0633\u0647 \u0648 \u062f\u0628\u06cc\u0631\u0647\u0627",
                     a.a_2.g(), palette.announcements, palette.announcementsBackground)
-                val unread = profile.unreadCount
+                val unread = profile.unreadNotifications
                 // The subtitle depends on unreadCount: above zero it shows a1.a_2.v(unread) with a
                 // suffix, otherwise fixed text.
                 val notifications = DashboardItem(Destination.Notifications, "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627",
@@ -1084,7 +1084,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 // Items are passed in this order.
                 val items = listOf(reportCard, attendance, behavior, resources, announcements, notifications)
                 val topBar = app.dashboard.f_2.k
-                val content = a0.b_2.c(-1523902017, HomeworkScreenContent(colors, onAccount, onLink, profile, items), composer)
+                val content = a0.b_2.c(-1523902017, HomeworkScreenContent(colors, R3.a_2 { onAccount() }, R3.c_2 { onLink(it as Destination) }, profile, items), composer)
                 g3.a(null, topBar, null, null, null, 0, colors.n, 0L, null, content, composer, 805306416, 445)
             }
             composer.u()?.d = ScreenLambda(profile, onLink, onAccount, changed, 8)
@@ -1119,7 +1119,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val state = n_2.A(model!!.state, composer)
                 g3.a(null, a0.b_2.c(-1694357160, SchoolTextLambda(onBack, 18), composer), null, null, null, 0,
                     (composer.l(y0_2.a) as w0_2).n, 0L, null,
-                    a0.b_2.c(-1650279325, app.dashboard.O_2(model, 0, state), composer), composer, 805306416, 445)
+                    a0.b_2.c(-1650279325, app.homework2.ScoreContent(model, 0, state), composer), composer, 805306416, 445)
             }
             composer.u()?.d = app.screens.e_2(onBack, model, changed, 8)
         }

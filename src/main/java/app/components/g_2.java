@@ -1,0 +1,57 @@
+package app.components;
+
+import app.ui.LoadableState;
+import app.ui.StatefulViewModel;
+import app.ui.common.AppUtils;
+
+/**
+ * Content lambdas (padding given) of AppUtils.kt's screens; kind picks the body. 11: the score
+ * editor (the sheet's subject); 13 attendance and 14 behaviour: the view model's state as a
+ * refreshable list showing the loaded data.
+ */
+public final class g_2 implements R3.f_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public g_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object padding, Object composerArg, Object flags) {
+        S.q_2 composer = (S.q_2) composerArg;
+        switch (kind) {
+            case 11: {
+                app.school.model.ScoreSheet sheet = (app.school.model.ScoreSheet) first;
+                if (sheet != null && sheet.subject != null) {
+                    O.C4_2.b(sheet.subject.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
+                }
+                return E3.B_2.a;
+            }
+            default: {
+                StatefulViewModel model = (StatefulViewModel) first;
+                LoadableState state = (LoadableState) ((S.U0_2) second).getValue();
+                R3.a_2 refresh = () -> {
+                    model.refresh();
+                    return E3.B_2.a;
+                };
+                R3.f_2 content = (data, c, f) -> {
+                    O.C4_2.b(String.valueOf(data), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (S.q_2) c, 0, 0, 131070);
+                    return E3.B_2.a;
+                };
+                AppUtils.RefreshableList(state, refresh, refresh, androidx.compose.foundation.layout.a_2.i(e0.n_2.a, padding),
+                        a0.b_2.c(kind == 13 ? 1081879692 : 805512414, content, composer), composer, 0x6000);
+                return E3.B_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.ui.common.AppUtils;
+
+/**
+ * Several composable lambdas share this class; kind picks the body. 29: the report card screen's
+ * content (padding given): the view model's state as a refreshable list whose content is the
+ * report card (ScreenLambda3 case 12).
+ */
+public final class DashboardContent2 implements R3.f_2, R3.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public DashboardContent2(Object first, int kind, Object second) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object flags) {
+        return h(null, composer, flags);
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object flags) {
+        S.q_2 composer = (S.q_2) composerArg;
+        switch (kind) {
+            case 29: {
+                StatefulViewModel model = (StatefulViewModel) first;
+                LoadableState state = (LoadableState) ((S.U0_2) second).getValue();
+                R3.a_2 refresh = () -> {
+                    model.refresh();
+                    return E3.B_2.a;
+                };
+                AppUtils.RefreshableList(state, refresh, refresh, androidx.compose.foundation.layout.a_2.i(e0.n_2.a, scope),
+                        a0.b_2.c(1516418637, new ScreenLambda3(12, model), composer), composer, 0x6000);
+                return E3.B_2.a;
+            }
+            default:
+                throw new IllegalStateException("DashboardContent2 kind " + kind);
+        }
+    }
+}
