@@ -1124,6 +1124,62 @@ abstract class AppUtils(@JvmField val kind: Int) {
             composer.u()?.d = app.screens.e_2(onBack, model, changed, 8)
         }
 
+        // The names the Java callers give the screens and the card above.
+        @JvmStatic
+        fun DetailScreen(onBack: () -> Unit, viewModel: AttendanceViewModel?, composer: q_2, changed: Int) =
+            AttendanceScreen(onBack, viewModel, composer, changed)
+
+        @JvmStatic
+        fun SummaryScreen(onBack: () -> Unit, viewModel: BehaviorViewModel?, composer: q_2, changed: Int) =
+            BehaviorScreen(onBack, viewModel, composer, changed)
+
+        @JvmStatic
+        fun notesScreen(onBack: () -> Unit, viewModel: BehaviorViewModel?, composer: q_2, changed: Int) =
+            BehaviorScreen(onBack, viewModel, composer, changed)
+
+        @JvmStatic
+        fun NotificationScreen(onBack: () -> Unit, viewModel: ResourcesViewModel?, composer: q_2, changed: Int) =
+            ResourcesScreen(onBack, viewModel, composer, changed)
+
+        @JvmStatic
+        fun reportScreen(onBack: () -> Unit, viewModel: ResourcesViewModel?, composer: q_2, changed: Int) =
+            ResourcesScreen(onBack, viewModel, composer, changed)
+
+        @JvmStatic
+        fun ProfileContent(profile: Profile, onLink: (Destination) -> Unit, onAccount: () -> Unit, composer: q_2, changed: Int) =
+            DashboardScreen(profile, onLink, onAccount, composer, changed)
+
+        @JvmStatic
+        fun ResourceItem(r: ResourceDto, onClick: (() -> Unit)?, composer: q_2, changed: Int, defaults: Int) =
+            ResourceCard(r, onClick, composer, changed, defaults)
+
+        /**
+         * A view model's loadable state: once there is data, content(data) in a pull-to-refresh box;
+         * before that, the error with a retry, or the loading placeholder.
+         */
+        @JvmStatic
+        fun RefreshableList(
+            state: app.ui.LoadableState, onRefresh: () -> Unit, onRetry: () -> Unit, modifier: e0.q_2, content: a0.a_2,
+            composer: q_2, changed: Int
+        ) {
+            val data = state.data
+            val error = state.error
+            if (data != null) {
+                composer.V(-1946204383)
+                Q.h_2.a(state.refreshing, onRefresh, modifier, null, null, null,
+                    { _: Any?, c: Any?, _: Any? -> content.invoke(data, c, 0) }, composer, 0)
+                composer.q(false)
+            } else if (error != null) {
+                composer.V(-1946201010)
+                D4.e_2.c(error, R3.a_2 { onRetry() }, modifier, composer, 0, 0)
+                composer.q(false)
+            } else {
+                composer.V(-1946199312)
+                D4.e_2.n(0, modifier, false, composer, 0, 5)
+                composer.q(false)
+            }
+        }
+
         @JvmStatic
         fun checkHyphen(text: String, index: Int) {
             if (text[index] != '-') {
