@@ -53,4 +53,10 @@ public final class a_2 {
     public static boolean G(B1.E_2 destination, Object routeClass) {
         return C1.NavHostKt.hasRoute(destination, routeClass);
     }
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): a leaf node (no drawing). */
+    public static void k(H.l_2 offsetProvider, boolean isStartHandle, X0.h_2 direction, boolean handlesCrossed, long minTouchTargetSize,
+            Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        O.M3.leaf(composer, "SelectionHandle", modifier);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt and JvmClassMappingKt (R8 name F3.o_2) (name F3.o_2).
+// Stands in for kotlin.collections.CollectionsKt and JvmClassMappingKt (R8 name F3.o_2) (name F3.o_2); K = roundToInt;
+// r, o = icon getters.
 package F3;
 
 public final class o_2 {
@@ -27,5 +28,20 @@ public final class o_2 {
 
     public static G3.b_2 k(G3.b_2 builder) {
         return builder;
+    }
+
+    /** kotlin.math roundToInt. */
+    public static int K(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** An icon getter R8 placed here (by name; inferred: the error icon). */
+    public static vectors.VectorIcon r() {
+        return O.M3.vector("Rounded.ErrorOutline");
+    }
+
+    /** An icon getter R8 placed here (by name; inferred: the no-connection icon). */
+    public static vectors.VectorIcon o() {
+        return O.M3.vector("Rounded.WifiOff");
     }
 }

@@ -28,4 +28,9 @@ public interface i_2 extends kotlin.coroutines.CoroutineContext {
             }
         };
     }
+
+    /** get(key) (m). */
+    default Object m(Object key) {
+        return get((kotlin.coroutines.CoroutineContext.Key) key);
+    }
 }

@@ -15,4 +15,7 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     protected Object invokeSuspend(Object result) {
         return n(result);
     }
+
+    /** The intercepted continuation, once made (f). */
+    public I3.d_2 f;
 }

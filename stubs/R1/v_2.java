@@ -25,4 +25,9 @@ public final class v_2 {
     public static E3.k_2 C(androidx.compose.runtime.Composer composer) {
         return new E3.k_2(new l0.u_2(l0.M.d(0xFF6A1B9AL)), new l0.u_2(l0.M.d(0xFFF3E5F5L)));
     }
+
+    /** TextStyle resolveDefaults(style, layoutDirection): the stand-in style has no unresolved defaults. */
+    public static M0.K F(M0.K style, Y0.k_2 layoutDirection) {
+        return style;
+    }
 }

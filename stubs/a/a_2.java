@@ -53,4 +53,9 @@ public final class a_2 {
     public static vectors.VectorIcon n() {
         return O.M3.vector("Rounded.Save");
     }
+
+    /** LayoutCoordinates.boundsInWindow(): the stand-in lays nothing out, so the bounds are empty. */
+    public static k0.d_2 s(B0.r_2 coordinates) {
+        return new k0.d_2(0f, 0f, 0f, 0f);
+    }
 }

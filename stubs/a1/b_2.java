@@ -1,4 +1,4 @@
-// Stands in for R8 outline holder a1.b_2 (d = Channel$default: capacity -2 is BUFFERED; b = activity-compose's BackHandler) (name a1.b_2).
+// Stands in for R8 outline holder a1.b_2 (d = Channel$default: capacity -2 is BUFFERED; b = activity-compose's BackHandler; q = Modifier.alpha) (name a1.b_2).
 package a1;
 
 public final class b_2 {
@@ -54,5 +54,10 @@ public final class b_2 {
         @Override
         public void onAbandoned() {
         }
+    }
+
+    /** Modifier.alpha(alpha): nothing is drawn, so the modifier is kept as is. */
+    public static e0.q_2 q(e0.q_2 modifier, float alpha) {
+        return modifier;
     }
 }

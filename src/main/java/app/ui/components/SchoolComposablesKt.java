@@ -17,25 +17,25 @@ import app.school.model.TimeoutFailure;
 
 import app.ui.ActionButtonLambda;
 import app.ui.ButtonContentLambda;
-import app.ui.ContentRestartLambda;
+import app.ui.ScreenContentLambda3;
 import app.ui.HeaderCardLambda;
 import app.ui.ImageSlotRenderer;
-import app.ui.InfoItemLambda;
-import app.ui.InfoRowLambda;
+import app.ui.DispatchingEffectC;
+import app.ui.DispatchingEffect;
 import app.ui.ItemsLambda;
 import app.ui.MappedLambda;
 import app.ui.NewsContentLambda;
 import app.ui.NoIcon;
 import app.ui.OutlinedButtonLambda;
-import app.ui.RetryButtonLambda;
+import app.ui.IndexedContentLambda;
 import app.ui.RetryLabel;
 import app.ui.RowItemsLambda;
 import app.ui.SchoolContentLambda2;
 import app.ui.SchoolTextLambda;
 import app.ui.SectionCardContent;
 import app.ui.SectionDividerLambda;
-import app.ui.SkeletonBarLambda;
-import app.ui.SkeletonListLambda;
+import app.ui.ContentLambda3;
+import app.ui.BooleanContentLambda;
 import app.ui.TextContentLambda;
 import app.ui.TitleCardLambda;
 import app.ui.TitledTextRenderer;
@@ -1061,7 +1061,7 @@ public abstract class SchoolComposablesKt {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(error, onRetry, modifierValue, changed, defaults, 0);
+            scope.d = new ScreenContentLambda3(error, onRetry, modifierValue, changed, defaults, 0);
         }
     }
 
@@ -1133,7 +1133,7 @@ public abstract class SchoolComposablesKt {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InfoRowLambda(changed, defaults, label, value, localizeDigits);
+            scope.d = new DispatchingEffect(changed, defaults, label, value, localizeDigits);
         }
     }
 
@@ -1185,7 +1185,7 @@ public abstract class SchoolComposablesKt {
             if (count <= 0) {
                 n0_2 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new RetryButtonLambda(count, onRetry, changed, 0);
+                    earlyScope.d = new IndexedContentLambda(count, onRetry, changed, 0);
                 }
                 return;
             }
@@ -1197,7 +1197,7 @@ public abstract class SchoolComposablesKt {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RetryButtonLambda(count, onRetry, changed, 1);
+            scope.d = new IndexedContentLambda(count, onRetry, changed, 1);
         }
     }
 
@@ -1596,7 +1596,7 @@ public abstract class SchoolComposablesKt {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(text, modifierValue, trailingValue, changed, defaults);
+            scope.d = new ScreenContentLambda3(text, modifierValue, trailingValue, changed, defaults);
         }
     }
 
@@ -1629,7 +1629,7 @@ public abstract class SchoolComposablesKt {
         S_2 shapeValue = shape;
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SkeletonBarLambda(modifier, shapeValue, changed, defaults, 0);
+            scope.d = new ContentLambda3(modifier, shapeValue, changed, defaults, 0);
         }
     }
 
@@ -1790,7 +1790,7 @@ public abstract class SchoolComposablesKt {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SkeletonListLambda(count, changed, defaults, modifierValue, showHeader);
+            scope.d = new BooleanContentLambda(count, changed, defaults, modifierValue, showHeader);
         }
     }
 
@@ -1873,7 +1873,7 @@ public abstract class SchoolComposablesKt {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InfoItemLambda(text, contentColor, containerColor, iconValue, changed, defaults, 0);
+            scope.d = new DispatchingEffectC(text, contentColor, containerColor, iconValue, changed, defaults, 0);
         }
     }
 
