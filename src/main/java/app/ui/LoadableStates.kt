@@ -3,15 +3,8 @@ package app.ui
 import app.school.model.AppFailure
 
 // What StatefulViewModel.kt calls on the Java LoadableState as if it were a Kotlin data class:
-// the constructor with named arguments (defaults as in LoadableState(int, Object)) and copy with named
-// arguments; and the coroutine bodies it starts from markLoading, refreshIfNeeded and markFailed.
-
-fun LoadableState(
-    data: Any? = null,
-    loading: Boolean = true,
-    refreshing: Boolean = false,
-    error: AppFailure? = null
-): LoadableState = LoadableState.copy(LoadableState(0, null), data, loading, refreshing, error, 0)
+// copy with named arguments (it builds new states with the Java constructor); and the coroutine
+// bodies it starts from markLoading, refreshIfNeeded and markFailed.
 
 fun LoadableState.copy(
     data: Any? = this.data,
