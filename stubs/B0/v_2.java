@@ -1,4 +1,4 @@
-// Stands in for R8 outline holder B0.v_2: hash/StringBuilder/message outlines of R8 (name B0.v_2).
+// Stands in for R8 outline holder B0.v_2: hash/StringBuilder/message outlines of R8, and composer-step outlines r and C (name B0.v_2).
 package B0;
 
 public final class v_2 {
@@ -49,5 +49,19 @@ public final class v_2 {
     public static l0.U_2 y(r0.e_2 builder, java.util.List nodes, l0.U_2 fill, long nextColor) {
         r0.e_2.a(builder, nodes, fill);
         return new l0.U_2(nextColor);
+    }
+
+    /** Outlined composer steps: end the open replace group, start the next one keyed key, and read its remembered slot. */
+    public static Object r(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Outlined composer steps: end the open replace group, start the next one keyed key, and compare value by instance (changedInstance). */
+    public static boolean C(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
     }
 }

@@ -314,7 +314,7 @@ public final class RankingContent implements R3.Function2 {
                 v.f_2.b($composer, SizeKt.o(modifier, 10));
                 e0.q_2 nameModifier = rowScope.a(modifier, 1.0F, true);
                 C4_2.b(teacher.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120828);
-                String score = Y0.n_2.v(teacher.score);
+                String score = app.ui.common.AppUtils.formatDecimal(teacher.score);
                 K scoreStyle = ((J4_2) $composer.l(K4_2.a)).h;
                 R0.x_2 scoreWeight = R0.x_2.j;
                 C4_2.b(score, null, theme.a, 0L, null, scoreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, $composer, 196608, 0, 65498);

@@ -1481,6 +1481,11 @@ public abstract class SchoolComposablesKt {
         }
     }
 
+    // The name most callers give SectionDivider.
+    public static final void SectionCard(e0.q_2 modifier, float padding, a0.a_2 content, q_2 composer, int changed, int defaults) {
+        SectionDivider(modifier, padding, content, composer, changed, defaults);
+    }
+
     public static final void SectionDivider(e0.q_2 modifier, float padding, a0.a_2 content, q_2 composer, int changed,
             int defaults) {
         composer.X(1860907054);
