@@ -2,7 +2,8 @@
 // (n0 = shouldEncodeElementDefault, P/S/L/M = encodeInt/String/Boolean/DoubleElement,
 // R/Q = encode(Nullable)SerializableElement, U = endStructure) and its real ones; hands on to the real one.
 // R8 forms: n0 has no index and P takes the index first and the descriptor last (see n0 and P).
-// Static members of Z.c_2 are unrelated R8 outlines that share the name.
+// Static members of Z.c_2 are unrelated R8 outlines that share the name (s = Key(nativeKeyCode), f0 =
+// rememberScrollState, s0 = verticalScroll).
 package Z;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -100,4 +101,14 @@ public interface c_2 {
     }
 
     void encodeLong(long value);
+
+    /** Outline: rememberScrollState(). */
+    static androidx.compose.foundation.ScrollState f0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ComposablesKt.rememberScrollState(composer);
+    }
+
+    /** Outline: Modifier.verticalScroll(state). */
+    static e0.q_2 s0(e0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.FoundationKt.verticalScroll(modifier, state, true);
+    }
 }
