@@ -16,8 +16,14 @@ public final class NavHostKt {
 
     private static final java.util.Map<android.app.Activity, B1.L> HOSTS = new java.util.WeakHashMap<>();
 
-    /** System back for the activity: pops its NavHost's back stack; false when only the start entry is left. */
+    /**
+     * System back for the activity: an enabled BackHandler (a1.b_2.b) takes it first; else it pops
+     * its NavHost's back stack; false when only the start entry is left.
+     */
     public static boolean back(android.app.Activity activity) {
+        if (a1.b_2.handleBack()) {
+            return true;
+        }
         B1.L controller = HOSTS.get(activity);
         return controller != null && controller.m();
     }

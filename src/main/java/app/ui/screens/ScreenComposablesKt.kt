@@ -93,11 +93,11 @@ import components.behaviorColors
 import components.formatScore
 import components.persianDigits
 import components.scoreColors
-import home.HomeDestination
-import home.HomeViewModel
-import home.QuickAction
-import home.ReportCardViewModel
-import home.ScoresViewModel
+import app.homework2.ReportSection as HomeDestination
+import app.homework2.HomeSessionLoader as HomeViewModel
+import app.school.model.QuickAction
+import app.homework2.FetchScoresTask as ReportCardViewModel
+import app.homework2.MeScoresLoader as ScoresViewModel
 import ir.prisarel.app.data.remote.AnnouncementDto
 import ir.prisarel.app.data.remote.BehaviorCountsDto
 import ir.prisarel.app.data.remote.HomeworkDto
