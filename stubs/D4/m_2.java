@@ -1,4 +1,4 @@
-// Stands in for R8 outline holder D4.m_2 (o = coerceIn, l = coerceAtMost, i = Dagger's checkNotNullFromProvides) (name D4.m_2).
+// Stands in for R8 outline holder D4.m_2 (o = coerceIn, l = coerceAtMost, i = Dagger's checkNotNullFromProvides, K = CoroutineContext.plus) (name D4.m_2).
 package D4;
 
 public final class m_2 {
@@ -20,5 +20,9 @@ public final class m_2 {
     /** rememberNavController (navigation-compose, see C1.NavHostKt). */
     public static B1.L M(B1.Z_2[] navigators, androidx.compose.runtime.Composer composer) {
         return C1.NavHostKt.rememberNavController(composer);
+    }
+
+    public static kotlin.coroutines.CoroutineContext K(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8 outline holder Z1.u_2 (ContextCompat outlines) (name Z1.u_2).
+// Stands in for R8 outline holder Z1.u_2 (ContextCompat outlines; d = kotlinx.serialization.json.Json(builderAction)) (name Z1.u_2).
 package Z1;
 
 public final class u_2 {
@@ -19,5 +19,9 @@ public final class u_2 {
             boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object snapPosition,
             Object pageContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         androidx.compose.foundation.pager.PagerKt.horizontalPager(state, modifier, pageContent, composer);
+    }
+
+    public static s4.Json d(kotlin.jvm.functions.Function1 builderAction) {
+        return new s4.Json(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.BuildersKt (R8 name d4.z_2): v is launch$default (bit 1 of the
-// mask: no context given, bit 2: no start given).
+// mask: no context given, bit 2: no start given), a is CoroutineScope(context), c is SupervisorJob().
 package d4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,5 +22,13 @@ public final class z_2 {
         s0_2 job = new s0_2(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
         job.start(start, job, block);
         return job;
+    }
+
+    public static CoroutineScope a(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static kotlinx.coroutines.CompletableJob c() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 }
