@@ -1,4 +1,5 @@
-// Stands in for R8 outline holder Z1.u_2 (ContextCompat outlines; d = kotlinx.serialization.json.Json(builderAction)) (name Z1.u_2).
+// Stands in for R8 outline holder Z1.u_2 (ContextCompat outlines; l = okhttp MultipartBody.appendQuotedString;
+// d = kotlinx.serialization.json.Json(builderAction)) (name Z1.u_2).
 package Z1;
 
 public final class u_2 {
@@ -23,5 +24,23 @@ public final class u_2 {
 
     public static s4.Json d(kotlin.jvm.functions.Function1 builderAction) {
         return new s4.Json(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
+
+    /** okhttp MultipartBody's appendQuotedString: the value in double quotes, with CR, LF and '"' percent-escaped. */
+    public static void l(StringBuilder builder, String value) {
+        builder.append('"');
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c == '\n') {
+                builder.append("%0A");
+            } else if (c == '\r') {
+                builder.append("%0D");
+            } else if (c == '"') {
+                builder.append("%22");
+            } else {
+                builder.append(c);
+            }
+        }
+        builder.append('"');
     }
 }
