@@ -1,6 +1,7 @@
 package app.repository
 
 import ir.prisarel.app.data.remote.StaffMessageRequest
+import ir.prisarel.app.data.remote.StaffMessageResultDto
 
 // Sends a staff message to the given recipients; a blank message is sent as null.
 internal class SendTeacherMessageLambda(
@@ -9,17 +10,17 @@ internal class SendTeacherMessageLambda(
     private val senderName: String,
     private val message: String?,
     private val recipients: List<String>,
-) {
+) : suspend () -> StaffMessageResultDto {
     /**
      * A whitespace-only message also becomes null. A non-blank message is sent untrimmed, and
      * recipients are passed on unchecked.
      */
-    suspend operator fun invoke() = manager.api.sendTeacherMessage(
+    override suspend operator fun invoke(): StaffMessageResultDto = manager.api.sendTeacherMessage(
         StaffMessageRequest(
-            senderId = senderId,
-            senderName = senderName,
-            message = if (message.isNullOrBlank()) null else message,
-            recipients = recipients,
+            senderId,
+            senderName,
+            if (message.isNullOrBlank()) null else message,
+            recipients,
         )
     )
 }
