@@ -14,6 +14,7 @@ import app.repository.SchoolRepository2;
 import app.repository.ScoreRepository;
 import app.repository.ManagerRepository;
 import app.repository.AttendanceRepository;
+import app.repository.NotificationRepository;
 
 import ir.prisarel.app.data.remote.SchoolApi;
 
@@ -65,14 +66,12 @@ import app.activity.save.StateHolder;
 
 import app.domain.ActivityDataSource;
 import app.auth.ApiHolder;
-import app.util.ApiRef;
+import app.data.ApiRef;
 import app.domain.DashboardDataSource;
 import app.school.model.ReportsSource;
 import app.school.repository.SchoolRepository;
 import syncing.AttendanceSyncer;
 import app.data.LocalDataSource;
-import app.data.PickerDataSource;
-import app.data.SyncDataSource;
 
 import app.auth.AuthClient;
 
@@ -121,8 +120,8 @@ public final class FactoryProvider implements V2.c_2 {
                 // Fetched here for the first constructor argument and again below through
                 // owner.appComponent. For AppComponent2-built providers that is the same provider,
                 // but it is two separate get() calls.
-                ActivityDataSource homeworkRepository = (ActivityDataSource) component.homeworkRepository.get();
-                ActivityDataSource repo = (ActivityDataSource) owner.appComponent.homeworkRepository.get();
+                ActivityDataSource homeworkRepository = (ActivityDataSource) component.activityRepository.get();
+                ActivityDataSource repo = (ActivityDataSource) owner.appComponent.activityRepository.get();
                 S3.j_2.f(repo, "repo");
                 // A fresh ActivityRepository is made per call, and repo is assigned after
                 // construction, so its constructor runs with repo unset. Cases 2, 8 and 24 store
@@ -140,10 +139,10 @@ public final class FactoryProvider implements V2.c_2 {
                 return new NewsViewModel(profileRepository);
             }
             case 2: {
-                AttendanceRepository examRepository = (AttendanceRepository) component.examRepository.get();
+                AttendanceRepository examRepository = (AttendanceRepository) component.attendanceRepository.get();
                 // Same two-step pattern as case 0: examRepository is fetched directly and again to
                 // be wrapped in its own ActivityRepository.
-                AttendanceRepository repo = (AttendanceRepository) owner.appComponent.examRepository.get();
+                AttendanceRepository repo = (AttendanceRepository) owner.appComponent.attendanceRepository.get();
                 S3.j_2.f(repo, "repo");
                 ActivityRepository activityRepository = new ActivityRepository();
                 activityRepository.repo = repo;
@@ -176,7 +175,7 @@ public final class FactoryProvider implements V2.c_2 {
                 // Here the handle is the first argument, unlike most branches where it comes last;
                 // case 21 does the same.
                 ApiRef apiRef = (ApiRef) component.gradeRepository.get();
-                AttendanceRepository examRepository2 = (AttendanceRepository) component.examRepository.get();
+                AttendanceRepository examRepository2 = (AttendanceRepository) component.attendanceRepository.get();
                 AttendanceSyncer syncManager = (AttendanceSyncer) component.syncManager.get();
                 return new ClassSessionViewModel(savedStateHandle, apiRef, examRepository2, syncManager);
             }
@@ -185,10 +184,10 @@ public final class FactoryProvider implements V2.c_2 {
                 return new ProfileViewModel(courseRepository3);
             }
             case 8: {
-                PickerDataSource attendanceRepository = (PickerDataSource) component.attendanceRepository.get();
+                SchoolRepository attendanceRepository = (SchoolRepository) component.examRepository.get();
                 // Same pattern as case 0: attendanceRepository is fetched twice, once passed
                 // directly and once wrapped in a new ActivityRepository.
-                PickerDataSource repo2 = (PickerDataSource) owner.appComponent.attendanceRepository.get();
+                SchoolRepository repo2 = (SchoolRepository) owner.appComponent.examRepository.get();
                 S3.j_2.f(repo2, "repo");
                 ActivityRepository activityRepository2 = new ActivityRepository();
                 activityRepository2.repo = repo2;
@@ -245,14 +244,14 @@ public final class FactoryProvider implements V2.c_2 {
             }
             case 18: {
                 SchoolRepository2 profileRepository9 = (SchoolRepository2) component.profileRepository.get();
-                // The context comes from component.module.a and passes through D4.m_2.i before
+                // The context comes from component.module.applicationContext and passes through D4.m_2.i before
                 // use. Cases 25 and 42 do the same.
-                Context context = component.module.a;
+                Context context = component.module.applicationContext;
                 D4.m_2.i(context);
                 return new FeedViewModel(profileRepository9, context);
             }
             case 19: {
-                SyncDataSource scheduleRepository = (SyncDataSource) component.scheduleRepository.get();
+                NotificationRepository scheduleRepository = (NotificationRepository) component.homeworkRepository.get();
                 PushSessionManager cacheManager5 = (PushSessionManager) component.pushRegistrar.get();
                 return new SyncViewModel(scheduleRepository, cacheManager5);
             }
@@ -290,7 +289,7 @@ public final class FactoryProvider implements V2.c_2 {
             }
             case 25: {
                 PushSessionManager cacheManager7 = (PushSessionManager) component.pushRegistrar.get();
-                Context context2 = component.module.a;
+                Context context2 = component.module.applicationContext;
                 D4.m_2.i(context2);
                 return new NotificationPollViewModel(cacheManager7, context2);
             }
@@ -330,7 +329,7 @@ public final class FactoryProvider implements V2.c_2 {
             case 34: {
                 // This is app.data.SchoolRepository, a different type from the SchoolRepository2
                 // used by most branches; case 37 uses it too.
-                SchoolRepository settingsRepository = (SchoolRepository) component.settingsRepository.get();
+                SchoolRepository settingsRepository = (SchoolRepository) component.examRepository.get();
                 M savedStateHandle5 = owner.lifecycleOwner;
                 return new StudentViewModel(settingsRepository, savedStateHandle5);
             }
@@ -343,7 +342,7 @@ public final class FactoryProvider implements V2.c_2 {
                 return new MeScoresLoader(profileRepository21);
             }
             case 37: {
-                SchoolRepository settingsRepository2 = (SchoolRepository) component.settingsRepository.get();
+                SchoolRepository settingsRepository2 = (SchoolRepository) component.examRepository.get();
                 LocalDataSource courseRepository5 = (LocalDataSource) component.courseRepository.get();
                 return new StudentsViewModel(settingsRepository2, courseRepository5);
             }
@@ -366,7 +365,7 @@ public final class FactoryProvider implements V2.c_2 {
             }
             case 42: {
                 SchoolApi schoolApi = (SchoolApi) component.schoolApi.get();
-                Context context3 = component.module.a;
+                Context context3 = component.module.applicationContext;
                 D4.m_2.i(context3);
                 return new SchoolNotifier(schoolApi, context3);
             }
