@@ -12,11 +12,11 @@ internal class CreateHomeworkCall(
     private val attachment: AttachmentPart?,
 ) {
     /**
-     * A null dueDate is sent as an empty field, but a null clientRef goes to buildFormParts
+     * A null dueDate is sent as an empty field, but a null clientRef goes to textParts
      * unchanged. allowSubmit becomes "1" or "0". Without an attachment, null is passed.
      */
     suspend fun call(): Any? = repository.api.createHomework(
-        repository.buildFormParts(
+        repository.textParts(
             "class_id" to classId.toString(),
             "subject_id" to subjectId.toString(),
             "title" to title,
@@ -25,6 +25,6 @@ internal class CreateHomeworkCall(
             "allow_submit" to if (allowSubmit) "1" else "0",
             "client_ref" to clientRef,
         ),
-        attachment?.let { repository.toFilePart(it) },
+        attachment?.let { repository.filePart(it) },
     )
 }
