@@ -3,17 +3,17 @@ package app.repository;
 import K3.ContinuationImpl;
 import ir.prisarel.app.data.remote.DisciplineRequest;
 
-/* Suspended-call state for DisciplineRepository.submitDiscipline. */
+/* Suspended-call state for DisciplineTypesSource.submitDiscipline. */
 public final class DisciplineSaveContinuation extends ContinuationImpl {
 
-    public final DisciplineRepository owner;
+    public final DisciplineTypesSource owner;
     public DisciplineRequest request;
     public String studentId;
-    public DisciplineRepository service;
+    public DisciplineTypesSource service;
     public int state;
     public Object resumeValue;
 
-    public DisciplineSaveContinuation(DisciplineRepository owner, ContinuationImpl delegate) {
+    public DisciplineSaveContinuation(DisciplineTypesSource owner, ContinuationImpl delegate) {
         super(delegate);
         this.owner = owner;
     }

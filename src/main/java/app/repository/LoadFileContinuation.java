@@ -3,16 +3,16 @@ package app.repository;
 import K3.ContinuationImpl;
 import app.school.model.Success;
 
-/* Suspended-call state for DisciplineRepository.fetchDisciplineTypes. */
+/* Suspended-call state for DisciplineTypesSource.fetchDisciplineTypes. */
 public final class LoadFileContinuation extends ContinuationImpl {
 
-    public final DisciplineRepository owner;
+    public final DisciplineTypesSource owner;
     public Object resumeValue;
     public int state;
     public Object result;
     public Success file;
 
-    public LoadFileContinuation(DisciplineRepository owner, ContinuationImpl delegate) {
+    public LoadFileContinuation(DisciplineTypesSource owner, ContinuationImpl delegate) {
         super(delegate);
         this.owner = owner;
     }

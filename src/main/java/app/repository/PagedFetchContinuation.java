@@ -1,5 +1,7 @@
 package app.repository;
 
+import domain.NotificationsSource;
+
 import K3.ContinuationImpl;
 import app.school.model.Success;
 

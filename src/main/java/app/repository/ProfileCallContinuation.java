@@ -2,7 +2,7 @@ package app.repository;
 
 import K3.ContinuationImpl;
 
-/* Suspended-call state for ManagerRepository.fetchManagerOverview. */
+/* Suspended-call state for ManagerRepository.managerOverview. */
 public final class ProfileCallContinuation extends ContinuationImpl {
 
     public final ManagerRepository owner;
@@ -21,6 +21,6 @@ public final class ProfileCallContinuation extends ContinuationImpl {
         // Adding the top bit keeps the low bits intact, so state 2 becomes 0x80000002, a negative
         // value.
         this.state |= 0x80000000;
-        return owner.fetchManagerOverview(this);
+        return owner.managerOverview(this);
     }
 }

@@ -6,7 +6,7 @@ import ir.prisarel.app.data.remote.QuizRequest;
 import java.util.Map;
 
 /**
- * Keeps submitQuiz's state; quizId, path, request and savedParam outlive each suspension.
+ * Keeps saveQuiz's state; quizId, path, request and savedParam outlive each suspension.
  */
 public final class QuizSubmitContinuation extends ContinuationImpl {
     public final SchoolRepository3 api;
@@ -28,6 +28,6 @@ public final class QuizSubmitContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit flags a resume; the low bits keep the step.
         label |= Integer.MIN_VALUE;
-        return api.submitQuiz(0, 0, 0, null, null, null, null, this);
+        return api.saveQuiz(0, 0, 0, null, null, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.repository;
 import K3.ContinuationImpl;
 
 /**
- * Keeps getQuizDetail's state so it can continue after a suspension.
+ * Keeps getQuiz's state so it can continue after a suspension.
  */
 public final class SchoolCloseContinuation extends ContinuationImpl {
     public final SchoolRepository3 api;
@@ -20,6 +20,6 @@ public final class SchoolCloseContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit flags a resume; the low bits keep the step.
         label |= Integer.MIN_VALUE;
-        return api.getQuizDetail(0, this);
+        return api.getQuiz(0, this);
     }
 }

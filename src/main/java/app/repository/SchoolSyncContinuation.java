@@ -3,7 +3,7 @@ package app.repository;
 import K3.ContinuationImpl;
 
 /**
- * Keeps reportSimple's state so it can continue after a suspension.
+ * Keeps startSession's state so it can continue after a suspension.
  */
 public final class SchoolSyncContinuation extends ContinuationImpl {
     public final SchoolRepository3 api;
@@ -20,6 +20,6 @@ public final class SchoolSyncContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit flags a resume; the low bits keep the step.
         label |= Integer.MIN_VALUE;
-        return api.reportSimple(0, this);
+        return api.startSession(0, this);
     }
 }

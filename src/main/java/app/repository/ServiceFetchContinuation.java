@@ -1,8 +1,10 @@
 package app.repository;
 
+import domain.NotificationsSource;
+
 import K3.ContinuationImpl;
 
-/* Suspended-call state for NotificationsSource.fetchCount. */
+/* Suspended-call state for NotificationsSource.fetchNotificationsCount. */
 public final class ServiceFetchContinuation extends ContinuationImpl {
 
     public final NotificationsSource owner;
@@ -20,6 +22,6 @@ public final class ServiceFetchContinuation extends ContinuationImpl {
         // Only the sign bit is set, so state 2 becomes 0x80000002.
         this.state |= 0x80000000;
         // The leading 0 is a constant; only this instance varies.
-        return owner.fetchCount(0, this);
+        return owner.fetchNotificationsCount(0, this);
     }
 }

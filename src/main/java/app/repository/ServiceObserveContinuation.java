@@ -1,8 +1,10 @@
 package app.repository;
 
+import domain.NotificationsSource;
+
 import K3.ContinuationImpl;
 
-/* Suspended-call state for NotificationsSource.fetchSimple. */
+/* Suspended-call state for NotificationsSource.fetchNotificationsSimple. */
 public final class ServiceObserveContinuation extends ContinuationImpl {
 
     public final NotificationsSource owner;
@@ -20,6 +22,6 @@ public final class ServiceObserveContinuation extends ContinuationImpl {
         // Adding the top bit leaves the low bits alone, so state 1 becomes 0x80000001, a negative
         // int.
         this.state |= 0x80000000;
-        return owner.fetchSimple(this);
+        return owner.fetchNotificationsSimple(this);
     }
 }

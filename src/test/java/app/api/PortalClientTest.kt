@@ -3,12 +3,12 @@ package app.api
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import app.di.AppComponent
 import app.push.session.SessionStore
 import app.school.model.Failure
 import app.school.model.ServerNotConfigured
 import app.school.model.UnauthorizedFailure
 import app.school.model.ValidationFailure
+import app.security.SettingsStore
 import ir.prisarel.app.data.remote.AttendanceItemRequest
 import ir.prisarel.app.data.remote.AttendanceStudentDto
 import ir.prisarel.app.data.remote.LoginRequest
@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -29,31 +31,39 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import portal.PortalServer
+import java.lang.reflect.Proxy
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class PortalClientTest {
     private val server = PortalServer()
+    private val context = RuntimeEnvironment.getApplication()
+    private val store = SessionStore(context, SettingsStore())
+    private val networkState = NetworkState(context)
+    private val events = EventBus()
+    private val caller = ApiErrorMapper(Json { ignoreUnknownKeys = true })
 
     @After
     fun stop() = server.shutdown()
 
-    private fun component(): AppComponent {
-        val context = RuntimeEnvironment.getApplication()
+    /** The client as SwitchingProvider's cases 1, 12 and 11 assemble it. */
+    private fun api(): SchoolApi {
         // Robolectric's network has no internet capability; OfflineCacheInterceptor asks for one.
         val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        return AppComponent(E2.ApplicationContextModule(context))
+        val builder = v4.OkHttpClient.Builder()
+        builder.c.addAll(listOf(Y2.LocalDataSource(store), Y2.AuthRepository(store, events), OfflineCacheInterceptor(context, store, networkState)))
+        val base = v4.HttpUrl.Builder().d(null, SchoolApi.PLACEHOLDER_BASE).a()
+        val converter = L4.a_2(v4.MediaType("application/json; charset=UTF-8".toMediaType()), B2.b_2(s4.c_2(caller.json)))
+        val retrofit = K4.Retrofit(v4.OkHttpClient(builder), base, listOf(K4.c_2(0), converter), K4.O_2.c.a(K4.O_2.a))
+        return Proxy.newProxyInstance(SchoolApi::class.java.classLoader, arrayOf(SchoolApi::class.java), K4.W_2(retrofit)) as SchoolApi
     }
 
     @Test
     fun signsInSavesAttendanceAndReadsItBackThenFromTheOfflineCache() = runBlocking {
-        val component = component()
-        val store = component.database.get() as SessionStore
+        val api = api()
         store.preferences.edit().putString("base_url", server.start()).commit()
-        val api = component.schoolApi.get() as SchoolApi
-        val caller = component.remoteSource.get() as ApiErrorMapper
 
         val refused = caller.execute { api.login(LoginRequest("teacher", "wrong", true, "test")) }
         assertTrue(((refused as Failure).error as ValidationFailure).fields.containsKey("password"))
@@ -68,20 +78,16 @@ class PortalClientTest {
 
         server.shutdown()
         assertEquals("absent_unexcused", status())
-        assertNotNull((component.offlineStore.get() as NetworkState).cacheTime.value)
+        assertNotNull(networkState.cacheTime.value)
     }
 
     @Test
     fun withoutAnAddressNothingIsSentAndARefusedTokenIsReported() = runBlocking {
-        val component = component()
-        val store = component.database.get() as SessionStore
-        val api = component.schoolApi.get() as SchoolApi
-        val caller = component.remoteSource.get() as ApiErrorMapper
+        val api = api()
         assertTrue((caller.execute { api.me() } as Failure).error is ServerNotConfigured)
 
         store.preferences.edit().putString("base_url", server.start()).commit()
         store.saveToken("stale", true)
-        val events = component.tokenStorage.get() as EventBus
         val reported = async(start = CoroutineStart.UNDISPATCHED) { events.channel.first() }
         assertTrue((caller.execute { api.me() } as Failure).error is UnauthorizedFailure)
         assertEquals("ابتدا وارد شوید.", reported.await())
