@@ -39,8 +39,15 @@ class SchoolRepository2(
     @JvmField val caller: ApiErrorMapper,
     @JvmField val cache: JsonFileCache,
     private val client: OkHttpClient,
-    private val context: Context,
+    @JvmField val context: Context,
 ) {
+    /** The private helpers as AttachmentLoadContinuation calls them (from Java, with the repository first). */
+    companion object {
+        @JvmStatic fun guessMimeType(repository: SchoolRepository2, uri: Uri): String = repository.mimeTypeOf(uri)
+        @JvmStatic fun compressImage(repository: SchoolRepository2, uri: Uri, maxSize: Int): ByteArray? = repository.compressImage(uri, maxSize)
+        @JvmStatic fun textRequestBody(repository: SchoolRepository2, message: String): Failure = repository.validationError(message)
+    }
+
     suspend fun fetchHome(): ApiResult<MeHomeDto> = caller.execute { api.meHome() }.also { if (it is Success) cache.write("me_home", MeHomeDto.serializer(), it.data) }
     suspend fun fetchHomework(): ApiResult<HomeworkListDto> = caller.execute { api.meHomework() }.also { if (it is Success) cache.write("me_homework", HomeworkListDto.serializer(), it.data) }
     suspend fun fetchMessages(): ApiResult<MeMessagesDto> = caller.execute { api.meMessages() }.also { if (it is Success) cache.write("me_messages", MeMessagesDto.serializer(), it.data) }
