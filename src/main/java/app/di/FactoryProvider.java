@@ -71,7 +71,6 @@ import app.domain.DashboardDataSource;
 import app.school.model.ReportsSource;
 import app.school.repository.SchoolRepository;
 import syncing.AttendanceSyncer;
-import app.data.LocalDataSource;
 
 import app.auth.AuthClient;
 
@@ -128,7 +127,7 @@ public final class FactoryProvider implements V2.c_2 {
                 // other types in the same field, so its declared type must accept all four.
                 ActivityRepository activityRepository = new ActivityRepository();
                 activityRepository.repo = repo;
-                LocalDataSource courseRepository = (LocalDataSource) component.courseRepository.get();
+                app.repository.SchoolRepository courseRepository = (app.repository.SchoolRepository) component.courseRepository.get();
                 M savedStateHandle = owner.lifecycleOwner;
                 return new StateHolder(homeworkRepository, activityRepository, courseRepository, savedStateHandle);
             }
@@ -166,7 +165,7 @@ public final class FactoryProvider implements V2.c_2 {
                 return new ChatViewModel(profileRepository2, cacheManager2, savedStateHandle);
             }
             case 5: {
-                LocalDataSource courseRepository2 = (LocalDataSource) component.courseRepository.get();
+                app.repository.SchoolRepository courseRepository2 = (app.repository.SchoolRepository) component.courseRepository.get();
                 M savedStateHandle = owner.lifecycleOwner;
                 return new ProfileEditViewModel(courseRepository2, savedStateHandle);
             }
@@ -180,7 +179,7 @@ public final class FactoryProvider implements V2.c_2 {
                 return new ClassSessionViewModel(savedStateHandle, apiRef, examRepository2, syncManager);
             }
             case 7: {
-                LocalDataSource courseRepository3 = (LocalDataSource) component.courseRepository.get();
+                app.repository.SchoolRepository courseRepository3 = (app.repository.SchoolRepository) component.courseRepository.get();
                 return new ProfileViewModel(courseRepository3);
             }
             case 8: {
@@ -191,7 +190,7 @@ public final class FactoryProvider implements V2.c_2 {
                 S3.j_2.f(repo2, "repo");
                 ActivityRepository activityRepository2 = new ActivityRepository();
                 activityRepository2.repo = repo2;
-                LocalDataSource courseRepository4 = (LocalDataSource) component.courseRepository.get();
+                app.repository.SchoolRepository courseRepository4 = (app.repository.SchoolRepository) component.courseRepository.get();
                 M savedStateHandle2 = owner.lifecycleOwner;
                 return new PickerViewModel(attendanceRepository, activityRepository2, courseRepository4, savedStateHandle2);
             }
@@ -343,7 +342,7 @@ public final class FactoryProvider implements V2.c_2 {
             }
             case 37: {
                 SchoolRepository settingsRepository2 = (SchoolRepository) component.examRepository.get();
-                LocalDataSource courseRepository5 = (LocalDataSource) component.courseRepository.get();
+                app.repository.SchoolRepository courseRepository5 = (app.repository.SchoolRepository) component.courseRepository.get();
                 return new StudentsViewModel(settingsRepository2, courseRepository5);
             }
             case 38: {

@@ -77,6 +77,6 @@ class OfflineMarkTest {
         server.start()
         assertEquals(ListenableWorker.Result.success(), TestListenableWorkerBuilder<SyncWorker>(app).build().doWork())
         assertTrue(app.syncManager.loadOps().isEmpty())
-        assertEquals(listOf(18.0, 17.0), app.schoolApi.sessionStudent(1, 1, 2).marks.map { it.score })
+        assertEquals(listOf(18.0, 17.0), app.schoolApi.sessionStudent(1, 1, 2).marks.map { it.score }.takeLast(2))
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ClassSessionTest {
 
     private static ClassSession session(List students) {
-        SchoolClass cls = new SchoolClass(7, "7A", "7", 20, new ArrayList(), false);
+        IdName cls = new IdName("7A", 7);
         return new ClassSession(cls, cls, "term", "1403/01/01", "sat", false, students, List.of(), List.of(),
                 List.of(), List.of(), List.of(), true, 0.0, 20.0, 2, List.of(), 0);
     }
