@@ -1,7 +1,8 @@
 // Stand-in for the school's portal server (the REST API behind SchoolApi): an HTTP server on this
 // machine (okhttp's MockWebServer with a dispatcher) that answers every SchoolApi endpoint at its
 // root from an in-memory store, started from a seed file (resources portal/seed.json).
-// start() returns the address to enter as the app's server address.
+// start() returns the address to enter as the app's server address. It answers over HTTPS (the app
+// signs in only to https addresses) with a certificate for localhost that this JVM is set to trust.
 package portal
 
 import kotlinx.serialization.json.Json
@@ -18,6 +19,8 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
 import okio.Buffer
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -38,6 +41,7 @@ class PortalServer(seed: String = PortalServer::class.java.getResource("/portal/
      */
     fun start(): String {
         val s = MockWebServer()
+        s.useHttps(serverCertificates.sslSocketFactory(), false)
         s.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = synchronized(store) { store.handle(request) }
         }
@@ -50,6 +54,25 @@ class PortalServer(seed: String = PortalServer::class.java.getResource("/portal/
     fun shutdown() {
         server?.shutdown()
         server = null
+    }
+
+    companion object {
+        private val certificate = HeldCertificate.Builder().addSubjectAlternativeName("localhost")
+            .addSubjectAlternativeName("127.0.0.1").build()
+        private val serverCertificates = HandshakeCertificates.Builder().heldCertificate(certificate).build()
+
+        init {
+            // The JVM's default trust store becomes one holding this certificate, so the app's own
+            // HTTP client (built with the platform's trust) accepts the server.
+            val trust = java.security.KeyStore.getInstance("PKCS12")
+            trust.load(null, null)
+            trust.setCertificateEntry("portal", certificate.certificate)
+            val file = java.io.File.createTempFile("portal-trust", ".p12").apply { deleteOnExit() }
+            file.outputStream().use { trust.store(it, "portal".toCharArray()) }
+            System.setProperty("javax.net.ssl.trustStore", file.path)
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+            System.setProperty("javax.net.ssl.trustStorePassword", "portal")
+        }
     }
 }
 
