@@ -97,7 +97,7 @@ public final class LoginViewModel extends V_2 {
             S3.j_2.f(v, "v");
 
             // Non-digit characters are dropped before the six-character check below.
-            String digits = Z3.j_2.G(v);
+            String digits = app.ui.common.EnglishDigitsKt.toEnglishDigits(v);
             StringBuilder b = new StringBuilder();
             for (int i = 0; i < digits.length(); i++) {
                 char c = digits.charAt(i);

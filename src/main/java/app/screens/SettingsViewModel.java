@@ -2,8 +2,8 @@ package app.screens;
 
 import androidx.lifecycle.ViewModel;
 
-import app.account.ApiHolder;
-import app.account.AttendanceSyncer;
+import app.auth.ApiHolder;
+import syncing.AttendanceSyncer;
 import app.compose.AppHelpersKt;
 import app.push.session.PushSessionManager;
 import app.push.session.SessionStore;

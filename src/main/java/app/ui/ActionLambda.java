@@ -112,8 +112,8 @@ public final class ActionLambda implements R3.a_2 {
                 return unit;
             case 3:
                 S.m_2.n((j0.g_2) this.owner);
-                String input = ((LoginState) this.state).input;
-                ((LoginViewModel) this.arg).submit(input);
+                String input = ((LoginState) this.state).code;
+                ((LoginViewModel) this.arg).submitCode(input);
                 return unit;
             case 4:
                 // The id is handed on before the state is cleared.
@@ -160,7 +160,7 @@ public final class ActionLambda implements R3.a_2 {
                 S3.j_2.f(mode, "mode");
                 // apply writes in the background; the in-memory mode and the callback are updated
                 // right after without waiting for the write.
-                settingsViewModel.preferences.sharedPreferences.edit().putString("theme_mode", mode).apply();
+                settingsViewModel.store.preferences.edit().putString("theme_mode", mode).apply();
                 settingsViewModel.themeMode.k(null, mode);
                 ((R3.c_2) this.state).k(mode);
                 return unit;

@@ -80,8 +80,8 @@ class AccountJobsTest {
         assertEquals("teacher", profile.user.username)
         assertEquals(address, store.baseUrl)
         assertEquals("teacher", store.preferences.getString("last_username", null))
-        // The remembered token survives the process: a new store decrypts it.
-        assertEquals(store.token, SessionStore(context, SettingsStore()).token)
+        // The remembered token is stored encrypted: a store without the in-memory copy decrypts it.
+        assertEquals(store.token, SessionStore(context, store.cipher).token)
         assertEquals("teacher", (repo.fetchCurrentProfile() as Success).data.user.username)
     }
 
