@@ -99,6 +99,21 @@ class AccountJobsTest {
     }
 
     @Test
+    fun signsInByPhoneCodeChoosingOneOfTheAccounts() = runBlocking {
+        store.preferences.edit().putString("base_url", address).commit()
+        val phone = "09120000003"
+        assertEquals(60, (repo.requestOtp(phone) as Success).data)
+        // Codes are six digits from 100000 up, so this one is wrong.
+        assertTrue((repo.authenticate(phone, "000000", true) as Failure).error is ValidationFailure)
+
+        // Two accounts share the phone: the code gives a ticket to choose one with.
+        val choice = (repo.authenticate(phone, server.otpCodes.getValue(phone), true) as Success).data as RetryOutcome
+        assertEquals(listOf(3, 4), choice.accounts.map { it.id })
+        assertEquals("reza", (repo.verifyOtpCode(choice.ticket, 4, true) as Success).data.user.username)
+        assertEquals("reza", (repo.fetchCurrentProfile() as Success).data.user.username)
+    }
+
+    @Test
     fun logoutEndsTheServerSessionAndForgetsTheToken() = runBlocking {
         repo.login(typed, "sara", "student123", true)
         val token = store.token!!
