@@ -83,7 +83,7 @@ class PushSessionManager(
         }
     }
 
-    internal suspend fun sendPushToken(token: String) {
+    suspend fun sendPushToken(token: String) {
         // If stopping the poller throws, the session is still cleared and the signed-out state
         // still set.
         runCatching { NotificationPoller.stopNotificationPolling(context) }
