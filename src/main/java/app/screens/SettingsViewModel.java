@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.auth.ApiHolder;
 import syncing.AttendanceSyncer;
-import app.compose.AppHelpersKt;
 import app.push.session.PushSessionManager;
 import app.push.session.SessionStore;
 import app.repository.SchoolRepository2;
@@ -53,7 +52,7 @@ public final class SettingsViewModel extends ViewModel {
         themeMode = themeModeState;
         // Loading starts false.
         loading = StateFlowFactory.mutableStateFlow(Boolean.FALSE);
-        eventChannel = AppHelpersKt.createChannel(-2, 6, null);
+        eventChannel = new channels.BufferedChannel(channels.ChannelDefaults.DEFAULT_CAPACITY, null);
         events = StateFlowFactory.asFlow(eventChannel);
     }
 }

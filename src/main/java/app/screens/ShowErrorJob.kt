@@ -10,10 +10,10 @@ internal suspend fun SettingsViewModel.showError(ws: Workspace) {
         is Success -> {
             // The profile is updated before the confirmation message is sent.
             session.updateProfile(result.data)
-            _events.send("به «${ws.name}» رفتید.")
+            eventChannel.send("به «${ws.name}» رفتید.")
         }
-        is Failure -> _events.send(result.error.message())
+        is Failure -> eventChannel.send(result.error.message)
     }
     // busy is cleared after either outcome, once the message is sent.
-    _busy.value = false
+    loading.value = false
 }
