@@ -12,6 +12,7 @@ import app.imagecache.ErrorSink
 import app.push.session.SessionStore
 import app.repository.AuthRepositoryImpl
 import app.school.model.Failure
+import app.school.model.NoWorkspace
 import app.school.model.Success
 import app.school.model.UnauthorizedFailure
 import app.school.model.ValidationFailure
@@ -111,6 +112,14 @@ class AccountJobsTest {
         assertEquals(listOf(3, 4), choice.accounts.map { it.id })
         assertEquals("reza", (repo.verifyOtpCode(choice.ticket, 4, true) as Success).data.user.username)
         assertEquals("reza", (repo.fetchCurrentProfile() as Success).data.user.username)
+    }
+
+    @Test
+    fun switchingSchoolKeepsTheProfileOfTheChosenOne() = runBlocking {
+        repo.login(typed, "teacher", "teacher123", true)
+        assertTrue((repo.switchWorkspace(2) as Failure).error is NoWorkspace)
+        assertEquals(1, (repo.switchWorkspace(1) as Success).data.workspace.id)
+        assertEquals(1, repo.getCachedProfile()!!.workspace.id)
     }
 
     @Test
