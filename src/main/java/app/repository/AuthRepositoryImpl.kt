@@ -106,6 +106,7 @@ class AuthRepositoryImpl(
     }
 
     override suspend fun login(serverUrl: String?, username: String, password: String, remember: Boolean): ApiResult<Profile> {
+        // A built-in address would be used as it is; this build has none, so the entered one is saved.
         if ("".isBlank()) {
             val normalized = serverUrl.normalizeServerUrl()
                 ?: return Failure(
