@@ -6,17 +6,19 @@ import app.school.model.ApiResult
 import app.school.model.Failure
 import app.school.model.Success
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Subclasses supply load(). fetchState() may return earlier data, with null meaning none.
  */
 abstract class StatefulViewModel : ViewModel() {
-    val state = MutableStateFlow(LoadableState())
-    val stateFlow: StateFlow<LoadableState> = state
-    open suspend fun fetchState(): Any? = null
+    // Made by g4.O_2.b, so the Java callers can read the same flow as g4.Z_2 (stateFlow).
+    @Suppress("UNCHECKED_CAST")
+    val state = g4.O_2.b<g4.Z_2>(LoadableState(null, true, false, null)) as MutableStateFlow<LoadableState>
+    @JvmField val stateFlow: g4.Z_2 = state as g4.Z_2
+    open fun fetchState(job: FeedStateLoadJob): Any? = null
     abstract suspend fun load(): ApiResult<*>
 
     /**
@@ -25,33 +27,40 @@ abstract class StatefulViewModel : ViewModel() {
      */
     suspend fun awaitLoad() {
         when (val r = load()) {
-            is Success -> state.value = LoadableState(data = r.data, loading = false)
-            is Failure -> state.update { it.copy(loading = false, refreshing = false, error = r.error) }
+            is Success -> state.value = LoadableState(r.data, false, false, null)
+            is Failure -> state.update { LoadableState.copy(it, null, false, false, r.error, 1) }
         }
     }
 
+    @JvmName("load")
     fun markLoading() {
-        state.update { it.copy(refreshing = true) }
-        viewModelScope.launch { refreshDataContinuation(this@StatefulViewModel) }
+        state.update { LoadableState.copy(it, null, false, true, null, 11) }
+        viewModelScope.launch { awaitLoad() }
     }
 
     fun refreshIfNeeded() {
         // No sync starts while loading is set.
         if (state.value.loading) return
-        viewModelScope.launch { syncDataContinuation(this@StatefulViewModel) }
+        viewModelScope.launch { awaitLoad() }
     }
 
+    /** The Java callers' name for markLoading (a term picked). */
+    fun reload() = markLoading()
+
+    /** The Java callers' name for markFailed (the retry button). */
+    fun retry() = markFailed()
+
     fun markFailed() {
-        state.update { it.copy(loading = true, error = null) }
-        viewModelScope.launch { pollDataContinuation(this@StatefulViewModel) }
+        state.update { LoadableState.copy(it, null, true, false, null, 5) }
+        viewModelScope.launch { awaitLoad() }
     }
 
     fun refresh() {
         viewModelScope.launch {
-            val fetched = fetchState()
+            val fetched = suspendCoroutineUninterceptedOrReturn<Any?> { fetchState(FeedStateLoadJob(it)) }
             // Earlier data only fills an empty state. awaitLoad still runs afterwards.
             if (fetched != null && state.value.data == null) {
-                state.update { it.copy(data = fetched, loading = false) }
+                state.update { LoadableState.copy(it, fetched, false, false, null, 12) }
             }
             awaitLoad()
         }
