@@ -1,9 +1,14 @@
 // Stands in for R8 outline holder Y0.n_2 (name Y0.n_2): each static member is a different outlined snippet.
-// T = the app's toPersianNumber, v = its formatDecimal (app/ui/common/AppUtils.kt); h = LazyColumn, i = LazyRow (foundation).
+// T = the app's toPersianNumber, v = its formatDecimal (app/ui/common/AppUtils.kt); h = LazyColumn, i = LazyRow (foundation);
+// A = collectAsState of a StateFlow (runtime).
 package Y0;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    public static S.U0_2 A(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (S.U0_2) S.d_2.v(flow, null, null, composer, 0, 2);
     }
 
     public static String T(int number) {

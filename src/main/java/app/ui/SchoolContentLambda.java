@@ -1837,16 +1837,16 @@ public final class SchoolContentLambda implements R3.e_2 {
                         }
                         S.d_2.T(D0.j_2.d, composer, boxModifier);
                         S.Z_2 sessionState = (S.Z_2) this.third;
-                        e3.l_2 session = (e3.l_2) sessionState.getValue();
+                        app.push.session.SessionState session = (app.push.session.SessionState) sessionState.getValue();
                         // Key that resets the content whenever the session changes
                         String sessionKey;
-                        if (session instanceof e3.j_2) {
-                            e3.j_2 signedIn = (e3.j_2) session;
-                            h3.b0_2 account = signedIn.a;
-                            h3.y0_2 user = account.a;
-                            h3.z0_2 school = account.b;
-                            Integer schoolId = school != null ? Integer.valueOf(school.a) : null;
-                            h3.y0_2 currentUser = signedIn.a.a;
+                        if (session instanceof app.push.session.SignedIn) {
+                            app.push.session.SignedIn signedIn = (app.push.session.SignedIn) session;
+                            app.school.model.Profile account = signedIn.profile;
+                            app.school.model.User user = account.user;
+                            app.school.model.Workspace school = account.workspace;
+                            Integer schoolId = school != null ? Integer.valueOf(school.id) : null;
+                            app.school.model.User currentUser = signedIn.profile.user;
                             // The key is "in-", then the user's a, then the school id, then the
                             // current user's i, joined by "-". user and currentUser are both read
                             // from signedIn.a.a, so both are the same object read twice. When
@@ -1855,18 +1855,18 @@ public final class SchoolContentLambda implements R3.e_2 {
                             // "in-7-3-" followed by i, and user 7 with no school gives
                             // "in-7-null-" followed by i. Any change to a part of this string
                             // changes the key passed to Z3.j_2.b below.
-                            sessionKey = "in-" + user.a + "-" + schoolId + "-" + currentUser.i;
-                        } else if (session instanceof e3.k_2) {
+                            sessionKey = "in-" + user.id + "-" + schoolId + "-" + currentUser.mustChangePassword;
+                        } else if (session instanceof app.push.session.SignedOut) {
                             // A signed-out session always yields the same key, "out".
                             sessionKey = "out";
                         } else {
-                            // Sessions take exactly three shapes: e3.j_2, e3.k_2, or a value equal
-                            // under S3.j_2.a to e3.i_2.a. Anything else throws A2.b_2 during
+                            // Sessions take exactly three shapes: SignedIn, SignedOut, or a value equal
+                            // under S3.j_2.a to IdleState. Anything else throws A2.b_2 during
                             // composition, so adding a new session type needs a branch here.
-                            if (!S3.j_2.a(session, e3.i_2.a)) {
+                            if (!S3.j_2.a(session, app.push.session.IdleState.INSTANCE)) {
                                 throw new A2.b_2();
                             }
-                            // "restoring" is used only for the e3.i_2.a value.
+                            // "restoring" is used only for the IdleState value.
                             sessionKey = "restoring";
                         }
                         S.Z_2 secondState = (S.Z_2) this.second;
@@ -1888,13 +1888,13 @@ public final class SchoolContentLambda implements R3.e_2 {
                         S.U0_2 pendingState = Y0.n_2.A(offline.getCacheTime(), composer);
                         composer.V(1131094373);
                         // The session is read again here rather than reusing the session local
-                        // from above. The pending count is drawn only for a signed-in e3.j_2
+                        // from above. The pending count is drawn only for a signed-in SignedIn
                         // session, and only when the value from Y0.n_2.A(offline.c) is not null.
-                        if ((e3.l_2) sessionState.getValue() instanceof e3.j_2) {
+                        if ((app.push.session.SessionState) sessionState.getValue() instanceof app.push.session.SignedIn) {
                             // The value is read as a Long and then used only through longValue().
                             Number pending = (Long) pendingState.getValue();
                             if (pending != null) {
-                                R1.v_2.h(pending.longValue(), composer, 6);
+                                app.work.ui.AppComposables.FooterText(pending.longValue(), composer, 6);
                             }
                         }
                         composer.q(false);

@@ -1035,7 +1035,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.g(key) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
                         composer.P();
                     } else {
-                        e3.l_2 session = (e3.l_2) ((S.Z_2) thirdValue).getValue();
+                        app.push.session.SessionState session = (app.push.session.SessionState) ((S.Z_2) thirdValue).getValue();
                         // The key "restoring" renders nothing, whatever the session holds, and is
                         // checked before the session type.
                         if (key.equals("restoring")) {
@@ -1043,29 +1043,29 @@ public final class ScreenLambda2 implements R3.f_2 {
                             composer.q(false);
                         } else if (session instanceof app.push.session.SignedOut) {
                             composer.V(585370663);
-                            Z1.r_2.k(((app.push.session.SignedOut) session).message, null, composer, 0);
+                            app.login.LoginScreenKt.LoginScreen(((app.push.session.SignedOut) session).message, null, composer, 0, 2);
                             composer.q(false);
                         } else {
                             boolean signedIn = session instanceof app.push.session.SignedIn;
-                            // A SignedIn profile whose user.i is set takes this branch before the
+                            // A SignedIn profile whose user.mustChangePassword is set takes this branch before the
                             // general signed-in body, so that body never sees such a profile.
-                            if (signedIn && ((app.push.session.SignedIn) session).profile.user.i) {
+                            if (signedIn && ((app.push.session.SignedIn) session).profile.user.mustChangePassword) {
                                 composer.V(585376031);
                                 composer.V(585377410);
                                 Object cachedAction = composer.L();
                                 // No input is compared here. The action is created once, when the
                                 // slot is empty, and reused after that.
                                 if (cachedAction == empty) {
-                                    cachedAction = new C3.t_2(4);
+                                    cachedAction = new app.discipline.ProviderFactory(4);
                                     composer.f0(cachedAction);
                                 }
                                 R3.a_2 action = (R3.a_2) cachedAction;
                                 composer.q(false);
-                                Z1.r_2.d(true, action, null, null, composer, 438);
+                                app.login.LoginScreenKt.ChangePasswordScreen(true, action, null, composer, 438, 4);
                                 composer.q(false);
                             } else if (signedIn) {
                                 composer.V(585380314);
-                                h3.b0_2 profile = ((app.push.session.SignedIn) session).profile;
+                                app.school.model.Profile profile = ((app.push.session.SignedIn) session).profile;
                                 composer.V(585383662);
                                 Object cachedSetter = composer.L();
                                 // Also created only once. The state in secondValue is not part of
@@ -1100,7 +1100,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                                 }
                                 R3.a_2 secondAction = (R3.a_2) cachedSecondAction;
                                 composer.q(false);
-                                Q1.G_2.e(profile, setter, flag, firstAction, text, secondAction, composer, 48);
+                                app.ui.util.ScreenHelpersKt.MainNavigationContent(profile, setter, flag, firstAction, text, secondAction, composer, 48);
                                 composer.q(false);
                             } else {
                                 composer.V(967371106);
