@@ -9,7 +9,7 @@ import app.school.model.SaveResult
  * statusText is either empty or a space-prefixed label, so the title never ends in a stray space.
  */
 internal suspend fun absenceNotifier(viewModel: ClassSessionViewModel, items: ArrayList<AttendanceStudent>, exam: ClassSession, statusText: String): ApiResult<SaveResult> {
-    return viewModel.attendanceRepo.submitAttendanceQueued(
+    return viewModel.attendanceRepo.saveAttendance(
         viewModel.classId,
         ClassSessionViewModel.currentUserId(),
         items, "حضور و غیاب ${exam.schoolClass.name}$statusText",

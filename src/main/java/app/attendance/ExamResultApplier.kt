@@ -13,13 +13,13 @@ internal  fun examResultApplier(viewModel: ClassSessionViewModel,r:ResponseBody,
                 val u = res.data
                 // Server updates take priority; only an empty reply falls back to shifting this
                 // key's pending changes locally.
-                if (u.isNotEmpty()) viewModel.applyStudentUpdates(u)
-                else r.key?.let { viewModel.shiftItemTimes(viewModel.pendingChanges[it].orEmpty(),restore, -1) }
+                if (u.isNotEmpty()) ClassSessionViewModel.applyStudentUpdates(viewModel, u)
+                else r.key?.let { ClassSessionViewModel.shiftItemTimes(viewModel, (viewModel.pendingChanges[it] as List<*>?).orEmpty(),restore, -1) }
                 viewModel.showMessage("برگردانده شد.")
                 // Pending work is retried only while a student sheet is open.
-                if (viewModel.uiState.value.studentSheet != null) viewModel.retryPending()
+                if (viewModel._uiState.value.studentSheet != null) viewModel.retryPending()
             }
-            is Failure -> viewModel.showMessage(res.error.displayMessage())
+            is Failure -> viewModel.showMessage(res.error.message)
         }
     }
 }

@@ -48,7 +48,7 @@ internal suspend fun ClassSessionViewModel.submitResult(
         is Success -> {
             // A pendingId links the queued change to the students it touched so it can be matched
             // later.
-            result.data.clientRef?.let { pendingChanges[it] = ids }
+            result.data.key?.let { pendingChanges[it] = ids }
             // Server-provided updates take precedence; without them, item times for these students
             // are shifted locally by 1.
             if (result.data.totals.isNotEmpty()) {
@@ -68,7 +68,7 @@ internal suspend fun ClassSessionViewModel.submitResult(
             // when a pendingId exists.
             val text = "${note.orEmpty()} $title برای $subject ثبت شد"
                 .trim()
-                .plus(if (result.data.clientRef != null) " (آفلاین)" else "")
+                .plus(if (result.data.key != null) " (آفلاین)" else "")
             _events.trySend(
                 UndoAction(
                     text,

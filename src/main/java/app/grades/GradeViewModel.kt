@@ -7,8 +7,10 @@ import app.repository.ScoreRepository
 import app.school.model.Failure
 import app.school.model.ScoreEntry
 import app.school.model.ScoreRow
+import app.school.model.ScoreType
 import app.school.model.Success
 import app.school.model.ValidationFailure
+import app.telemetry.ActivityRepository
 import app.ui.main.ConverterFactories
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,7 +20,7 @@ import kotlinx.coroutines.launch
 
 class GradeViewModel(
     private val repository: ScoreRepository,
-    private val container: AppContainer,
+    private val container: ActivityRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     /**
@@ -27,8 +29,10 @@ class GradeViewModel(
     private val classId: Int = savedStateHandle["classId"] ?: 0
     private val subjectId: Int = savedStateHandle["subjectId"] ?: 0
 
-    private val uiState = MutableStateFlow(ScoreSheetState())
-    val stateSnapshot = uiState
+    @JvmField val uiState: g4.Z_2 = g4.O_2.b(ScoreSheetState(null, null, 3))
+    @JvmField val state = uiState
+    @Suppress("UNCHECKED_CAST")
+    private val sheetState get() = uiState as MutableStateFlow<ScoreSheetState>
     private val events = Channel<String>(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
 
@@ -37,41 +41,42 @@ class GradeViewModel(
     }
 
     fun loadSubject(termId: Int?) {
-        uiState.update { it.copy(loading = true, error = null) }
+        sheetState.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
             when (val result = repository.loadScoreSheet(classId, subjectId, termId)) {
                 is Success -> {
                     val sheet = result.data
                     // Keeps the previous type if the new sheet still has it. Otherwise it picks
                     // the first non-auto type, then the first type, else null.
-                    uiState.update { current ->
-                        val selected = current.typeId?.takeIf { id -> sheet.types.any { it.id == id } }
-                            ?: sheet.types.firstOrNull { !it.auto }?.id
-                            ?: sheet.types.firstOrNull()?.id
+                    sheetState.update { current ->
+                        val types = sheet.types as List<ScoreType>
+                        val selected = current.typeId?.takeIf { id -> types.any { it.id == id } }
+                            ?: types.firstOrNull { !it.auto }?.id
+                            ?: types.firstOrNull()?.id
                         // Builds a new state instead of copying, so no other field of the current
                         // state is carried over.
-                        ScoreSheetState(sheet = sheet, typeId = selected)
+                        ScoreSheetState(sheet, selected, 0)
                     }
                 }
-                is Failure -> uiState.update { it.copy(loading = false, error = result.error) }
+                is Failure -> sheetState.update { it.copy(loading = false, error = result.error) }
             }
         }
     }
 
     fun submitGrades(grades: List<ScoreRow>, savingRow: Int?) {
-        val current = uiState.value
+        val current = sheetState.value
         val sheet = current.sheet ?: return
         if (current.saving) return
         // Sends only changed cells of non-auto types. Each score comes from the pending edit, or
         // else from the row's formatted value.
         val entries = grades.flatMap { scoreRow ->
-            sheet.types
+            (sheet.types as List<ScoreType>)
                 .filter { !it.auto && current.isChanged(scoreRow, it.id) }
                 .map { type ->
                     ScoreEntry(
-                        studentId = scoreRow.studentId,
-                        typeId = type.id,
-                        score = current.edits[ScoreSheetState.cellKey(scoreRow.studentId, type.id)]
+                        scoreRow.studentId,
+                        type.id,
+                        current.edits[ScoreSheetState.cellKey(scoreRow.studentId, type.id)] as String?
                             ?: ScoreSheetState.formatValue(scoreRow, type.id)
                     )
                 }
@@ -79,29 +84,29 @@ class GradeViewModel(
         // Blocks the whole submit if any cell being sent still has a recorded error. The key is
         // built as studentId-typeId, so student 12, type 3 gives "12-3", and it must match the
         // keys in errors.
-        if (current.errors.any { (key, _) -> entries.any { "${it.studentId}-${it.typeId}" == key } }) {
+        if (current.errors.keys.any { key -> entries.any { "${it.studentId}-${it.typeId}" == key } }) {
             events.trySend("نمره‌های نامعتبر را اصلاح کنید.")
             return
         }
-        uiState.update { it.copy(saving = true, savingRow = savingRow) }
+        sheetState.update { it.copy(saving = true, savingRow = savingRow) }
         viewModelScope.launch {
             val result = when {
                 // An empty batch never reaches the repository.
-                entries.isEmpty() -> Failure(ValidationFailure("نمره تغییرکرده‌ای برای ذخیره وجود ندارد.", emptyMap()))
+                entries.isEmpty() -> Failure(ValidationFailure("نمره تغییرکرده‌ای برای ذخیره وجود ندارد.", emptyMap<String, String>()))
                 entries.firstOrNull { ConverterFactories.validateScore(it.score, sheet.min, sheet.max) != null }?.let { entry ->
-                    Failure(ValidationFailure(ConverterFactories.validateScore(entry.score, sheet.min, sheet.max)!!, emptyMap()))
-                } != null -> Failure(ValidationFailure(ConverterFactories.validateScore(entries.first { ConverterFactories.validateScore(it.score, sheet.min, sheet.max) != null }.score, sheet.min, sheet.max)!!, emptyMap()))
-                else -> container.scoreRepository.saveScores(
-                    classId = sheet.schoolClass.id,
-                    subjectId = sheet.subject.id,
-                    term = sheet.term.id,
-                    scores = entries,
-                    description = "نمرات ${sheet.subject.name} — ${sheet.schoolClass.name}"
+                    Failure(ValidationFailure(ConverterFactories.validateScore(entry.score, sheet.min, sheet.max)!!, emptyMap<String, String>()))
+                } != null -> Failure(ValidationFailure(ConverterFactories.validateScore(entries.first { ConverterFactories.validateScore(it.score, sheet.min, sheet.max) != null }.score, sheet.min, sheet.max)!!, emptyMap<String, String>()))
+                else -> (container.repo as ScoreRepository).saveScores(
+                    sheet.schoolClass.id,
+                    sheet.subject.id,
+                    sheet.term.id,
+                    entries,
+                    "نمرات ${sheet.subject.name} — ${sheet.schoolClass.name}"
                 )
             }
             when (result) {
                 is Failure -> {
-                    uiState.update { it.copy(saving = false, savingRow = null) }
+                    sheetState.update { it.copy(saving = false, savingRow = null) }
                     events.send(result.error.message)
                 }
                 is Success -> {
@@ -109,29 +114,29 @@ class GradeViewModel(
                     events.send(payload.message)
                     // A save queued offline skips the reload, so all edits stay in place.
                     if (payload.queuedOffline) {
-                        uiState.update { it.copy(saving = false, savingRow = null) }
+                        sheetState.update { it.copy(saving = false, savingRow = null) }
                     } else {
-                        uiState.update {
+                        sheetState.update {
                             it.copy(
-                                errors = it.errors + payload.rowErrors,
+                                errors = it.errors + payload.rowErrors as Map<*, *>,
                                 saving = false,
                                 savingRow = null
                             )
                         }
                         // reload the sheet, keeping only the edits that were rejected
-                        reloadAfterSave(payload.rowErrors.keys)
+                        reloadAfterSave(payload.rowErrors.keys as Set<*>)
                     }
                 }
             }
         }
     }
 
-    private suspend fun reloadAfterSave(keptKeys: Set<String>) {
-        val termId = uiState.value.sheet?.term?.id
+    private suspend fun reloadAfterSave(keptKeys: Set<*>) {
+        val termId = sheetState.value.sheet?.term?.id
         val result = repository.loadScoreSheet(classId, subjectId, termId)
         // If the reload fails, the old sheet and all edits are kept.
         if (result is Success) {
-            uiState.update { current ->
+            sheetState.update { current ->
                 current.copy(
                     sheet = result.data,
                     edits = current.edits.filterKeys { it in keptKeys }
@@ -140,3 +145,9 @@ class GradeViewModel(
         }
     }
 }
+
+/** Named-argument copy of the Java state class. */
+internal fun ScoreSheetState.copy(
+    sheet: app.school.model.ScoreSheet? = this.sheet, typeId: Int? = this.typeId, edits: Map<*, *> = this.edits, errors: Map<*, *> = this.errors,
+    loading: Boolean = this.loading, saving: Boolean = this.saving, savingRow: Int? = this.savingRow, error: app.school.model.AppFailure? = this.error,
+) = ScoreSheetState(sheet, typeId, edits, errors, loading, saving, savingRow, error)

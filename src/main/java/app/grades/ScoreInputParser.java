@@ -7,7 +7,7 @@ import F3.D_2;
 import app.school.model.ScoreRow;
 import app.school.model.ScoreSheet;
 import app.ui.common.AppUtils;
-import app.validation.Validators;
+import app.ui.main.ConverterFactories;
 
 import g4.Z_2;
 
@@ -55,7 +55,7 @@ public final class ScoreInputParser implements R3.c_2 {
             String key = ScoreSheetState.cellKey(row.studentId, this.columnId);
             // The range check runs once, outside the retry loop. The text is stored in edits even
             // when an error comes back, so the field keeps what was typed.
-            String error = Validators.checkRange(value, sheet.minScore, sheet.maxScore);
+            String error = ConverterFactories.validateScore(value, sheet.min, sheet.max);
             Object expected;
             ScoreSheetState state;
             Map edits;
@@ -69,7 +69,7 @@ public final class ScoreInputParser implements R3.c_2 {
                 edits = D_2.D(state.edits, new E3.k_2(key, value));
                 errors = state.errors;
             } while (!uiState.i(expected,
-                    ScoreSheetState.copy$default(state, null, null, edits,
+                    ScoreSheetState.copy(state, null, null, edits,
                             error == null ? D_2.B(key, errors) : D_2.D(errors, new E3.k_2(key, error)), false,
                             false, null, null, 243)));
         }

@@ -15,7 +15,7 @@ class CourseLookupCoroutine(private val viewModel: AttendanceViewModel, private 
 
     suspend fun run() {
         @Suppress("UNCHECKED_CAST") val stateFlow = viewModel.stateFlow as MutableStateFlow<AttendanceState>
-        when (val result = viewModel.repository.fetchAttendance(viewModel.classId, this.courseId.orEmpty(), viewModel.savedClassId)) {
+        when (val result = viewModel.repository.fetchAttendanceSheet(viewModel.classId, this.courseId.orEmpty(), viewModel.savedClassId)) {
             is Failure -> stateFlow.update {
                 // On failure, the previous sheet and students stay; only loading and error change.
                 AttendanceState(it.sheet, it.students, it.dirty, false, it.saving, result.error)

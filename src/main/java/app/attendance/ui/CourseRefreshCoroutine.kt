@@ -32,7 +32,7 @@ class CourseRefreshCoroutine(
                 // 0; otherwise the title is just the class name.
                 val selectedPeriodLabel = (sheet.periods as List<PeriodOption>).find { it.n == sheet.period && it.n > 0 }?.let { " ${it.label}" } ?: ""
                 val title = "حضور و غیاب ${schoolClass.name}$selectedPeriodLabel"
-                (viewModel.dataSource.repo as AttendanceRepository).submitAttendanceQueued(schoolClass.id, sheet.date, state.students as List<AttendanceStudent>, title, sheet.period, null)
+                (viewModel.dataSource.repo as AttendanceRepository).saveAttendance(schoolClass.id, sheet.date, state.students as List<AttendanceStudent>, title, sheet.period, null)
             }
         }
 

@@ -211,18 +211,18 @@ public final class PickerCallback implements Function0 {
                 S.m_2.n((j0.g_2) first);
                 GradeViewModel viewModel = (GradeViewModel) second;
                 ScoreSheet sheet = ((ScoreSheetState) viewModel.state.getValue()).sheet;
-                ArrayList entries = sheet != null ? sheet.entries : null;
+                ArrayList entries = sheet != null ? sheet.students : null;
                 // A missing sheet, or a sheet with null entries, passes the empty list.
-                viewModel.replaceEntries(entries != null ? entries : emptyList, null);
+                viewModel.submitGrades(entries != null ? entries : emptyList, null);
                 return unit;
             }
             case 12: {
                 ((S.Z_2) second).setValue(Boolean.FALSE);
                 GradeViewModel viewModel = (GradeViewModel) first;
                 ScoreSheet sheet = ((ScoreSheetState) viewModel.state.getValue()).sheet;
-                ArrayList entries = sheet != null ? sheet.entries : null;
+                ArrayList entries = sheet != null ? sheet.students : null;
                 // Same as kind 11, but clears the flag instead of calling S.m_2.n.
-                viewModel.replaceEntries(entries != null ? entries : emptyList, null);
+                viewModel.submitGrades(entries != null ? entries : emptyList, null);
                 return unit;
             }
             case 13: {

@@ -29,4 +29,23 @@ public final class ConverterFactories {
             return null;
         }
     }
+
+    /**
+     * The message for a score outside [min, max] or not a number; null when the score is fine or
+     * blank (a blank cell clears the score).
+     */
+    public static String validateScore(String score, double min, double max) {
+        if (score == null || score.trim().isEmpty()) {
+            return null;
+        }
+        Double value = kotlin.text.StringsKt.toDoubleOrNull(score.trim());
+        if (value == null || value < min || value > max) {
+            return "\u0646\u0645\u0631\u0647 \u0628\u0627\u06cc\u062f \u0628\u06cc\u0646 " + plain(min) + " \u062a\u0627 " + plain(max) + " \u0628\u0627\u0634\u062f.";
+        }
+        return null;
+    }
+
+    private static String plain(double value) {
+        return value == Math.rint(value) ? Long.toString((long) value) : Double.toString(value);
+    }
 }
