@@ -107,4 +107,18 @@ public final class AttendanceViewModel extends ViewModel {
         } while (!mutableStateFlow.i(value, AttendanceState.copy((AttendanceState) value, null, null, false, false, true, null, 47)));
         z_2.v(ViewModelKt.getViewModelScope(this), null, null, new CourseRefreshCoroutine(this, attendanceSheet, attendanceState, null), 3);
     }
+
+    /** Marks every student of the sheet present (the "all present" button). */
+    public final void allPresent() {
+        Z_2 mutableStateFlow = this.stateFlow;
+        Object value;
+        java.util.ArrayList students;
+        do {
+            value = mutableStateFlow.getValue();
+            students = new java.util.ArrayList();
+            for (Object student : ((AttendanceState) value).students) {
+                students.add(app.school.model.AttendanceStudent.copy((app.school.model.AttendanceStudent) student, app.school.model.AttendanceStatus.PRESENT, 47));
+            }
+        } while (!mutableStateFlow.i(value, AttendanceState.copy((AttendanceState) value, null, students, true, false, false, null, 57)));
+    }
 }

@@ -69,11 +69,11 @@ public final class CallbackHandler implements Function1, v4.e_2 {
                         // Only the student with the matching id gets the new status, and every
                         // other entry is kept as is.
                         if (attendanceStudent.id == i2) {
-                            attendanceStudent = AttendanceStudent.copy$default(attendanceStudent, attendanceStatus, 47);
+                            attendanceStudent = AttendanceStudent.copy(attendanceStudent, attendanceStatus, 47);
                         }
                         arrayList.add(attendanceStudent);
                     }
-                } while (!stateFlow.i(value, AttendanceState.copy$default(attendanceState, null, arrayList, true, false, false, null, 57)));
+                } while (!stateFlow.i(value, AttendanceState.copy(attendanceState, null, arrayList, true, false, false, null, 57)));
                 return unit;
             }
             case 1: {
@@ -107,7 +107,7 @@ public final class CallbackHandler implements Function1, v4.e_2 {
                     String strTake = a4.l_2.u0(sb.toString(), 5);
                     // This replaces any existing entry for the student id.
                     map = F3.D_2.D(scores, new E3.k_2(numValueOf, strTake));
-                } while (!stateFlow2.i(value2, QuizEditState.copy$default(quizEditState, null, null, null, map, F3.I.u(quizEditState.invalidItems, numValueOf), false, false, null, true, 231)));
+                } while (!stateFlow2.i(value2, QuizEditState.copy(quizEditState, null, null, null, map, F3.I.u(quizEditState.invalidItems, numValueOf), false, false, null, true, 231)));
                 return unit;
             }
             default: {
