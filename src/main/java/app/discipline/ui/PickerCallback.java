@@ -91,7 +91,7 @@ public final class PickerCallback implements Function0 {
                     mutableStateFlow = viewModel.mutableState;
                     value = mutableStateFlow.getValue();
                     current = (DisciplineFormState) value;
-                } while (!mutableStateFlow.compareAndSet(value, DisciplineFormState.copy(current, null, false, null, false, type.title, Math.abs(type.points), null, false, null, false, F3.D_2.B("type", current.fieldErrors), null, null, null, 15311)));
+                } while (!mutableStateFlow.compareAndSet(value, DisciplineFormState.copy(current, null, false, null, false, Integer.valueOf(type.id), Math.abs(type.points), null, false, null, false, F3.D_2.B("type", current.fieldErrors), null, null, null, 15311)));
                 return unit;
             }
             case 2:

@@ -1,6 +1,6 @@
 package app.discipline.ui;
 
-import app.school.repository.ClassesRepository;
+import app.repository.SchoolRepository;
 
 import d4.z_2;
 
@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Picker state tied to the given scope; the jobs started here run in that scope.
  */
 public final class PickerStateHolder {
-    public final ClassesRepository classesRepo;
+    public final SchoolRepository classesRepo;
     public final A1.a_2 scope;
     public final MutableStateFlow mutableState;
     public final MutableStateFlow state;
 
-    public PickerStateHolder(ClassesRepository classesRepository, A1.a_2 coroutineScope) {
+    public PickerStateHolder(SchoolRepository classesRepository, A1.a_2 coroutineScope) {
         Intrinsics.checkNotNullParameter(classesRepository, "classesRepo");
         this.classesRepo = classesRepository;
         this.scope = coroutineScope;

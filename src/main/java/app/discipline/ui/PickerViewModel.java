@@ -4,8 +4,8 @@ import androidx.lifecycle.O_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.school.repository.ClassesRepository;
-import app.school.repository.StudentsRepository;
+import app.repository.SchoolRepository;
+import app.school.domain.DisciplineSource;
 import app.telemetry.ActivityRepository;
 import app.ui.components.PersonIcons;
 
@@ -20,13 +20,13 @@ import flows.StateFlowKt;
  * Holds the discipline form state; mutableState and state are the same flow.
  */
 public final class PickerViewModel extends ViewModel {
-    public final StudentsRepository repo;
+    public final DisciplineSource repo;
     public final ActivityRepository prefs;
     public final PickerStateHolder picker;
     public final MutableStateFlow mutableState;
     public final MutableStateFlow state;
 
-    public PickerViewModel(StudentsRepository studentsRepository, ActivityRepository activityRepository, ClassesRepository classesRepository, SavedStateHandle handle) {
+    public PickerViewModel(DisciplineSource studentsRepository, ActivityRepository activityRepository, SchoolRepository classesRepository, SavedStateHandle handle) {
         Intrinsics.checkNotNullParameter(studentsRepository, "repo");
         Intrinsics.checkNotNullParameter(classesRepository, "classesRepo");
         Intrinsics.checkNotNullParameter(handle, "handle");
