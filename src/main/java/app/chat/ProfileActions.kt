@@ -4,7 +4,9 @@ import app.repository.SearchOrRankingFetch
 import app.repository.SetMessagesOpen
 import app.school.model.Success
 import ir.prisarel.app.data.remote.StudentSearchDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 public suspend fun ProfileViewModel.searchStudents(
   q: String,
@@ -32,8 +34,8 @@ private suspend fun ProfileViewModel.searchStudentsParametrized(q: String): Stud
       ),
     )
   ) {
-    is Success<StudentSearchDto> -> {
-      result.data
+    is Success<*> -> {
+      result.data as StudentSearchDto
     }
     else -> null
   }
@@ -48,5 +50,15 @@ public suspend fun ProfileViewModel.setMessagesOpen(open: Boolean) {
     ),
   )
   // Reloads whether or not the update succeeded.
-  this.reload()
+  this.refresh()
+}
+
+/** Runs [searchStudents] for the inbox's search field. */
+class ProfileSearchTask(private val vm: ProfileViewModel, private val q: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = vm.searchStudents(q)
+}
+
+/** Runs [setMessagesOpen] for the inbox's open/close switch. */
+class VisibilityUpdateBlock(private val vm: ProfileViewModel, private val open: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = vm.setMessagesOpen(open)
 }
