@@ -8,12 +8,15 @@ public abstract class h_2 {
     public final Object receiver;
     public final String name;
     public final String signature;
+    /** The receiver under its R8 name. */
+    public final Object e;
 
     public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.arity = arity;
         this.flags = flags;
         this.owner = owner;
         this.receiver = receiver;
+        this.e = receiver;
         this.name = name;
         this.signature = signature;
     }

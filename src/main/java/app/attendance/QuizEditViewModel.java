@@ -12,7 +12,6 @@ import a4.r_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.compose.AppHelpersKt;
 import app.school.model.ClassSession;
 import app.ui.common.AppUtils;
 import app.ui.main.ConverterFactories;
@@ -72,10 +71,11 @@ public final class QuizEditViewModel extends ViewModel {
 		MutableStateFlow uiState = g4.O_2.b(new QuizEditState(null, "آزمون ".concat(ConverterFactories.today().format()), today, emptyMap, EmptySet.INSTANCE, true, false, null, false));
 		this._uiState = uiState;
 		this.uiState = uiState;
-		Channel messageChannel = AppHelpersKt.createChannel(-2, 6, null);
+		Channel messageChannel = a1.b_2.d(-2, 6, null);
 		this._messages = messageChannel;
 		this.messages = g4.O_2.l(messageChannel);
-		Channel eventChannel = AppHelpersKt.createChannel(-1, 6, null);
+		// Buffered like the messages (it was conflated): the close event is sent once per save.
+		Channel eventChannel = a1.b_2.d(-2, 6, null);
 		this._events = eventChannel;
 		this.events = g4.O_2.l(eventChannel);
 		BuildersKt.launch(androidx.lifecycle.O_2.k(this), null, null, new QuizEditSubmitCoroutine(this, null), 3);

@@ -57,7 +57,7 @@ public final class ScoreActionHandler extends S3.h_2 implements Function3 {
                                     + AppUtils.formatDecimal(d2) + " \u062a\u0627 " + AppUtils.formatDecimal(d) + " \u0628\u0627\u0634\u062f.");
                         } else {
                             // A score save already in progress blocks a second one.
-                            if (!((ClassSessionState) stateFlow.getValue()).savingScore) {
+                            if (!((ClassSessionState) stateFlow.getValue()).busy) {
                                 g4.Z_2 stateFlow2;
                                 Object value;
                                 // 253951 is 0x3FFFF minus 0x2000. Its single clear bit lines up
@@ -65,7 +65,7 @@ public final class ScoreActionHandler extends S3.h_2 implements Function3 {
                                 do {
                                     stateFlow2 = stateFlow;
                                     value = stateFlow2.getValue();
-                                } while (!stateFlow2.i(value, ClassSessionState.copy((ClassSessionState) value, null, false, false, null, null, null, false, false, false, null, null, null, null, true, null, null, false, null, 253951)));
+                                } while (!stateFlow2.i(value, ClassSessionState.copy$default((ClassSessionState) value, null, false, false, null, null, null, false, false, false, null, null, null, null, true, null, null, false, null, 253951)));
                                 // The submitter receives both the untrimmed input text and the
                                 // parsed value.
                                 d4.z_2.v(androidx.lifecycle.O_2.k(classSessionViewModel), null, null,

@@ -88,7 +88,7 @@ public final class NavActions implements R3.f_2 {
                             Object s;
                             // Each retry reads the state again, so fields changed by other writers
                             // are kept.
-                            while (!mutableStateFlow.i(s = mutableStateFlow.getValue(), ClassSessionState.copy(
+                            while (!mutableStateFlow.i(s = mutableStateFlow.getValue(), ClassSessionState.copy$default(
                                     (ClassSessionState) s,
                                     null,
                                     false,

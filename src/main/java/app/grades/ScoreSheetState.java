@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import F3.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoreSheetState {

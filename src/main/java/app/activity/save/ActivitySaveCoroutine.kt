@@ -4,13 +4,21 @@ import app.school.model.ActivityInput
 import app.school.model.Failure
 import app.school.model.Success
 import app.school.model.ValidationFailure
-import app.ui.common.AppUtils
+import app.domain.ActivityDataSource
+import app.ui.common.toEnglishDigits
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class ActivitySaveCoroutine(
     private val draft: ActivityDraft,
     private val viewState: StateHolder
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(draft: ActivityDraft, viewState: StateHolder, completion: Continuation<*>?) : this(draft, viewState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val student = this.draft.student
         // Without a student, both ids become 0, and the studentId check below then blocks the
@@ -18,13 +26,13 @@ class ActivitySaveCoroutine(
         val submittedClassId = student?.classId ?: 0
         val submittedStudentId = student?.studentId ?: 0
         val input = ActivityInput(
-            classId = submittedClassId,
-            studentId = submittedStudentId,
-            type = this.draft.type,
-            title = this.draft.title,
-            description = this.draft.description,
-            date = this.draft.dateProvider.date(),
-            points = this.draft.points
+            submittedClassId,
+            submittedStudentId,
+            this.draft.type,
+            this.draft.title,
+            this.draft.description,
+            this.draft.date.format(),
+            this.draft.points
         )
         val result = this.viewState.useCase.let { useCase ->
             // Validate the form locally before submitting it
@@ -42,7 +50,7 @@ class ActivitySaveCoroutine(
                 // Points are optional: null or empty text after trimming skips the check;
                 // otherwise the text goes through toEnglishDigits before parsing.
                 val pointsText = draft.points?.let {
-                    AppUtils.toEnglishDigits(it.trim())
+                    toEnglishDigits(it.trim())
                 }
                 if (!pointsText.isNullOrEmpty()) {
                     val points = pointsText.toDoubleOrNull()
@@ -59,17 +67,17 @@ class ActivitySaveCoroutine(
             if (validationErrors.isNotEmpty()) {
                 Failure(
                     ValidationFailure(
-                        message = validationErrors.values.first(),
-                        fields = validationErrors
+                        validationErrors.values.first(),
+                        validationErrors
                     )
                 )
             } else {
-                useCase.dataSource.submitActivity(input)
+                (useCase.repo as ActivityDataSource).submitActivity(input)
             }
         }
 
         when (result) {
-            is Success -> viewState.stateFlow.update {
+            is Success -> viewState.draftFlow.update {
                 // Success only follows a submit that passed the studentId check, so student is
                 // non-null here.
                 it.copy(
@@ -77,15 +85,25 @@ class ActivitySaveCoroutine(
                     saved = "«${this.draft.title.trim()}» برای ${student?.studentName} ثبت شد."
                 )
             }
-            is Failure -> viewState.stateFlow.update {
+            is Failure -> viewState.draftFlow.update {
                 // Non-validation failures reset formErrors to empty, so field errors from an
                 // earlier attempt are cleared.
                 it.copy(
                     saving = false,
                     error = result.error.message,
-                    formErrors = (result.error as? ValidationFailure)?.fields ?: emptyMap()
+                    errors = (result.error as? ValidationFailure)?.fields ?: emptyMap<String, String>()
                 )
             }
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+internal val StateHolder.draftFlow: MutableStateFlow<ActivityDraft>
+    get() = stateFlow as MutableStateFlow<ActivityDraft>
+
+/** Named-argument copy of the Java form state. */
+internal fun ActivityDraft.copy(
+    activityTypes: List<*> = this.activityTypes, loadingTypes: Boolean = this.loadingTypes, saving: Boolean = this.saving,
+    errors: Map<*, *> = this.errors, error: String? = this.error, saved: String? = this.saved, typesError: app.school.model.AppFailure? = this.typesError,
+) = ActivityDraft(activityTypes, loadingTypes, student, fixedStudent, type, title, description, points, date, saving, errors, error, saved, typesError)
