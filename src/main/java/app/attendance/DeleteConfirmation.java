@@ -28,10 +28,10 @@ public final class DeleteConfirmation implements R3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        // The description uses test.name as stored. The confirmation text below
+                        // The description uses test.title as stored. The confirmation text below
                         // passes the name through toPersianDigits first, so the two can show
                         // different digits.
-                        n1_2.a(a.a_2.j(), "\u062d\u0630\u0641 \u0622\u0632\u0645\u0648\u0646 " + test.name, null, 0L, composer, 0,
+                        n1_2.a(a.a_2.j(), "\u062d\u0630\u0641 \u0622\u0632\u0645\u0648\u0646 " + test.title, null, 0L, composer, 0,
                                 12);
                     }
                     return E3.B_2.a;
@@ -43,7 +43,7 @@ public final class DeleteConfirmation implements R3.e_2 {
                         composer.P();
                     } else {
                         // The text is joined from three pieces, with the quiz name in the middle.
-                        C4_2.b(S.m_2.E("\u0646\u0645\u0631\u0627\u062a \u00ab", SchoolUiUtilsKt.toPersianDigits(test.name),
+                        C4_2.b(S.m_2.E("\u0646\u0645\u0631\u0627\u062a \u00ab", SchoolUiUtilsKt.toPersianDigits(test.title),
                                 "\u00bb \u062d\u0630\u0641 \u0648 \u0646\u0645\u0631\u0647 \u0645\u0633\u062a\u0645\u0631 \u062f\u0648\u0628\u0627\u0631\u0647 \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f."),
                                 null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(5), 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 130558);

@@ -95,7 +95,7 @@ public final class NavigateWithArgsLambda implements R3.e_2 {
                     R3.a_2 function0 = (R3.a_2) object2;
                     S3.j_2.f(str, "body");
                     S3.j_2.f(function0, "done");
-                    ((ClassSessionViewModel) target).send(str, null, function0);
+                    ((ClassSessionViewModel) target).sendMessage(str, null, function0);
                     return E3.B_2.a;
                 }
         }

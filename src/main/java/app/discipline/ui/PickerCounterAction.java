@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * kind 0 toggles expanded, kind 1 adds one point, and any other kind subtracts one.
+ * kind 0 toggles sendSms, kind 1 adds one point, and any other kind subtracts one.
  */
 public final class PickerCounterAction implements Function0 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class PickerCounterAction implements Function0 {
             case 0: {
                 // The new value is computed once from the snapshot state, so a compareAndSet retry
                 // writes the same toggle.
-                boolean expanded = !((DisciplineFormState) this.state.getValue()).expanded;
+                boolean expanded = !((DisciplineFormState) this.state.getValue()).sendSms;
                 PickerViewModel pickerViewModel = this.viewModel;
                 MutableStateFlow mutableStateFlow;
                 Object value;
