@@ -5,4 +5,18 @@ public interface Z_2 extends app.flow.MutableStateFlow, flows.StateStream, flows
     default boolean i(Object expect, Object update) {
         return compareAndSet(expect, update);
     }
+
+    /** j is setValue. */
+    default void j(Object value) {
+        setValue(value);
+    }
+
+    /** k is updateState: with no expected value it sets the value unconditionally. */
+    default boolean k(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
 }

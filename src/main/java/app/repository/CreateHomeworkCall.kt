@@ -1,7 +1,7 @@
 package app.repository
 
 internal class CreateHomeworkCall(
-    private val repository: SchoolRepository,
+    private val repository: SchoolRepository2,
     private val classId: Int,
     private val subjectId: Int,
     private val title: String,
@@ -9,7 +9,7 @@ internal class CreateHomeworkCall(
     private val dueDate: String?,
     private val allowSubmit: Boolean,
     private val clientRef: String?,
-    private val attachment: FileUpload?,
+    private val attachment: AttachmentPart?,
 ) {
     /**
      * A null dueDate is sent as an empty field, but a null clientRef goes to buildFormParts

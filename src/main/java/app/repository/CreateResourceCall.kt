@@ -1,12 +1,12 @@
 package app.repository
 
 internal class CreateResourceCall(
-    private val repository: SchoolRepository,
+    private val repository: SchoolRepository2,
     private val classId: Int,
     private val subjectId: Int,
     private val title: String,
     private val body: String,
-    private val attachment: FileUpload?,
+    private val attachment: AttachmentPart?,
 ) {
     /**
      * These are the homework fields minus due date, submit flag and client reference. Without an

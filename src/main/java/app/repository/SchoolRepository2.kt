@@ -99,8 +99,9 @@ class SchoolRepository2(
 
     private fun validationError(message: String): Failure = Failure(ValidationFailure(message, emptyMap<String, String>()))
 
-    private fun textParts(vararg fields: Pair<String, String>): Map<String, RequestBody> =
-        fields.associate { (name, value) -> name to value.toRequestBody("text/plain; charset=utf-8".toMediaType()) }
+    /** A null value leaves its field out. */
+    fun buildFormParts(vararg fields: Pair<String, String?>): Map<String, RequestBody> =
+        fields.filter { it.second != null }.associate { (name, value) -> name to value!!.toRequestBody("text/plain; charset=utf-8".toMediaType()) }
 
     private fun mimeTypeOf(uri: Uri): String {
         // Locale.ROOT keeps extension matching independent of the device locale. A missing path
@@ -117,6 +118,6 @@ class SchoolRepository2(
     /**
      * Uploads go under the form field name "file".
      */
-    private fun filePart(upload: AttachmentPart): MultipartBody.Part =
+    fun toFilePart(upload: AttachmentPart): MultipartBody.Part =
         MultipartBody.Part.createFormData("file", upload.fileName, upload.bytes.toRequestBody(upload.mimeType.toMediaType()))
 }

@@ -11,10 +11,12 @@ import app.api.OfflineCacheInterceptor
 import app.cache.JsonFileCache
 import app.push.session.SessionStore
 import app.repository.ManagerRepository
+import app.repository.SchoolRepository2
 import app.security.SettingsStore
 import ir.prisarel.app.data.remote.LoginRequest
 import ir.prisarel.app.data.remote.ManagerOverviewDto
 import ir.prisarel.app.data.remote.SchoolApi
+import ir.prisarel.app.data.remote.TeacherRankingDto
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -49,8 +51,10 @@ class StaffPortal(user: String, password: String) {
         val retrofit = K4.Retrofit(v4.OkHttpClient(builder), v4.HttpUrl.Builder().d(null, SchoolApi.PLACEHOLDER_BASE).a(), listOf(K4.c_2(0), converter), K4.O_2.c.a(K4.O_2.a))
         api = Proxy.newProxyInstance(SchoolApi::class.java.classLoader, arrayOf(SchoolApi::class.java), K4.W_2(retrofit)) as SchoolApi
         store.preferences.edit().putString("base_url", server.start()).commit()
-        runBlocking { store.saveToken(api.login(LoginRequest(user, password, true, "test")).token!!, true) }
+        signIn(user, password)
     }
+
+    fun signIn(user: String, password: String) = runBlocking { store.saveToken(api.login(LoginRequest(user, password, true, "test")).token!!, true) }
 
     /** Runs the main looper (the view models' scope) until [done] holds. */
     fun until(done: () -> Boolean) {
@@ -77,5 +81,12 @@ class OverviewDataSourceTest {
         val dto = overview.state.value.data as ManagerOverviewDto
         assertEquals(2, dto.pulse.studentCount)
         assertTrue(dto.teachers.size >= 2)
+    }
+
+    @Test
+    fun managerSeesTheTeacherRanking() {
+        val ranking = MessageViewModel(SchoolRepository2(portal.api, portal.caller, portal.cache, okhttp3.OkHttpClient(), portal.context))
+        portal.until { ranking.messages.value != null }
+        assertTrue((ranking.messages.value as TeacherRankingDto).teachers.size >= 2)
     }
 }

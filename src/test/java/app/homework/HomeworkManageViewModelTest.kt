@@ -1,0 +1,65 @@
+package app.homework
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.compose2.StaffPortal
+import app.repository.AttachmentPart
+import app.repository.SchoolRepository2
+import ir.prisarel.app.data.remote.ClassHomeworkDto
+import ir.prisarel.app.data.remote.HomeworkDto
+import ir.prisarel.app.data.remote.HomeworkSubmissionsDto
+import ir.prisarel.app.data.remote.SubmissionRowDto
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class HomeworkManageViewModelTest {
+    private val portal = StaffPortal("teacher", "teacher123")
+    private val repo = SchoolRepository2(portal.api, portal.caller, portal.cache, OkHttpClient(), portal.context)
+
+    @After
+    fun stop() = portal.server.shutdown()
+
+    private fun homework(vm: HomeworkManageViewModel) = (vm.state.value.data as ClassHomeworkDto?)?.homework as List<HomeworkDto>?
+
+    @Test
+    fun homeworkWithAFileIsListedReviewedAndDeleted() {
+        val vm = HomeworkManageViewModel(repo, SavedStateHandle(mapOf("classId" to 1, "subjectId" to 1, "title" to "ریاضی")))
+        portal.until { homework(vm) != null }
+        // A blank title is refused with the code's hint; with a title and a PDF the homework is sent.
+        vm.mutableForm.j(ItemForm(false, "", "", 2, true, AttachmentPart("file.pdf", "application/pdf", "%PDF-1.4".toByteArray(), false), false, false, null, "r1"))
+        app.attendance.SessionActionsLambda(0, vm, HomeworkManageViewModel::class.java, "send", "send()V", 0, 10).b()
+        assertEquals("عنوان تکلیف را بنویسید؛ مثلاً «تمرین صفحه ۳۲».", (vm.form.value as ItemForm).error)
+        vm.updateForm { ItemForm.copy(it as ItemForm, "تمرین صفحه ۱۰", null, null, false, null, false, false, null, 508) }
+        app.attendance.SessionActionsLambda(0, vm, HomeworkManageViewModel::class.java, "send", "send()V", 0, 10).b()
+        portal.until { homework(vm)?.size == 1 }
+        val item = homework(vm)!![0]
+        assertNotNull(item.attachment)
+
+        portal.signIn("sara", "student123")
+        runBlocking { portal.api.submitHomework(item.id, repo.buildFormParts("body" to "انجام شد"), null as MultipartBody.Part?) }
+        portal.signIn("teacher", "teacher123")
+        val submissions = SubmissionsViewModel(repo, SavedStateHandle(mapOf("homeworkId" to item.id)))
+        portal.until { submissions.state.value.data != null }
+        val row = ((submissions.state.value.data as HomeworkSubmissionsDto).items as List<SubmissionRowDto>).first { it.submitted }
+        submissions.sending.j(true)
+        submissions.viewModelScope.launch { HomeworkSubmitTask(submissions, row.submission.id, "آفرین", {}, null)(this) }
+        portal.until { submissions.sending.value == false }
+        portal.signIn("sara", "student123")
+        assertEquals("آفرین", runBlocking { portal.api.meHomeworkItem(item.id) }.item.submission.feedback)
+
+        portal.signIn("teacher", "teacher123")
+        vm.viewModelScope.launch { DeleteItemTask(vm, item.id, null)(this) }
+        portal.until { homework(vm)?.isEmpty() == true }
+    }
+}
