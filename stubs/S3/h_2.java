@@ -8,6 +8,8 @@ public abstract class h_2 {
     public final Object receiver;
     public final String name;
     public final String signature;
+    /** e is the bound receiver under its R8 name. */
+    public final Object e;
 
     public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.arity = arity;
@@ -16,6 +18,7 @@ public abstract class h_2 {
         this.receiver = receiver;
         this.name = name;
         this.signature = signature;
+        this.e = receiver;
     }
 
     @Override
