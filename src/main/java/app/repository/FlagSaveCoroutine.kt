@@ -6,7 +6,7 @@ import ir.prisarel.app.data.remote.FlagRequest
 internal suspend fun saveFlag(
   repository: StudentRepository,
   sessionId: Int,
-  flagType: String,
+  flagType: String?,
   note: String?,
   linkedReportId: Int?,
 ) = repository.api.saveFlag(
