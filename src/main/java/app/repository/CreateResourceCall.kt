@@ -13,12 +13,12 @@ internal class CreateResourceCall(
      * attachment, null is passed instead of a file part.
      */
     suspend fun call(): Any? = repository.api.createResource(
-        repository.buildFormParts(
+        repository.textParts(
             "class_id" to classId.toString(),
             "subject_id" to subjectId.toString(),
             "title" to title,
             "body" to body,
         ),
-        attachment?.let { repository.toFilePart(it) },
+        attachment?.let { repository.filePart(it) },
     )
 }
