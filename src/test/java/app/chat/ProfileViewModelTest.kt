@@ -1,7 +1,6 @@
 package app.chat
 
 import androidx.lifecycle.viewModelScope
-import app.attendance.ViewModelActionHandler
 import app.compose2.StaffPortal
 import app.repository.SchoolRepository2
 import ir.prisarel.app.data.remote.ChatStudentDto
@@ -25,7 +24,7 @@ class ProfileViewModelTest {
     fun inboxFindsAStudentAndClosesMessaging() {
         val vm = ProfileViewModel(SchoolRepository2(portal.api, portal.caller, portal.cache, OkHttpClient(), portal.context))
         portal.until { (vm.state.value.data as StaffInboxDto?)?.accepts == true }
-        ViewModelActionHandler(1, vm, ProfileViewModel::class.java, "search", "search(Ljava/lang/String;)V", 0, 12).invoke("سارا")
+        vm.viewModelScope.launch { ProfileSearchTask(vm, "سارا", null)(this) }
         portal.until { (vm.filter.value as List<*>).isNotEmpty() }
         assertEquals("سارا احمدی", ((vm.filter.value as List<*>)[0] as ChatStudentDto).name)
         vm.viewModelScope.launch { VisibilityUpdateBlock(vm, false, null)(this) }

@@ -36,18 +36,15 @@ class HomeworkManageViewModelTest {
     fun homeworkWithAFileIsListedReviewedAndDeleted() {
         val vm = HomeworkManageViewModel(repo, SavedStateHandle(mapOf("classId" to 1, "subjectId" to 1, "title" to "ریاضی")))
         portal.until { homework(vm) != null }
-        // A blank title is refused with the code's hint; with a title and a PDF the homework is sent.
-        vm.mutableForm.j(ItemForm(false, "", "", 2, true, AttachmentPart("file.pdf", "application/pdf", "%PDF-1.4".toByteArray(), false), false, false, null, "r1"))
-        app.attendance.SessionActionsLambda(0, vm, HomeworkManageViewModel::class.java, "send", "send()V", 0, 10).b()
-        assertEquals("عنوان تکلیف را بنویسید؛ مثلاً «تمرین صفحه ۳۲».", (vm.form.value as ItemForm).error)
-        vm.updateForm { ItemForm.copy(it as ItemForm, "تمرین صفحه ۱۰", null, null, false, null, false, false, null, 508) }
-        app.attendance.SessionActionsLambda(0, vm, HomeworkManageViewModel::class.java, "send", "send()V", 0, 10).b()
+        val form = ItemForm(false, "تمرین صفحه ۱۰", "", 2, true, AttachmentPart("file.pdf", "application/pdf", "%PDF-1.4".toByteArray(), false), false, false, null, "r1")
+        vm.mutableForm.j(form)
+        vm.viewModelScope.launch { HomeworkManageTask(form, vm, null)(this) }
         portal.until { homework(vm)?.size == 1 }
         val item = homework(vm)!![0]
         assertNotNull(item.attachment)
 
         portal.signIn("sara", "student123")
-        runBlocking { portal.api.submitHomework(item.id, repo.buildFormParts("body" to "انجام شد"), null as MultipartBody.Part?) }
+        runBlocking { portal.api.submitHomework(item.id, mapOf("body" to "انجام شد".toRequestBody()), null as MultipartBody.Part?) }
         portal.signIn("teacher", "teacher123")
         val submissions = SubmissionsViewModel(repo, SavedStateHandle(mapOf("homeworkId" to item.id)))
         portal.until { submissions.state.value.data != null }

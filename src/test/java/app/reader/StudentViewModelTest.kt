@@ -1,12 +1,12 @@
 package app.reader
 
 import androidx.lifecycle.SavedStateHandle
-import app.attendance.ScoreActionHandler
-import app.attendance.ViewModelActionHandler
+import androidx.lifecycle.viewModelScope
 import app.compose2.StaffPortal
 import app.repository.StudentRepository
 import app.school.model.StudentFlag
 import app.school.model.StudentProfile
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,12 +28,11 @@ class StudentViewModelTest {
         val vm = StudentViewModel(StudentRepository(portal.api, portal.caller, portal.cache), SavedStateHandle(mapOf("studentId" to 1)))
         portal.until { flags(vm) != null && !state(vm).loading }
         val before = flags(vm)!!.size
-        ScoreActionHandler(3, vm, StudentViewModel::class.java, "addFlag", "addFlag(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Integer;)V", 0, 1)
-            .invoke("no_question", "امروز از او نپرسید", null)
+        vm.viewModelScope.launch { LoadStatusJob(vm, "no_question", "امروز از او نپرسید", null, null)(this) }
         portal.until { flags(vm)!!.size == before + 1 && !state(vm).flagBusy }
         val added = flags(vm)!!.last()
         assertEquals("امروز از او نپرسید", added.text)
-        ViewModelActionHandler(1, vm, StudentViewModel::class.java, "resolve", "resolve(I)V", 0, 18).invoke(added.id)
+        vm.viewModelScope.launch { ResolveJob(vm, added.id, null)(this) }
         portal.until { flags(vm)!!.size == before && !state(vm).flagBusy }
     }
 }
