@@ -44,7 +44,7 @@ public final class ProfileLoadEffect extends K3.i_2 implements Function2 {
             StudentsState studentsState = (StudentsState) mutableStateFlow.getValue();
             // Paging starts only when more items exist and neither a first load nor a further page
             // is running, so repeated triggers start no second job.
-            if (studentsState.canLoadMore && !studentsState.loadingMore && !studentsState.loading) {
+            if (studentsState.hasMore && !studentsState.loadingMore && !studentsState.loading) {
                 // Mark the current state as loading more, retrying until the update wins
                 while (true) {
                     Object current = mutableStateFlow.getValue();

@@ -8,19 +8,18 @@ import d4.s0_2;
 import g4.O_2;
 import g4.Z_2;
 
-import repository.ClassesRepository;
-import repository.StudentsRepository;
+import app.school.repository.SchoolRepository;
 
 public final class StudentsViewModel extends ViewModel {
-    public final StudentsRepository repository;
-    public final ClassesRepository classesRepository;
+    public final SchoolRepository repository;
+    public final app.repository.SchoolRepository classesRepository;
     public final Z_2 stateFlow;
     public final Z_2 state;
     public final Z_2 queryFlow;
     public s0_2 loadJob;
     public s0_2 classesJob;
 
-    public StudentsViewModel(StudentsRepository repo, ClassesRepository classesRepo) {
+    public StudentsViewModel(SchoolRepository repo, app.repository.SchoolRepository classesRepo) {
         super();
         S3.j_2.f(repo, "repo");
         S3.j_2.f(classesRepo, "classesRepo");

@@ -3,6 +3,7 @@ package app.reader
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.compose2.StaffPortal
+import app.repository.SchoolRepository
 import app.repository.StudentRepository
 import app.school.model.StudentFlag
 import app.school.model.StudentProfile
@@ -24,8 +25,11 @@ class StudentViewModelTest {
     private fun flags(vm: StudentViewModel) = (state(vm).profile as StudentProfile?)?.flags as List<StudentFlag>?
 
     @Test
-    fun specialConditionFlagIsSetAndCleared() {
-        val vm = StudentViewModel(StudentRepository(portal.api, portal.caller, portal.cache), SavedStateHandle(mapOf("studentId" to 1)))
+    fun studentsAreListedAndAFlagIsSetAndCleared() {
+        val students = StudentRepository(portal.api, portal.caller, portal.cache)
+        val list = StudentsViewModel(students, SchoolRepository(portal.api, portal.caller, portal.cache))
+        portal.until { (list.state.value as StudentsState).items.size == 2 }
+        val vm = StudentViewModel(students, SavedStateHandle(mapOf("studentId" to 1)))
         portal.until { flags(vm) != null && !state(vm).loading }
         val before = flags(vm)!!.size
         vm.viewModelScope.launch { LoadStatusJob(vm, "no_question", "امروز از او نپرسید", null, null)(this) }
