@@ -36,19 +36,19 @@ public final class ChatResumeEffect implements Function1 {
         Intrinsics.checkNotNullParameter(parameter, "$this$LifecycleResumeEffect");
         ChatViewModel chatViewModel = viewModel;
         // Cancel the previous refresh job before starting a new one on resume.
-        Job job = chatViewModel.refreshJob;
+        Job job = chatViewModel.job;
         if (job != null) {
             job.cancel(null);
         }
         // Stores the new job so the next resume can cancel it.
-        chatViewModel.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ChatRefreshBlock(chatViewModel, null), 3);
+        chatViewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ChatRefreshBlock(chatViewModel, null), 3);
         // The effect result is a DisposableAction built with code 1.
         return new DisposableAction(parameter, chatViewModel, 1);
         default:
         // Rejects a null message before passing it on.
         ChatMessage m = (ChatMessage) obj;
         Intrinsics.checkNotNullParameter(m, "m");
-        viewModel.onMessageSelected(m);
+        viewModel.sendMessage(m);
         return Unit.INSTANCE;
         }
     }

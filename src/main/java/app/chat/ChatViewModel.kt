@@ -30,18 +30,17 @@ import java.util.UUID
 
 public class ChatViewModel(private val repo: SchoolRepository2, private val session: PushSessionManager, handle: SavedStateHandle) : ViewModel() {
 
-  public var job: Job? = null
+  @JvmField public var job: d4.l0_2? = null
 
   private val route: ChatRoute = handle.toRoute<ChatRoute>()
 
   /**
    * Loading starts true so the screen waits for the first loadThread.
    */
-  private val mutableState = MutableStateFlow(
-    value = ChatState(emptyList<ChatMessage>(), true, null, true, "", null, null, null),
-  )
+  @JvmField public val state: g4.Z_2 = g4.O_2.b(ChatState(emptyList<ChatMessage>(), true, null, true, "", null, null, null))
 
-  public val state: StateFlow<ChatState> = this.mutableState
+  @Suppress("UNCHECKED_CAST")
+  private val mutableState = state as MutableStateFlow<ChatState>
 
   init {
     // The event listener starts only after the first load returns, whether it succeeded or failed.
@@ -209,6 +208,12 @@ public class ChatViewModel(private val repo: SchoolRepository2, private val sess
     )
   }
 
+  public companion object {
+    /** The Java frame's name for loadThread. */
+    @JvmStatic
+    public suspend fun loadMessages(vm: ChatViewModel): Unit = vm.loadThread()
+  }
+
   public suspend fun flushNotice(state: State<ChatState>, client: SnackbarHostState) {
     val notice = state.value.notice ?: return
     // This suspends until the snackbar is dismissed, and only then is the notice cleared.
@@ -225,3 +230,8 @@ public class ChatViewModel(private val repo: SchoolRepository2, private val sess
 private fun ChatState.copy(messages: List<ChatMessage> = this.messages as List<ChatMessage>, loading: Boolean = this.loading, error: SchoolError? = this.error,
   canSend: Boolean = this.canSend, draft: String = this.draft, notice: String? = this.notice, title: String? = this.title, subtitle: String? = this.subtitle) =
   ChatState(messages, loading, error, canSend, draft, notice, title, subtitle)
+
+/** Runs pollPending for the screen's resume effect. */
+public class ChatRefreshBlock(private val vm: ChatViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope): Unit = vm.pollPending(scope)
+}

@@ -1,8 +1,5 @@
 package app.homework
 
-import android.net.Uri
-import app.repository.AttachmentLoadContinuation
-import app.repository.AttachmentPart
 import app.repository.CreateHomeworkCall
 import app.repository.CreateResourceCall
 import app.school.model.Failure
@@ -11,16 +8,14 @@ import ir.prisarel.app.data.remote.ReviewRequest
 import ir.prisarel.app.data.remote.SimpleDto
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
-private fun g4.Z_2.put(value: Any?) { (this as MutableStateFlow<Any?>).value = value }
+internal fun g4.Z_2.put(value: Any?) { (this as MutableStateFlow<Any?>).value = value }
 
 /** Changes the open form keeping its error (updateForm clears it). */
-private fun HomeworkManageViewModel.setForm(f: (ItemForm) -> ItemForm) { (mutableForm.value as ItemForm?)?.let { mutableForm.put(f(it)) } }
+internal fun HomeworkManageViewModel.setForm(f: (ItemForm) -> ItemForm) { (mutableForm.value as ItemForm?)?.let { mutableForm.put(f(it)) } }
 
 /** Sends the homework or resource form; success closes it, shows the server's word and reloads, failure shows it in the form. */
 class HomeworkManageTask(private val form: ItemForm, private val vm: HomeworkManageViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -35,18 +30,6 @@ class HomeworkManageTask(private val form: ItemForm, private val vm: HomeworkMan
         when (r) {
             is Success -> { vm.mutableForm.put(null); vm.mutableSubmitting.put((r.data as SimpleDto).message); vm.refresh() }
             is Failure -> vm.setForm { ItemForm.copy(it, null, null, null, false, null, false, false, r.error.message, 127) }
-        }
-    }
-}
-
-/** Reads the picked file into the form's attachment. */
-class UploadFileTask(private val vm: HomeworkManageViewModel, private val uri: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        @Suppress("UNCHECKED_CAST")
-        val load = AttachmentLoadContinuation(vm.repository, uri, 1600, null) as suspend CoroutineScope.() -> Any?
-        when (val r = withContext(Dispatchers.IO, load)) {
-            is Success<*> -> vm.setForm { ItemForm.copy(it, null, null, null, false, r.data as AttachmentPart, false, false, null, 415) }
-            is Failure -> vm.setForm { ItemForm.copy(it, null, null, null, false, null, false, false, r.error.message, 191) }
         }
     }
 }

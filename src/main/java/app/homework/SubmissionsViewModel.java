@@ -3,7 +3,6 @@ package app.homework;
 import app.repository.ItemActionCall;
 import app.repository.SchoolRepository2;
 import app.ui.StatefulViewModel;
-import app.ui.main.MainNavigation;
 
 import g4.Z_2;
 
@@ -20,13 +19,13 @@ public final class SubmissionsViewModel extends StatefulViewModel {
     public final Z_2 sending;
     public final Z_2 sendingFlow;
 
-    public SubmissionsViewModel(SchoolRepository2 repo, androidx.lifecycle.M handle) {
+    public SubmissionsViewModel(SchoolRepository2 repo, androidx.lifecycle.SavedStateHandle handle) {
         super();
         S3.j_2.f(repo, "repo");
         S3.j_2.f(handle, "handle");
         this.repository = repo;
         // The route is read from the handle once, at construction.
-        this.route = (SubmissionsRoute) MainNavigation.deserializeFromMap(handle, S3.v_2.a(SubmissionsRoute.class));
+        this.route = (SubmissionsRoute) Z1.f_2.q(handle, S3.v_2.a(SubmissionsRoute.class));
         this.result = g4.O_2.b(null);
         // resultFlow and sendingFlow are the same objects as result and sending, not copies.
         this.resultFlow = this.result;

@@ -5,14 +5,14 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import app.api.ApiErrorMapper
+import app.cache.JsonFileCache
 import app.api.EventBus
 import app.api.NetworkState
 import app.api.OfflineCacheInterceptor
-import app.cache.JsonFileCache
 import app.push.session.SessionStore
+import app.security.SettingsStore
 import app.repository.ManagerRepository
 import app.repository.SchoolRepository2
-import app.security.SettingsStore
 import ir.prisarel.app.data.remote.LoginRequest
 import ir.prisarel.app.data.remote.ManagerOverviewDto
 import ir.prisarel.app.data.remote.SchoolApi
@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import portal.PortalServer
 import java.lang.reflect.Proxy
 
-/** The staff side against the stand-in portal, signed in as [user], with the client as the DI graph assembles it. */
+/** The staff side against the stand-in portal, signed in as [user], with the client as SwitchingProvider assembles it. */
 class StaffPortal(user: String, password: String) {
     val server = PortalServer()
     val context: Context = RuntimeEnvironment.getApplication()
@@ -42,6 +42,7 @@ class StaffPortal(user: String, password: String) {
     val api: SchoolApi
 
     init {
+        // Robolectric's network has no internet capability; OfflineCacheInterceptor asks for one.
         val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })

@@ -1,0 +1,47 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.SavedStateHandle;
+import app.compose2.StaffPortal;
+import app.di.AppComponent;
+import app.push.session.PushSessionManager;
+import app.repository.SchoolRepository2;
+import java.util.Map;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatViewModelTest {
+    private final StaffPortal portal = new StaffPortal("teacher", "teacher123");
+
+    @After
+    public void stop() {
+        portal.getServer().shutdown();
+    }
+
+    private ChatState state(ChatViewModel vm) {
+        return (ChatState) vm.state.getValue();
+    }
+
+    private void draft(ChatViewModel vm, String text) {
+        vm.state.k(null, ChatState.copy(state(vm), null, null, false, text, null, null, null, 239));
+    }
+
+    @Test
+    public void teacherWritesToAStudentAndABlankDraftSendsNothing() {
+        PushSessionManager session = (PushSessionManager) new AppComponent(new E2.ApplicationContextModule(portal.getContext())).pushRegistrar.get();
+        ChatViewModel vm = new ChatViewModel(new SchoolRepository2(portal.getApi(), portal.getCaller(), portal.getCache(), new OkHttpClient(), portal.getContext()),
+                session, new SavedStateHandle(Map.of("peerId", 1, "title", "سارا احمدی", "asStudent", false)));
+        portal.until(() -> !state(vm).loading);
+        draft(vm, "   ");
+        vm.sendMessage(null);
+        assertEquals(0, state(vm).messages.size());
+        draft(vm, "فردا کتاب را بیاور.");
+        vm.sendMessage(null);
+        portal.until(() -> state(vm).messages.size() == 1 && !((ChatMessage) state(vm).messages.get(0)).pending);
+    }
+}
