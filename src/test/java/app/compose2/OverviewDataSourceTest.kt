@@ -31,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import portal.PortalServer
 import java.lang.reflect.Proxy
+import java.time.Duration
 
 /** The staff side against the stand-in portal, signed in as [user], with the client as SwitchingProvider assembles it. */
 class StaffPortal(user: String, password: String) {
@@ -57,14 +58,14 @@ class StaffPortal(user: String, password: String) {
 
     fun signIn(user: String, password: String) = runBlocking { store.saveToken(api.login(LoginRequest(user, password, true, "test")).token!!, true) }
 
-    /** Runs the main looper (the view models' scope) until [done] holds. */
-    fun until(done: () -> Boolean) {
+    /** Runs the main looper (the view models' scope), its clock 50 ms a step, until [done] holds. */
+    fun until(show: () -> Any? = { null }, done: () -> Boolean) {
         repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             Thread.sleep(20)
         }
-        throw AssertionError("not reached")
+        throw AssertionError("not reached: " + show())
     }
 }
 

@@ -36,11 +36,12 @@ class HomeworkManageViewModelTest {
     fun homeworkWithAFileIsListedReviewedAndDeleted() {
         val vm = HomeworkManageViewModel(repo, SavedStateHandle(mapOf("classId" to 1, "subjectId" to 1, "title" to "ریاضی")))
         portal.until { homework(vm) != null }
+        val before = homework(vm)!!.size
         val form = ItemForm(false, "تمرین صفحه ۱۰", "", 2, true, AttachmentPart("file.pdf", "application/pdf", "%PDF-1.4".toByteArray(), false), false, false, null, "r1")
         vm.mutableForm.j(form)
         vm.viewModelScope.launch { HomeworkManageTask(form, vm, null)(this) }
-        portal.until { homework(vm)?.size == 1 }
-        val item = homework(vm)!![0]
+        portal.until { homework(vm)!!.size == before + 1 }
+        val item = homework(vm)!!.first { it.title == "تمرین صفحه ۱۰" }
         assertNotNull(item.attachment)
 
         portal.signIn("sara", "student123")
@@ -57,6 +58,6 @@ class HomeworkManageViewModelTest {
 
         portal.signIn("teacher", "teacher123")
         vm.viewModelScope.launch { DeleteItemTask(vm, item.id, null)(this) }
-        portal.until { homework(vm)?.isEmpty() == true }
+        portal.until { homework(vm)!!.none { it.id == item.id } }
     }
 }

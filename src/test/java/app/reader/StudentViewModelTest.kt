@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.compose2.StaffPortal
 import app.repository.SchoolRepository
 import app.repository.StudentRepository
-import app.school.model.StudentFlag
+import app.school.model.ManagerFlag
 import app.school.model.StudentProfile
 import kotlinx.coroutines.launch
 import org.junit.After
@@ -22,7 +22,7 @@ class StudentViewModelTest {
     fun stop() = portal.server.shutdown()
 
     private fun state(vm: StudentViewModel) = vm.uiState.value as StudentProfileState
-    private fun flags(vm: StudentViewModel) = (state(vm).profile as StudentProfile?)?.flags as List<StudentFlag>?
+    private fun flags(vm: StudentViewModel) = (state(vm).profile as StudentProfile?)?.flags as List<ManagerFlag>?
 
     @Test
     fun studentsAreListedAndAFlagIsSetAndCleared() {
