@@ -32,7 +32,7 @@ public final class MessagesViewModel extends StatefulViewModel {
         KSerializer serializer = MeMessagesDto.Companion.serializer();
         // Reads the cached messages under "me_messages", decoded with the MeMessagesDto
         // serializer.
-        return schoolRepository2.cache.c("me_messages", serializer, todayState);
+        return schoolRepository2.cache.read("me_messages", serializer, todayState);
     }
 
     @Override // app.ui.StatefulViewModel

@@ -1,17 +1,19 @@
 package app.compose2
 
-import app.repository.ManagerFetchLambda
 import app.school.model.Failure
 import app.school.model.Success
 import ir.prisarel.app.data.remote.StaffTeachersDto
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal class LoadStaffTeachersAction(private val viewModel: TeacherMessageViewModel) {
+internal class LoadStaffTeachersAction(private val viewModel: TeacherMessageViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TeacherMessageViewModel, completion: Continuation<*>?) : this(viewModel)
 
     private val ui = viewModel.uiState
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val from = viewModel.repo
-        val result = from.caller.execute(ManagerFetchLambda(from))
+        val result = from.managerTeachers()
         when (result) {
             is Success -> {
                 // compareAndSet fails if another writer changed the state after it was read, so
@@ -32,7 +34,7 @@ internal class LoadStaffTeachersAction(private val viewModel: TeacherMessageView
                     val old = ui.value
                     val next = old.copy(
                         loading = false,
-                        error = result.error.message()
+                        error = result.error.message
                     )
                     if (ui.compareAndSet(old, next)) break
                 }

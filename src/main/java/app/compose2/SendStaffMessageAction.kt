@@ -4,21 +4,24 @@ import app.repository.SendTeacherMessageLambda
 import app.school.model.Failure
 import app.school.model.Success
 import ir.prisarel.app.data.remote.StaffMessageResultDto
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class SendStaffMessageAction(
     viewModel: TeacherMessageViewModel,
     form: TeacherMessageState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TeacherMessageViewModel, form: TeacherMessageState, completion: Continuation<*>?) : this(viewModel, form)
 
     private val viewModel = viewModel
     private val form = form
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val from = viewModel.repo
         val kind = form.kind
         val body = form.body.trim()
         // Sending to all passes an empty id list instead of the picked set.
-        val allIds = if (form.all) emptyList() else form.picked.toList()
+        val allIds = if (form.all) emptyList() else form.picked.toList() as List<Int>
         val result = from.caller.execute(
             SendTeacherMessageLambda(
                 from,
@@ -49,7 +52,7 @@ internal class SendStaffMessageAction(
                     val old = ui.value
                     val next = old.copy(
                         sending = false,
-                        error = result.error.message()
+                        error = result.error.message
                     )
                     if (ui.compareAndSet(old, next)) break
                 }
@@ -57,3 +60,8 @@ internal class SendStaffMessageAction(
         }
     }
 }
+
+/** Kotlin spelling of TeacherMessageState.copy$default: the named fields are replaced, the others kept. */
+internal fun TeacherMessageState.copy(teachers: List<*> = this.teachers, loading: Boolean = this.loading, body: String = this.body, whenText: String = this.whenText,
+    sending: Boolean = this.sending, result: String? = this.result, error: String? = this.error) =
+    TeacherMessageState(teachers, loading, kind, body, whenText, all, picked, sending, result, error)

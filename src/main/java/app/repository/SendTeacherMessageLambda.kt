@@ -9,7 +9,7 @@ internal class SendTeacherMessageLambda(
     private val senderId: String,
     private val senderName: String,
     private val message: String?,
-    private val recipients: List<String>,
+    private val recipients: List<Int>,
 ) : suspend () -> StaffMessageResultDto {
     /**
      * A whitespace-only message also becomes null. A non-blank message is sent untrimmed, and
