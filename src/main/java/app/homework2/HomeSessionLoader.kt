@@ -3,8 +3,10 @@ package app.homework2
 import app.push.session.PushSessionManager
 import app.repository.SchoolRepository2
 import app.school.model.ApiResult
+import app.ui.FeedStateLoadJob
 import app.ui.StatefulViewModel
 import ir.prisarel.app.data.remote.MeHomeDto
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Home screen state backed by the Me Home response; the cached copy is kept under "me_home".
@@ -21,11 +23,13 @@ internal class HomeSessionLoader(
         refresh()
     }
 
-    override suspend fun fetchState(): MeHomeDto? =
-        repo.cache.read(
-            "me_home",
-            MeHomeDto.serializer()
-        )
+    override fun fetchState(job: FeedStateLoadJob): Any? =
+        suspend {
+            repo.cache.read(
+                "me_home",
+                MeHomeDto.serializer()
+            )
+        }.startCoroutineUninterceptedOrReturn(job)
 
     /**
      * The push event listener starts only after fetchHome returns, on success or failure alike. It

@@ -3,6 +3,7 @@ package app.homework2;
 import kotlin.coroutines.Continuation;
 
 import app.repository.SchoolRepository2;
+import app.ui.FeedStateLoadJob;
 import app.ui.StatefulViewModel;
 
 import ir.prisarel.app.data.remote.HomeworkListDto;
@@ -23,7 +24,7 @@ public final class HomeworkFetcher extends StatefulViewModel {
     }
 
     @Override
-    public final Object fetchState(Continuation job) {
+    public final Object fetchState(FeedStateLoadJob job) {
         SchoolRepository2 repository = this.repository;
         KSerializer serializer = HomeworkListDto.Companion.serializer();
         repository.getClass();

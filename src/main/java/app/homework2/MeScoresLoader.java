@@ -3,6 +3,7 @@ package app.homework2;
 import kotlin.coroutines.Continuation;
 
 import app.repository.SchoolRepository2;
+import app.ui.FeedStateLoadJob;
 import app.ui.StatefulViewModel;
 
 import ir.prisarel.app.data.remote.MeScoresDto;
@@ -22,7 +23,7 @@ public final class MeScoresLoader extends StatefulViewModel {
     }
 
     @Override
-    public final Object fetchState(Continuation continuation) {
+    public final Object fetchState(FeedStateLoadJob continuation) {
         SchoolRepository2 repo = this.repo;
         KSerializer serializer = MeScoresDto.Companion.serializer();
         // Reads under "me_scores" with the MeScoresDto serializer. Data stored there in another

@@ -1,0 +1,131 @@
+package app.homework2
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.api.ApiErrorMapper
+import app.api.EventBus
+import app.api.NetworkState
+import app.api.OfflineCacheInterceptor
+import app.cache.JsonFileCache
+import app.push.session.SessionStore
+import app.repository.AttachmentPart
+import app.repository.SchoolRepository2
+import app.security.SettingsStore
+import app.ui.LoadableState
+import app.ui.StatefulViewModel
+import ir.prisarel.app.data.remote.AnnouncementsDto
+import ir.prisarel.app.data.remote.HomeworkDto
+import ir.prisarel.app.data.remote.HomeworkListDto
+import ir.prisarel.app.data.remote.LoginRequest
+import ir.prisarel.app.data.remote.MeAttendanceDto
+import ir.prisarel.app.data.remote.MeBehaviorDto
+import ir.prisarel.app.data.remote.MeScoresDto
+import ir.prisarel.app.data.remote.ReportCardDto
+import ir.prisarel.app.data.remote.ResourceDto
+import ir.prisarel.app.data.remote.ResourcesDto
+import ir.prisarel.app.data.remote.SchoolApi
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import portal.PortalServer
+import java.lang.reflect.Proxy
+
+/** The student's jobs through their view models against the stand-in portal server, signed in as sara. */
+@RunWith(RobolectricTestRunner::class)
+class StudentJobsTest {
+    private val server = PortalServer()
+    private val context = RuntimeEnvironment.getApplication()
+    private val store = SessionStore(context, SettingsStore())
+    private val caller = ApiErrorMapper(Json { ignoreUnknownKeys = true })
+    private lateinit var repo: SchoolRepository2
+
+    @Before
+    fun signIn() = runBlocking {
+        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        val builder = v4.OkHttpClient.Builder()
+        builder.c.addAll(listOf(Y2.LocalDataSource(store), Y2.AuthRepository(store, EventBus()), OfflineCacheInterceptor(context, store, NetworkState(context))))
+        val base = v4.HttpUrl.Builder().d(null, SchoolApi.PLACEHOLDER_BASE).a()
+        val converter = L4.a_2(v4.MediaType("application/json; charset=UTF-8".toMediaType()), B2.b_2(s4.c_2(caller.json)))
+        val retrofit = K4.Retrofit(v4.OkHttpClient(builder), base, listOf(K4.c_2(0), converter), K4.O_2.c.a(K4.O_2.a))
+        val api = Proxy.newProxyInstance(SchoolApi::class.java.classLoader, arrayOf(SchoolApi::class.java), K4.W_2(retrofit)) as SchoolApi
+        store.preferences.edit().putString("base_url", server.start()).commit()
+        store.saveToken(api.login(LoginRequest("sara", "student123", true, "test")).token!!, true)
+        repo = SchoolRepository2(api, caller, JsonFileCache(context, caller.json), OkHttpClient(), context)
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    /** Runs the main looper until the condition holds (the calls answer on other threads). */
+    private fun <T> until(read: () -> T, done: (T) -> Boolean): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = read()
+            if (done(value) || System.currentTimeMillis() > end) return value
+            Thread.sleep(10)
+        }
+    }
+
+    private fun loaded(model: StatefulViewModel): Any? =
+        until({ model.state.value }) { !it.loading && it.data != null || it.error != null }.also { assertEquals(null, it.error) }.data
+
+    @Test
+    fun scoresByTermThenReportCard() {
+        val scores = MeScoresLoader(repo)
+        val first = loaded(scores) as MeScoresDto
+        assertEquals(1, first.termId)
+        assertTrue(first.subjects.size >= 2)
+        scores.selectedId = 2
+        scores.reload()
+        assertEquals(2, (until({ scores.state.value.data as MeScoresDto }) { it.termId == 2 }).termId)
+
+        val card = loaded(FetchScoresTask(repo)) as ReportCardDto
+        assertTrue(card.subjects.size >= 2 && card.gpa != null)
+    }
+
+    @Test
+    fun attendanceBehaviourResourcesAnnouncements() {
+        assertTrue((loaded(FetchMeTask(repo)) as MeAttendanceDto).items.size >= 2)
+        assertTrue((loaded(FetchNotesTask(repo)) as MeBehaviorDto).items.size >= 2)
+        val resources = (loaded(ReportViewModel(repo)) as ResourcesDto).items.map { it as ResourceDto }
+        assertTrue(resources.size >= 2 && resources.all { it.url != null })
+        assertTrue((loaded(FetchHomeTask(repo)) as AnnouncementsDto).items.size >= 2)
+    }
+
+    @Test
+    fun homeworkHandedInWithTextAndFileShowsAsSubmitted() {
+        val list = (loaded(HomeworkFetcher(repo)) as HomeworkListDto).items.map { it as HomeworkDto }
+        val open = list.first { it.allowSubmit && !it.submitted }
+
+        val detail = HomeworkDetailViewModel(repo, SavedStateHandle(mapOf("id" to open.id)))
+        until({ detail.uiState.value as HomeworkDetailState }) { it.item != null }
+        detail.mutableState.update {
+            it.copy(body = "  حل تمرین‌ها  ", file = AttachmentPart("answer.pdf", "application/pdf", "%PDF-1.4".toByteArray(), false))
+        }
+        detail.submit()
+        val done = until({ detail.uiState.value as HomeworkDetailState }) { !it.sending }
+        assertEquals(null, done.formError)
+        assertTrue(done.item!!.submitted)
+        assertEquals("حل تمرین‌ها", done.item!!.submission!!.body)
+        assertTrue(done.item!!.submission!!.attachment != null)
+        assertEquals(null, done.file)
+    }
+}
