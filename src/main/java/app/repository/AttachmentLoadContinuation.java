@@ -4,7 +4,7 @@ import K3.SuspendLambda;
 import R3.Function2;
 import E3.ResultKt;
 import E3.Unit;
-import I3.Continuation;
+import kotlin.coroutines.Continuation;
 import S3.Intrinsics;
 import app.school.model.Success;
 

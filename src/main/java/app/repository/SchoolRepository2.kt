@@ -39,7 +39,7 @@ class SchoolRepository2(
     @JvmField val caller: ApiErrorMapper,
     @JvmField val cache: JsonFileCache,
     private val client: OkHttpClient,
-    private val context: Context,
+    @JvmField internal val context: Context,
 ) {
     suspend fun fetchHome(): ApiResult<MeHomeDto> = caller.execute { api.meHome() }.also { if (it is Success) cache.write("me_home", MeHomeDto.serializer(), it.data) }
     suspend fun fetchHomework(): ApiResult<HomeworkListDto> = caller.execute { api.meHomework() }.also { if (it is Success) cache.write("me_homework", HomeworkListDto.serializer(), it.data) }
@@ -153,5 +153,17 @@ class SchoolRepository2(
         api.newsCreate(textParts("title" to title, "body" to body),
             images.map { MultipartBody.Part.createFormData("images[]", it.fileName, it.bytes.toRequestBody(it.mimeType.toMediaType())) })
         Unit
+    }
+
+    /** The forms AttachmentLoadContinuation calls: static, with the repository first. */
+    companion object {
+        @JvmStatic
+        fun compressImage(repository: SchoolRepository2, uri: Uri, maxSize: Int): ByteArray? = repository.compressImage(uri, maxSize)
+
+        @JvmStatic
+        fun guessMimeType(repository: SchoolRepository2, uri: Uri): String = repository.mimeTypeOf(uri)
+
+        @JvmStatic
+        fun textRequestBody(repository: SchoolRepository2, message: String): Failure = repository.validationError(message)
     }
 }
