@@ -1,6 +1,9 @@
 package app.homework2
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -41,8 +44,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import portal.PortalServer
+import java.io.File
 import java.lang.reflect.Proxy
 
 /** The student's jobs through their view models against the stand-in portal server, signed in as sara. */
@@ -127,5 +132,18 @@ class StudentJobsTest {
         assertEquals("حل تمرین‌ها", done.item!!.submission!!.body)
         assertTrue(done.item!!.submission!!.attachment != null)
         assertEquals(null, done.file)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPickedPhotoIsScaledToAtMost1600Pixels() {
+        val photo = File(context.cacheDir, "photo.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(4000, 3000, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val detail = HomeworkDetailViewModel(repo, SavedStateHandle(mapOf("id" to 1)))
+        runBlocking { AttachmentUploader(detail, Uri.fromFile(photo)).upload() }
+        val file = (detail.uiState.value as HomeworkDetailState).file!!
+        val sent = BitmapFactory.decodeByteArray(file.bytes, 0, file.bytes.size)
+        assertEquals("image/jpeg", file.mimeType)
+        assertEquals(1600, maxOf(sent.width, sent.height))
     }
 }
