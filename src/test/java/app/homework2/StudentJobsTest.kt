@@ -1,8 +1,6 @@
 package app.homework2
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.net.Uri
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -17,7 +15,6 @@ import app.push.session.SessionStore
 import app.repository.AttachmentPart
 import app.repository.SchoolRepository2
 import app.security.SettingsStore
-import app.ui.LoadableState
 import app.ui.StatefulViewModel
 import ir.prisarel.app.data.remote.AnnouncementsDto
 import ir.prisarel.app.data.remote.HomeworkDto
@@ -36,7 +33,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,11 +40,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import portal.PortalServer
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
 import java.io.File
 import java.lang.reflect.Proxy
+import javax.imageio.ImageIO
 
 /** The student's jobs through their view models against the stand-in portal server, signed in as sara. */
 @RunWith(RobolectricTestRunner::class)
@@ -135,14 +133,13 @@ class StudentJobsTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aPickedPhotoIsScaledToAtMost1600Pixels() {
         val photo = File(context.cacheDir, "photo.jpg")
-        photo.outputStream().use { Bitmap.createBitmap(4000, 3000, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        ImageIO.write(BufferedImage(4000, 3000, BufferedImage.TYPE_INT_RGB), "jpg", photo)
         val detail = HomeworkDetailViewModel(repo, SavedStateHandle(mapOf("id" to 1)))
         runBlocking { AttachmentUploader(detail, Uri.fromFile(photo)).upload() }
         val file = (detail.uiState.value as HomeworkDetailState).file!!
-        val sent = BitmapFactory.decodeByteArray(file.bytes, 0, file.bytes.size)
+        val sent = ImageIO.read(ByteArrayInputStream(file.bytes))
         assertEquals("image/jpeg", file.mimeType)
         assertEquals(1600, maxOf(sent.width, sent.height))
     }
