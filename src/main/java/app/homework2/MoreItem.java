@@ -11,14 +11,14 @@ import util.HashCombiner;
  * null-checked, but link and icon must also be non-null or hashCode throws.
  */
 public final class MoreItem {
-    public final HomeLink link;
+    public final ReportSection link;
     public final long bg;
     public final long fg;
     public final r0.f_2 icon;
     public final String sub;
     public final String title;
 
-    public MoreItem(HomeLink link, String title, String sub, r0.f_2 icon, long fg, long bg) {
+    public MoreItem(ReportSection link, String title, String sub, r0.f_2 icon, long fg, long bg) {
         Intrinsics.checkNotNullParameter(sub, "sub");
         this.link = link;
         this.title = title;

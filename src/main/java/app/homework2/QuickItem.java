@@ -11,13 +11,13 @@ import util.HashCombiner;
  * still be non-null, or hashCode throws.
  */
 public final class QuickItem {
-    public final HomeLink link;
+    public final ReportSection link;
     public final long bg;
     public final long fg;
     public final r0.f_2 icon;
     public final String title;
 
-    public QuickItem(HomeLink link, String title, r0.f_2 icon, long fg, long bg) {
+    public QuickItem(ReportSection link, String title, r0.f_2 icon, long fg, long bg) {
         this.link = link;
         this.title = title;
         this.icon = icon;
