@@ -3,7 +3,6 @@ package app.homework2;
 import kotlin.coroutines.Continuation;
 
 import app.repository.SchoolRepository2;
-import app.ui.FeedStateLoadJob;
 import app.ui.StatefulViewModel;
 
 import ir.prisarel.app.data.remote.HomeworkListDto;
@@ -24,7 +23,7 @@ public final class HomeworkFetcher extends StatefulViewModel {
     }
 
     @Override
-    public final Object fetchState(FeedStateLoadJob job) {
+    public final Object fetchState(Continuation job) {
         SchoolRepository2 repository = this.repository;
         KSerializer serializer = HomeworkListDto.Companion.serializer();
         repository.getClass();
