@@ -157,6 +157,11 @@ public final class NotificationsState {
         builder.append(')');
         return builder.toString();
     }
+    /** The name SessionActionsLambda calls copy under. */
+    public static NotificationsState copy$default(NotificationsState state, ArrayList items, int page, boolean hasMore, int unread, boolean loading, boolean loadingMore, boolean refreshing, AppFailure error, int mask) {
+        return copy(state, items, page, hasMore, unread, loading, loadingMore, refreshing, error, mask);
+    }
+
     /**
      * Mask bits 1, 2, 4 and 8 default items to an empty list, page to 0, hasMore to false and
      * unread to 0. Bit 16 alone makes loading true. loadingMore and refreshing are always false

@@ -14,12 +14,15 @@ import kotlinx.coroutines.launch
 
 /** ViewModel نوتیفیکیشن‌ها */
 class SyncViewModel(
-    private val repo: NotificationRepository,
-    private val session: PushSessionManager,
+    internal val repo: NotificationRepository,
+    internal val session: PushSessionManager,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(NotificationsState())
+    // Made by g4.O_2.b, so the Java callers can read the same flow as g4.Z_2 (uiState).
+    @Suppress("UNCHECKED_CAST")
+    private val _state = g4.O_2.b<g4.Z_2>(NotificationsState()) as MutableStateFlow<NotificationsState>
     val state: StateFlow<NotificationsState> = _state
+    @JvmField val uiState: g4.Z_2 = _state as g4.Z_2
 
     init {
         viewModelScope.launch {
@@ -91,7 +94,7 @@ class SyncViewModel(
      * On success the whole state is rebuilt, which drops later pages and any error; on failure the
      * current items stay.
      */
-    private suspend fun loadFirstPage() {
+    internal suspend fun loadFirstPage() {
         // تازه‌سازی صفحه‌ی اول از سرور
         when (val r = repo.fetchNotificationsWithCache(1)) {
             is Success -> _state.value = NotificationsState(

@@ -149,13 +149,13 @@ public final class ActionRunnable implements Function0 {
                             list = new ArrayList<>(F3.p_2.S(items, 10));
                             for (AppNotification notification : (Iterable<AppNotification>) items) {
                                 if (notification.id == n.id) {
-                                    notification = AppNotification.markedRead(notification);
+                                    notification = AppNotification.markRead(notification);
                                 }
                                 list.add(notification);
                             }
                             // The count is clamped at zero: an unreadCount of 0 gives -1, which is
                             // stored as 0.
-                            unread = state.unreadCount - 1;
+                            unread = state.unread - 1;
                         } while (!uiState.i(old, NotificationsState.copy(state, list, 0, false, unread < 0 ? 0 : unread, false, false, false, null, 246)));
                         // The job is launched only after the local state update has been applied.
                         z_2.v(O_2.k(syncViewModel), null, null, new DeleteByIdJob(syncViewModel, n, null), 3);
