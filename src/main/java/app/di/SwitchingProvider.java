@@ -1,6 +1,6 @@
 package app.di;
 
-import B3.ContextIndexedFunction;
+import app.ui.PermissionSettingsAction;
 
 import K4.O_2;
 import K4.Retrofit;
@@ -77,8 +77,8 @@ public final class SwitchingProvider implements V2.Provider {
                 OkHttpClient client = (OkHttpClient) component.httpClient.get();
                 C4.g_2 builder = new C4.g_2(context);
                 builder.f = new E3.f_2(client);
-                builder.d = E3.a_2.d(new ContextIndexedFunction(context, 5));
-                builder.e = E3.a_2.d(new ContextIndexedFunction(context, 6));
+                builder.d = E3.a_2.d(new PermissionSettingsAction(context, 5));
+                builder.e = E3.a_2.d(new PermissionSettingsAction(context, 6));
                 r2.h_2 options = (r2.h_2) builder.g;
                 // The fields are read by name but passed in constructor order.
                 // networkObserverEnabled goes second, and the literal false takes the third slot.
