@@ -11,7 +11,7 @@ import java.util.Map;
  * toggle, semantics text, padding/size...) overrides describe(props); props(m) gathers a chain's
  * values, outer first, so the node tree and composables can read them. applyTo(node, m) hands
  * them to a tree node (androidx.compose.ui.node.LayoutNode): keys "onClick" (a function of no
- * argument), "enabled", "onValueChange" (a function of one), "checked"/"selected" (value),
+ * argument), "enabled", "onValueChange" (a function of one), "checked"/"selected"/"state" (value),
  * "text"/"contentDescription" (text, when the node has none); the rest stay readable via props.
  * It extends every other name the files give the modifier type, so a modifier value fits each
  * declaration: functions under any name take androidx.compose.ui.Modifier (the root of all
@@ -65,7 +65,7 @@ public interface q_2 extends androidx.compose.ui.Modifier, ui.Modifier2, ui.Modi
         if (props.get("enabled") instanceof Boolean) {
             node.enabled = (Boolean) props.get("enabled");
         }
-        for (String key : new String[] {"checked", "selected"}) {
+        for (String key : new String[] {"checked", "selected", "state"}) {
             if (node.value == null && props.get(key) != null) {
                 node.value = props.get(key);
             }

@@ -142,7 +142,9 @@ class PortalStore(val seed: Row) {
         val method = request.method ?: "GET"
         val segments = url.pathSegments
         if (method == "GET" && segments.size == 2 && segments[0] == "files") {
-            val file = files[segments[1]] ?: return reply(404, mapOf("ok" to false, "message" to "not found"))
+            // Uploaded files, else the seed's files (resources portal/files).
+            val file = files[segments[1]] ?: PortalServer::class.java.getResource("/portal/files/${segments[1]}")?.let { "image/png" to it.readBytes() }
+                ?: return reply(404, mapOf("ok" to false, "message" to "not found"))
             return MockResponse().setHeader("Content-Type", file.first ?: "application/octet-stream").setBody(Buffer().write(file.second))
         }
         val path = segments.filter { it.isNotEmpty() }

@@ -8,13 +8,13 @@ import android.content.Context
 import androidx.compose.foundation.FoundationElement
 import androidx.compose.foundation.image
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeHost
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import coil.Coil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,10 +29,10 @@ fun AsyncImage(
 
 /** AsyncImage for the Java callers. */
 fun asyncImage(model: Any?, contentDescription: String?, modifier: Any?, composer: Composer) {
-    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val context: Context = ComposeHost.currentActivity()!!
     val load: suspend ProduceStateScope<String>.() -> Unit = {
         value = if (withContext(Dispatchers.IO) { Coil.imageLoader(context).execute(model) } != null) "loaded" else "error"
     }
     val state = produceState(composer, "loading", arrayOf(model), load)
-    image(model, contentDescription, ((modifier ?: Modifier) as e0.q_2).c(FoundationElement("imageState", "state", state.value)), composer)
+    image(model, contentDescription, ((modifier ?: Modifier) as e0.q_2).c(FoundationElement("asyncImage", "text", model?.toString(), "state", state.value)), composer)
 }
