@@ -1,7 +1,7 @@
 package app.repository
 
-/** A file prepared for upload: its name, MIME type and bytes; isImage when it was re-encoded from a picked image. */
-class AttachmentPart(
+/** A picked file ready to upload (AttachmentLoadContinuation builds it: images are compressed, PDFs read as is). */
+data class AttachmentPart(
     @JvmField val fileName: String,
     @JvmField val mimeType: String,
     @JvmField val bytes: ByteArray,

@@ -35,9 +35,9 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class SchoolRepository2(
-    val api: SchoolApi,
-    val caller: ApiErrorMapper,
-    val cache: JsonFileCache,
+    @JvmField val api: SchoolApi,
+    @JvmField val caller: ApiErrorMapper,
+    @JvmField val cache: JsonFileCache,
     private val client: OkHttpClient,
     private val context: Context,
 ) {
@@ -108,7 +108,7 @@ class SchoolRepository2(
 
     private fun validationError(message: String): Failure = Failure(ValidationFailure(message, emptyMap<String, String>()))
 
-    private fun textParts(vararg fields: Pair<String, String>): Map<String, RequestBody> =
+    internal fun textParts(vararg fields: Pair<String, String>): Map<String, RequestBody> =
         fields.associate { (name, value) -> name to value.toRequestBody("text/plain; charset=utf-8".toMediaType()) }
 
     private fun mimeTypeOf(uri: Uri): String {
@@ -126,7 +126,7 @@ class SchoolRepository2(
     /**
      * Uploads go under the form field name "file".
      */
-    private fun filePart(upload: AttachmentPart): MultipartBody.Part =
+    internal fun filePart(upload: AttachmentPart): MultipartBody.Part =
         MultipartBody.Part.createFormData("file", upload.fileName, upload.bytes.toRequestBody(upload.mimeType.toMediaType()))
 
     // ── news and channels (issue 14) ──
