@@ -65,7 +65,10 @@ public interface q_2 extends androidx.compose.ui.Modifier, ui.Modifier2, ui.Modi
         if (props.get("enabled") instanceof Boolean) {
             node.enabled = (Boolean) props.get("enabled");
         }
-        for (String key : new String[] {"checked", "selected", "state"}) {
+        if (props.get("state") != null) {
+            node.value = props.get("state");
+        }
+        for (String key : new String[] {"checked", "selected"}) {
             if (node.value == null && props.get(key) != null) {
                 node.value = props.get(key);
             }
