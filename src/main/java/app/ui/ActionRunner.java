@@ -138,8 +138,8 @@ public final class ActionRunner implements Function0 {
                 S.V0_2 appStateSource = AppStates.instance;
                 MutableState state2 = (MutableState) obj2;
                 String text = (String) state2.getValue();
-                Callback callback = new Callback(state2, 11);
-                ResultHandlers rh = (ResultHandlers) obj;
+                StateSetAction callback = new StateSetAction(state2, 11);
+                NewsViewModel3 rh = (NewsViewModel3) obj;
                 Intrinsics.checkNotNullParameter(text, "text");
                 // Blank text is never sent. A send already in progress drops further taps.
                 if (!StringsKt.isBlank(text) && !((Boolean)rh.sending.getValue()).booleanValue()) {

@@ -87,10 +87,10 @@ public final class DashboardContent implements Function1 {
         LazyListScope LazyColumn = (LazyListScope) obj;
         // Any kind other than 0 or 1 falls to the overview case.
         switch (i) {
-            // Kind 0 expects data to be a NewsDto and viewState a ResultHandlers.
+            // Kind 0 expects data to be a NewsDto and viewState a NewsViewModel3.
             case 0: {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                ResultHandlers viewState = (ResultHandlers) this.viewState;
+                NewsViewModel3 viewState = (NewsViewModel3) this.viewState;
                 NewsDto data = (NewsDto) this.data;
                 ComposeNodeHelper.addItem(LazyColumn, new ListItemDefaults(-666593284, new DashboardContent2(data, 3, viewState), true));
                 Navigator navigator = (Navigator) this.navigator;

@@ -102,15 +102,15 @@ public final class DetailContent implements R3.f_2 {
                         S.d_2.T(D0.j_2.d, composable, materialized);
                         v.n0_2 column = v.n0_2.a;
                         composable.V(603441101);
-                        NewsDetailViewModel detailViewModel = (NewsDetailViewModel) this.viewModel;
+                        NewsViewModel3 detailViewModel = (NewsViewModel3) this.viewModel;
                         boolean changedno = composable.i(detailViewModel);
                         Object objectno = composable.L();
                         S.T_2 empty = S.l_2.a;
                         // The like reference is rebuilt only when the view model changes or the
                         // slot is still empty. Otherwise the cached instance is reused.
                         if (changedno || objectno == empty) {
-                            objectno = new NewsFunctionReference(0, detailViewModel, NewsDetailViewModel.class, "like",
-                                    "like()V", 0, 1);
+                            objectno = new NewsFunctionReference(0, detailViewModel, NewsViewModel3.class, "toggleVote",
+                                    "toggleVote()V", 0, 1);
                             composable.f0(objectno);
                         }
                         S3.h_2 likeFunction = (S3.h_2) objectno;
@@ -202,7 +202,7 @@ public final class DetailContent implements R3.f_2 {
                             v.j_2 arrangement = v.m_2.g(12);
                             composer.V(1654346427);
                             boolean stateChanged = composer.i(state);
-                            NewsDetailViewModel detailViewModel = (NewsDetailViewModel) this.viewModel;
+                            NewsViewModel3 detailViewModel = (NewsViewModel3) this.viewModel;
                             boolean changedno = stateChanged | composer.i(detailViewModel);
                             O.w0_2 colors = (O.w0_2) this.colorsOrCallback;
                             boolean changedno2 = changedno | composer.g(colors);
@@ -416,7 +416,7 @@ public final class DetailContent implements R3.f_2 {
      * Builds variant 1. The S.Z_2 news state is stored as item, and case 1 reads its value, which
      * may be null.
      */
-    public DetailContent(w.w_2 listState, NewsDetailViewModel viewModel, O.w0_2 colors, i4.e_2 scope,
+    public DetailContent(w.w_2 listState, NewsViewModel3 viewModel, O.w0_2 colors, i4.e_2 scope,
             S.Z_2 newsState, j0.n_2 controller) {
         this.variant = 1;
         this.listStateOrSummary = listState;

@@ -77,7 +77,7 @@ public final class LazyListBuilder2 implements Function1 {
                 // Reloads only while the item is not liked. The state is set to TRUE either way.
                 if (((NewsDto) this.data).liked) {
                 } else {
-                    ((ResultHandlers) this.callback).reload();
+                    ((NewsViewModel3) this.callback).toggleVote();
                 }
                 ((MutableState) this.state).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
