@@ -4,7 +4,7 @@ import O.C4_2;
 import O.J4_2;
 import O.K4_2;
 
-import common.UiHelpers;
+import app.ui.common.AppUtils;
 
 import ir.prisarel.app.data.remote.NewsDto;
 
@@ -36,7 +36,7 @@ public final class NewsItemText implements R3.f_2 {
                     } else {
                         NewsDto item = dto;
                         M0.K bodyStyle = ((J4_2) composer2.l(K4_2.a)).j;
-                        C4_2.b(item.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65534);
+                        C4_2.b(item.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65534);
                     }
                     return E3.B_2.a;
                 }
@@ -50,7 +50,7 @@ public final class NewsItemText implements R3.f_2 {
                         composer2.P();
                     } else {
                         // dto.comments must not be null, because size() is called on it directly.
-                        C4_2.b(S.m_2.E("\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627 (", UiHelpers.formatNumber(dto.comments.size()), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer2.l(K4_2.a)).h, composer2, 0, 0, 65534);
+                        C4_2.b(S.m_2.E("\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627 (", AppUtils.toPersianNumber(dto.comments.size()), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer2.l(K4_2.a)).h, composer2, 0, 0, 65534);
                     }
                     return E3.B_2.a;
                 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.pager.PagerScope;
-import app.ui.image.ImageView;
 
 import ir.prisarel.app.data.remote.NewsDto;
 import ir.prisarel.app.data.remote.SchoolApi;
@@ -16,7 +15,7 @@ import functions.Function2;
 import functions.ItemRowRenderer;
 import input.Modifiers;
 import intrinsics.Intrinsics;
-import remoteapi.SchoolApiCompanion;
+import factory.ApiFactory;
 import runtime.ComposerConstants;
 import runtime.ObservableState;
 import runtime.Composer;
@@ -44,12 +43,12 @@ public final class NewsPagerContent implements ItemRowRenderer {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
-        SchoolApiCompanion companion = SchoolApi.Companion;
+        ApiFactory companion = SchoolApi.Companion;
         // page must be a valid index into pageDates, or get throws during composition. The pager's
         // page count must therefore match this list's size.
         String path = (String) this.pageDates.get(page);
         companion.getClass();
-        String imageUrl = SchoolApiCompanion.imageUrl(path);
+        String imageUrl = ApiFactory.fullUrl(path);
         FillElement fillMaxSize = SizeKt.c;
         NewsDto news = this.news;
         Boolean liked = news.liked;
@@ -68,7 +67,7 @@ public final class NewsPagerContent implements ItemRowRenderer {
         composer.end(false);
         // pointerInput is keyed on liked, so a change in like state restarts the pointer handler.
         // Null is a valid key here.
-        ImageView.asyncImage(imageUrl, null, Modifiers.pointerInput(fillMaxSize, liked, pointerBlock), null, null, composer, 48, 129016);
+        e2.n_2.a(imageUrl, null, Modifiers.pointerInput(fillMaxSize, liked, pointerBlock), null, null, composer, 48, 129016);
         return Unit.INSTANCE;
     }
 }

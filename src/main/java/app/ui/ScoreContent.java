@@ -9,7 +9,7 @@ import O.z2_2;
 
 import app.attendance.ui.AttendanceState;
 import app.attendance.ui.AttendanceViewModel;
-import app.data.ApiUrls;
+import factory.ApiFactory;
 import app.school.model.AttendanceSheet;
 import app.school.model.Gradients;
 import app.school.model.Profile;
@@ -139,7 +139,7 @@ public final class ScoreContent implements Function2 {
                     S.d_2.T(D0.j_2.d, composer, boxModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     SchoolApi.Companion.getClass();
-                    String imageUrl = ApiUrls.fullUrl((String) value);
+                    String imageUrl = ApiFactory.fullUrl((String) value);
                     e0.q_2 imageModifier = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 120, 260);
                     a0.a_2 placeholder = ContentSingletons.imageLoading;

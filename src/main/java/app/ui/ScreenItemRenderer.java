@@ -4,7 +4,7 @@ import actions.DeleteIcons;
 
 import android.content.Context;
 
-import api.ApiCompanion;
+import factory.ApiFactory;
 import banners.BannerIcons;
 import base.Unit;
 import composition.KeyHashes;
@@ -716,13 +716,13 @@ public final class ScreenItemRenderer implements Function2 {
                         NodeSetter setModifier = NodeOps.setModifier;
                         ComposeUtils.set(setModifier, composer, rowModifier);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                        ApiCompanion apiCompanion = SchoolApi.Companion;
+                        ApiFactory apiCompanion = SchoolApi.Companion;
                         // data must be a NewsDto. Its image path is turned into a URL by the API
                         // companion before the row is built.
                         NewsDto news = (NewsDto) data;
                         String image = news.image;
                         apiCompanion.getClass();
-                        String imageUrl = ApiCompanion.imageUrl(image);
+                        String imageUrl = ApiFactory.fullUrl(image);
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(base, 76);
                         // 14 is used twice: as the thumbnail corner radius and as the size of both
                         // stat icons below.
