@@ -5,6 +5,11 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** The lifecycle observer callbacks' owner check. */
+    public static void c(Object owner) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
+    }
+
     public static String I(StringBuilder sb, String value, String tail) {
         sb.append(value);
         sb.append(tail);

@@ -18,6 +18,11 @@ public abstract class h_2 {
         this.signature = signature;
     }
 
+    /** The order of a reference to a static function (no receiver). */
+    public h_2(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, null, name, signature);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (other == this) {

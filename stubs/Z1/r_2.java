@@ -1,5 +1,6 @@
 // Stands in for the R8 outline holder Z1.r_2. I = okhttp3.MediaType.get (as the v4.MediaType
 // stand-in); hands on to the real parser. G = createHiltViewModelFactory.
+// It is also Coil's Dimension (same R8 name), which app.sizing.PixelDimension and UndefinedDimension extend.
 package Z1;
 
 public class r_2 {

@@ -1,11 +1,11 @@
 package app.sizing;
 
-import app.ui.main.ScreenComposablesKt;
+import Z1.r_2;
 
 /**
  * Dimension in pixels. The constructor makes sure every instance is strictly positive.
  */
-public final class PixelDimension extends ScreenComposablesKt {
+public final class PixelDimension extends r_2 {
     public final int px;
 
     public PixelDimension(int px) {

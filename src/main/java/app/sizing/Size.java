@@ -2,7 +2,7 @@ package app.sizing;
 
 import S3.j_2;
 
-import app.ui.main.ScreenComposablesKt;
+import Z1.r_2;
 
 /**
  * A width and height pair. Each side is either a PixelDimension or UndefinedDimension.UNDEFINED.
@@ -12,10 +12,10 @@ public final class Size {
      * Both sides use the shared undefined instance, so equals can match it field by field.
      */
     public static final Size UNSPECIFIED = new Size(UndefinedDimension.UNDEFINED, UndefinedDimension.UNDEFINED);
-    public final ScreenComposablesKt height;
-    public final ScreenComposablesKt width;
+    public final r_2 height;
+    public final r_2 width;
 
-    public Size(ScreenComposablesKt width, ScreenComposablesKt height) {
+    public Size(r_2 width, r_2 height) {
         this.width = width;
         this.height = height;
     }

@@ -72,7 +72,7 @@ public final class ActionLambda implements R3.a_2 {
                 NewsViewModel3 viewModel = (NewsViewModel3) this.owner;
                 R3.a_2 onDone = (R3.a_2) this.arg;
                 S3.j_2.f(onDone, "onDone");
-                d4.z_2.v(androidx.lifecycle.O_2.k(viewModel), null, null, new NewsActionContinuation(viewModel, onDone, null), 3);
+                d4.z_2.v(androidx.lifecycle.O_2.k(viewModel), null, null, new ErrorReportJob(viewModel, onDone, null), 3);
                 return unit;
             case 1:
                 String path = ((BillingInfo) this.state).path;

@@ -10,11 +10,11 @@ public final class CacheHealthChecker implements ImageSizeChecker {
 
     // Both dimensions must exceed 100 pixels; a non-pixel dimension counts as unbounded.
     @Override
-    public boolean isLargeEnough(p2.h_2 size) {
-        r_2 width = size.a;
-        r_2 height = size.b;
+    public boolean isLargeEnough(app.sizing.Size size) {
+        r_2 width = size.width;
+        r_2 height = size.height;
         // Example: 100 x 500 fails because 100 is not above the limit, while 101 x 101 passes.
-        if ((width instanceof p2.a_2 ? ((p2.a_2) width).g : Integer.MAX_VALUE) <= 100 || (height instanceof p2.a_2 ? ((p2.a_2) height).g : Integer.MAX_VALUE) <= 100) {
+        if ((width instanceof app.sizing.PixelDimension ? ((app.sizing.PixelDimension) width).px : Integer.MAX_VALUE) <= 100 || (height instanceof app.sizing.PixelDimension ? ((app.sizing.PixelDimension) height).px : Integer.MAX_VALUE) <= 100) {
             return false;
         }
         return true;

@@ -7,5 +7,5 @@ package image.loading;
 public interface ImageSizeChecker {
     boolean isCacheHealthy();
 
-    boolean isLargeEnough(p2.h_2 size);
+    boolean isLargeEnough(app.sizing.Size size);
 }

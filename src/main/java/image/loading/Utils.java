@@ -77,8 +77,8 @@ public abstract class Utils {
      */
     public static final int getSizeDimension(r_2 dimension, p2.g_2 scale) {
         int size;
-        if (dimension instanceof p2.a_2) {
-            size = ((p2.a_2) dimension).g;
+        if (dimension instanceof app.sizing.PixelDimension) {
+            size = ((app.sizing.PixelDimension) dimension).px;
         } else {
             int ordinal = scale.ordinal();
             if (ordinal != 0) {
