@@ -6,7 +6,7 @@ import B0.r_2;
 import B0.t_2;
 import B0.v_2;
 
-import factory.ApiFactory;
+import app.data.ImageUrlResolver;
 
 import app.school.model.AppFailure;
 import app.school.model.Forbidden;
@@ -803,7 +803,7 @@ public abstract class SchoolComposablesKt {
             String initials = F3.n_2.h0(firstWords, " ", null, null, transform, 30);
             a0.a_2 fallback = a0.b_2.c(488901911, new TitledTextRenderer(size, initials), composer);
             SchoolApi.Companion.getClass();
-            String resolvedUrl = ApiFactory.fullUrl(imageUrl);
+            String resolvedUrl = ImageUrlResolver.resolve(imageUrl);
             // Without a resolved URL the fallback is drawn directly. With one, the same fallback
             // also fills the image call's two extra slots.
             if (resolvedUrl == null) {
