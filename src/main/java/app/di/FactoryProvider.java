@@ -2,9 +2,8 @@ package app.di;
 
 import app.ui.LinkHandler;
 import app.ui.EventsController;
-import app.ui.FeedViewModel;
-import app.ui.ArchiveViewModel;
-import app.ui.FileUpload;
+import app.ui.NewsViewModel2;
+import app.ui.PickerViewModel;
 import app.ui.NewsViewModel3;
 import app.ui.NewsViewModel;
 
@@ -232,11 +231,11 @@ public final class FactoryProvider implements V2.c_2 {
             }
             case 15: {
                 SchoolRepository2 profileRepository6 = (SchoolRepository2) component.profileRepository.get();
-                return new ArchiveViewModel(profileRepository6);
+                return new PickerViewModel(profileRepository6);
             }
             case 16: {
                 SchoolRepository2 profileRepository7 = (SchoolRepository2) component.profileRepository.get();
-                return new FileUpload(profileRepository7);
+                return new app.ui.SettingsViewModel(profileRepository7);
             }
             case 17: {
                 SchoolRepository2 profileRepository8 = (SchoolRepository2) component.profileRepository.get();
@@ -249,7 +248,7 @@ public final class FactoryProvider implements V2.c_2 {
                 // use. Cases 25 and 42 do the same.
                 Context context = component.module.a;
                 D4.m_2.i(context);
-                return new FeedViewModel(profileRepository9, context);
+                return new NewsViewModel2(profileRepository9, context);
             }
             case 19: {
                 SyncDataSource scheduleRepository = (SyncDataSource) component.scheduleRepository.get();

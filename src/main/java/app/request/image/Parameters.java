@@ -2,7 +2,7 @@ package app.request.image;
 
 import F3.EmptyMap;
 
-import T3.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import E3.Pair;
 
