@@ -14,9 +14,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.request.image.m_2;
+import app.request.image.ImageOptions;
 
-import image.loading.e_2;
+import image.loading.Utils;
 
 import v4.q_2;
 
@@ -33,7 +33,7 @@ public final class UriMapper {
      * Casts obj to the type its kind expects, so an argument of the wrong type throws
      * ClassCastException. Any throwable, checked or not, is rethrown unchanged.
      */
-    public final Object map(Object obj, m_2 options) {
+    public final Object map(Object obj, ImageOptions options) {
         try {
             File file = null;
             switch (this.kind) {
@@ -43,7 +43,7 @@ public final class UriMapper {
                     Uri uri = (Uri) obj;
                     // Kind 1 yields a File only for a URI with no scheme or the "file" scheme
                     // whose path passes both checks below. Every other input returns null.
-                    if (!e_2.c(uri)) {
+                    if (!Utils.isAndroidAsset(uri)) {
                         String scheme = uri.getScheme();
                         if (scheme == null || Intrinsics.areEqual(scheme, "file")) {
                             String path = uri.getPath();
@@ -70,7 +70,7 @@ public final class UriMapper {
                 case 2:
                     return ((q_2) obj).i;
                 case 3:
-                    Context context = options.a;
+                    Context context = options.context;
                     int intValue = ((Number) obj).intValue();
                     try {
                         if (context.getResources().getResourceEntryName(intValue) == null) {
@@ -85,7 +85,7 @@ public final class UriMapper {
                     if (Intrinsics.areEqual(uri2.getScheme(), "android.resource")) {
                         String authority = uri2.getAuthority();
                         if (authority != null && !l_2.d0(authority) && uri2.getPathSegments().size() == 2) {
-                            Context context2 = options.a;
+                            Context context2 = options.context;
                             String authority2 = uri2.getAuthority();
                             if (authority2 == null) {
                                 authority2 = "";

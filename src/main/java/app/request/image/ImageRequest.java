@@ -14,7 +14,7 @@ import app.cache.crossfade.TransitionFactory;
 import app.sizing.CachePolicy;
 import app.sizing.ImageDecoder;
 import app.sizing.SizeResolver;
-import app.ui.image.MemoryCacheKey;
+import app.cache2.CacheKey;
 
 import d4.t_2;
 
@@ -30,7 +30,7 @@ public final class ImageRequest {
 
     public final Context context;
     public final Object data;
-    public final MemoryCacheKey memoryCacheKey;
+    public final CacheKey memoryCacheKey;
     public final Bitmap.Config config;
     public final ImageDecoder size;
     public final EmptyList fallback;
@@ -61,7 +61,7 @@ public final class ImageRequest {
      */
     public ImageRequest(Context context,
                         Object data,
-                        MemoryCacheKey memoryCacheKey,
+                        CacheKey memoryCacheKey,
                         Bitmap.Config config,
                         ImageDecoder size,
                         EmptyList fallback,
@@ -188,7 +188,7 @@ public final class ImageRequest {
         // (923521 = 31^4, 961 = 31^2, 29791 = 31^3, -1807454463 = 31^8 in int arithmetic).
         int hashCode = context.hashCode() * 31;
         hashCode = (data.hashCode() + hashCode) * 31;
-        MemoryCacheKey key = memoryCacheKey;
+        CacheKey key = memoryCacheKey;
         // memoryCacheKey is the only field hashed through a null check. A null key contributes 0.
         hashCode = (hashCode + (key != null ? key.hashCode() : 0)) * 923521;
         hashCode = (config.hashCode() + hashCode) * 961;
