@@ -4,7 +4,7 @@ import app.ui.common.AppUtils;
 
 /**
  * R8 outline holder: the app's digit helpers from {@link AppUtils}, as R8 merged them here.
- * G = toEnglishDigits, H = toPersianNumber, J = formatDecimal; q is kotlin.text's checkRadix.
+ * G = toEnglishDigits, H = toPersianNumber, J = formatDecimal, p = awaitStarted; q is kotlin.text's checkRadix.
  */
 public final class j_2 {
     private j_2() {
@@ -24,5 +24,9 @@ public final class j_2 {
 
     public static int q(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static Object p(androidx.lifecycle.Lifecycle lifecycle, kotlin.coroutines.Continuation continuation) {
+        return AppUtils.awaitStarted(lifecycle, continuation);
     }
 }
