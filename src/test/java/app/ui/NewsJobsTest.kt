@@ -99,7 +99,8 @@ class NewsJobsTest {
         vm.toggleVote()
         assertEquals(0, (vm.news.value as NewsDto).likes)
         await { serverLikes().takeIf { it == 0 } }
-        assertFalse((vm.news.value as NewsDto).liked)
+        // The first vote's answer may land after the second vote; the second one's answer settles it.
+        await { (vm.news.value as NewsDto).takeIf { !it.liked } }
     }
 
     @Test
