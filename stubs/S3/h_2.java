@@ -8,14 +8,22 @@ public abstract class h_2 {
     public final Object receiver;
     public final String name;
     public final String signature;
+    /** The receiver under its R8 name. */
+    public final Object e;
 
     public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.arity = arity;
         this.flags = flags;
         this.owner = owner;
         this.receiver = receiver;
+        this.e = receiver;
         this.name = name;
         this.signature = signature;
+    }
+
+    /** The order of a reference to a static function (no receiver). */
+    public h_2(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, null, name, signature);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.repository
 
 internal class CreateHomeworkCall(
-    private val repository: SchoolRepository,
+    private val repository: SchoolRepository2,
     private val classId: Int,
     private val subjectId: Int,
     private val title: String,
@@ -9,14 +9,14 @@ internal class CreateHomeworkCall(
     private val dueDate: String?,
     private val allowSubmit: Boolean,
     private val clientRef: String?,
-    private val attachment: FileUpload?,
+    private val attachment: AttachmentPart?,
 ) {
     /**
-     * A null dueDate is sent as an empty field, but a null clientRef goes to buildFormParts
+     * A null dueDate is sent as an empty field, but a null clientRef goes to textParts
      * unchanged. allowSubmit becomes "1" or "0". Without an attachment, null is passed.
      */
     suspend fun call(): Any? = repository.api.createHomework(
-        repository.buildFormParts(
+        repository.textParts(
             "class_id" to classId.toString(),
             "subject_id" to subjectId.toString(),
             "title" to title,
@@ -25,6 +25,6 @@ internal class CreateHomeworkCall(
             "allow_submit" to if (allowSubmit) "1" else "0",
             "client_ref" to clientRef,
         ),
-        attachment?.let { repository.toFilePart(it) },
+        attachment?.let { repository.filePart(it) },
     )
 }

@@ -3,8 +3,14 @@ package app.ui
 import app.school.model.AppFailure
 
 // What StatefulViewModel.kt calls on the Java LoadableState as if it were a Kotlin data class:
-// copy with named arguments (it builds new states with the Java constructor); and the coroutine
-// bodies it starts from markLoading, refreshIfNeeded and markFailed.
+// the constructor with named arguments (defaults as in LoadableState(int, Object)) and copy with named
+// arguments; and the coroutine bodies it starts from markLoading, refreshIfNeeded and markFailed.
+
+fun LoadableState(
+    data: Any? = null,
+    loading: Boolean = true,
+    refreshing: Boolean = false
+): LoadableState = LoadableState.copy(LoadableState(0, null), data, loading, refreshing, null, 0)
 
 fun LoadableState.copy(
     data: Any? = this.data,
