@@ -10,4 +10,13 @@ public interface Z_2 extends app.flow.MutableStateFlow, flows.StateStream, flows
     default void j(Object value) {
         setValue(value);
     }
+
+    /** k is updateState: with no expected value it sets the value unconditionally. */
+    default boolean k(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
 }
