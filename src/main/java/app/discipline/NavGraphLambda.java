@@ -73,9 +73,13 @@ public final class NavGraphLambda implements R3.g_2 {
             case 13:
                 utils.AppUtils.submissionsScreen(back, null, composer, 0);
                 break;
+            case 15:
+                // Writing a news post; back once it is sent.
+                app.ui.SchoolScreens.ProfileScreen(back, null, composer, 0, 2);
+                break;
             case 16:
             case 26:
-                app.ui.AppStatesKt.BackNavigationScreen(back, null, composer, 0, 2);
+                app.ui.SchoolScreens.BackNavigationScreen(back, null, composer, 0, 2);
                 break;
             case 18:
             case 28:
