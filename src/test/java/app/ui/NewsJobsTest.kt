@@ -98,8 +98,8 @@ class NewsJobsTest {
         await { serverLikes().takeIf { it == 1 } }
         vm.toggleVote()
         assertEquals(0, (vm.news.value as NewsDto).likes)
-        await { serverLikes().takeIf { it == 0 } }
-        assertFalse((vm.news.value as NewsDto).liked)
+        // The view model then shows the server's state: not liked, 0 likes.
+        await { (vm.news.value as NewsDto).takeIf { !it.liked && it.likes == 0 && serverLikes() == 0 } }
     }
 
     @Test
