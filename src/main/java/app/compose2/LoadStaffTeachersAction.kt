@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation
 internal class LoadStaffTeachersAction(private val viewModel: TeacherMessageViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: TeacherMessageViewModel, completion: Continuation<*>?) : this(viewModel)
 
-    private val ui = viewModel.uiState
+    @Suppress("UNCHECKED_CAST")
+    private val ui = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<TeacherMessageState>
 
     override suspend fun invoke(scope: CoroutineScope) {
         val from = viewModel.repo

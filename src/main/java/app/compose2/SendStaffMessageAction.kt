@@ -29,7 +29,8 @@ internal class SendStaffMessageAction(
                 form.whenText, allIds
             )
         )
-        val ui = viewModel.uiState
+        @Suppress("UNCHECKED_CAST")
+        val ui = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<TeacherMessageState>
         when (result) {
             is Success -> {
                 // Retries until the update applies to the latest state, so concurrent changes are

@@ -17,6 +17,8 @@ import ir.prisarel.app.data.remote.LoginRequest
 import ir.prisarel.app.data.remote.ManagerOverviewDto
 import ir.prisarel.app.data.remote.SchoolApi
 import ir.prisarel.app.data.remote.TeacherRankingDto
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -90,5 +92,17 @@ class OverviewDataSourceTest {
         val ranking = MessageViewModel(SchoolRepository2(portal.api, portal.caller, portal.cache, okhttp3.OkHttpClient(), portal.context))
         portal.until { ranking.messages.value != null }
         assertTrue((ranking.messages.value as TeacherRankingDto).teachers.size >= 2)
+    }
+
+    @Test
+    fun managerSendsANoticeToAllTeachers() {
+        val vm = TeacherMessageViewModel(ManagerRepository(portal.api, portal.caller, portal.cache))
+        portal.until { !(vm.uiState.value as TeacherMessageState).loading }
+        val shown = vm.uiState.value as TeacherMessageState
+        val form = TeacherMessageState(shown.teachers, false, shown.kind, "جلسه شورا فردا ساعت ۱۰", "", true, shown.picked, true, null, null)
+        (vm.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = form
+        vm.viewModelScope.launch { SendStaffMessageAction(vm, form)(this) }
+        portal.until { (vm.uiState.value as TeacherMessageState).result != null }
+        assertEquals("پیام برای 2 معلم فرستاده شد.", (vm.uiState.value as TeacherMessageState).result)
     }
 }
