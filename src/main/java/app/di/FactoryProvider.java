@@ -2,9 +2,8 @@ package app.di;
 
 import app.ui.LinkHandler;
 import app.ui.EventsController;
-import app.ui.FeedViewModel;
-import app.ui.ArchiveViewModel;
-import app.ui.FileUpload;
+import app.ui.NewsViewModel2;
+import app.ui.PickerViewModel;
 import app.ui.NewsViewModel3;
 import app.ui.NewsViewModel;
 
@@ -71,7 +70,6 @@ import app.domain.DashboardDataSource;
 import app.school.model.ReportsSource;
 import app.school.repository.SchoolRepository;
 import syncing.AttendanceSyncer;
-import app.data.LocalDataSource;
 
 import app.auth.AuthClient;
 
@@ -128,7 +126,7 @@ public final class FactoryProvider implements V2.c_2 {
                 // other types in the same field, so its declared type must accept all four.
                 ActivityRepository activityRepository = new ActivityRepository();
                 activityRepository.repo = repo;
-                LocalDataSource courseRepository = (LocalDataSource) component.courseRepository.get();
+                app.repository.SchoolRepository courseRepository = (app.repository.SchoolRepository) component.courseRepository.get();
                 M savedStateHandle = owner.lifecycleOwner;
                 return new StateHolder(homeworkRepository, activityRepository, courseRepository, savedStateHandle);
             }
@@ -166,7 +164,7 @@ public final class FactoryProvider implements V2.c_2 {
                 return new ChatViewModel(profileRepository2, cacheManager2, savedStateHandle);
             }
             case 5: {
-                LocalDataSource courseRepository2 = (LocalDataSource) component.courseRepository.get();
+                app.repository.SchoolRepository courseRepository2 = (app.repository.SchoolRepository) component.courseRepository.get();
                 M savedStateHandle = owner.lifecycleOwner;
                 return new ProfileEditViewModel(courseRepository2, savedStateHandle);
             }
@@ -180,7 +178,7 @@ public final class FactoryProvider implements V2.c_2 {
                 return new ClassSessionViewModel(savedStateHandle, apiRef, examRepository2, syncManager);
             }
             case 7: {
-                LocalDataSource courseRepository3 = (LocalDataSource) component.courseRepository.get();
+                app.repository.SchoolRepository courseRepository3 = (app.repository.SchoolRepository) component.courseRepository.get();
                 return new ProfileViewModel(courseRepository3);
             }
             case 8: {
@@ -191,7 +189,7 @@ public final class FactoryProvider implements V2.c_2 {
                 S3.j_2.f(repo2, "repo");
                 ActivityRepository activityRepository2 = new ActivityRepository();
                 activityRepository2.repo = repo2;
-                LocalDataSource courseRepository4 = (LocalDataSource) component.courseRepository.get();
+                app.repository.SchoolRepository courseRepository4 = (app.repository.SchoolRepository) component.courseRepository.get();
                 M savedStateHandle2 = owner.lifecycleOwner;
                 return new PickerViewModel(attendanceRepository, activityRepository2, courseRepository4, savedStateHandle2);
             }
@@ -231,11 +229,11 @@ public final class FactoryProvider implements V2.c_2 {
             }
             case 15: {
                 SchoolRepository2 profileRepository6 = (SchoolRepository2) component.profileRepository.get();
-                return new ArchiveViewModel(profileRepository6);
+                return new PickerViewModel(profileRepository6);
             }
             case 16: {
                 SchoolRepository2 profileRepository7 = (SchoolRepository2) component.profileRepository.get();
-                return new FileUpload(profileRepository7);
+                return new app.ui.SettingsViewModel(profileRepository7);
             }
             case 17: {
                 SchoolRepository2 profileRepository8 = (SchoolRepository2) component.profileRepository.get();
@@ -248,7 +246,7 @@ public final class FactoryProvider implements V2.c_2 {
                 // use. Cases 25 and 42 do the same.
                 Context context = component.module.applicationContext;
                 D4.m_2.i(context);
-                return new FeedViewModel(profileRepository9, context);
+                return new NewsViewModel2(profileRepository9, context);
             }
             case 19: {
                 NotificationRepository scheduleRepository = (NotificationRepository) component.homeworkRepository.get();
@@ -343,7 +341,7 @@ public final class FactoryProvider implements V2.c_2 {
             }
             case 37: {
                 SchoolRepository settingsRepository2 = (SchoolRepository) component.examRepository.get();
-                LocalDataSource courseRepository5 = (LocalDataSource) component.courseRepository.get();
+                app.repository.SchoolRepository courseRepository5 = (app.repository.SchoolRepository) component.courseRepository.get();
                 return new StudentsViewModel(settingsRepository2, courseRepository5);
             }
             case 38: {

@@ -749,9 +749,9 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 }
                 val initial = initialHolder as () -> Unit
                 composer.q(false)
-                val expanded = Y0.q_2.q0(keys, null, initial, composer, 3072, 6) as Z_2
+                val expanded = Y0.q_2.q0(keys, null, initial, composer, 3072, 6) as Z_2<Any?>
                 val colors = composer.l(y0_2.a) as w0_2
-                val shape = C.e_2.b(20)
+                val shape = C.e_2.b(20f)
                 val containerColor = colors.p
                 val cardModifier = androidx.compose.animation.b_2.a(
                     androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0f)
@@ -854,7 +854,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     dialogHolder = S.d_2.M(java.lang.Boolean.FALSE, T_2.i)
                     composer.f0(dialogHolder)
                 }
-                val showDialog = dialogHolder as Z_2
+                val showDialog = dialogHolder as Z_2<Any?>
                 composer.q(false)
                 composer.V(-1528372249)
                 val changedModel = composer.i(vm)
@@ -924,7 +924,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun setFlag(state: Z_2, value: Boolean) {
+        fun setFlag(state: Z_2<Any?>, value: Boolean) {
             state.value = value
         }
 
@@ -1074,7 +1074,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0645\u0647\u0645",
                     "\u0647\u0645\u0647 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0645\u062f\u0631\u0633\u0647 \u0648 \u062f\u0628\u06cc\u0631\u0647\u0627",
                     a.a_2.g(), palette.announcements, palette.announcementsBackground)
-                val unread = profile.unreadCount
+                val unread = profile.unreadNotifications
                 // The subtitle depends on unreadCount: above zero it shows a1.a_2.v(unread) with a
                 // suffix, otherwise fixed text.
                 val notifications = DashboardItem(Destination.Notifications, "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627",
@@ -1084,7 +1084,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 // Items are passed in this order.
                 val items = listOf(reportCard, attendance, behavior, resources, announcements, notifications)
                 val topBar = app.dashboard.f_2.k
-                val content = a0.b_2.c(-1523902017, HomeworkScreenContent(colors, onAccount, onLink, profile, items), composer)
+                val content = a0.b_2.c(-1523902017, HomeworkScreenContent(colors, R3.a_2 { onAccount() }, R3.c_2 { onLink(it as Destination) }, profile, items), composer)
                 g3.a(null, topBar, null, null, null, 0, colors.n, 0L, null, content, composer, 805306416, 445)
             }
             composer.u()?.d = ScreenLambda(profile, onLink, onAccount, changed, 8)
@@ -1119,9 +1119,65 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val state = n_2.A(model!!.state, composer)
                 g3.a(null, a0.b_2.c(-1694357160, SchoolTextLambda(onBack, 18), composer), null, null, null, 0,
                     (composer.l(y0_2.a) as w0_2).n, 0L, null,
-                    a0.b_2.c(-1650279325, app.dashboard.O_2(model, 0, state), composer), composer, 805306416, 445)
+                    a0.b_2.c(-1650279325, app.homework2.ScoreContent(model, 0, state), composer), composer, 805306416, 445)
             }
             composer.u()?.d = app.screens.e_2(onBack, model, changed, 8)
+        }
+
+        // The names the Java callers give the screens and the card above.
+        @JvmStatic
+        fun DetailScreen(onBack: () -> Unit, viewModel: AttendanceViewModel?, composer: q_2, changed: Int) =
+            AttendanceScreen(onBack, viewModel, composer, changed)
+
+        @JvmStatic
+        fun SummaryScreen(onBack: () -> Unit, viewModel: BehaviorViewModel?, composer: q_2, changed: Int) =
+            BehaviorScreen(onBack, viewModel, composer, changed)
+
+        @JvmStatic
+        fun notesScreen(onBack: () -> Unit, viewModel: BehaviorViewModel?, composer: q_2, changed: Int) =
+            BehaviorScreen(onBack, viewModel, composer, changed)
+
+        @JvmStatic
+        fun NotificationScreen(onBack: () -> Unit, viewModel: ResourcesViewModel?, composer: q_2, changed: Int) =
+            ResourcesScreen(onBack, viewModel, composer, changed)
+
+        @JvmStatic
+        fun reportScreen(onBack: () -> Unit, viewModel: ResourcesViewModel?, composer: q_2, changed: Int) =
+            ResourcesScreen(onBack, viewModel, composer, changed)
+
+        @JvmStatic
+        fun ProfileContent(profile: Profile, onLink: (Destination) -> Unit, onAccount: () -> Unit, composer: q_2, changed: Int) =
+            DashboardScreen(profile, onLink, onAccount, composer, changed)
+
+        @JvmStatic
+        fun ResourceItem(r: ResourceDto, onClick: (() -> Unit)?, composer: q_2, changed: Int, defaults: Int) =
+            ResourceCard(r, onClick, composer, changed, defaults)
+
+        /**
+         * A view model's loadable state: once there is data, content(data) in a pull-to-refresh box;
+         * before that, the error with a retry, or the loading placeholder.
+         */
+        @JvmStatic
+        fun RefreshableList(
+            state: app.ui.LoadableState, onRefresh: () -> Unit, onRetry: () -> Unit, modifier: e0.q_2, content: a0.a_2,
+            composer: q_2, changed: Int
+        ) {
+            val data = state.data
+            val error = state.error
+            if (data != null) {
+                composer.V(-1946204383)
+                Q.h_2.a(state.refreshing, onRefresh, modifier, null, null, null,
+                    { _: Any?, c: Any?, _: Any? -> content.invoke(data, c, 0) }, composer, 0)
+                composer.q(false)
+            } else if (error != null) {
+                composer.V(-1946201010)
+                D4.e_2.c(error, R3.a_2 { onRetry() }, modifier, composer, 0, 0)
+                composer.q(false)
+            } else {
+                composer.V(-1946199312)
+                D4.e_2.n(0, modifier, false, composer, 0, 5)
+                composer.q(false)
+            }
         }
 
         @JvmStatic
