@@ -75,11 +75,11 @@ public final class NavGraphLambda implements R3.g_2 {
                 break;
             case 16:
             case 26:
-                app.ui.AppStatesKt.BackNavigationScreen(back, null, composer, 0, 2);
+                app.ui.SchoolScreens.BackNavigationScreen(back, null, composer, 0, 2);
                 break;
             case 18:
             case 28:
-                Z1.r_2.d(false, back, null, null, composer, 438);
+                app.login.LoginScreenKt.ChangePasswordScreen(false, back, null, composer, 438, 4);
                 break;
             case 19:
                 utils.AppUtils.studentsScreen("\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646", back,

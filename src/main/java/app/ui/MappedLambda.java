@@ -40,7 +40,7 @@ public final class MappedLambda implements R3.c_2 {
                 break;
             case 3:
                 ((Integer) obj).getClass();
-                S.V0_2 compositionLocal = (S.V0_2) AppStatesKt.getLocalOnNewsClick();
+                S.V0_2 compositionLocal = (S.V0_2) SchoolScreens.getLocalOnNewsClick();
                 break;
             case 4:
                 NewsDto newsDto = (NewsDto) obj;

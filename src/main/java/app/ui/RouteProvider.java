@@ -48,12 +48,12 @@ public final class RouteProvider implements R3.Function0 {
                 return new RouteProvider(5);
             case 4:
                 {
-                    S.V0_2 providableCompositionLocal = (S.V0_2) AppStatesKt.getLocalOnCreateNews();
+                    S.V0_2 providableCompositionLocal = (S.V0_2) SchoolScreens.getLocalOnCreateNews();
                     return null;
                 }
             case 5:
                 {
-                    S.V0_2 providableCompositionLocal2 = (S.V0_2) AppStatesKt.getLocalOnCreateNews();
+                    S.V0_2 providableCompositionLocal2 = (S.V0_2) SchoolScreens.getLocalOnCreateNews();
                     return E3.Unit.INSTANCE;
                 }
             case 6:
