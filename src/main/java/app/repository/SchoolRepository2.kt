@@ -39,8 +39,15 @@ class SchoolRepository2(
     @JvmField val caller: ApiErrorMapper,
     @JvmField val cache: JsonFileCache,
     private val client: OkHttpClient,
-    private val context: Context,
+    @JvmField val context: Context,
 ) {
+    /** The private helpers as AttachmentLoadContinuation calls them (from Java, with the repository first). */
+    companion object {
+        @JvmStatic fun guessMimeType(repository: SchoolRepository2, uri: Uri): String = repository.mimeTypeOf(uri)
+        @JvmStatic fun compressImage(repository: SchoolRepository2, uri: Uri, maxSize: Int): ByteArray? = repository.compressImage(uri, maxSize)
+        @JvmStatic fun textRequestBody(repository: SchoolRepository2, message: String): Failure = repository.validationError(message)
+    }
+
     suspend fun fetchHome(): ApiResult<MeHomeDto> = caller.execute { api.meHome() }.also { if (it is Success) cache.write("me_home", MeHomeDto.serializer(), it.data) }
     suspend fun fetchHomework(): ApiResult<HomeworkListDto> = caller.execute { api.meHomework() }.also { if (it is Success) cache.write("me_homework", HomeworkListDto.serializer(), it.data) }
     suspend fun fetchMessages(): ApiResult<MeMessagesDto> = caller.execute { api.meMessages() }.also { if (it is Success) cache.write("me_messages", MeMessagesDto.serializer(), it.data) }
@@ -108,8 +115,9 @@ class SchoolRepository2(
 
     private fun validationError(message: String): Failure = Failure(ValidationFailure(message, emptyMap<String, String>()))
 
-    internal fun textParts(vararg fields: Pair<String, String>): Map<String, RequestBody> =
-        fields.associate { (name, value) -> name to value.toRequestBody("text/plain; charset=utf-8".toMediaType()) }
+    /** A field with a null value is left out. */
+    internal fun textParts(vararg fields: Pair<String, String?>): Map<String, RequestBody> =
+        fields.mapNotNull { (name, value) -> value?.let { name to it.toRequestBody("text/plain; charset=utf-8".toMediaType()) } }.toMap()
 
     private fun mimeTypeOf(uri: Uri): String {
         // Locale.ROOT keeps extension matching independent of the device locale. A missing path
@@ -153,5 +161,17 @@ class SchoolRepository2(
         api.newsCreate(textParts("title" to title, "body" to body),
             images.map { MultipartBody.Part.createFormData("images[]", it.fileName, it.bytes.toRequestBody(it.mimeType.toMediaType())) })
         Unit
+    }
+
+    /** The forms AttachmentLoadContinuation calls: static, with the repository first. */
+    companion object {
+        @JvmStatic
+        fun compressImage(repository: SchoolRepository2, uri: Uri, maxSize: Int): ByteArray? = repository.compressImage(uri, maxSize)
+
+        @JvmStatic
+        fun guessMimeType(repository: SchoolRepository2, uri: Uri): String = repository.mimeTypeOf(uri)
+
+        @JvmStatic
+        fun textRequestBody(repository: SchoolRepository2, message: String): Failure = repository.validationError(message)
     }
 }

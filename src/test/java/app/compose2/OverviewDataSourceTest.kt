@@ -5,16 +5,18 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import app.api.ApiErrorMapper
+import app.cache.JsonFileCache
 import app.api.EventBus
 import app.api.NetworkState
 import app.api.OfflineCacheInterceptor
-import app.cache.JsonFileCache
 import app.push.session.SessionStore
-import app.repository.ManagerRepository
 import app.security.SettingsStore
+import app.repository.ManagerRepository
+import app.repository.SchoolRepository2
 import ir.prisarel.app.data.remote.LoginRequest
 import ir.prisarel.app.data.remote.ManagerOverviewDto
 import ir.prisarel.app.data.remote.SchoolApi
+import ir.prisarel.app.data.remote.TeacherRankingDto
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -29,8 +31,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import portal.PortalServer
 import java.lang.reflect.Proxy
+import java.time.Duration
 
-/** The staff side against the stand-in portal, signed in as [user], with the client as the DI graph assembles it. */
+/** The staff side against the stand-in portal, signed in as [user], with the client as SwitchingProvider assembles it. */
 class StaffPortal(user: String, password: String) {
     val server = PortalServer()
     val context: Context = RuntimeEnvironment.getApplication()
@@ -40,6 +43,7 @@ class StaffPortal(user: String, password: String) {
     val api: SchoolApi
 
     init {
+        // Robolectric's network has no internet capability; OfflineCacheInterceptor asks for one.
         val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
@@ -49,17 +53,19 @@ class StaffPortal(user: String, password: String) {
         val retrofit = K4.Retrofit(v4.OkHttpClient(builder), v4.HttpUrl.Builder().d(null, SchoolApi.PLACEHOLDER_BASE).a(), listOf(K4.c_2(0), converter), K4.O_2.c.a(K4.O_2.a))
         api = Proxy.newProxyInstance(SchoolApi::class.java.classLoader, arrayOf(SchoolApi::class.java), K4.W_2(retrofit)) as SchoolApi
         store.preferences.edit().putString("base_url", server.start()).commit()
-        runBlocking { store.saveToken(api.login(LoginRequest(user, password, true, "test")).token!!, true) }
+        signIn(user, password)
     }
 
-    /** Runs the main looper (the view models' scope) until [done] holds. */
-    fun until(done: () -> Boolean) {
+    fun signIn(user: String, password: String) = runBlocking { store.saveToken(api.login(LoginRequest(user, password, true, "test")).token!!, true) }
+
+    /** Runs the main looper (the view models' scope), its clock 50 ms a step, until [done] holds. */
+    fun until(show: () -> Any? = { null }, done: () -> Boolean) {
         repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             Thread.sleep(20)
         }
-        throw AssertionError("not reached")
+        throw AssertionError("not reached: " + show())
     }
 }
 
@@ -77,5 +83,12 @@ class OverviewDataSourceTest {
         val dto = overview.state.value.data as ManagerOverviewDto
         assertEquals(2, dto.pulse.studentCount)
         assertTrue(dto.teachers.size >= 2)
+    }
+
+    @Test
+    fun managerSeesTheTeacherRanking() {
+        val ranking = MessageViewModel(SchoolRepository2(portal.api, portal.caller, portal.cache, okhttp3.OkHttpClient(), portal.context))
+        portal.until { ranking.messages.value != null }
+        assertTrue((ranking.messages.value as TeacherRankingDto).teachers.size >= 2)
     }
 }
