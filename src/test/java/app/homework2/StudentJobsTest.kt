@@ -13,13 +13,19 @@ import app.api.OfflineCacheInterceptor
 import app.cache.JsonFileCache
 import app.push.session.SessionStore
 import app.repository.AttachmentPart
+import app.repository.NotificationRepository
 import app.repository.SchoolRepository2
+import app.repository.SendMessageCall
+import app.repository.ThreadFetch
+import app.school.model.Success
 import app.security.SettingsStore
 import app.ui.StatefulViewModel
 import ir.prisarel.app.data.remote.AnnouncementsDto
+import ir.prisarel.app.data.remote.ChatMessageDto
 import ir.prisarel.app.data.remote.HomeworkDto
 import ir.prisarel.app.data.remote.HomeworkListDto
 import ir.prisarel.app.data.remote.LoginRequest
+import ir.prisarel.app.data.remote.MeHomeDto
 import ir.prisarel.app.data.remote.MeAttendanceDto
 import ir.prisarel.app.data.remote.MeBehaviorDto
 import ir.prisarel.app.data.remote.MeScoresDto
@@ -27,6 +33,8 @@ import ir.prisarel.app.data.remote.ReportCardDto
 import ir.prisarel.app.data.remote.ResourceDto
 import ir.prisarel.app.data.remote.ResourcesDto
 import ir.prisarel.app.data.remote.SchoolApi
+import ir.prisarel.app.data.remote.SendResultDto
+import ir.prisarel.app.data.remote.ThreadDto
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -142,5 +150,22 @@ class StudentJobsTest {
         val sent = ImageIO.read(ByteArrayInputStream(file.bytes))
         assertEquals("image/jpeg", file.mimeType)
         assertEquals(1600, maxOf(sent.width, sent.height))
+    }
+
+    /** Home, notifications and the chat thread through their repository calls (their view models wait for PushSessionManager). */
+    @Test
+    fun homeNotificationsAndMessagesThroughTheRepositories() = runBlocking {
+        val home = (repo.fetchHome() as Success<MeHomeDto>).data
+        assertTrue(home.announcements.size >= 2 && home.homework.size >= 2)
+
+        val notices = NotificationRepository(repo.api, caller, JsonFileCache(context, caller.json))
+        val unread = (notices.fetchNotificationsWithCache(1) as Success).data.items.first { !it.read }
+        notices.fetchNotificationsCount(unread.id)
+        assertTrue((notices.fetchNotificationsWithCache(1) as Success).data.items.first { it.id == unread.id }.read)
+
+        val thread = (caller.call(ThreadFetch(true, repo, 1, null)) as Success<ThreadDto>).data
+        assertTrue(thread.canSend && thread.messages.size >= 2)
+        val sent = (caller.call(SendMessageCall("سلام", "c1", true, repo, 1, null)) as Success<SendResultDto>).data
+        assertEquals("سلام", (sent.messages.last() as ChatMessageDto).body)
     }
 }
