@@ -162,16 +162,4 @@ class SchoolRepository2(
             images.map { MultipartBody.Part.createFormData("images[]", it.fileName, it.bytes.toRequestBody(it.mimeType.toMediaType())) })
         Unit
     }
-
-    /** The forms AttachmentLoadContinuation calls: static, with the repository first. */
-    companion object {
-        @JvmStatic
-        fun compressImage(repository: SchoolRepository2, uri: Uri, maxSize: Int): ByteArray? = repository.compressImage(uri, maxSize)
-
-        @JvmStatic
-        fun guessMimeType(repository: SchoolRepository2, uri: Uri): String = repository.mimeTypeOf(uri)
-
-        @JvmStatic
-        fun textRequestBody(repository: SchoolRepository2, message: String): Failure = repository.validationError(message)
-    }
 }
