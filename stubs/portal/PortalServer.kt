@@ -39,13 +39,14 @@ class PortalServer(seed: String = PortalServer::class.java.getResource("/portal/
      * Starts on a free port of this machine and returns the server address to enter in the app.
      * After shutdown() it starts again on the same port with the same data.
      */
-    fun start(): String {
+    @JvmOverloads fun start(attempt: Int = 1): String {
         val s = MockWebServer()
         s.useHttps(serverCertificates.sslSocketFactory(), false)
         s.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = synchronized(store) { store.handle(request) }
         }
-        s.start(port)
+        // A restart may wait until the closed server's accepted sockets have let go of the port.
+        try { s.start(port) } catch (e: java.net.BindException) { if (attempt == 50) throw e; Thread.sleep(100); return start(attempt + 1) }
         port = s.port
         server = s
         return s.url("/").toString()
