@@ -145,4 +145,18 @@ class NewsJobsTest {
         assertEquals("image/jpeg", image.header("Content-Type"))
         assertTrue(image.body!!.bytes().isNotEmpty())
     }
+
+    /** A first-commit composable: its remembered dialog flag changes through the button's click and the tree recomposes. */
+    @Test
+    fun channelEditorOpensFromTheFeedScreen() {
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val vm = NewsViewModel2(repo, context)
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.runtime.CompositionLocalProvider(LocalOnCreateNews provides {}) { ChannelListScreen(viewModel = vm) }
+        }
+        val composition = androidx.compose.runtime.ComposeHost.setContent(activity, content)
+        assertFalse(androidx.compose.runtime.ComposeHost.dump(activity).contains("لینک کانال\u200cها"))
+        assertTrue(composition.root.find("ویرایش کانال\u200cها").clickTarget().click())
+        await { androidx.compose.runtime.ComposeHost.dump(activity).takeIf { it.contains("لینک کانال\u200cها") } }
+    }
 }
