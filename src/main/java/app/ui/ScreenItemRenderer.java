@@ -10,7 +10,7 @@ import base.Unit;
 import composition.KeyHashes;
 import draw.Clips;
 import font.TextWeight;
-import format.TextFormats;
+import app.ui.common.AppUtils;
 import functions.Function0;
 import functions.Function2;
 import graphics.BasicShapes;
@@ -18,8 +18,8 @@ import app.ui.util.ScreenHelpersKt;
 import app.homework.ItemForm;
 import icons.MiscIcons;
 import images.AsyncImages;
-import info.InfoItem;
-import internal.FunctionReference;
+import app.home.HomeCard;
+import S3.h_2;
 import internal.Intrinsics;
 
 import ir.prisarel.app.MainActivity;
@@ -57,16 +57,13 @@ import measure.MeasurePolicy;
 import app.school.model.AppFailure;
 import model.BadgeItem;
 import model.CaptionedItem;
-import model.DeletableItem;
 import model.LessonItem;
-import model.MarkEntry;
-import model.NamedItem;
+import app.school.model.IdName;
 import app.school.model.NetworkError;
-import model.NoteItem;
+import app.school.model.AppNotification;
 import app.school.model.ScoreType;
-import model.SummaryRow;
+import app.dashboard.DashboardItem;
 import app.school.model.TimeoutFailure;
-import model.TitledItem;
 import modifier.Alignments;
 import modifier.BaseModifier;
 import modifier.HorizontalAlignment;
@@ -77,8 +74,7 @@ import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import numbers.NumberFormats;
-import options.ClassOption;
+import app.school.model.LabeledValue;
 import app.school.model.PeriodOption;
 import app.ui.components.PersonIcons;
 import app.push.session.SessionStore;
@@ -90,9 +86,8 @@ import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.MarkerValue;
 import runtime.SlotMarkers;
-import runtime.SnapshotState;
+import runtime.MutableValue;
 import runtime.Strings;
-import runtime.ValueState;
 import shapes.RoundedShapes;
 import stats.StatIcons;
 import strings.TextUtils;
@@ -191,10 +186,10 @@ public final class ScreenItemRenderer implements Function2 {
             ComposeUtils.set(setModifier, composer, columnModifier);
             // data is cast only after both nodes are open, so a wrong type fails mid-composition
             // with the row and column already started.
-            SummaryRow row = (SummaryRow) data;
-            TextLabel.text(TextFormats.localize(row.title), null, 0L, 0L, null, TextWeight.emphasized, null, 0L, null,
+            DashboardItem row = (DashboardItem) data;
+            TextLabel.text(AppUtils.toPersianDigits(row.title), null, 0L, 0L, null, TextWeight.emphasized, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            String subtitle = TextFormats.localize(row.subtitle);
+            String subtitle = AppUtils.toPersianDigits(row.subtitle);
             TextStyle bodyMedium = ((TypographyScope) composer.consume(TypographyLocal.LOCAL)).bodyMedium;
             TextLabel.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyMedium, composer, 0, 0, 65534);
@@ -240,7 +235,7 @@ public final class ScreenItemRenderer implements Function2 {
             NodeSetter setModifier = NodeOps.setModifier;
             ComposeUtils.set(setModifier, composer, rowModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            ImageVector leadingIcon = ScreenHelpersKt.getMeetingRoomIcon();
+            r0.f_2 leadingIcon = ScreenHelpersKt.getMeetingRoomIcon();
             LocalKey colorSchemeLocal = ColorSchemeLocal.LOCAL;
             IconView.icon(leadingIcon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary,
                     composer, 48, 4);
@@ -342,7 +337,7 @@ public final class ScreenItemRenderer implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextLabel.text(((NamedItem) data).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextLabel.text(((IdName) data).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -356,7 +351,7 @@ public final class ScreenItemRenderer implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextLabel.text(TextFormats.localize(((RankMonthDto) data).title), null, 0L, 0L, null, null, null, 0L, null,
+            TextLabel.text(AppUtils.toPersianDigits(((RankMonthDto) data).label), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -435,7 +430,7 @@ public final class ScreenItemRenderer implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextLabel.text(((TitledItem) data).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextLabel.text(((IdTitleDto) data).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -457,7 +452,7 @@ public final class ScreenItemRenderer implements Function2 {
             // The comparison is an exact double comparison, so 0.9999 still gets the weight
             // suffix.
             TextLabel.text((weight != 1.0
-                    ? name + " (\u0636\u0631\u06cc\u0628 " + NumberFormats.format(Double.valueOf(weight)) + ")"
+                    ? name + " (\u0636\u0631\u06cc\u0628 " + AppUtils.formatDecimal(Double.valueOf(weight)) + ")"
                     : name)
                     + (scoreType.auto ? " \u00b7 \u062e\u0648\u062f\u06a9\u0627\u0631" : ""), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -530,7 +525,7 @@ public final class ScreenItemRenderer implements Function2 {
             }
             // Localization is applied after joining, so it covers both the label and the date
             // part.
-            String detailLine = TextFormats.localize(typeLabel.concat(dateSuffix));
+            String detailLine = AppUtils.toPersianDigits(typeLabel.concat(dateSuffix));
             TextStyle bodySmall = ((TypographyScope) composer.consume(typographyLocal)).bodySmall;
             TextLabel.text(detailLine, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant,
                     0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 0, 3120,
@@ -580,7 +575,7 @@ public final class ScreenItemRenderer implements Function2 {
             Modifier clipped = Clips.clip(androidx.compose.foundation.layout.c_2.k(base, 42),
                     RoundedShapes.rounded(13));
             QuickItem item = (QuickItem) data;
-            Modifier boxModifier = androidx.compose.foundation.a_2.b(clipped, item.background, BasicShapes.RECTANGLE);
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(clipped, item.bg, BasicShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -597,7 +592,7 @@ public final class ScreenItemRenderer implements Function2 {
                 KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeUtils.set(setModifier, composer, materializedBox);
-            IconView.icon(item.icon, null, null, item.tint, composer, 48, 4);
+            IconView.icon(item.icon, null, null, item.fg, composer, 48, 4);
             // Closes the tile box, so the spacer and title that follow are children of the row.
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(base, 10));
@@ -654,7 +649,7 @@ public final class ScreenItemRenderer implements Function2 {
                         }
                         ComposeUtils.set(NodeOps.setModifier, composer, columnModifier);
                         CaptionedItem item = (CaptionedItem) data;
-                        String title = TextFormats.localize(item.title);
+                        String title = AppUtils.toPersianDigits(item.title);
                         LocalKey typographyLocal = TypographyLocal.LOCAL;
                         TextLabel.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((TypographyScope) composer.consume(typographyLocal)).labelLarge, composer, 0, 0,
@@ -667,7 +662,7 @@ public final class ScreenItemRenderer implements Function2 {
                         // A null caption draws no second line, leaving only the title in the
                         // column.
                         if (caption != null) {
-                            TextLabel.text(TextFormats.localize(TextUtils.cutAt(caption, '-')), null, 0L, 0L, null,
+                            TextLabel.text(AppUtils.toPersianDigits(TextUtils.cutAt(caption, '-')), null, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((TypographyScope) composer.consume(typographyLocal)).labelSmall, composer, 0, 0,
                                     65534);
@@ -784,7 +779,7 @@ public final class ScreenItemRenderer implements Function2 {
                         TextStyle titleSmall = ((TypographyScope) composer.consume(typographyLocal)).titleSmall;
                         TextLabel.text(news.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                                 null, titleSmall, composer, 0, 3120, 55294);
-                        String subtitle = CommonUi.formatSubtitle(news.detail);
+                        String subtitle = CommonUi.formatSubtitle(news.body);
                         composer.startReplaceGroup(2092645226);
                         // A null subtitle from formatSubtitle drops the line. The stats row then
                         // sits directly under the title.
@@ -818,14 +813,14 @@ public final class ScreenItemRenderer implements Function2 {
                                 androidx.compose.foundation.layout.c_2.k(base, smallSize), 0L, composer, 432, 8);
                         // Each count is localized and prefixed with a single space so it does not
                         // touch its icon.
-                        TextLabel.text(" ".concat(TextFormats.localizeNumber(news.firstCount)), null, 0L, 0L, null,
+                        TextLabel.text(" ".concat(AppUtils.toPersianNumber(news.likes)), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypographyScope) composer.consume(typographyLocal)).labelSmall, composer, 0, 0,
                                 65534);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(base, spacing));
                         IconView.icon(MiscIcons.secondCountIcon(), null,
                                 androidx.compose.foundation.layout.c_2.k(base, smallSize), 0L, composer, 432, 8);
-                        TextLabel.text(" ".concat(TextFormats.localizeNumber(news.secondCount)), null, 0L, 0L, null,
+                        TextLabel.text(" ".concat(AppUtils.toPersianNumber(news.commentsCount)), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypographyScope) composer.consume(typographyLocal)).labelSmall, composer, 0, 0,
                                 65534);
@@ -901,7 +896,7 @@ public final class ScreenItemRenderer implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // data must be a ClassOption and is drawn like a period option.
-                        TextLabel.text(((ClassOption) data).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        TextLabel.text(((LabeledValue) data).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 1, 0, null,
                                 ((TypographyScope) composer.consume(TypographyLocal.LOCAL)).labelSmall, composer, 0,
                                 3072, 57342);
@@ -940,7 +935,7 @@ public final class ScreenItemRenderer implements Function2 {
                                     MarkerValue.structuralPolicy);
                             composer.updateRememberedValue(remembered);
                         }
-                        ValueState themeState = (SnapshotState) remembered;
+                        MutableValue themeState = (MutableValue) remembered;
                         // The replace group wraps only the remember step. AppTheme is composed
                         // outside it.
                         composer.end(false);
@@ -997,7 +992,7 @@ public final class ScreenItemRenderer implements Function2 {
                             composer.updateRememberedValue(laterReference);
                             remembered = laterReference;
                         }
-                        FunctionReference onLater = (FunctionReference) remembered;
+                        h_2 onLater = (h_2) remembered;
                         composer.end(false);
                         Buttons.textButton((Function0) onLater, null, false, null, null, null, null, null, null,
                                 UpdateContents.laterButtonContent, composer, 805306368, 510);
@@ -1016,7 +1011,7 @@ public final class ScreenItemRenderer implements Function2 {
                         // When versionName is null, the numeric versionCode is shown in its place,
                         // converted with String.valueOf and then localized.
                         TextLabel.text(Strings.concat3("\u0646\u0633\u062e\u0647\u0654 ",
-                                TextFormats.localize(versionName == null ? String.valueOf(version.versionCode)
+                                AppUtils.toPersianDigits(versionName == null ? String.valueOf(version.versionCode)
                                         : versionName),
                                 " \u062f\u0631 \u06a9\u0627\u0641\u0647\u200c\u0628\u0627\u0632\u0627\u0631 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a."),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1093,7 +1088,7 @@ public final class ScreenItemRenderer implements Function2 {
                             KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUtils.set(setModifier, composer, columnModifier);
-                        InfoItem item = (InfoItem) data;
+                        HomeCard item = (HomeCard) data;
                         String title = item.title;
                         LocalKey typographyLocal = TypographyLocal.LOCAL;
                         TextLabel.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1196,13 +1191,13 @@ public final class ScreenItemRenderer implements Function2 {
                         ComposeUtils.set(NodeOps.setModifier, composer, columnModifier);
                         // data must be a NoteItem. The title is drawn as it is, while the body is
                         // localized first and uses onSurfaceVariant.
-                        NoteItem note = (NoteItem) data;
+                        AppNotification note = (AppNotification) data;
                         String title = note.title;
                         LocalKey typographyLocal = TypographyLocal.LOCAL;
                         TextLabel.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, ((TypographyScope) composer.consume(typographyLocal)).titleSmall, composer, 0,
                                 3120, 55294);
-                        String body = TextFormats.localize(note.body);
+                        String body = AppUtils.toPersianDigits(note.body);
                         TextStyle bodySmall = ((TypographyScope) composer.consume(typographyLocal)).bodySmall;
                         TextLabel.text(body, null,
                                 ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, 0L, null,
@@ -1266,7 +1261,7 @@ public final class ScreenItemRenderer implements Function2 {
                         // value. Two marks with equal values therefore get the same description.
                         IconView.icon(DeleteIcons.deleteIcon(),
                                 "\u062d\u0630\u0641 \u0646\u0645\u0631\u0647 ".concat(
-                                        NumberFormats.format(((MarkEntry) data).value)),
+                                        AppUtils.formatDecimal(((LabeledValue) data).value)),
                                 null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
@@ -1278,7 +1273,7 @@ public final class ScreenItemRenderer implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The content description is a fixed prefix joined to the item's name.
-                        IconView.icon(DeleteIcons.deleteIcon(), "\u062d\u0630\u0641 " + ((DeletableItem) data).name,
+                        IconView.icon(DeleteIcons.deleteIcon(), "\u062d\u0630\u0641 " + ((IdName) data).name,
                                 null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
@@ -1317,7 +1312,7 @@ public final class ScreenItemRenderer implements Function2 {
                     } else {
                         // Every kind not matched above reaches this branch, so data must be an
                         // IdTitleDto for any kind outside 0 to 28.
-                        TextLabel.text(TextFormats.localize(((IdTitleDto) data).title), null, 0L, 0L, null, null, null,
+                        TextLabel.text(AppUtils.toPersianDigits(((IdTitleDto) data).title), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
