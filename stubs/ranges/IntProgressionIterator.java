@@ -1,7 +1,7 @@
 // Stands in for kotlin.ranges.IntProgressionIterator (hasNext is read as a field) (name ranges.IntProgressionIterator).
 package ranges;
 
-public final class IntProgressionIterator implements java.util.Iterator {
+public class IntProgressionIterator implements java.util.Iterator {
     private final int step;
     private final int finalElement;
     private int next;
