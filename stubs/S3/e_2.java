@@ -5,4 +5,8 @@ public interface e_2 extends kotlin.reflect.KClass, kotlin.jvm.internal.ClassBas
     default String c() {
         return getSimpleName();
     }
+
+    default String simpleName() {
+        return getSimpleName();
+    }
 }

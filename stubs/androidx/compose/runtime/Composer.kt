@@ -80,6 +80,8 @@ open class Composer {
     @JvmField var compositeKeyHash: Int = 0
     @JvmField var keyHash: Int = 0
     @JvmField var nodeIndex: Int = 0
+    /** parent (the CompositionContext): effectContext() = its effectCoroutineContext. */
+    @JvmField val parent: CompositionParent = CompositionParent()
 
     private fun top(): Frame = frames[frames.size - 1]
 
@@ -449,4 +451,9 @@ open class Composer {
         @JvmField
         val Empty: Any = S.l_2.a
     }
+}
+
+/** The composer's parent CompositionContext: effects run on the main dispatcher. */
+class CompositionParent {
+    fun effectContext(): coroutines.ContextHandle = coroutines.ContextHandle(kotlinx.coroutines.Dispatchers.Main)
 }
