@@ -60,30 +60,30 @@ import semanticsops.Describer;
 
 import flows.StateStream;
 
-import model.AttendanceItem;
+import app.school.model.AttendanceRecord;
 import app.school.model.BehaviorSummary;
-import model.Billing;
+import app.school.model.BillingInfo;
 import app.school.model.ClassSession;
-import model.ClassStudents;
-import model.Counts;
+import app.school.model.ClassRoster;
+import app.school.model.AttendanceCounts;
 import app.school.model.Dashboard;
-import model.DisciplineItem;
+import app.school.model.DisciplineRecord;
 import app.school.model.Features;
 import app.school.model.IdTitle;
-import model.LabelValue;
+import app.school.model.LabeledValue;
 import model.PendingSelection;
 import app.school.model.Profile;
-import model.Reports;
-import model.SchoolClass;
+import app.school.model.ReportSummary;
+import app.school.model.SchoolClass;
 import app.school.model.SessionStudent;
-import model.Stat;
-import model.StudentDetail;
-import model.StudentInfo;
+import app.school.model.DashboardStat;
+import app.school.model.StudentProfile;
+import app.school.model.StudentInfo;
 import model.StudentMarks;
 import app.school.model.SubjectBehavior;
 import app.school.model.SubjectScore;
 import app.school.model.TermScores;
-import model.TypeCount;
+import app.school.model.DisciplineTypeCount;
 import app.school.model.User;
 import app.school.model.Workspace;
 
@@ -673,14 +673,14 @@ public abstract class AppUtils {
      * head, teachers and students must be non-null because they are read without checks. The lists
      * keep their input order.
      */
-    public static final ClassStudents toClassStudents(ClassStudentsDto dto) {
+    public static final ClassRoster toClassStudents(ClassStudentsDto dto) {
         intrinsics.Checks.paramNotNull(dto, "<this>");
-        ClassHeadDto head = dto.head;
+        ClassHeadDto head = dto.schoolClass;
         int headId = head.id;
         String headName = head.name;
         // IdName takes the name before the id.
         app.school.model.IdName idName = new app.school.model.IdName(headName, headId);
-        Iterable teachers = dto.teachers;
+        Iterable teachers = dto.subjects;
         int teacherCount = collections.Iterables.sizeHint(teachers, 10);
         ArrayList teacherList = new ArrayList<>(teacherCount);
         for (IdNameDto item : (Iterable<IdNameDto>) teachers) {
@@ -692,8 +692,8 @@ public abstract class AppUtils {
         for (StudentBriefDto item : (Iterable<StudentBriefDto>) students) {
             studentList.add(toStudentBrief(item));
         }
-        String grade = head.grade;
-        return new ClassStudents(idName, grade, teacherList, studentList);
+        String grade = head.gradeName;
+        return new ClassRoster(idName, grade, teacherList, studentList);
     }
 
     public static final Dashboard toDashboard(DashboardDto dto) {
@@ -703,18 +703,18 @@ public abstract class AppUtils {
         ArrayList statList = new ArrayList<>(statCount);
         for (StatDto item : (Iterable<StatDto>) stats) {
             String label = item.label;
-            String icon = item.icon;
+            String key = item.key;
             int value = item.value;
-            // Stat takes the value first, then the label and the icon.
-            statList.add(new Stat(value, label, icon));
+            // DashboardStat takes the value first, then the key and the label.
+            statList.add(new DashboardStat(value, key, label));
         }
-        Iterable classes = dto.classes;
+        Iterable classes = dto.attendancePending;
         int classCount = collections.Iterables.sizeHint(classes, 10);
         ArrayList classList = new ArrayList<>(classCount);
         for (IdNameDto item : (Iterable<IdNameDto>) classes) {
             classList.add(toIdName(item));
         }
-        int unreadCount = dto.unreadCount;
+        int unreadCount = dto.unreadNotifications;
         return new Dashboard(statList, classList, unreadCount);
     }
 
@@ -727,13 +727,13 @@ public abstract class AppUtils {
 
     public static final app.school.model.ManagerFlag toManagerFlag(ManagerFlagDto dto) {
         intrinsics.Checks.paramNotNull(dto, "<this>");
-        Integer studentId = dto.studentId;
-        String status = dto.status;
+        Integer studentId = dto.teacherId;
+        String status = dto.teacherName;
         int id = dto.id;
-        String title = dto.title;
-        String body = dto.body;
-        String teacherName = dto.teacherName;
-        String createdAt = dto.createdAt;
+        String title = dto.kind;
+        String body = dto.label;
+        String teacherName = dto.note;
+        String createdAt = dto.text;
         return new app.school.model.ManagerFlag(id, title, body, teacherName, createdAt, studentId, status);
     }
 
@@ -746,25 +746,25 @@ public abstract class AppUtils {
         UserDto userDto = dto.user;
         int userId = userDto.id;
         String username = userDto.username;
-        String firstName = userDto.firstName;
-        String lastName = userDto.lastName;
+        String nationalCode = userDto.nationalCode;
+        String roleName = userDto.roleName;
         String fullName = userDto.fullName;
         String email = userDto.email;
         String phone = userDto.phone;
         String avatar = userDto.avatar;
-        boolean active = userDto.active;
-        boolean staff = userDto.staff;
-        String role = userDto.role;
+        boolean mustChangePassword = userDto.mustChangePassword;
+        boolean superAdmin = userDto.isSuperAdmin;
+        String role = userDto.roleSlug;
         // The argument order matches the User constructor. Most parameters are Strings, so a
         // swapped pair would still compile.
-        User user = new User(userId, username, firstName, lastName, fullName, email, phone, avatar, active, staff, role);
+        User user = new User(userId, fullName, username, nationalCode, phone, email, role, roleName, mustChangePassword, superAdmin, avatar);
         WorkspaceDto workspaceDto = dto.workspace;
         Workspace workspace;
         if (workspaceDto != null) {
             int workspaceId = workspaceDto.id;
             String workspaceName = workspaceDto.name;
-            String slug = workspaceDto.slug;
-            String workspaceRole = workspaceDto.role;
+            String slug = workspaceDto.type;
+            String workspaceRole = workspaceDto.roleName;
             workspace = new Workspace(workspaceId, workspaceName, slug, workspaceRole);
         } else {
             workspace = null;
@@ -777,46 +777,46 @@ public abstract class AppUtils {
             intrinsics.Checks.paramNotNull(item, "<this>");
             int workspaceId = item.id;
             String workspaceName = item.name;
-            String slug = item.slug;
-            String workspaceRole = item.role;
+            String slug = item.type;
+            String workspaceRole = item.roleName;
             workspaceList.add(new Workspace(workspaceId, workspaceName, slug, workspaceRole));
         }
         FeaturesDto featuresDto = dto.features;
         boolean attendance = featuresDto.attendance;
-        boolean marks = featuresDto.marks;
+        boolean marks = featuresDto.scoresEnter;
         boolean discipline = featuresDto.discipline;
-        boolean homework = featuresDto.homework;
-        boolean quizzes = featuresDto.quizzes;
-        boolean messages = featuresDto.messages;
+        boolean homework = featuresDto.scoresView;
+        boolean quizzes = featuresDto.attendanceView;
+        boolean messages = featuresDto.messaging;
         boolean reports = featuresDto.reports;
-        boolean ranking = featuresDto.ranking;
-        boolean billing = featuresDto.billing;
+        boolean ranking = featuresDto.teachersRank;
+        boolean billing = featuresDto.allClasses;
         boolean students = featuresDto.students;
         boolean classes = featuresDto.classes;
-        boolean teachers = featuresDto.teachers;
-        boolean notifications = featuresDto.notifications;
-        boolean sync = featuresDto.sync;
-        boolean flags = featuresDto.flags;
-        boolean schedule = featuresDto.schedule;
-        boolean exams = featuresDto.exams;
+        boolean teachers = featuresDto.classSession;
+        boolean notifications = featuresDto.schoolManager;
+        boolean sync = featuresDto.newsManage;
+        boolean flags = featuresDto.studentPortal;
+        boolean schedule = featuresDto.portal;
+        boolean exams = featuresDto.profilePhoto;
         boolean activities = featuresDto.activities;
-        Features features = new Features(attendance, marks, discipline, homework, quizzes, messages, reports, ranking, billing,
-                students, classes, teachers, notifications, sync, flags, schedule, exams, activities);
+        Features features = new Features(classes, students, marks, homework, attendance, quizzes, discipline, activities, reports,
+                billing, teachers, notifications, sync, ranking, messages, flags, schedule, exams);
         BillingDto billingDto = dto.billing;
-        Billing billingInfo;
+        BillingInfo billingInfo;
         if (billingDto != null) {
-            String status = billingDto.status;
-            String expiresAt = billingDto.expiresAt;
-            String plan = billingDto.plan;
+            String status = billingDto.message;
+            String expiresAt = billingDto.url;
+            String plan = billingDto.state;
             Integer daysLeft = billingDto.daysLeft;
-            boolean billingActive = billingDto.active;
-            // The Billing constructor takes plan, daysLeft, active, status and expiresAt, an order
+            boolean billingActive = billingDto.pending;
+            // The BillingInfo constructor takes state, daysLeft, pending, message and url, an order
             // different from the reads above. Three of these are Strings.
-            billingInfo = new Billing(plan, daysLeft, billingActive, status, expiresAt);
+            billingInfo = new BillingInfo(plan, daysLeft, billingActive, status, expiresAt);
         } else {
             billingInfo = null;
         }
-        IdTitleDto yearDto = dto.activeYear;
+        IdTitleDto yearDto = dto.academicYear;
         IdTitle year;
         if (yearDto != null) {
             int yearId = yearDto.id;
@@ -837,83 +837,83 @@ public abstract class AppUtils {
         TodayDto today = dto.today;
         // Without a today block, both the date and the weekday are null.
         String todayDate = today != null ? today.date : null;
-        String weekday = today != null ? today.weekday : null;
-        int homeworkCount = dto.homeworkCount;
-        int flagCount = dto.flagCount;
-        int messageCount = dto.messageCount;
-        // Profile takes messageCount before homeworkCount and flagCount, an order different from
-        // the reads above. All three are ints.
-        return new Profile(user, workspace, workspaceList, features, messageCount, homeworkCount, flagCount, billingInfo, year,
-                term, todayDate, weekday);
+        String weekday = today != null ? today.longDate : null;
+        int homeworkCount = dto.unreadNotifications;
+        int flagCount = dto.unreadMessages;
+        int messageCount = dto.pendingInvitations;
+        // Profile takes pendingInvitations before unreadNotifications and unreadMessages, an order
+        // different from the reads above. All three are ints. The active term comes before the year.
+        return new Profile(user, workspace, workspaceList, features, messageCount, homeworkCount, flagCount, billingInfo, term,
+                year, todayDate, weekday);
     }
 
     /**
      * The term is optional and gives a null title when absent. scores, attendance and discipline
      * are required.
      */
-    public static final Reports toReports(ReportsDto dto) {
+    public static final ReportSummary toReports(ReportsDto dto) {
         intrinsics.Checks.paramNotNull(dto, "<this>");
         IdTitleDto term = dto.term;
         String termTitle = term != null ? term.title : null;
         ReportScoresDto scores = dto.scores;
-        Double average = scores.average;
-        Iterable classAverages = scores.classAverages;
+        Double average = scores.overallAverage;
+        Iterable classAverages = scores.byClass;
         int averageCount = collections.Iterables.sizeHint(classAverages, 10);
         ArrayList averageList = new ArrayList<>(averageCount);
         for (ClassAverageDto item : (Iterable<ClassAverageDto>) classAverages) {
             String className = item.className;
             double classAverage = item.average;
-            averageList.add(new LabelValue(className, classAverage));
+            averageList.add(new LabeledValue(className, classAverage));
         }
         ReportAttendanceDto attendance = dto.attendance;
-        int attendanceTotal = attendance.total;
+        int attendanceTotal = attendance.days;
         CountsDto countsDto = attendance.counts;
         intrinsics.Checks.paramNotNull(countsDto, "<this>");
         int present = countsDto.present;
-        int absent = countsDto.absent;
+        int absent = countsDto.absentUnexcused;
         int late = countsDto.late;
-        int excused = countsDto.excused;
-        Counts counts = new Counts(present, absent, late, excused);
-        Iterable presence = attendance.presence;
+        int excused = countsDto.absentExcused;
+        AttendanceCounts counts = new AttendanceCounts(present, excused, absent, late);
+        Iterable presence = attendance.byClass;
         int presenceCount = collections.Iterables.sizeHint(presence, 10);
         ArrayList presenceList = new ArrayList<>(presenceCount);
         for (PresenceDto item : (Iterable<PresenceDto>) presence) {
-            String label = item.label;
-            double rate = item.rate;
-            presenceList.add(new LabelValue(label, rate));
+            String label = item.className;
+            double rate = item.presenceRate;
+            presenceList.add(new LabeledValue(label, rate));
         }
         ReportDisciplineDto discipline = dto.discipline;
-        int disciplineTotal = discipline.total;
-        Iterable types = discipline.types;
+        int positiveTotal = discipline.positive;
+        Iterable types = discipline.byType;
         int typeCount = collections.Iterables.sizeHint(types, 10);
         ArrayList typeList = new ArrayList<>(typeCount);
         for (TypeCountDto item : (Iterable<TypeCountDto>) types) {
-            String type = item.type;
+            String type = item.name;
             // Only the exact kind "positive" counts as positive. Any other kind, null included, is
             // treated as negative.
             boolean positive = intrinsics.Checks.same(item.kind, "positive");
             int count = item.count;
-            typeList.add(new TypeCount(count, type, positive));
+            typeList.add(new DisciplineTypeCount(count, type, positive));
         }
-        double overall = scores.overall;
-        int positiveTotal = discipline.positive;
-        return new Reports(termTitle, average, overall, averageList, attendanceTotal, counts, presenceList, disciplineTotal,
-                positiveTotal, typeList);
+        double overall = scores.max;
+        int negativeTotal = discipline.negative;
+        return new ReportSummary(termTitle, average, overall, averageList, attendanceTotal, counts, presenceList, positiveTotal,
+                negativeTotal, typeList);
     }
 
     public static final SchoolClass toClass(ClassDto dto) {
         intrinsics.Checks.paramNotNull(dto, "<this>");
-        Iterable teachers = dto.teachers;
+        Iterable teachers = dto.subjects;
         int teacherCount = collections.Iterables.sizeHint(teachers, 10);
         ArrayList teacherList = new ArrayList<>(teacherCount);
         for (IdNameDto item : (Iterable<IdNameDto>) teachers) {
             teacherList.add(toIdName(item));
         }
         int studentCount = dto.studentCount;
-        boolean active = dto.active;
+        boolean active = dto.attendanceToday;
         int id = dto.id;
         String name = dto.name;
-        String grade = dto.grade;
+        String grade = dto.gradeName;
         return new SchoolClass(id, name, grade, studentCount, teacherList, active);
     }
 
@@ -925,80 +925,80 @@ public abstract class AppUtils {
         // this display name.
         String displayName = textutil.Texts.isBlank(fullName)
                 ? textutil.Texts.trim(dto.firstName + " " + dto.lastName).toString() : fullName;
-        String phone = dto.phone;
-        String avatar = dto.avatar;
+        String className = dto.className;
+        String avatar = dto.photo;
         int id = dto.id;
         String firstName = dto.firstName;
         String lastName = dto.lastName;
-        String code = dto.code;
+        String code = dto.studentCode;
         Integer classId = dto.classId;
-        return new app.school.model.StudentBrief(id, firstName, lastName, displayName, code, classId, phone, avatar);
+        return new app.school.model.StudentBrief(id, firstName, lastName, displayName, code, classId, className, avatar);
     }
 
-    public static final StudentDetail toStudentDetail(StudentDetailDto dto) {
+    public static final StudentProfile toStudentDetail(StudentDetailDto dto) {
         intrinsics.Checks.paramNotNull(dto, "<this>");
-        StudentInfoDto infoDto = dto.info;
+        StudentInfoDto infoDto = dto.student;
         int id = infoDto.id;
         String fullName = infoDto.fullName;
         String displayName = textutil.Texts.isBlank(fullName)
                 ? textutil.Texts.trim(infoDto.firstName + " " + infoDto.lastName).toString() : fullName;
-        String notes = infoDto.notes;
-        String email = infoDto.email;
+        String gradeName = infoDto.gradeName;
+        String gender = infoDto.gender;
         String firstName = infoDto.firstName;
         String lastName = infoDto.lastName;
-        String code = infoDto.code;
+        String code = infoDto.studentCode;
         String fatherName = infoDto.fatherName;
         String birthDate = infoDto.birthDate;
         String phone = infoDto.phone;
-        String parentPhone = infoDto.parentPhone;
+        String nationalCode = infoDto.nationalCode;
         String address = infoDto.address;
         String className = infoDto.className;
         Integer classId = infoDto.classId;
-        String avatar = infoDto.avatar;
-        StudentInfo info = new StudentInfo(id, firstName, lastName, displayName, code, fatherName, birthDate, phone,
-                parentPhone, address, className, classId, avatar, notes, email);
-        Iterable terms = dto.terms;
+        String avatar = infoDto.photo;
+        StudentInfo info = new StudentInfo(id, firstName, lastName, displayName, fatherName, code, nationalCode, birthDate,
+                gender, phone, address, classId, className, gradeName, avatar);
+        Iterable terms = dto.scores;
         int termCount = collections.Iterables.sizeHint(terms, 10);
         ArrayList termList = new ArrayList<>(termCount);
         for (TermScoresDto termDto : (Iterable<TermScoresDto>) terms) {
-            int termId = termDto.termId;
+            int termId = termDto.id;
             Iterable subjects = termDto.subjects;
             int subjectCount = collections.Iterables.sizeHint(subjects, 10);
             ArrayList subjectList = new ArrayList<>(subjectCount);
             for (SubjectScoreDto subjectDto : (Iterable<SubjectScoreDto>) subjects) {
-                String subject = subjectDto.subject;
-                Double score = subjectDto.score;
-                double maxScore = subjectDto.maxScore;
+                String subject = subjectDto.name;
+                Double score = subjectDto.finalScore;
+                double maxScore = subjectDto.coefficient;
                 subjectList.add(new SubjectScore(subject, score, maxScore));
             }
             String termTitle = termDto.title;
-            Double termAverage = termDto.average;
+            Double termAverage = termDto.gpa;
             termList.add(new TermScores(termId, termTitle, termAverage, subjectList));
         }
         StudentAttendanceDto attendanceDto = dto.attendance;
         CountsDto countsDto = attendanceDto.counts;
         intrinsics.Checks.paramNotNull(countsDto, "<this>");
         int present = countsDto.present;
-        int absent = countsDto.absent;
+        int absent = countsDto.absentUnexcused;
         int late = countsDto.late;
-        int excused = countsDto.excused;
-        Counts counts = new Counts(present, absent, late, excused);
+        int excused = countsDto.absentExcused;
+        AttendanceCounts counts = new AttendanceCounts(present, excused, absent, late);
         Iterable attendanceItems = attendanceDto.items;
         int attendanceCount = collections.Iterables.sizeHint(attendanceItems, 10);
         ArrayList attendanceList = new ArrayList<>(attendanceCount);
         for (AttendanceItemDto item : (Iterable<AttendanceItemDto>) attendanceItems) {
             String date = item.date;
-            model.AttendanceStatus.companion.getClass();
+            app.school.model.AttendanceStatus.entries.getClass();
             // The status is decoded from its raw code before the item is built.
-            model.AttendanceStatus status = model.AttendanceStatusCodes.fromCode(item.status);
+            app.school.model.AttendanceStatus status = app.school.model.AttendanceStatus.fromCode(item.status);
             int period = item.period;
-            String time = item.time;
-            String subject = item.subject;
+            String time = item.className;
+            String subject = item.subjectName;
             String note = item.note;
-            // AttendanceItem takes period, status, date, subject, note and time, an order
+            // AttendanceRecord takes period, status, date, note, className and subjectName, an order
             // different from the reads. Four of these are Strings, so a swap would compile
             // unnoticed.
-            attendanceList.add(new AttendanceItem(period, status, date, subject, note, time));
+            attendanceList.add(new AttendanceRecord(period, status, date, note, time, subject));
         }
         StudentDisciplineDto disciplineDto = dto.discipline;
         double disciplineScore = disciplineDto.score;
@@ -1006,15 +1006,15 @@ public abstract class AppUtils {
         int disciplineCount = collections.Iterables.sizeHint(disciplineItems, 10);
         ArrayList disciplineList = new ArrayList<>(disciplineCount);
         for (DisciplineItemDto item : (Iterable<DisciplineItemDto>) disciplineItems) {
-            String title = item.title;
+            String title = item.typeName;
             boolean positive = intrinsics.Checks.same(item.kind, "positive");
-            String teacher = item.teacher;
-            String note = item.note;
+            String teacher = item.recorder;
+            String note = item.description;
             String date = item.date;
             int points = item.points;
-            // DisciplineItem takes title, date, positive, points, teacher and note. The String
-            // arguments are easy to swap without a compile error.
-            disciplineList.add(new DisciplineItem(title, date, positive, points, teacher, note));
+            // DisciplineRecord takes date, typeName, positive, points, description and recorder. The
+            // String arguments are easy to swap without a compile error.
+            disciplineList.add(new DisciplineRecord(date, title, positive, points, note, teacher));
         }
         Iterable activities = dto.activities;
         int activityCount = collections.Iterables.sizeHint(activities, 10);
@@ -1022,22 +1022,22 @@ public abstract class AppUtils {
         for (ActivityDto item : (Iterable<ActivityDto>) activities) {
             String title = item.title;
             String teacher = item.teacher;
-            String note = item.note;
+            String note = item.subjectName;
             String date = item.date;
-            String category = item.category;
-            Double score = item.score;
-            // StudentActivity takes title, date, category, score, teacher and note, in that order.
-            activityList.add(new model.StudentActivity(title, date, category, score, teacher, note));
+            String category = item.activityType;
+            Double score = item.points;
+            // ActivityRecord takes date, type, title, points, subjectName and teacher, in that order.
+            activityList.add(new app.school.model.ActivityRecord(date, category, title, score, note, teacher));
         }
-        BehaviorSummaryDto behaviorDto = dto.behavior;
+        BehaviorSummaryDto behaviorDto = dto.classBehavior;
         Iterable behaviorSubjects = behaviorDto.subjects;
         int behaviorCount = collections.Iterables.sizeHint(behaviorSubjects, 10);
         ArrayList behaviorList = new ArrayList<>(behaviorCount);
         for (SubjectBehaviorDto item : (Iterable<SubjectBehaviorDto>) behaviorSubjects) {
             int subjectId = item.subjectId;
             int negative = item.negative;
-            int total = item.total;
-            String subject = item.subject;
+            int total = item.net;
+            String subject = item.name;
             int positive = item.positive;
             // SubjectBehavior takes subjectId, positive, negative, total and subject. positive and
             // negative are both ints and are read in the reverse order.
@@ -1055,14 +1055,14 @@ public abstract class AppUtils {
         int flagTeacherCount = collections.Iterables.sizeHint(flagTeachers, 10);
         ArrayList flagTeacherList = new ArrayList<>(flagTeacherCount);
         for (FlagTeacherDto item : (Iterable<FlagTeacherDto>) flagTeachers) {
-            int teacherId = item.id;
-            String teacherName = item.name;
-            String subject = item.subject;
+            int teacherId = item.teacherId;
+            String teacherName = item.teacherName;
+            String subject = item.subjects;
             flagTeacherList.add(new app.school.model.FlagTeacher(teacherId, teacherName, subject));
         }
         boolean canFlag = dto.canFlag;
-        double positiveScore = disciplineDto.positiveScore;
-        return new StudentDetail(info, termList, counts, attendanceList, disciplineScore, positiveScore, disciplineList,
+        double positiveScore = disciplineDto.base;
+        return new StudentProfile(info, termList, counts, attendanceList, disciplineScore, positiveScore, disciplineList,
                 activityList, behavior, flagList, canFlag, flagTeacherList);
     }
 
