@@ -9,6 +9,10 @@ public final class Lists {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    public static java.util.ArrayList mutableOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }

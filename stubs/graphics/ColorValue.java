@@ -8,4 +8,9 @@ public class ColorValue extends l0.u_2 {
         super(value);
         this.value = value;
     }
+
+    /** Color.copy(alpha = alpha) of a packed color. */
+    public static long withAlpha(float alpha, long color) {
+        return l0.u_2.b(alpha, color);
+    }
 }

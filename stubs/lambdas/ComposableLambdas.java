@@ -13,6 +13,10 @@ public final class ComposableLambdas {
         return (a0.a_2) InternalKt.rememberLambda(composer, key, true, block);
     }
 
+    public static a0.a_2 create(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
     public static a0.a_2 rememberComposableLambda(int key, Object block, Composer composer) {
         return remember(key, block, composer);
     }

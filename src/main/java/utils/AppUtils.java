@@ -79,7 +79,7 @@ import app.school.model.SessionStudent;
 import app.school.model.DashboardStat;
 import app.school.model.StudentProfile;
 import app.school.model.StudentInfo;
-import model.StudentMarks;
+import app.school.model.StudentSessionDetail;
 import app.school.model.SubjectBehavior;
 import app.school.model.SubjectScore;
 import app.school.model.TermScores;
@@ -147,9 +147,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import attendance.AttendanceLambdas;
-import attendance.AttendanceViewModel;
-import attendance.ViewModelMethodRef;
-import attendance.ViewModelMethodRef3;
+import app.attendance.ClassSessionViewModel;
 
 import homework.HomeworkMessageEffect;
 
@@ -1081,7 +1079,7 @@ public abstract class AppUtils {
         if ((((changed & 6) == 0 ? (composer.changedRef(session) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            int periodId = session.periodId;
+            int periodId = session.period;
             composer.beginReplaceGroup(1631333977);
             boolean periodChanged = composer.changedInt(periodId);
             Iterable periods = session.periods;
@@ -1101,11 +1099,11 @@ public abstract class AppUtils {
                         break;
                     }
                     found = iterator.next();
-                    id = ((model.Period) found).id;
-                } while (id != session.periodId || id <= 0);
-                model.Period period = (model.Period) found;
+                    id = ((app.school.model.PeriodOption) found).n;
+                } while (id != session.period || id <= 0);
+                app.school.model.PeriodOption period = (app.school.model.PeriodOption) found;
                 if (period != null) {
-                    String timeRange = period.timeRange;
+                    String timeRange = period.time;
                     if (timeRange != null) {
                         // \p{Nd} matches decimal digits of any script, so digit runs written in
                         // non-ASCII digits are found as well.
@@ -1145,7 +1143,7 @@ public abstract class AppUtils {
             if (minutes == null) {
                 RestartScope scope = composer.finishRestartGroup();
                 if (scope != null) {
-                    scope.block = new attendance.BannerRestart(session, changed, 0);
+                    scope.block = new app.attendance.SourceContentLambda(session, changed, 0);
                 }
                 return;
             }
@@ -1156,7 +1154,7 @@ public abstract class AppUtils {
             if (!intrinsics.Checks.same(session.date, todayKey)) {
                 RestartScope scope = composer.finishRestartGroup();
                 if (scope != null) {
-                    scope.block = new attendance.BannerRestart(session, changed, 1);
+                    scope.block = new app.attendance.SourceContentLambda(session, changed, 1);
                 }
                 return;
             }
@@ -1224,7 +1222,7 @@ public abstract class AppUtils {
                     composer.endGroup(false);
                     RestartScope scope = composer.finishRestartGroup();
                     if (scope != null) {
-                        scope.block = new attendance.BannerRestart(session, changed, 2);
+                        scope.block = new app.attendance.SourceContentLambda(session, changed, 2);
                     }
                     return;
                 }
@@ -1322,16 +1320,16 @@ public abstract class AppUtils {
             shapes.RoundedShape shape = shapes.Corners.rounded(14);
             Surfaces.surface(androidx.compose.foundation.layout.c_2.c(modifiers.ModifierRoot.INSTANCE, 1.0F), shape, containerColor,
                     contentColor, 0.0F, 0.0F, null,
-                    lambdas.ComposableLambdas.create(-402483974, new attendance.BannerContent(contentColor, progress, label), composer),
+                    lambdas.ComposableLambdas.create(-402483974, new app.app.attendance.TimerIconComposable(contentColor, progress, label), composer),
                     composer, 12582918, 112);
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.block = new attendance.BannerRestart(session, changed, 3);
+            scope.block = new app.attendance.SourceContentLambda(session, changed, 3);
         }
     }
 
-    public static final void classPicker(discipline.SelectedStudent selected, boolean locked, discipline.StudentPicker picker,
+    public static final void classPicker(app.discipline.ui.PickedStudent selected, boolean locked, app.discipline.ui.PickerState picker,
             String error, functions.Action1 onSelectClass, functions.Action1 onQuery, functions.Action1 onPick,
             runtime.ComposerHandle composer, int changed) {
         intrinsics.Checks.paramNotNull(picker, "picker");
@@ -1387,7 +1385,7 @@ public abstract class AppUtils {
                 composer.endGroup(false);
                 RestartScope scope = composer.finishRestartGroup();
                 if (scope != null) {
-                    scope.block = new discipline.PickerRestart(selected, locked, picker, error, onSelectClass, onQuery, onPick, changed, 0);
+                    scope.block = new app.discipline.ui.PickerScreenContent(selected, locked, picker, error, onSelectClass, onQuery, onPick, changed, 0);
                 }
                 return;
             }
@@ -1419,7 +1417,7 @@ public abstract class AppUtils {
                 composer.endGroup(false);
             } else {
                 classList = classes;
-                model.Payload loadError = picker.error;
+                app.school.model.AppFailure loadError = picker.error;
                 if (loadError != null) {
                     composer.beginReplaceGroup(1734363164);
                     TextViews.text(loadError.message(), null, ((ColorPalette) composer.readLocal(material.PaletteLocals.current)).error,
@@ -1449,7 +1447,7 @@ public abstract class AppUtils {
                 layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(root, gap));
                 // The student list is drawn only after loading ends. While loading, a linear
                 // progress bar takes its place.
-                if (!picker.loading) {
+                if (!picker.loadingStudents) {
                     composer.beginReplaceGroup(1735098825);
                     // The query is trimmed, then normalized. An empty query keeps every student.
                     // Otherwise the student's full name or code must contain the query.
@@ -1504,7 +1502,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.block = new discipline.PickerRestart(selected, locked, picker, error, onSelectClass, onQuery, onPick, changed, 1);
+            scope.block = new app.discipline.ui.PickerScreenContent(selected, locked, picker, error, onSelectClass, onQuery, onPick, changed, 1);
         }
     }
 
@@ -1559,7 +1557,7 @@ public abstract class AppUtils {
             Surfaces.surface(androidx.compose.foundation.layout.c_2.c(modifiers.ModifierRoot.INSTANCE, 1.0F), shape, surface, 0L, 0.0F,
                     0.0F, border,
                     lambdas.ComposableLambdas.create(1986956270,
-                            new attendance.MessageListContent(pendingDelete, list, editable, onDelete, expanded, onEdit), composer),
+                            new app.attendance.SessionPanel(pendingDelete, list, editable, (R3.c_2) onDelete, expanded, (R3.e_2) onEdit), composer),
                     composer, 12582918, 56);
         }
         RestartScope scope = composer.finishRestartGroup();
@@ -1746,11 +1744,11 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.block = new attendance.ButtonRestart(label, color, description, onClick, modifier, changed);
+            scope.block = new app.attendance.TextContentWrapper(label, color, description, (R3.a_2) onClick, (e0.q_2) modifier, changed);
         }
     }
 
-    public static final void attendanceStatusChip(SessionStudent student, model.AttendanceStatus status, boolean selected,
+    public static final void attendanceStatusChip(SessionStudent student, app.school.model.AttendanceStatus status, boolean selected,
             boolean showMarks, boolean highlighted, functions.Action0 onPresent, functions.Action0 onAbsent, functions.Action0 onLate,
             functions.Action0 onOpen, functions.Action0 onNote, runtime.ComposerHandle composer, int changed) {
         composer.beginRestartGroup(1173580822);
@@ -1794,14 +1792,14 @@ public abstract class AppUtils {
             boolean excused;
             // An excused absence is tested before isAbsent, so it gets the primary accent. Other
             // absences get danger, late gets warning and every other status gets success.
-            if (status == model.AttendanceStatus.ABSENT_EXCUSED) {
+            if (status == app.school.model.AttendanceStatus.ABSENT_EXCUSED) {
                 excused = true;
             } else {
                 excused = false;
             }
             composer.beginReplaceGroup(987001391);
             long accent = excused ? ((ColorPalette) composer.readLocal(material.PaletteLocals.current)).primary
-                    : status.isAbsent() ? colors.dangerText : status == model.AttendanceStatus.LATE ? colors.warningText : colors.successText;
+                    : status.isAbsent() ? colors.dangerText : status == app.school.model.AttendanceStatus.LATE ? colors.warningText : colors.successText;
             composer.endGroup(false);
             shapes.RoundedShape shape = shapes.Corners.rounded(18);
             composer.beginReplaceGroup(987008381);
@@ -1823,14 +1821,14 @@ public abstract class AppUtils {
             borders.Stroke border = helpers.UiHelpers.stroke(borderWidth, borderColor);
             Surfaces.surface(androidx.compose.foundation.layout.c_2.c(modifiers.ModifierRoot.INSTANCE, 1.0F), shape, container, 0L, 0.0F,
                     0.0F, border,
-                    lambdas.ComposableLambdas.create(1223831793, new attendance.StatusRowContent(accent, student, showMarks, highlighted,
-                            onOpen, onNote, colors, excused, status, onPresent, selected, onAbsent, onLate), composer),
+                    lambdas.ComposableLambdas.create(1223831793, new app.attendance.ScoreDetailCard(accent, student, showMarks, highlighted,
+                            (R3.a_2) onOpen, (R3.a_2) onNote, colors, excused, status, (R3.a_2) onPresent, selected, (R3.a_2) onAbsent, (R3.a_2) onLate), composer),
                     composer, 12582918, 56);
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.block = new attendance.StatusRowRestart(student, status, selected, showMarks, highlighted, onPresent, onAbsent, onLate,
-                    onOpen, onNote, changed);
+            scope.block = new app.attendance.PollItemCard(student, status, selected, showMarks, highlighted, (R3.a_2) onPresent, (R3.a_2) onAbsent, (R3.a_2) onLate,
+                    (R3.a_2) onOpen, (R3.a_2) onNote, changed);
         }
     }
 
@@ -2015,7 +2013,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.block = new attendance.DialogRestart(classes, loading, onRetry, onSelect, onConfirm, changed);
+            scope.block = new app.attendance.ScreenContentWrapper(classes, loading, (R3.a_2) onRetry, (R3.c_2) onSelect, (R3.c_2) onConfirm, changed);
         }
     }
 
@@ -2056,9 +2054,9 @@ public abstract class AppUtils {
                 vm = (app.homework.SubmissionsViewModel) created;
             }
             composer.endDefaults();
-            MutableValue state = collectState(vm.state, composer);
-            MutableValue message = collectState(vm.message, composer);
-            MutableValue gradingBusy = collectState(vm.gradingBusy, composer);
+            MutableValue state = collectState(vm.stateFlow, composer);
+            MutableValue message = collectState(vm.result, composer);
+            MutableValue gradingBusy = collectState(vm.sending, composer);
             composer.beginReplaceGroup(-593067412);
             Object holder = composer.readRemembered();
             RuntimeToken empty = runtime.SlotMarkers.empty;
@@ -2145,7 +2143,7 @@ public abstract class AppUtils {
     }
 
     public static final void homeworkScreen(functions.Action0 onBack, functions.Action2 onSubmissions,
-            homework.HomeworkViewModel viewModel, runtime.ComposerHandle composer, int changed) {
+            app.homework.HomeworkManageViewModel viewModel, runtime.ComposerHandle composer, int changed) {
         intrinsics.Checks.paramNotNull(onBack, "onBack");
         intrinsics.Checks.paramNotNull(onSubmissions, "onSubmissions");
         composer.beginRestartGroup(1467745225);
@@ -2158,7 +2156,7 @@ public abstract class AppUtils {
         if ((changed & 0x30) == 0) {
             flags |= composer.changedRef(onSubmissions) ? 32 : 16;
         }
-        homework.HomeworkViewModel vm;
+        app.homework.HomeworkManageViewModel vm;
         // The view model slot is marked 0x80 without a comparison. The mask 0x93 and value 146
         // cover onBack, onSubmissions and the view model.
         if ((((changed & 0x180) == 0 ? flags | 0x80 : flags) & 0x93) == 146 && composer.isSkipping()) {
@@ -2179,15 +2177,15 @@ public abstract class AppUtils {
                 composer.beginReplaceable(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                         : extras.EmptyExtras.INSTANCE;
-                androidx.lifecycle.V_2 created = helpers.ViewModelLookup.get(homework.HomeworkViewModel.class, owner, factory, creationExtras, composer);
+                androidx.lifecycle.V_2 created = helpers.ViewModelLookup.get(app.homework.HomeworkManageViewModel.class, owner, factory, creationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                vm = (homework.HomeworkViewModel) created;
+                vm = (app.homework.HomeworkManageViewModel) created;
             }
             composer.endDefaults();
-            MutableValue state = collectState(vm.state, composer);
-            ReadableState sheet = collectState(vm.sheet, composer);
-            MutableValue message = collectState(vm.message, composer);
+            MutableValue state = collectState(vm.stateFlow, composer);
+            ReadableState sheet = collectState(vm.form, composer);
+            MutableValue message = collectState(vm.submitting, composer);
             Object[] keys = new Object[0];
             composer.beginReplaceGroup(827426228);
             Object factoryHolder = composer.readRemembered();
@@ -2261,14 +2259,14 @@ public abstract class AppUtils {
                 functions.Action0 dismiss = (functions.Action0) resetHolder;
                 composer.endGroup(false);
                 Dialogs.alert(dismiss,
-                        lambdas.ComposableLambdas.create(631079580, new homework.DeleteDialogContent(quiz, vm, itemId, confirmState), composer),
+                        lambdas.ComposableLambdas.create(631079580, new app.homework.PageLoaderContent(quiz, vm, itemId, confirmState), composer),
                         null, lambdas.ComposableLambdas.create(915065118, new DismissButtonContent(confirmState, 8), composer), null,
-                        lambdas.ComposableLambdas.create(1199050656, new attendance.ConfirmText(1, quiz), composer),
-                        lambdas.ComposableLambdas.create(-806440223, new attendance.ConfirmText(2, quiz), composer), null, 0L, 0L, 0L, 0L,
+                        lambdas.ComposableLambdas.create(1199050656, new app.attendance.DeleteConfirmationText(1, quiz), composer),
+                        lambdas.ComposableLambdas.create(-806440223, new app.attendance.DeleteConfirmationText(2, quiz), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endGroup(false);
-            homework.HomeworkDraft draft = (homework.HomeworkDraft) sheet.getValue();
+            app.homework.ItemForm draft = (app.homework.ItemForm) sheet.getValue();
             // The editing sheet is shown while the sheet state holds a draft. Its close reference
             // is rebuilt per view model.
             if (draft != null) {
@@ -2276,7 +2274,7 @@ public abstract class AppUtils {
                 boolean vmChanged2 = composer.changedRef(vm);
                 Object closeHolder = composer.readRemembered();
                 if (vmChanged2 || closeHolder == empty) {
-                    closeHolder = new ViewModelMethodRef(0, vm, homework.HomeworkViewModel.class, "close", "close()V", 0, 9);
+                    closeHolder = new MethodReference(0, vm, app.homework.HomeworkManageViewModel.class, "close", "close()V", 0, 9);
                     composer.writeRemembered(closeHolder);
                 }
                 intrinsics.CallableRef close = (intrinsics.CallableRef) closeHolder;
@@ -2365,8 +2363,8 @@ public abstract class AppUtils {
             boolean allPresentHint = showAllPresent && !saved && !saving && !pending && absentCount + lateCount == 0;
             float gap = 8;
             widgets.Layouts.spacedColumn(null, gap,
-                    lambdas.ComposableLambdas.create(-1509526799, new attendance.SaveBarContent(expanded, reasons, selectedIndex, pending,
-                            onSelect, studentCount, absentCount, lateCount, colors, allPresentHint, onSave, statusText, statusColor), composer),
+                    lambdas.ComposableLambdas.create(-1509526799, new app.attendance.AttendanceSectionCard(expanded, reasons, selectedIndex, pending,
+                            (R3.c_2) onSelect, studentCount, absentCount, lateCount, colors, allPresentHint, (R3.a_2) onSave, statusText, statusColor), composer),
                     composer, 432, 1);
         }
         RestartScope scope = composer.finishRestartGroup();
@@ -2377,7 +2375,7 @@ public abstract class AppUtils {
     }
 
     public static final void attendanceScreen(functions.Action0 onBack, functions.Action1 onQuiz, functions.Action1 onReport,
-            AttendanceViewModel viewModel, runtime.ComposerHandle composer, int changed) {
+            ClassSessionViewModel viewModel, runtime.ComposerHandle composer, int changed) {
         intrinsics.Checks.paramNotNull(onBack, "onBack");
         intrinsics.Checks.paramNotNull(onQuiz, "onQuiz");
         composer.beginRestartGroup(748267947);
@@ -2398,7 +2396,7 @@ public abstract class AppUtils {
             // clear its bits (0x1c00) from finalFlags.
             flags |= 0x400;
         }
-        AttendanceViewModel vm;
+        ClassSessionViewModel vm;
         if ((flags & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipGroup();
             vm = viewModel;
@@ -2419,10 +2417,10 @@ public abstract class AppUtils {
                 composer.beginReplaceable(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                         : extras.EmptyExtras.INSTANCE;
-                androidx.lifecycle.V_2 created = helpers.ViewModelLookup.get(AttendanceViewModel.class, owner, factory, creationExtras, composer);
+                androidx.lifecycle.V_2 created = helpers.ViewModelLookup.get(ClassSessionViewModel.class, owner, factory, creationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                vm = (AttendanceViewModel) created;
+                vm = (ClassSessionViewModel) created;
                 finalFlags = flags & ~0x1c00;
             }
             composer.endDefaults();
@@ -2484,7 +2482,7 @@ public abstract class AppUtils {
             }
             functions.Action0 back = (functions.Action0) backHolder;
             composer.endGroup(false);
-            boolean refreshing = ((attendance.AttendanceUiState) uiState.getValue()).refreshing;
+            boolean refreshing = ((app.attendance.ClassSessionState) uiState.getValue()).refreshing;
             composer.beginReplaceGroup(-1118907091);
             boolean vmChanged3 = composer.changedRef(vm);
             Object refreshHolder = composer.readRemembered();
@@ -2495,7 +2493,7 @@ public abstract class AppUtils {
             functions.Action0 refresh = (functions.Action0) refreshHolder;
             composer.endGroup(false);
             helpers.UiHelpers.backHandler(refreshing, refresh, composer, 0);
-            ClassSession session = ((attendance.AttendanceUiState) uiState.getValue()).session;
+            ClassSession session = ((app.attendance.ClassSessionState) uiState.getValue()).session;
             long background = ((ColorPalette) composer.readLocal(material.PaletteLocals.current)).background;
             lambdas.ComposableLambda topBar = lambdas.ComposableLambdas.create(1152037991, new TopBarContent(session, back, onReport, onQuiz, 2), composer);
             lambdas.ComposableLambda bottomBar = lambdas.ComposableLambdas.create(759039046, new BarContent(vm, 5, uiState), composer);
@@ -2504,12 +2502,12 @@ public abstract class AppUtils {
                     new attendance.AttendanceContent(session, vm, uiState, syncStatus, onQuiz, dialogStudent), composer);
             ReadableState state = uiState;
             Scaffolds.scaffold(null, topBar, bottomBar, snackbarHost, null, 0, background, 0L, null, content, composer, 805309872, 433);
-            attendance.BehaviorDraft behaviorDraft = ((attendance.AttendanceUiState) state.getValue()).behaviorDraft;
+            app.attendance.BehaviorTarget behaviorDraft = ((app.attendance.ClassSessionState) state.getValue()).behaviorTarget;
             composer.beginReplaceGroup(-1118729792);
             // The behaviour dialog is shown only while the UI state holds a behaviour draft. The
             // save action and the close reference are each remembered per view model.
             if (behaviorDraft != null) {
-                boolean busy = ((attendance.AttendanceUiState) state.getValue()).busy;
+                boolean busy = ((app.attendance.ClassSessionState) state.getValue()).busy;
                 composer.beginReplaceGroup(-1703912526);
                 boolean vmChanged4 = composer.changedRef(vm);
                 Object saveHolder = composer.readRemembered();
@@ -2523,7 +2521,7 @@ public abstract class AppUtils {
                 boolean vmChanged5 = composer.changedRef(vm);
                 Object closeHolder = composer.readRemembered();
                 if (vmChanged5 || closeHolder == empty) {
-                    closeHolder = new MethodReference(0, vm, AttendanceViewModel.class, "closeBehavior", "closeBehavior()V", 0, 25);
+                    closeHolder = new MethodReference(0, vm, ClassSessionViewModel.class, "closeBehavior", "closeBehavior()V", 0, 25);
                     composer.writeRemembered(closeHolder);
                 }
                 intrinsics.CallableRef closeBehavior = (intrinsics.CallableRef) closeHolder;
@@ -2531,7 +2529,7 @@ public abstract class AppUtils {
                 support.ScreenSupport.behaviorDialog(behaviorDraft, session, busy, saveBehavior, (functions.Action0) closeBehavior, composer, 0);
             }
             composer.endGroup(false);
-            Number openStudentId = ((attendance.AttendanceUiState) state.getValue()).openStudentId;
+            Number openStudentId = ((app.attendance.ClassSessionState) state.getValue()).studentSheet;
             composer.beginReplaceGroup(-1118721251);
             if (openStudentId != null) {
                 int studentId = openStudentId.intValue();
@@ -2558,15 +2556,15 @@ public abstract class AppUtils {
                 }
                 composer.beginReplaceGroup(-1118719149);
                 if (openStudent != null) {
-                    StudentMarks studentMarks = ((attendance.AttendanceUiState) state.getValue()).studentMarks;
-                    boolean marksLoading = ((attendance.AttendanceUiState) state.getValue()).marksLoading;
-                    boolean busy = ((attendance.AttendanceUiState) state.getValue()).busy;
-                    String notice = ((attendance.AttendanceUiState) state.getValue()).notice;
+                    StudentSessionDetail studentMarks = ((app.attendance.ClassSessionState) state.getValue()).detail;
+                    boolean marksLoading = ((app.attendance.ClassSessionState) state.getValue()).detailLoading;
+                    boolean busy = ((app.attendance.ClassSessionState) state.getValue()).busy;
+                    String notice = ((app.attendance.ClassSessionState) state.getValue()).sheetNotice;
                     composer.beginReplaceGroup(1586072806);
                     boolean changedA = composer.changedRef(vm);
                     Object clearHolder = composer.readRemembered();
                     if (changedA || clearHolder == empty) {
-                        clearHolder = new MethodReference(0, vm, AttendanceViewModel.class, "clearNotice", "clearNotice()V", 0, 26);
+                        clearHolder = new MethodReference(0, vm, ClassSessionViewModel.class, "clearNotice", "clearNotice()V", 0, 26);
                         composer.writeRemembered(clearHolder);
                     }
                     intrinsics.CallableRef clearRef = (intrinsics.CallableRef) clearHolder;
@@ -2576,7 +2574,7 @@ public abstract class AppUtils {
                     boolean changedB = composer.changedRef(vm);
                     Object addMarkHolder = composer.readRemembered();
                     if (changedB || addMarkHolder == empty) {
-                        addMarkHolder = new ViewModelMethodRef3(3, vm, AttendanceViewModel.class, "addMark",
+                        addMarkHolder = new app.attendance.ScoreActionHandler(3, vm, ClassSessionViewModel.class, "addMark",
                                 "addMark(Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 0);
                         composer.writeRemembered(addMarkHolder);
                     }
@@ -2589,7 +2587,7 @@ public abstract class AppUtils {
                     boolean changedC = composer.changedRef(vm) | composer.changedRef(openStudent);
                     Object markSaverHolder = composer.readRemembered();
                     if (changedC || markSaverHolder == empty) {
-                        markSaverHolder = new attendance.MarkSaver(vm, openStudent);
+                        markSaverHolder = new app.attendance.PollSubmitHandler(vm, openStudent);
                         composer.writeRemembered(markSaverHolder);
                     }
                     functions.Action2 saveMark = (functions.Action2) markSaverHolder;
@@ -2598,7 +2596,7 @@ public abstract class AppUtils {
                     boolean changedD = composer.changedRef(vm);
                     Object noteDoneHolder = composer.readRemembered();
                     if (changedD || noteDoneHolder == empty) {
-                        refs.MethodRef1 reference = new refs.MethodRef1(1, vm, AttendanceViewModel.class, "noteDone", "noteDone(I)V", 0, 26);
+                        refs.MethodRef1 reference = new refs.MethodRef1(1, vm, ClassSessionViewModel.class, "noteDone", "noteDone(I)V", 0, 26);
                         composer.writeRemembered(reference);
                         noteDoneHolder = reference;
                     }
@@ -2609,7 +2607,7 @@ public abstract class AppUtils {
                     boolean changedE = composer.changedRef(vm);
                     Object deleteMarkHolder = composer.readRemembered();
                     if (changedE || deleteMarkHolder == empty) {
-                        refs.MethodRef1 reference = new refs.MethodRef1(1, vm, AttendanceViewModel.class, "deleteMark", "deleteMark(I)V", 0, 27);
+                        refs.MethodRef1 reference = new refs.MethodRef1(1, vm, ClassSessionViewModel.class, "deleteMark", "deleteMark(I)V", 0, 27);
                         composer.writeRemembered(reference);
                         deleteMarkHolder = reference;
                     }
@@ -2620,7 +2618,7 @@ public abstract class AppUtils {
                     boolean changedF = composer.changedRef(vm);
                     Object deleteBehaviorHolder = composer.readRemembered();
                     if (changedF || deleteBehaviorHolder == empty) {
-                        refs.MethodRef1 reference = new refs.MethodRef1(1, vm, AttendanceViewModel.class, "deleteBehavior", "deleteBehavior(I)V", 0, 28);
+                        refs.MethodRef1 reference = new refs.MethodRef1(1, vm, ClassSessionViewModel.class, "deleteBehavior", "deleteBehavior(I)V", 0, 28);
                         composer.writeRemembered(reference);
                         deleteBehaviorHolder = reference;
                     }
@@ -2631,7 +2629,7 @@ public abstract class AppUtils {
                     boolean changedG = composer.changedRef(vm) | composer.changedRef(openStudent);
                     Object firstActionHolder = composer.readRemembered();
                     if (changedG || firstActionHolder == empty) {
-                        firstActionHolder = new attendance.StudentAction(vm, openStudent, 0);
+                        firstActionHolder = new app.attendance.SelectionCallback(vm, openStudent, 0);
                         composer.writeRemembered(firstActionHolder);
                     }
                     functions.Action0 firstAction = (functions.Action0) firstActionHolder;
@@ -2640,7 +2638,7 @@ public abstract class AppUtils {
                     boolean changedH = composer.changedRef(vm) | composer.changedRef(openStudent);
                     Object secondActionHolder = composer.readRemembered();
                     if (changedH || secondActionHolder == empty) {
-                        secondActionHolder = new attendance.StudentAction(vm, openStudent, 1);
+                        secondActionHolder = new app.attendance.SelectionCallback(vm, openStudent, 1);
                         composer.writeRemembered(secondActionHolder);
                     }
                     functions.Action0 secondAction = (functions.Action0) secondActionHolder;
@@ -2649,7 +2647,7 @@ public abstract class AppUtils {
                     boolean changedI = composer.changedRef(vm);
                     Object closeStudentHolder = composer.readRemembered();
                     if (changedI || closeStudentHolder == empty) {
-                        MethodReference reference = new MethodReference(0, vm, AttendanceViewModel.class, "closeStudent", "closeStudent()V", 0, 27);
+                        MethodReference reference = new MethodReference(0, vm, ClassSessionViewModel.class, "closeStudent", "closeStudent()V", 0, 27);
                         composer.writeRemembered(reference);
                         closeStudentHolder = reference;
                     }
@@ -2677,8 +2675,8 @@ public abstract class AppUtils {
                 composer.endGroup(false);
                 Dialogs.alert(dismiss, lambdas.ComposableLambdas.create(1744538101, new DismissButtonContent(dialogState, 3), composer), null,
                         null, AttendanceLambdas.studentDialogIcon,
-                        lambdas.ComposableLambdas.create(-768279951, new attendance.StudentDialogText(dialogValue, 0), composer),
-                        lambdas.ComposableLambdas.create(-322742640, new attendance.StudentDialogText(dialogValue, 1), composer), null, 0L,
+                        lambdas.ComposableLambdas.create(-768279951, new app.attendance.StatusLegendContent(dialogValue, 0), composer),
+                        lambdas.ComposableLambdas.create(-322742640, new app.attendance.StatusLegendContent(dialogValue, 1), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1794102, 0, 16268);
             }
         }
@@ -2735,7 +2733,7 @@ public abstract class AppUtils {
         return spec;
     }
 
-    public static final void homeworkEditor(homework.HomeworkDraft draft, functions.Action1 edit, functions.Action1 pick,
+    public static final void homeworkEditor(app.homework.ItemForm draft, functions.Action1 edit, functions.Action1 pick,
             functions.Action0 save, runtime.ComposerHandle composer, int changed) {
         intrinsics.Checks.paramNotNull(edit, "edit");
         intrinsics.Checks.paramNotNull(pick, "pick");
@@ -2786,7 +2784,7 @@ public abstract class AppUtils {
             }
             nodes.NodeSetter setModifier = nodes.UiNodeOps.setModifier;
             runtime.Effects.applyNode(setModifier, composer, materialized);
-            boolean quiz = draft.isQuiz;
+            boolean quiz = draft.resource;
             String heading = quiz
                     ? "\u0646\u0645\u0648\u0646\u0647 \u0633\u0648\u0627\u0644 / \u06a9\u0645\u06a9\u200c\u0622\u0645\u0648\u0632\u0634\u06cc"
                     : "\u062a\u06a9\u0644\u06cc\u0641 \u062c\u0644\u0633\u0647 \u0628\u0639\u062f";
@@ -2828,7 +2826,7 @@ public abstract class AppUtils {
                     100, 0.0F, 2);
             lambdas.ComposableLambda bodyLabel = lambdas.ComposableLambdas.create(-1527341739, new common.IndexedContent(19, draft), composer);
             shapes.RoundedShape bodyShape = shapes.Corners.rounded(corner);
-            TextFields.outlined(draft.description, onBody, bodyModifier, false, false, null, bodyLabel, null, null, null, null, null, null,
+            TextFields.outlined(draft.body, onBody, bodyModifier, false, false, null, bodyLabel, null, null, null, null, null, null,
                     false, null, null, null, false, 0, 0, null, bodyShape, null, composer, 1573248, 0, 0, 6291384);
             composer.beginReplaceGroup(370250623);
             // The due-date chips, due-date label and allow-submission switch are shown only for
@@ -2970,7 +2968,7 @@ public abstract class AppUtils {
                 }
                 functions.Action1 onAllowSubmission = (functions.Action1) switchHolder;
                 composer.endGroup(false);
-                androidx.compose.material3.a_2.a(draft.allowSubmission, onAllowSubmission, null, null, false, null, null, composer, 0);
+                androidx.compose.material3.a_2.a(draft.allowSubmit, onAllowSubmission, null, null, false, null, null, composer, 0);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -2990,7 +2988,7 @@ public abstract class AppUtils {
             composer.endGroup(false);
             // allFlags & 0x380 passes pick's slot through unchanged, because pick is the third
             // argument both here and in show.
-            components.AttachmentPicker.show(draft.attachments, draft.uploading, pick, clearAttachment, composer, allFlags & 0x380);
+            components.AttachmentPicker.show(draft.file, draft.preparing, pick, clearAttachment, composer, allFlags & 0x380);
             composer.beginReplaceGroup(370301207);
             String errorText = draft.error;
             if (errorText != null) {
@@ -3007,8 +3005,8 @@ public abstract class AppUtils {
             brushes.GradientBrush gradient = support.Gradients.primary();
             // The save button is disabled while an attachment uploads. The saving flag is passed
             // separately.
-            boolean enabled = !draft.uploading;
-            widgets.Layouts.primaryButton(buttonText, save, buttonModifier, gradient, draft.saving, enabled, composer,
+            boolean enabled = !draft.preparing;
+            widgets.Layouts.primaryButton(buttonText, save, buttonModifier, gradient, draft.sending, enabled, composer,
                     allFlags >> 6 & 0x70 | 0x180, 0);
             composer.endGroup(true);
         }
@@ -3355,7 +3353,7 @@ public abstract class AppUtils {
             MutableValue pickerOptions = (MutableValue) pickerHolder;
             composer.endGroup(false);
             boolean expanded = (Boolean) showAll.getValue();
-            List rows = rankingValue.rows;
+            List rows = rankingValue.teachers;
             // Shows the first five rows unless the list is expanded or a filter is active.
             List visibleRows = !expanded && !readFlag(filtering) ? collections.ListOps.take(rows, 5) : rows;
             shapes.RoundedShape shape = shapes.Corners.rounded(20);

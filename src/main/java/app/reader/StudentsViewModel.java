@@ -10,7 +10,7 @@ import g4.Z_2;
 
 import app.school.repository.SchoolRepository;
 
-public final class StudentsViewModel extends ViewModel {
+public final class StudentsViewModel extends androidx.lifecycle.V_2 {
     public final SchoolRepository repository;
     public final app.repository.SchoolRepository classesRepository;
     public final Z_2 stateFlow;
