@@ -2,13 +2,11 @@ package utils;
 
 import common.BarContent;
 import common.ComposableRestarter;
-import common.ContentLambda;
 import common.DatePickerContent;
 import common.DialogContent;
 import common.DismissAction;
 import common.DismissButtonContent;
 import common.GradeDialogContent;
-import common.ListRestarter;
 import common.MethodReference;
 import common.RegexMatchSequence;
 import common.ScreenRestarter;
@@ -1320,7 +1318,7 @@ public abstract class AppUtils {
             shapes.RoundedShape shape = shapes.Corners.rounded(14);
             Surfaces.surface(androidx.compose.foundation.layout.c_2.c(modifiers.ModifierRoot.INSTANCE, 1.0F), shape, containerColor,
                     contentColor, 0.0F, 0.0F, null,
-                    lambdas.ComposableLambdas.create(-402483974, new app.app.attendance.TimerIconComposable(contentColor, progress, label), composer),
+                    lambdas.ComposableLambdas.create(-402483974, new app.attendance.TimerIconComposable(contentColor, progress, label), composer),
                     composer, 12582918, 112);
         }
         RestartScope scope = composer.finishRestartGroup();
@@ -1459,7 +1457,7 @@ public abstract class AppUtils {
                         Object candidate = next = iterator.next();
                         app.school.model.StudentBrief student = (app.school.model.StudentBrief) next;
                         if (query.length() == 0 || textutil.Texts.contains(student.fullName, query, false)
-                                || textutil.Texts.contains(student.code, query, false)) {
+                                || textutil.Texts.contains(student.studentCode, query, false)) {
                             matching.add(candidate);
                         }
                     }
@@ -1562,7 +1560,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestarter(list, editable, onEdit, onDelete, changed, 3);
+            scope.block = new app.ui.DispatchingEffectB(list, editable, onEdit, (E3.e_2) onDelete, changed, 3);
         }
     }
 
@@ -1600,7 +1598,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.block = new common.CardRestarter(homeworkDto, index, onClick, onMenu, changed);
+            scope.block = new app.ui.ScreenContentLambda3(homeworkDto, index, (R3.a_2) onClick, (R3.a_2) onMenu, changed);
         }
     }
 
@@ -1949,7 +1947,7 @@ public abstract class AppUtils {
             runtime.Effects.launched2(atEnd, itemCount, loadMore, composer);
             Scaffolds.scaffold(null, lambdas.ComposableLambdas.create(1247433098, new screenparts.TopBarTitle(titleValue, backValue, 1), composer),
                     null, null, null, 0, ((ColorPalette) composer.readLocal(material.PaletteLocals.current)).background, 0L, null,
-                    lambdas.ComposableLambdas.create(556118303, new students.StudentsContent(vm, state, listState, onStudent), composer),
+                    lambdas.ComposableLambdas.create(556118303, new app.reader.StudentsScreenContent(vm, state, (w.w_2) listState, (R3.c_2) onStudent), composer),
                     composer, 805306416, 445);
         }
         RestartScope scope = composer.finishRestartGroup();
@@ -2091,12 +2089,12 @@ public abstract class AppUtils {
             Scaffolds.scaffold(null, lambdas.ComposableLambdas.create(-315158103, new DialogContent(vm, onBack, state, 11), composer), null,
                     lambdas.ComposableLambdas.create(-1263210069, new SnackbarHostContent(snackbar, 7), composer), null, 0, palette.background,
                     0L, null,
-                    lambdas.ComposableLambdas.create(758572660, new ContentLambda(vm, state, palette, colors, gradingRow, 4), composer),
+                    lambdas.ComposableLambdas.create(758572660, new app.ui.HomeworkScreenContent(vm, state, palette, colors, gradingRow, 4), composer),
                     composer, 805309488, 437);
             SubmissionRowDto row = (SubmissionRowDto) gradingRow.getValue();
             if (row != null) {
                 composer.beginReplaceGroup(-66816895);
-                boolean rowChanged = composer.changedInt(row.id);
+                boolean rowChanged = composer.changedInt(row.studentId);
                 Object feedbackHolder = composer.readRemembered();
                 // The feedback state is reseeded when the graded row's id changes. It takes the
                 // row submission's feedback, or "" when there is no submission or no feedback.
@@ -2237,7 +2235,7 @@ public abstract class AppUtils {
                     lambdas.ComposableLambdas.create(-944245617, new SnackbarHostContent(snackbar, 6), composer),
                     lambdas.ComposableLambdas.create(4244112, new BarContent(vm, 10, selectedTab), composer), 0, background, 0L, null,
                     lambdas.ComposableLambdas.create(1529952088,
-                            new ContentLambda((common.BaseViewModel) vm, state, (Object) selectedTab, (Object) onSubmissions, confirm, 2), composer),
+                            new app.ui.HomeworkScreenContent((app.ui.ContentSource) vm, state, (Object) selectedTab, (Object) onSubmissions, confirm, 2), composer),
                     composer, 805334064, 421);
             // The confirm state holds (isQuiz, itemId) for a pending delete. null means no dialog
             // is shown.
@@ -2499,7 +2497,7 @@ public abstract class AppUtils {
             lambdas.ComposableLambda bottomBar = lambdas.ComposableLambdas.create(759039046, new BarContent(vm, 5, uiState), composer);
             lambdas.ComposableLambda snackbarHost = lambdas.ComposableLambdas.create(366040101, new SnackbarHostContent(snackbar, 3), composer);
             lambdas.ComposableLambda content = lambdas.ComposableLambdas.create(-1208809924,
-                    new attendance.AttendanceContent(session, vm, uiState, syncStatus, onQuiz, dialogStudent), composer);
+                    new app.attendance.QuizScreenContent(session, vm, uiState, syncStatus, onQuiz, dialogStudent), composer);
             ReadableState state = uiState;
             Scaffolds.scaffold(null, topBar, bottomBar, snackbarHost, null, 0, background, 0L, null, content, composer, 805309872, 433);
             app.attendance.BehaviorTarget behaviorDraft = ((app.attendance.ClassSessionState) state.getValue()).behaviorTarget;
@@ -3274,7 +3272,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.block = new common.CardRestarter(count, onFirst, onSecond, onThird, changed);
+            scope.block = new app.ui.ScreenContentLambda3(count, (R3.a_2) onFirst, (R3.a_2) onSecond, (R3.a_2) onThird, changed);
         }
     }
 

@@ -1,0 +1,18 @@
+package common;
+
+/** Closes a dialog by clearing the state that holds its subject. */
+public final class DismissAction implements R3.a_2 {
+    public final runtime.MutableValue state;
+    public final int kind;
+
+    public DismissAction(runtime.MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        state.setValue(null);
+        return E3.B_2.a;
+    }
+}
