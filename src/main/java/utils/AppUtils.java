@@ -3276,9 +3276,9 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void teacherRankingCard(ranking.RankingViewModel viewModel, runtime.ComposerHandle composer, int changed) {
+    public static final void teacherRankingCard(app.compose2.MessageViewModel viewModel, runtime.ComposerHandle composer, int changed) {
         composer.beginRestartGroup(-386379611);
-        ranking.RankingViewModel vm;
+        app.compose2.MessageViewModel vm;
         if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipGroup();
             vm = viewModel;
@@ -3297,14 +3297,14 @@ public abstract class AppUtils {
                 composer.beginReplaceable(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                         : extras.EmptyExtras.INSTANCE;
-                androidx.lifecycle.V_2 created = helpers.ViewModelLookup.get(ranking.RankingViewModel.class, owner, factory, creationExtras, composer);
+                androidx.lifecycle.V_2 created = helpers.ViewModelLookup.get(app.compose2.MessageViewModel.class, owner, factory, creationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                vm = (ranking.RankingViewModel) created;
+                vm = (app.compose2.MessageViewModel) created;
             }
             composer.endDefaults();
-            ReadableState rankingState = collectState(vm.ranking, composer);
-            MutableValue uiState = collectState(vm.uiState, composer);
+            ReadableState rankingState = collectState((flows.StateStream) vm.messages, composer);
+            MutableValue uiState = collectState((flows.StateStream) vm.error, composer);
             TeacherRankingDto rankingValue = (TeacherRankingDto) rankingState.getValue();
             // Until a ranking arrives, nothing is drawn and a restart is registered so the card
             // recomposes when the ranking appears.
@@ -3410,7 +3410,7 @@ public abstract class AppUtils {
                 functions.Action0 dismiss = (functions.Action0) resetHolder;
                 composer.endGroup(false);
                 Dialogs.alert(dismiss,
-                        lambdas.ComposableLambdas.create(1100312279, new ranking.RankingFilterContent(vm, options, selectAll, query, optionsState,
+                        lambdas.ComposableLambdas.create(1100312279, new app.compose2.RankingSheet(vm, options, selectAll, query, optionsState,
                                 filtering, filter), composer),
                         null, lambdas.ComposableLambdas.create(-247821291, new DismissButtonContent(optionsState, 11), composer), null,
                         lambdas.ComposableLambdas.create(-1595954861, new common.IndexedContent(24, options), composer),

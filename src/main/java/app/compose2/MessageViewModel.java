@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Exposes message and error state, both starting as null.
  */
-public final class MessageViewModel extends ViewModel {
+public final class MessageViewModel extends androidx.lifecycle.V_2 {
 
     public final MutableStateFlow messages;
 
@@ -27,10 +27,10 @@ public final class MessageViewModel extends ViewModel {
         Object initialValue = null;
         this.repository = repo;
 
-        this.mutableMessages = StateFlowKt.MutableStateFlow(initialValue);
+        this.mutableMessages = g4.O_2.b(initialValue);
         // Same object as mutableMessages, published under a second name.
         this.messages = this.mutableMessages;
-        this.mutableError = StateFlowKt.MutableStateFlow(initialValue);
+        this.mutableError = g4.O_2.b(initialValue);
         this.error = this.mutableError;
         // The first load starts during construction, with a null studentId.
         loadMessages(null);
