@@ -8,7 +8,7 @@ import androidx.compose.runtime.StateKt;
 
 // Stand-in (Compose runtime): runtime helpers and effects under another name: updateNode =
 // Updater.set (also applyNode), mutableStateOf/stateOf, rememberUpdatedState,
-// launchedEffect/launched(block, composer, key), derived = derivedStateOf.
+// launchedEffect/launched(block, composer, key), launched2(key1, key2, block, composer), derived = derivedStateOf.
 public final class Effects {
     private Effects() {
     }
@@ -39,6 +39,11 @@ public final class Effects {
 
     public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Composer composer) {
         return (SnapshotMutableStateImpl) StateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launched2(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.launchedEffect(composer, new Object[] {key1, key2}, block);
     }
 
     public static void launchedEffect(Object block, Composer composer, Object key) {

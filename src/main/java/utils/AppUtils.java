@@ -2423,7 +2423,7 @@ public abstract class AppUtils {
             }
             composer.endDefaults();
             MutableValue uiState = collectState(vm.uiState, composer);
-            MutableValue syncStatus = collectState(((ir.prisarel.app.data.sync.SyncManager) vm.sync).status, composer);
+            MutableValue syncStatus = collectState((flows.StateStream) ((ir.prisarel.app.data.sync.OutboxRepository) vm.sync).pendingCountFlow, composer);
             composer.beginReplaceGroup(-1118940903);
             Object snackbarHolder = composer.readRemembered();
             RuntimeToken empty = runtime.SlotMarkers.empty;
