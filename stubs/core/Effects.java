@@ -34,4 +34,9 @@ public final class Effects {
     public static androidx.compose.runtime.DerivedSnapshotState derivedStateOfWithPolicy(Object calculation, Object policy) {
         return new androidx.compose.runtime.DerivedSnapshotState(calculation);
     }
+
+    /** rememberCoroutineScope's scope: the main dispatcher with a supervisor job. */
+    public static coroutines.TaskScope createCompositionScope(Composer composer) {
+        return new coroutines.TaskScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
 }

@@ -9,4 +9,12 @@ public final class GraphicsUtils {
     public static boolean blendModeEquals(int mode, int other) {
         return mode == other;
     }
+
+    public static LayerPaint newPaint() {
+        return new LayerPaint();
+    }
+
+    public static LayerPath newPath() {
+        return new LayerPath();
+    }
 }

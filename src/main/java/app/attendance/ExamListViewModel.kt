@@ -15,7 +15,7 @@ class ExamListViewModel(
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(TodayState(null, 3))
-    val state: StateFlow<TodayState> = _state
+    @JvmField val state: StateFlow<TodayState> = _state
 
     init { viewModelScope.launch { load() } }
 

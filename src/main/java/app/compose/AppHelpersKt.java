@@ -80,15 +80,15 @@ import channels.ChannelDefaults;
 import channels.ConflatedChannel;
 import channels.OverflowPolicy;
 
-import model.ClassesOverview;
-import model.FeedItem;
+import app.school.model.TodayInfo;
+import app.school.model.AppNotification;
 import app.school.model.Features;
 import app.school.model.Profile;
 import app.school.model.SessionStatus;
-import model.Shift;
-import model.StatusEntry;
+import app.school.model.TodaySlot;
+import app.school.model.TeachPair;
 
-import ir.prisarel.app.data.sync.SyncManager;
+import ir.prisarel.app.data.sync.OutboxRepository;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -116,8 +116,8 @@ import collections.LayerSet;
 import collections.SetDefaults;
 
 import classes.ClassesScreenRestart;
-import classes.ClassesUiState;
-import classes.ClassesViewModel;
+import app.attendance.TodayState;
+import app.attendance.ExamListViewModel;
 import classes.DashboardRestart;
 
 import gestures.FlingSpec;
@@ -204,13 +204,13 @@ import home.DashboardContentRestart;
 import app.home.HomeAction;
 import app.home.HomeCard;
 import home.HomeContent;
-import home.HomeViewModel;
+import app.home.HomeViewModel;
 import home.InfoCardRestart;
 
 import feed.FeedContent;
 import feed.FeedItemContent;
-import feed.FeedUiState;
-import feed.FeedViewModel;
+import app.notifications2.NotificationsState;
+import app.notifications2.SyncViewModel;
 import feed.ItemStyle;
 import feed.ScrollEffect;
 import feed.ScrolledPastTop;
@@ -575,7 +575,7 @@ public abstract class AppHelpersKt {
      * model is taken from the current ViewModelStoreOwner, except on a restart with valid
      * defaults, when the passed one is kept.
      */
-    public static final void DashboardScreen(Callback0 onBack, Callback2 onOpen, String title, String subtitle, ClassesViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void DashboardScreen(Callback0 onBack, Callback2 onOpen, String title, String subtitle, ExamListViewModel viewModel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1668181652);
         int dirty;
         if ((changed & 6) == 0) {
@@ -610,7 +610,7 @@ public abstract class AppHelpersKt {
         } else {
             currentSubtitle = subtitle;
         }
-        ClassesViewModel currentViewModel;
+        ExamListViewModel currentViewModel;
         // When the caller gave no bits for viewModel, its slot is set to unchanged (0x2000). Mask
         // 0x2493 with 9362 tests bit 0 and the 2-bit of slots 0–4.
         if ((((changed & 0x6000) == 0 ? dirty | 0x2000 : dirty) & 0x2493) == 9362 && composer.getSkipping()) {
@@ -640,10 +640,10 @@ public abstract class AppHelpersKt {
                 // Owners with a default factory supply their own creation extras; other owners get
                 // EmptyExtras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel created = ComposeHelpers.viewModel(ClassesViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ComposeHelpers.viewModel(ExamListViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                currentViewModel = (ClassesViewModel) created;
+                currentViewModel = (ExamListViewModel) created;
             }
             composer.endDefaults();
             State uiState = FlowStates.collectAsState(currentViewModel.state, composer);
@@ -707,14 +707,14 @@ public abstract class AppHelpersKt {
             }
             composer.endDefaults();
             State uiState = FlowStates.collectAsState(currentViewModel.uiState, composer);
-            // repository must be a SyncManager, or this cast throws ClassCastException.
-            State syncState = FlowStates.collectAsState(((SyncManager) currentViewModel.repository).syncState, composer);
+            // repository must be an OutboxRepository, or this cast throws ClassCastException.
+            State syncState = FlowStates.collectAsState(((OutboxRepository) currentViewModel.repository).pendingCountFlow, composer);
             ThemeColors themeColors = (ThemeColors) composer.consume(ThemeColorLocals.localThemeColors);
             ExtendedColors extendedColors = (ExtendedColors) composer.consume(ThemeLocals.localExtendedColors);
             Features features = profile.features;
             ListBuilder cards = new ListBuilder(10);
-            boolean scores = features.scores;
-            boolean quizMode = features.quizMode;
+            boolean scores = features.scoresEnter;
+            boolean quizMode = features.classSession;
             // quizMode swaps the card set. The quiz and homework cards appear only in quiz mode,
             // and attendance and scores only outside it, so at most six cards are added within the
             // initial capacity of ten. Both quiz-mode cards also need scores.
@@ -726,7 +726,7 @@ public abstract class AppHelpersKt {
                 cards.add(new HomeCard(action, "\u062b\u0628\u062a \u0646\u0645\u0631\u0647 \u0622\u0632\u0645\u0648\u0646",
                         "\u06a9\u0644\u0627\u0633 \u0648 \u062f\u0631\u0633", icon, tint, container));
             }
-            if (quizMode && features.homework && scores) {
+            if (quizMode && features.activities && scores) {
                 HomeAction action = HomeAction.Homework;
                 // The icon is built on first use, stored in CommonUtils.assignmentIconCache and
                 // reused on later calls.
@@ -808,7 +808,7 @@ public abstract class AppHelpersKt {
                 cards.add(new HomeCard(action, "\u0645\u062b\u0628\u062a / \u0645\u0646\u0641\u06cc",
                         "\u062b\u0628\u062a \u0627\u0646\u0636\u0628\u0627\u0637", icon, tint, container));
             }
-            boolean messages = features.messages;
+            boolean messages = features.messaging;
             if (messages) {
                 HomeAction action = HomeAction.Messages;
                 // The unread count is appended in parentheses only when it is positive. Zero or a
@@ -822,7 +822,7 @@ public abstract class AppHelpersKt {
                 cards.add(new HomeCard(action, cardTitle,
                         "\u0628\u0627 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646", icon, tint, container));
             }
-            boolean staffAccess = features.staffAccess;
+            boolean staffAccess = features.schoolManager;
             // Announcements and reports both need staffAccess, and announcements also need
             // messages.
             if (messages && staffAccess) {
@@ -1089,7 +1089,7 @@ public abstract class AppHelpersKt {
      * Feed row. item.type selects the icon, tint, container and label. Unread items get
      * primaryContainer at 35% alpha as background instead of surface.
      */
-    public static final void ActivityItem(FeedItem item, Callback0 onClick, Composer composer, int changed) {
+    public static final void ActivityItem(AppNotification item, Callback0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-890506074);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1304,7 +1304,7 @@ public abstract class AppHelpersKt {
                     }
             }
             RoundedShape shape = Shapes.rounded(18);
-            long containerColor = item.isRead ? themeColors.surface : Colors.withAlpha(0.35F, themeColors.primaryContainer);
+            long containerColor = item.read ? themeColors.surface : Colors.withAlpha(0.35F, themeColors.primaryContainer);
             UiModifier fillWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
             composer.startReplaceGroup(-843664041);
             // The semantics block is rebuilt only when item's slot says changed (4). Unchanged or
@@ -1337,7 +1337,7 @@ public abstract class AppHelpersKt {
      * Bit 1 of defaults means onBack was omitted, and it then becomes null. The view model comes
      * from the current owner unless this is a restart with valid defaults.
      */
-    public static final void ReportsScreen(Callback0 onBack, Callback1 onOpen, FeedViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void ReportsScreen(Callback0 onBack, Callback1 onOpen, SyncViewModel viewModel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2117413699);
         int backDefault = defaults & 1;
         int dirty;
@@ -1356,7 +1356,7 @@ public abstract class AppHelpersKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onOpen) ? 32 : 16;
         }
-        FeedViewModel currentViewModel;
+        SyncViewModel currentViewModel;
         // When the caller gave no bits for viewModel, its slot is set to unchanged (0x80) before
         // the skip test.
         if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && composer.getSkipping()) {
@@ -1379,10 +1379,10 @@ public abstract class AppHelpersKt {
                 ViewModelFactory factory = SupportHelpers.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel created = ComposeHelpers.viewModel(FeedViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ComposeHelpers.viewModel(SyncViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                currentViewModel = (FeedViewModel) created;
+                currentViewModel = (SyncViewModel) created;
             }
             composer.endDefaults();
             State uiState = FlowStates.collectAsState(currentViewModel.state, composer);
@@ -1399,7 +1399,7 @@ public abstract class AppHelpersKt {
             MutableState scrolled = (MutableState) rememberedScrolled;
             composer.endGroup(false);
             Boolean scrolledValue = (Boolean) scrolled.getValue();
-            Integer itemCount = ((FeedUiState) uiState.getValue()).items.size();
+            Integer itemCount = ((NotificationsState) uiState.getValue()).items.size();
             composer.startReplaceGroup(-116533704);
             // The effect lambda is recreated only for a different view model instance. The
             // scrolled state it receives is always the same remembered object.
@@ -1424,7 +1424,7 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static final void StatusIcon(StatusEntry item, Callback0 onClick, Composer composer, int changed) {
+    public static final void StatusIcon(TeachPair item, Callback0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1374575705);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1454,7 +1454,7 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static final void ShiftStatusLabel(Shift item, Callback0 onClick, Composer composer, int changed) {
+    public static final void ShiftStatusLabel(TodaySlot item, Callback0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1063167835);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1471,7 +1471,7 @@ public abstract class AppHelpersKt {
             ExtendedColors extendedColors = (ExtendedColors) composer.consume(ThemeLocals.localExtendedColors);
             // NOW sessions get the positive container and border colours. Other statuses use
             // surface and outlineVariant.
-            boolean isNow = item.status == SessionStatus.NOW;
+            boolean isNow = item.state == SessionStatus.NOW;
             RoundedShape shape = Shapes.rounded(14);
             // Replace groups wrap the conditional consume calls so slot positions stay the same
             // whichever branch runs.
@@ -1520,7 +1520,7 @@ public abstract class AppHelpersKt {
      * Shows nothing until the overview is loaded, and nothing when both sessions and classes are
      * empty. Otherwise it shows the column.
      */
-    public static final void ClassesScreen(Callback2 onOpen, Callback0 onAll, ClassesViewModel viewModel, Composer composer, int changed) {
+    public static final void ClassesScreen(Callback2 onOpen, Callback0 onAll, ExamListViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1569587437);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1531,7 +1531,7 @@ public abstract class AppHelpersKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onAll) ? 32 : 16;
         }
-        ClassesViewModel currentViewModel;
+        ExamListViewModel currentViewModel;
         if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;
@@ -1549,13 +1549,13 @@ public abstract class AppHelpersKt {
                 ViewModelFactory factory = SupportHelpers.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel created = ComposeHelpers.viewModel(ClassesViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ComposeHelpers.viewModel(ExamListViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                currentViewModel = (ClassesViewModel) created;
+                currentViewModel = (ExamListViewModel) created;
             }
             composer.endDefaults();
-            ClassesOverview overview = ((ClassesUiState) FlowStates.collectAsState(currentViewModel.state, composer).getValue()).overview;
+            TodayInfo overview = ((TodayState) FlowStates.collectAsState(currentViewModel.state, composer).getValue()).info;
             // Each early return closes the restart group and registers its own restart block
             // before leaving. Returning without endRestartGroup would leave the group open.
             if (overview == null) {
@@ -1565,7 +1565,7 @@ public abstract class AppHelpersKt {
                 }
                 return;
             }
-            if (overview.sessions.isEmpty() && overview.classes.isEmpty()) {
+            if (overview.slots.isEmpty() && overview.pairs.isEmpty()) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new ClassesScreenRestart(onOpen, onAll, currentViewModel, changed, 1);

@@ -21,7 +21,7 @@ class SyncViewModel(
     // Made by g4.O_2.b, so the Java callers can read the same flow as g4.Z_2 (uiState).
     @Suppress("UNCHECKED_CAST")
     private val _state = g4.O_2.b<g4.Z_2>(NotificationsState()) as MutableStateFlow<NotificationsState>
-    val state: StateFlow<NotificationsState> = _state
+    @JvmField val state: StateFlow<NotificationsState> = _state
     @JvmField val uiState: g4.Z_2 = _state as g4.Z_2
 
     init {

@@ -1,0 +1,41 @@
+package feed;
+
+import androidx.compose.runtime.Composer;
+import app.notifications2.NotificationsState;
+import app.notifications2.SyncViewModel;
+import app.school.model.AppNotification;
+
+/**
+ * ReportsScreen's scaffold body: the notifications as a list of ActivityItem rows; a tap marks the item read and hands
+ * it to onOpen.
+ */
+public final class FeedContent implements kotlin.jvm.functions.Function3 {
+    public final SyncViewModel viewModel;
+    public final core.State uiState;
+    public final Object listState;
+    public final functions.Callback1 onOpen;
+
+    public FeedContent(SyncViewModel viewModel, core.State uiState, Object listState, functions.Callback1 onOpen) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.listState = listState;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        NotificationsState state = (NotificationsState) uiState.getValue();
+        O.M3.open(composer, "LazyColumn", null);
+        for (AppNotification item : state.items) {
+            composer.startMovableGroup(-1, item.id);
+            app.compose.AppHelpersKt.ActivityItem(item, (functions.Callback0) () -> {
+                viewModel.markAsRead(item);
+                return onOpen.invoke(item);
+            }, composer, 0);
+            composer.endMovableGroup();
+        }
+        O.M3.close(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

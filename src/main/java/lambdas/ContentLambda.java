@@ -1,0 +1,50 @@
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+
+/**
+ * Content blocks of AppHelpersKt screens, chosen by kind: 12 ItemListScreen's surface (one clickable row per item,
+ * onSelect with the item), 17 ReportsScreen's top bar (title and back button).
+ */
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ContentLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 12) {
+            functions.Callback1 onSelect = (functions.Callback1) second;
+            for (Object item : (List<?>) first) {
+                O.M3.iconButton(composer, "TextButton", (functions.Callback0) () -> onSelect.invoke(item), null, true,
+                        (kotlin.jvm.functions.Function2) (c, f) -> {
+                            O.M3.text((Composer) c, item, null, 0L, null, Integer.MAX_VALUE);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+        } else {
+            functions.Callback0 onBack = (functions.Callback0) first;
+            O.M3.topBar(composer, (kotlin.jvm.functions.Function2) (c, f) -> {
+                O.M3.text((Composer) c, "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", null, 0L, null, 1);
+                return kotlin.Unit.INSTANCE;
+            }, null, onBack == null ? null : (kotlin.jvm.functions.Function2) (c, f) -> {
+                O.M3.iconButton((Composer) c, "IconButton", onBack, null, true, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                    O.M3.icon((Composer) c2, O.M3.vector("AutoMirrored.Rounded.ArrowBack"), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }, null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for compose-ui's GraphicsContext (LocalGraphicsContext's value) under an invented name.
+package graphics;
+
+public class GraphicsContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for Alignment.Horizontal (a lazy column's horizontalAlignment) under an invented name.
+package layout;
+
+public interface ItemAlignment {
+}

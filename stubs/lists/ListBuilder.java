@@ -1,0 +1,8 @@
+// Stands in for kotlin.collections.builders.ListBuilder (buildList's builder) under an invented name.
+package lists;
+
+public class ListBuilder extends java.util.ArrayList<Object> {
+    public ListBuilder(int initialCapacity) {
+        super(initialCapacity);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.time.DurationUnit under an invented name: the units in order, each with its TimeUnit.
+package time;
+
+import java.util.concurrent.TimeUnit;
+
+public enum DurationUnit {
+    NANOSECONDS(TimeUnit.NANOSECONDS), MICROSECONDS(TimeUnit.MICROSECONDS), MILLISECONDS(TimeUnit.MILLISECONDS),
+    SECONDS(TimeUnit.SECONDS), MINUTES(TimeUnit.MINUTES), HOURS(TimeUnit.HOURS), DAYS(TimeUnit.DAYS);
+
+    public final TimeUnit timeUnit;
+
+    DurationUnit(TimeUnit timeUnit) {
+        this.timeUnit = timeUnit;
+    }
+}

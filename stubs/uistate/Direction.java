@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection under an invented name.
+package uistate;
+
+public enum Direction {
+    Ltr, Rtl
+}
