@@ -1,6 +1,6 @@
 // Stands in for R8 outline holder Y0.n_2 (name Y0.n_2): each static member is a different outlined snippet.
 // h = LazyColumn, i = LazyRow (foundation);
-// A = StateFlow.collectAsState.
+// A = StateFlow.collectAsState; u = a Boolean state's value.
 package Y0;
 
 public final class n_2 {
@@ -24,5 +24,10 @@ public final class n_2 {
     /** collectAsState() of a StateFlow: its latest value as a state (S.Z_2, the one state class). */
     public static S.Z_2 A(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return (S.Z_2) androidx.compose.runtime.EffectsKt.collectAsState(composer, flow, flow.getValue(), null);
+    }
+
+    /** A Boolean state's value. */
+    public static boolean u(S.Z_2 state) {
+        return (Boolean) state.getValue();
     }
 }

@@ -69,7 +69,7 @@ public final class ButtonTextLambda implements Function3 {
                 if (skippable && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SchoolScreens.ChannelListScreen(null, null, composer, 0);
+                    SchoolScreens.ChannelListScreen(null, null, composer, 0, 3);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -9,7 +9,7 @@ import app.modifier.Arrangement;
 
 import runtime.Composer;
 
-import app.text.TextAlignValue;
+import X0.i_2;
 
 import app.ui.main.AppIcons;
 
@@ -153,11 +153,11 @@ public final class TextContentLambda implements Function2 {
                 if (skippable8 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    // Unlike the plain labels, this passes a modifier and TextAlignValue(3), along
+                    // Unlike the plain labels, this passes a modifier and TextAlign Center (3), along
                     // with different trailing flag values.
                     TextLabel.Text("\ud83d\udc4d \u0645\u062b\u0628\u062a (+\u06f1)",
                             SizeKt.c(Arrangement.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null,
-                            new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer8, 54, 0, 130556);
+                            new i_2(3), 0L, 0, false, 0, 0, null, null, composer8, 54, 0, 130556);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -169,7 +169,7 @@ public final class TextContentLambda implements Function2 {
                     // Same layout arguments as slot 7, with only the text changed.
                     TextLabel.Text("\ud83d\udc4e \u0645\u0646\u0641\u06cc (\u2212\u06f1)",
                             SizeKt.c(Arrangement.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null,
-                            new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer9, 54, 0, 130556);
+                            new i_2(3), 0L, 0, false, 0, 0, null, null, composer9, 54, 0, 130556);
                 }
                 return Unit.INSTANCE;
             // Handles slot 9 and any larger value.
