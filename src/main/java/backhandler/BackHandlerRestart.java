@@ -1,6 +1,6 @@
-// Stands in for activity-compose BackHandler's restart lambda under an invented name: calls it again.
 package backhandler;
 
+/** Restart block of AppHelpersKt.BackHandlerEffect (BackHandler merged into the app): calls it again. */
 public final class BackHandlerRestart implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final functions.Callback0 onBack;

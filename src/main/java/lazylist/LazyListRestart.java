@@ -1,6 +1,6 @@
-// Stands in for foundation LazyList's restart lambda under an invented name: calls it again.
 package lazylist;
 
+/** Restart block of AppHelpersKt.LazyColumnPanel (LazyColumn merged into the app): calls it again. */
 public final class LazyListRestart implements kotlin.jvm.functions.Function2 {
     public final ui.UiModifier modifier;
     public final ListState state;
