@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.FunctionReferenceImpl (R8 name S3.h_2; constructor arguments as R8 ordered them). It is not built on the library class, whose generic Function supertype clashes with the raw FunctionN the subclasses implement. (name S3.h_2).
 package S3;
 
-public abstract class h_2 {
+public abstract class h_2 extends jvm.FunctionReference {
     public final int arity;
     public final int flags;
     public final Class owner;

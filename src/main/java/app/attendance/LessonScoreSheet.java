@@ -515,7 +515,7 @@ public final class LessonScoreSheet implements Function3 {
                     ComposeNodeHelper.applyCompositeKeyHash(iG6, composer, iG6, slot6);
                 }
                 ComposerSetKt.set(ComposeNodeFactories.setModifier(), composer, modifierD6);
-                TextKt.text("🔔 ".concat(SchoolUiUtilsKt.localize(classNote.getText())), ComposeNodeHelper.weight(columnScope, emptyModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScope) composer.consume(TypographyLocal.KEY)).bodyStyle, composer, 0, 0, 65532);
+                TextKt.text("🔔 ".concat(SchoolUiUtilsKt.toPersianDigits(classNote.getText())), ComposeNodeHelper.weight(columnScope, emptyModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScope) composer.consume(TypographyLocal.KEY)).bodyStyle, composer, 0, 0, 65532);
                 composer.startReplaceableGroup(-198712575);
                 // A reminder gets a remove button only when scoring is on, the note is not done
                 // and its id is positive. Notes with an id of 0 or below never show one.
@@ -581,7 +581,7 @@ public final class LessonScoreSheet implements Function3 {
                 String strJ2 = AppUtils.formatScore(classMark.getScore());
                 TextKt.text(strJ2, SizeKt.width(emptyModifier, 48), 0L, 0L, null, FontWeightValues.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                 boolean z2 = classMark.fromExam;
-                TextKt.text((z2 ? "📝 " : "") + SchoolUiUtilsKt.localize(classMark.getTitle()) + " · " + SchoolUiUtilsKt.localize(classMark.getDate()), ComposeNodeHelper.weight(columnScope, emptyModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScope) composer.consume(typographyKey3)).bodyStyle, composer, 0, 0, 65532);
+                TextKt.text((z2 ? "📝 " : "") + SchoolUiUtilsKt.toPersianDigits(classMark.getTitle()) + " · " + SchoolUiUtilsKt.toPersianDigits(classMark.getDate()), ComposeNodeHelper.weight(columnScope, emptyModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScope) composer.consume(typographyKey3)).bodyStyle, composer, 0, 0, 65532);
                 // Editing is offered only for marks not taken from an exam, and only while scoring
                 // is on. Exam marks always get the read-only label instead, whatever the scoring
                 // setting is.
@@ -655,12 +655,12 @@ public final class LessonScoreSheet implements Function3 {
                 if (strB == null) {
                     strB = "";
                 }
-                String str5 = strB + " " + SchoolUiUtilsKt.localize(studentFlag.getTitle());
+                String str5 = strB + " " + SchoolUiUtilsKt.toPersianDigits(studentFlag.getTitle());
                 Modifier modifierN12 = ComposeNodeHelper.weight(columnScope, emptyModifier, 1.0f);
                 TextKt.text(str5, modifierN12, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScope) composer.consume(typographyKey3)).bodyStyle, composer, 0, 0, 65532);
                 // Colour follows isPositive, not the sign of the points value.
                 TextKt.text(SignFormatter.format(studentFlag.getPoints()), null, studentFlag.isPositive() ? colorSet.positive() : colorSet.negative(), 0L, null, FontWeightValues.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-                String str6 = " · ".concat(SchoolUiUtilsKt.localize(studentFlag.getDate()));
+                String str6 = " · ".concat(SchoolUiUtilsKt.toPersianDigits(studentFlag.getDate()));
                 TextStyle k8 = ((TypographyScope) composer.consume(typographyKey3)).captionStyle();
                 TextKt.text(str6, null, ((ChipColors) composer.consume(LocalContentColor.KEY)).mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k8, composer, 0, 0, 65530);
                 composer.startReplaceableGroup(-1117842425);

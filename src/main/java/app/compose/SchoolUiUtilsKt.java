@@ -41,25 +41,25 @@ import animationspec.DecayAnimationSpec;
 import announce.AnnounceComposables;
 import app.homework.AnnounceForm;
 import announce.DialogConfirmButton;
-import announce.DurationAction;
-import announce.FormTextChange;
-import announce.IdNameLabel;
-import announce.IdSelectAction;
+import app.homework.EmitQueryAction;
+import app.homework.EmitValueAction;
+import app.homework.ErrorTextContent;
+import app.homework.EmitDtoAction;
 import app.homework.PaymentViewModel;
+import app.school.model.AppFailure;
 import announce.SnackbarEffect;
 import announce.StudentLabel;
-import announce.TargetAction;
+import app.homework.EmitStateAction;
 
 import cards.RecordBody;
 import cards.StatusCardBody;
 
 import classes.ClassDetailContent;
 import classes.ClassDetailRestart;
-import classes.ClassDetailTopBar;
 import classes.ClassDetailViewModel;
 import classes.ClassListContent;
 import classes.ClassListRestart;
-import classes.ClassListTopBar;
+import app.profile.LabeledSectionLambda;
 import classes.ClassListViewModel;
 
 import collections.ArrayUtils;
@@ -72,25 +72,26 @@ import collections.ResetFormAction;
 import compat.ResultContract;
 import compat.SharedComposables;
 
-import composables.ActionContent;
-import composables.BoundStudentAction;
+import app.ui.SchoolTextLambda;
+import app.ui.ActionRunner;
 import app.ui.ClassScreenLambda;
 import composables.DialogDismissContent;
 import composables.ErrorContent;
-import composables.NoticeFormContent;
+import app.ui.HomeworkScreenContent;
+import app.ui.components.SchoolComposablesKt;
 import composables.PairRestartLambda;
 import composables.SingleRestartLambda;
-import composables.SnackbarHostContent;
-import composables.StateListContent;
-import composables.StatusCardRestart;
+import app.ui.ComposableContent;
+import app.ui.SchoolContentLambda2;
+import app.ui.DispatchingEffect;
 import composables.TextContent;
-import composables.TripleContent;
+import app.ui.ScreenLambda2;
 import composables.TripleRestartLambda;
 
 import coroutines.CompletedExceptionally;
 import coroutines.JobStates;
 
-import decode.DecodeUtils;
+import app.ui.common.AppUtils;
 
 import defaults.NoOpClassClick;
 
@@ -106,10 +107,10 @@ import factory.DefaultFactory;
 
 import fontrequest.FontRequest;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offsets;
 import geometry.Sizes;
@@ -127,15 +128,13 @@ import grid.GridStateKt;
 
 import groups.ComposeGroups;
 
-import helpers.AppButtons;
 import helpers.Requirements;
 
 import okhttp3.Protocol;
 
-import imagesize.ImageSize;
-import imagesize.Scale;
+import app.sizing.Size;
 
-import imageutil.ImageUtils;
+import image.loading.Utils;
 
 import interaction.InteractionCollector;
 import interaction.InteractionSource;
@@ -198,10 +197,10 @@ import material.TextFields;
 import material.TypeScale;
 import material.TypeScaleLocals;
 
-import model.ClassInfo;
+import app.school.model.Features;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import model.SignatureHelper;
-import model.StatusItem;
+import app.school.model.StudentBrief;
 
 import modifier.Alignments;
 import modifier.ComposedModifiers;
@@ -214,7 +213,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeProps;
 
-import notice.TeacherNoticeViewModel;
+import app.compose2.TeacherMessageViewModel;
 
 import owner.LocalViewModelOwner;
 
@@ -226,14 +225,13 @@ import provider.ModelProvider;
 import provider.ModelProviderCore;
 
 import record.DoneAction;
-import record.RecordActions;
 import record.RecordComposables;
 import record.RecordState;
-import record.RecordViewModel;
+import app.records.RecordViewModel;
 
-import references.ClearStateAction;
-import references.NoArgReference;
-import references.OneArgReference;
+import app.attendance.StateResetAction;
+import app.attendance.SessionActionsLambda;
+import app.attendance.ViewModelActionHandler;
 
 import registry.ActivityResultRegistryOwner;
 
@@ -435,7 +433,7 @@ public abstract class SchoolUiUtilsKt {
      * The returned launcher is created once per call site and stays the same object. Its
      * registration is rebuilt when the registry, key or contract changes.
      */
-    public static final ManagedLauncher rememberLauncherForActivityResult(ResultContract contract, Function1 onResult, Composer composer, int changed) {
+    public static final ManagedLauncher rememberLauncherForActivityResult(ResultContract contract, Function1 onResult, S.q_2 composer, int changed) {
         composer.startReplaceableGroup(-1408504823);
         Effects.rememberUpdatedState(contract, composer);
         // Only this wrapped callback is handed on, so a new onResult takes effect without building
@@ -561,7 +559,7 @@ public abstract class SchoolUiUtilsKt {
      * No custom key is passed, so every screen using the same owner and class gets the same
      * instance.
      */
-    public static final ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras, Composer composer) {
+    public static final ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras, S.q_2 composer) {
         composer.startReplaceableGroup(-1566358618);
         ViewModel model = createViewModel(owner, Reflection.getOrCreateKotlinClass(modelClass), null, factory, extras);
         composer.end(false);
@@ -572,7 +570,7 @@ public abstract class SchoolUiUtilsKt {
      * Every action here goes through the payment view model. Each remembered callback is rebuilt
      * only when that view model, or the item it is bound to, changes.
      */
-    public static final void AnnouncementDetail(AnnounceForm announceForm, StaffAnnouncementsDto staffAnnouncementsDto, PaymentViewModel paymentViewModel, Composer composer, int changed) {
+    public static final void AnnouncementDetail(AnnounceForm announceForm, StaffAnnouncementsDto staffAnnouncementsDto, PaymentViewModel paymentViewModel, S.q_2 composer, int changed) {
         composer.startRestartGroup(1310483481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -651,7 +649,7 @@ public abstract class SchoolUiUtilsKt {
             Effects.updateNode(setModifier, composer, targetRowMaterialized);
             composer.startReplaceGroup(133827611);
             ComposerSentinel empty = ComposerConstants.EMPTY;
-            String target = announceForm.target;
+            String target = announceForm.audience;
             // The school chip appears only when the targets allow it; the class and student chips
             // are always shown.
             if (staffAnnouncementsDto != null) {
@@ -664,7 +662,7 @@ public abstract class SchoolUiUtilsKt {
                     boolean schoolChanged = composer.changedInstance(paymentViewModel);
                     Object schoolValue = composer.rememberedValue();
                     if (schoolChanged || schoolValue == empty) {
-                        schoolValue = new TargetAction(paymentViewModel, 0);
+                        schoolValue = new EmitStateAction(paymentViewModel, 0);
                         composer.updateRememberedValue(schoolValue);
                     }
                     Function0 onSchool = (Function0) schoolValue;
@@ -679,7 +677,7 @@ public abstract class SchoolUiUtilsKt {
             boolean classChanged = composer.changedInstance(paymentViewModel);
             Object classValue = composer.rememberedValue();
             if (classChanged || classValue == empty) {
-                classValue = new TargetAction(paymentViewModel, 1);
+                classValue = new EmitStateAction(paymentViewModel, 1);
                 composer.updateRememberedValue(classValue);
             }
             Function0 onClass = (Function0) classValue;
@@ -690,7 +688,7 @@ public abstract class SchoolUiUtilsKt {
             boolean studentChanged = composer.changedInstance(paymentViewModel);
             Object studentValue = composer.rememberedValue();
             if (studentChanged || studentValue == empty) {
-                studentValue = new TargetAction(paymentViewModel, 2);
+                studentValue = new EmitStateAction(paymentViewModel, 2);
                 composer.updateRememberedValue(studentValue);
             }
             Function0 onStudent = (Function0) studentValue;
@@ -740,12 +738,12 @@ public abstract class SchoolUiUtilsKt {
                     boolean pickChanged = composer.changedInstance(paymentViewModel) | composer.changed(classItem);
                     Object pickValue = composer.rememberedValue();
                     if (pickChanged || pickValue == empty) {
-                        pickValue = new IdSelectAction(paymentViewModel, classItem, 0);
+                        pickValue = new EmitDtoAction(paymentViewModel, classItem, 0);
                         composer.updateRememberedValue(pickValue);
                     }
                     Function0 onPick = (Function0) pickValue;
                     composer.end(false);
-                    Chips.filterChip(selected, onPick, ComposableLambdas.remember(-1556529454, new IdNameLabel(classItem, 0), composer), null, false, null, null, null, null,
+                    Chips.filterChip(selected, onPick, ComposableLambdas.remember(-1556529454, new ErrorTextContent(classItem, 0), composer), null, false, null, null, null, null,
                             null, null, null, composer, 384, 0, 4088);
                 }
                 composer.end(false);
@@ -763,7 +761,7 @@ public abstract class SchoolUiUtilsKt {
                     boolean clearChanged = composer.changedInstance(paymentViewModel);
                     Object clearValue = composer.rememberedValue();
                     if (clearChanged || clearValue == empty) {
-                        clearValue = new TargetAction(paymentViewModel, 3);
+                        clearValue = new EmitStateAction(paymentViewModel, 3);
                         composer.updateRememberedValue(clearValue);
                     }
                     Function0 onClearStudent = (Function0) clearValue;
@@ -777,7 +775,7 @@ public abstract class SchoolUiUtilsKt {
                     boolean searchChanged = composer.changedInstance(paymentViewModel);
                     Object searchValue = composer.rememberedValue();
                     if (searchChanged || searchValue == empty) {
-                        OneArgReference searchReference = new OneArgReference(1, paymentViewModel, PaymentViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 1);
+                        ViewModelActionHandler searchReference = new ViewModelActionHandler(1, paymentViewModel, PaymentViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 1);
                         composer.updateRememberedValue(searchReference);
                         searchValue = searchReference;
                     }
@@ -791,7 +789,7 @@ public abstract class SchoolUiUtilsKt {
                         boolean pickChanged = composer.changedInstance(paymentViewModel) | composer.changed(result);
                         Object pickValue = composer.rememberedValue();
                         if (pickChanged || pickValue == empty) {
-                            pickValue = new BoundStudentAction(paymentViewModel, 27, result);
+                            pickValue = new ActionRunner(paymentViewModel, 27, result);
                             composer.updateRememberedValue(pickValue);
                         }
                         Function0 onPick = (Function0) pickValue;
@@ -808,7 +806,7 @@ public abstract class SchoolUiUtilsKt {
             composer.startReplaceGroup(-55156183);
             List senderList;
             int senderCount;
-            if (staffAnnouncementsDto != null && (senderList = staffAnnouncementsDto.senders) != null) {
+            if (staffAnnouncementsDto != null && (senderList = staffAnnouncementsDto.subjects) != null) {
                 senderCount = senderList.size();
             } else {
                 senderCount = 0;
@@ -839,14 +837,14 @@ public abstract class SchoolUiUtilsKt {
                     NodeHelpers.applyKeyHash(senderRowHash, composer, senderRowHash, senderKeyHash);
                 }
                 Effects.updateNode(UiNodeProps.SET_MODIFIER, composer, senderRowMaterialized);
-                Integer senderId = announceForm.senderId;
+                Integer senderId = announceForm.subjectId;
                 // The "no sender" chip is selected exactly when no sender id is set.
                 boolean noSender = senderId == null;
                 composer.startReplaceGroup(133896194);
                 boolean noSenderChanged = composer.changedInstance(paymentViewModel);
                 Object noSenderValue = composer.rememberedValue();
                 if (noSenderChanged || noSenderValue == empty) {
-                    noSenderValue = new TargetAction(paymentViewModel, 4);
+                    noSenderValue = new EmitStateAction(paymentViewModel, 4);
                     composer.updateRememberedValue(noSenderValue);
                 }
                 Function0 onNoSender = (Function0) noSenderValue;
@@ -854,7 +852,7 @@ public abstract class SchoolUiUtilsKt {
                 Chips.filterChip(noSender, onNoSender, AnnounceComposables.noSenderLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 composer.startReplaceGroup(133899708);
                 if (staffAnnouncementsDto != null) {
-                    senders = staffAnnouncementsDto.senders;
+                    senders = staffAnnouncementsDto.subjects;
                 }
                 for (Iterator senderIterator = (senders != null ? senders : emptyList).iterator(); senderIterator.hasNext();) {
                     IdNameDto sender = (IdNameDto) senderIterator.next();
@@ -864,12 +862,12 @@ public abstract class SchoolUiUtilsKt {
                     boolean pickChanged = composer.changedInstance(paymentViewModel) | composer.changed(sender);
                     Object pickValue = composer.rememberedValue();
                     if (pickChanged || pickValue == empty) {
-                        pickValue = new IdSelectAction(paymentViewModel, sender, 1);
+                        pickValue = new EmitDtoAction(paymentViewModel, sender, 1);
                         composer.updateRememberedValue(pickValue);
                     }
                     Function0 onPick = (Function0) pickValue;
                     composer.end(false);
-                    Chips.filterChip(selected, onPick, ComposableLambdas.remember(745260559, new IdNameLabel(sender, 1), composer), null, false, null, null, null, null,
+                    Chips.filterChip(selected, onPick, ComposableLambdas.remember(745260559, new ErrorTextContent(sender, 1), composer), null, false, null, null, null, null,
                             null, null, null, composer, 384, 0, 4088);
                 }
                 composer.end(false);
@@ -881,7 +879,7 @@ public abstract class SchoolUiUtilsKt {
             boolean titleChanged = composer.changedInstance(paymentViewModel);
             Object titleValue = composer.rememberedValue();
             if (titleChanged || titleValue == empty) {
-                titleValue = new FormTextChange(paymentViewModel, 0);
+                titleValue = new EmitValueAction(paymentViewModel, 0);
                 composer.updateRememberedValue(titleValue);
             }
             Function1 onTitleChange = (Function1) titleValue;
@@ -898,7 +896,7 @@ public abstract class SchoolUiUtilsKt {
             boolean bodyChanged = composer.changedInstance(paymentViewModel);
             Object bodyValue = composer.rememberedValue();
             if (bodyChanged || bodyValue == empty) {
-                bodyValue = new FormTextChange(paymentViewModel, 1);
+                bodyValue = new EmitValueAction(paymentViewModel, 1);
                 composer.updateRememberedValue(bodyValue);
             }
             Function1 onBodyChange = (Function1) bodyValue;
@@ -915,7 +913,7 @@ public abstract class SchoolUiUtilsKt {
             CornerShape cardShape = CornerShapes.rounded(cardRadius);
             long cardColor;
             // Important forms use the highlight color for the card.
-            if (announceForm.important) {
+            if (announceForm.urgent) {
                 cardColor = appColors.highlight;
             } else {
                 cardColor = palette.surfaceVariant;
@@ -957,14 +955,14 @@ public abstract class SchoolUiUtilsKt {
                     new Pair(Integer.valueOf(30), "\u06cc\u06a9 \u0645\u0627\u0647")})) {
                 int days = ((Number) option.first).intValue();
                 String label = (String) option.second;
-                boolean selected = announceForm.durationDays == days;
+                boolean selected = announceForm.days == days;
                 composer.startReplaceGroup(-2092621991);
                 // Each duration callback is keyed on its own day count as well as on the view
                 // model.
                 boolean durationChanged = composer.changedInstance(paymentViewModel) | composer.changed(days);
                 Object durationValue = composer.rememberedValue();
                 if (durationChanged || durationValue == empty) {
-                    durationValue = new DurationAction(paymentViewModel, days);
+                    durationValue = new EmitQueryAction(paymentViewModel, days);
                     composer.updateRememberedValue(durationValue);
                 }
                 Function0 onDuration = (Function0) durationValue;
@@ -989,12 +987,12 @@ public abstract class SchoolUiUtilsKt {
             boolean sendChanged = composer.changedInstance(paymentViewModel);
             Object sendValue = composer.rememberedValue();
             if (sendChanged || sendValue == empty) {
-                sendValue = new NoArgReference(0, paymentViewModel, PaymentViewModel.class, "send", "send()V", 0, 1);
+                sendValue = new SessionActionsLambda(0, paymentViewModel, PaymentViewModel.class, "send", "send()V", 0, 1);
                 composer.updateRememberedValue(sendValue);
             }
             FunctionReference sendReference = (FunctionReference) sendValue;
             composer.end(false);
-            AppButtons.primaryButton("\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645", (Function0) sendReference,
+            SchoolComposablesKt.ActionButton("\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645", (R3.a_2) sendReference,
                     SizeKt.c(modifier, 1.0F), Dimens.buttonHeight(), announceForm.sending, false, composer, 390, 32);
             composer.end(true);
         }
@@ -1005,7 +1003,7 @@ public abstract class SchoolUiUtilsKt {
         }
     }
 
-    public static final void ClassDetailScreen(String name, ClassInfo classInfo, Function0 onBack, Function1 onStudent, Function1 onAttendance, Function3 onScores, ClassDetailViewModel viewModel, Composer composer, int changed) {
+    public static final void ClassDetailScreen(String name, Features classInfo, Function0 onBack, Function1 onStudent, Function1 onAttendance, Function3 onScores, ClassDetailViewModel viewModel, S.q_2 composer, int changed) {
         composer.startRestartGroup(-1855847129);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1061,7 +1059,7 @@ public abstract class SchoolUiUtilsKt {
             composer.endDefaults();
             // The screen recomposes whenever the view model's state emits.
             MutableState uiState = ResultContract.collectAsState(model.uiState, composer);
-            Scaffolds.scaffold(null, ComposableLambdas.remember(194784491, new ClassDetailTopBar(name, onBack, 0), composer), null, null, null, 0, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).background, 0L,
+            Scaffolds.scaffold(null, ComposableLambdas.remember(194784491, new LabeledSectionLambda(name, null, onBack, 0), composer), null, null, null, 0, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).background, 0L,
                     null, ComposableLambdas.remember(-680143882, new ClassDetailContent(model, classInfo, onAttendance, onScores, name, onStudent, uiState), composer), composer, 805306416, 445);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -1072,7 +1070,7 @@ public abstract class SchoolUiUtilsKt {
         }
     }
 
-    public static final void ClassListScreen(String title, String subtitle, Function0 onBack, Function1 onClassClick, boolean selectionMode, Function2 onAction, ClassListViewModel viewModel, Composer composer, int changed,
+    public static final void ClassListScreen(String title, String subtitle, Function0 onBack, Function1 onClassClick, boolean selectionMode, Function2 onAction, ClassListViewModel viewModel, S.q_2 composer, int changed,
             int defaults) {
         composer.startRestartGroup(892521667);
         int dirty;
@@ -1162,7 +1160,7 @@ public abstract class SchoolUiUtilsKt {
             composer.endDefaults();
             MutableState uiState = ResultContract.collectAsState(model.uiState, composer);
             AppColors appColors = (AppColors) composer.consume(AppTheme.LOCAL_APP_COLORS);
-            Scaffolds.scaffold(null, ComposableLambdas.remember(766999175, new ClassListTopBar(title, subtitleValue, onBack, 0), composer), null, null, null, 0, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).background,
+            Scaffolds.scaffold(null, ComposableLambdas.remember(766999175, new LabeledSectionLambda(title, subtitleValue, onBack, 0), composer), null, null, null, 0, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).background,
                     0L, null, ComposableLambdas.remember(-1893870, new ClassListContent(model, uiState, selectionMode, onClassClick, appColors, action, 1), composer), composer, 805306416, 445);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -1173,7 +1171,7 @@ public abstract class SchoolUiUtilsKt {
         }
     }
 
-    public static final void RecordScreen(Function0 onBack, RecordViewModel viewModel, Composer composer, int changed) {
+    public static final void RecordScreen(Function0 onBack, RecordViewModel viewModel, S.q_2 composer, int changed) {
         composer.startRestartGroup(35163356);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1217,7 +1215,7 @@ public abstract class SchoolUiUtilsKt {
             MutableState uiState = ResultContract.collectAsState(model.uiState, composer);
             MutableState items = ResultContract.collectAsState(model.repository.items, composer);
             AppColors appColors = (AppColors) composer.consume(AppTheme.LOCAL_APP_COLORS);
-            Scaffolds.scaffold(null, ComposableLambdas.remember(1533864352, new ActionContent(onBack, 8), composer), ComposableLambdas.remember(1059838369, new RecordActions(model, uiState, 1), composer), null,
+            Scaffolds.scaffold(null, ComposableLambdas.remember(1533864352, new SchoolTextLambda(onBack::invoke, 8), composer), ComposableLambdas.remember(1059838369, new SchoolContentLambda2(model, 23, uiState), composer), null,
                     null, 0, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).background, 0L, null,
                     ComposableLambdas.remember(-1687372181, new RecordBody(model, uiState, items, appColors, 6), composer), composer, 805306800, 441);
             // The success dialog shows only while the state carries a message.
@@ -1259,7 +1257,7 @@ public abstract class SchoolUiUtilsKt {
      * slots hold the same values shifted left by 3 per position.
      */
     public static final void LazyVerticalGrid(GridCells columns, Modifier modifier, GridState state, PaddingValues contentPadding, boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingBehavior flingBehavior,
-            boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
+            boolean userScrollEnabled, Function1 content, S.q_2 composer, int changed) {
         composer.startRestartGroup(1485410512);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1363,7 +1361,7 @@ public abstract class SchoolUiUtilsKt {
         }
     }
 
-    public static final void ErrorCard(CreationExtras error, Composer composer, int changed) {
+    public static final void ErrorPlaceholder(AppFailure error, S.q_2 composer, int changed) {
         composer.startRestartGroup(1013732122);
         // Skips only when bit 0 is clear and the single slot reads unchanged.
         if ((((changed & 6) == 0 ? (composer.changed(error) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
@@ -1380,7 +1378,7 @@ public abstract class SchoolUiUtilsKt {
         }
     }
 
-    public static final void AnnouncementsScreen(Function0 onBack, PaymentViewModel viewModel, Composer composer, int changed) {
+    public static final void AnnouncementsScreen(Function0 onBack, PaymentViewModel viewModel, S.q_2 composer, int changed) {
         composer.startRestartGroup(-104278469);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1412,7 +1410,7 @@ public abstract class SchoolUiUtilsKt {
                 model = (PaymentViewModel) created;
             }
             composer.endDefaults();
-            MutableState uiState = ResultContract.collectAsState(model.state, composer);
+            MutableState uiState = ResultContract.collectAsState(model.stateFlow, composer);
             State form = ResultContract.collectAsState(model.form, composer);
             MutableState snackbarMessage = ResultContract.collectAsState(model.snackbarMessage, composer);
             composer.startReplaceGroup(1710319802);
@@ -1446,9 +1444,9 @@ public abstract class SchoolUiUtilsKt {
             // text twice in a row does not.
             Effects.launchedEffect(effect, composer, message);
             long background = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).background;
-            Scaffolds.scaffold(null, ComposableLambdas.remember(-655942921, new ActionContent(onBack, 7), composer), null, ComposableLambdas.remember(-920590411, new SnackbarHostContent(hostState, 5), composer),
-                    ComposableLambdas.remember(-1052914156, new StateListContent(model, 8, uiState), composer), 0, background, 0L, null,
-                    ComposableLambdas.remember(1969472588, new TripleContent(10, uiState, model, pendingDelete), composer), composer, 805334064, 421);
+            Scaffolds.scaffold(null, ComposableLambdas.remember(-655942921, new SchoolTextLambda(onBack::invoke, 7), composer), null, ComposableLambdas.remember(-920590411, new ComposableContent(hostState, 5), composer),
+                    ComposableLambdas.remember(-1052914156, new SchoolContentLambda2(model, 8, uiState), composer), 0, background, 0L, null,
+                    ComposableLambdas.remember(1969472588, new ScreenLambda2(10, uiState, model, pendingDelete), composer), composer, 805334064, 421);
             Integer pendingId = (Integer) pendingDelete.getValue();
             composer.startReplaceGroup(1710370041);
             // The dialog appears only while an id is pending, and dismissing it clears the id.
@@ -1457,7 +1455,7 @@ public abstract class SchoolUiUtilsKt {
                 composer.startReplaceGroup(335458500);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ClearStateAction(pendingDelete, 2);
+                    dismissValue = new StateResetAction(pendingDelete, 2);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1477,14 +1475,14 @@ public abstract class SchoolUiUtilsKt {
                 boolean closeChanged = composer.changedInstance(model);
                 Object closeValue = composer.rememberedValue();
                 if (closeChanged || closeValue == empty) {
-                    NoArgReference closeReference = new NoArgReference(0, model, PaymentViewModel.class, "close", "close()V", 0, 6);
+                    SessionActionsLambda closeReference = new SessionActionsLambda(0, model, PaymentViewModel.class, "close", "close()V", 0, 6);
                     composer.updateRememberedValue(closeReference);
                     closeValue = closeReference;
                 }
                 FunctionReference onClose = (FunctionReference) closeValue;
                 composer.end(false);
                 BottomSheets.modalBottomSheet((Function0) onClose, null, BottomSheets.rememberSheetState(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdas.remember(-1918467645, new TripleContent(openForm, model, uiState, 11), composer), composer, 0, 384, 4090);
+                        ComposableLambdas.remember(-1918467645, new ScreenLambda2(openForm, model, uiState, 11), composer), composer, 0, 384, 4090);
             }
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -1493,7 +1491,7 @@ public abstract class SchoolUiUtilsKt {
         }
     }
 
-    public static final void StatusCard(StatusItem item, boolean showDetails, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void SelectableTile(StudentBrief item, boolean showDetails, Function0 onClick, S.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(998760672);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1526,11 +1524,11 @@ public abstract class SchoolUiUtilsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StatusCardRestart(item, showDetails, onClick, changed, defaults);
+            scopeUpdate.block = new DispatchingEffect(item, showDetails, onClick::invoke, changed, defaults);
         }
     }
 
-    public static final void RecordSuccessDialog(String message, Function0 onAnother, Function0 onDone, Composer composer, int changed) {
+    public static final void RecordSuccessDialog(String message, Function0 onAnother, Function0 onDone, S.q_2 composer, int changed) {
         composer.startRestartGroup(-452310678);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1548,8 +1546,8 @@ public abstract class SchoolUiUtilsKt {
             CornerShape shape = CornerShapes.rounded(24);
             // Dismissing the dialog runs onDone, just as the done button does. The flags move
             // onDone's slot to the first position (256 >> 6 = 4).
-            Dialogs.alertDialog(onDone, ComposableLambdas.remember(-1901494238, new ActionContent(onAnother, 9), composer), null,
-                    ComposableLambdas.remember(1963814752, new ActionContent(onDone, 10), composer), RecordComposables.successIcon, RecordComposables.successTitle,
+            Dialogs.alertDialog(onDone, ComposableLambdas.remember(-1901494238, new SchoolTextLambda(onAnother::invoke, 9), composer), null,
+                    ComposableLambdas.remember(1963814752, new SchoolTextLambda(onDone::invoke, 10), composer), RecordComposables.successIcon, RecordComposables.successTitle,
                     ComposableLambdas.remember(1319327293, new TextContent(message, 15), composer), shape, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 6 & 0xe | 0x1b6c30, 0, 16132);
         }
@@ -1559,7 +1557,7 @@ public abstract class SchoolUiUtilsKt {
         }
     }
 
-    public static final void TeacherNoticeScreen(Function0 onBack, TeacherNoticeViewModel viewModel, Composer composer, int changed) {
+    public static final void TeacherNoticeScreen(Function0 onBack, TeacherMessageViewModel viewModel, S.q_2 composer, int changed) {
         composer.startRestartGroup(423312444);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1567,7 +1565,7 @@ public abstract class SchoolUiUtilsKt {
         } else {
             dirty = changed;
         }
-        TeacherNoticeViewModel model;
+        TeacherMessageViewModel model;
         if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             model = viewModel;
@@ -1585,10 +1583,10 @@ public abstract class SchoolUiUtilsKt {
                 ViewModelFactory factory = HiltSupport.createViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel created = viewModel(TeacherNoticeViewModel.class, owner, factory, extras, composer);
+                ViewModel created = viewModel(TeacherMessageViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                model = (TeacherNoticeViewModel) created;
+                model = (TeacherMessageViewModel) created;
             }
             composer.endDefaults();
             MutableState uiState = ResultContract.collectAsState(model.uiState, composer);
@@ -1607,8 +1605,8 @@ public abstract class SchoolUiUtilsKt {
                     "\u0645\u062b\u0644\u0627\u064b: \u062c\u0644\u0633\u0647\u200c\u06cc \u0634\u0648\u0631\u0627\u06cc \u062f\u0628\u06cc\u0631\u0627\u0646 \u062f\u0631 \u0627\u062a\u0627\u0642 \u0645\u0639\u0644\u0645\u0627\u0646"),
                     new Pair("info",
                     "\u0645\u062a\u0646 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647 \u0628\u0631\u0627\u06cc \u062f\u0628\u06cc\u0631\u0627\u0646"));
-            Scaffolds.scaffold(null, ComposableLambdas.remember(1799945208, new ActionContent(onBack, 12), composer), null, null, null, 0, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).background, 0L,
-                    null, ComposableLambdas.remember(1108630413, new NoticeFormContent(model, noticeTypes, uiState, hints, appColors, 6), composer), composer, 805306416, 445);
+            Scaffolds.scaffold(null, ComposableLambdas.remember(1799945208, new SchoolTextLambda(onBack::invoke, 12), composer), null, null, null, 0, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).background, 0L,
+                    null, ComposableLambdas.remember(1108630413, new HomeworkScreenContent(model, noticeTypes, uiState, hints, appColors, 6), composer), composer, 805306416, 445);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1692,7 +1690,7 @@ public abstract class SchoolUiUtilsKt {
         }
     }
 
-    public static final MutableState collectInteractionAsState(InteractionSource source, Composer composer, int changed) {
+    public static final MutableState collectInteractionAsState(InteractionSource source, S.q_2 composer, int changed) {
         Object stateValue = composer.rememberedValue();
         ComposerSentinel empty = ComposerConstants.EMPTY;
         if (stateValue == empty) {
@@ -1715,7 +1713,7 @@ public abstract class SchoolUiUtilsKt {
         return active;
     }
 
-    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, ImageSize size, Scale scale, boolean allowInexactSize) {
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, Size size, p2.g_2 scale, boolean allowInexactSize) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             // The existing bitmap is reused only if it already has the wanted config. That is the
@@ -1729,17 +1727,17 @@ public abstract class SchoolUiUtilsKt {
                 }
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
-                ImageSize original = ImageSize.ORIGINAL;
+                Size original = Size.UNSPECIFIED;
                 // Without inexact sizing, the bitmap is reused only when the multiplier is exactly
                 // 1.0. ORIGINAL uses the bitmap's own size as the target.
-                if (DecodeUtils.computeSizeMultiplier(width, height, Intrinsics.areEqual(size, original) ? bitmap.getWidth() : ImageUtils.toPx(size.width, scale),
-                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : ImageUtils.toPx(size.height, scale), scale) == 1.0) {
+                if (AppUtils.computeSizeMultiplier(width, height, Intrinsics.areEqual(size, original) ? bitmap.getWidth() : Utils.getSizeDimension(size.width, scale),
+                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : Utils.getSizeDimension(size.height, scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
         }
         Drawable mutated = drawable.mutate();
-        Bitmap.Config defaultConfig = ImageUtils.DEFAULT_CONFIG;
+        Bitmap.Config defaultConfig = Utils.defaultBitmapConfig;
         boolean isBitmapDrawable = mutated instanceof BitmapDrawable;
         BitmapDrawable heightSource = null;
         BitmapDrawable widthSource;
@@ -1774,9 +1772,9 @@ public abstract class SchoolUiUtilsKt {
         if (intrinsicHeight > 0) {
             height = intrinsicHeight;
         }
-        ImageSize original = ImageSize.ORIGINAL;
-        double multiplier = DecodeUtils.computeSizeMultiplier(width, height, Intrinsics.areEqual(size, original) ? width : ImageUtils.toPx(size.width, scale),
-                Intrinsics.areEqual(size, original) ? height : ImageUtils.toPx(size.height, scale), scale);
+        Size original = Size.UNSPECIFIED;
+        double multiplier = AppUtils.computeSizeMultiplier(width, height, Intrinsics.areEqual(size, original) ? width : Utils.getSizeDimension(size.width, scale),
+                Intrinsics.areEqual(size, original) ? height : Utils.getSizeDimension(size.height, scale), scale);
         // The target is the source size times the multiplier, rounded: 100 x 50 with a multiplier
         // of 2.0 gives a 200 x 100 bitmap.
         int targetWidth = CollectionUtils.roundToInt(width * multiplier);
@@ -1914,7 +1912,7 @@ public abstract class SchoolUiUtilsKt {
     }
 
     /** The number with ASCII digits replaced by Persian digits. */
-    public static final String formatPersianNumber(int number) {
+    public static final String toPersianNumber(int number) {
         String digits = String.valueOf(number);
         String result;
         if (digits == null) {

@@ -192,7 +192,7 @@ public final class TrendCardContent implements Composable3 {
                         String rawLabel = trendDto.label;
                         // The label goes through substringAroundLast on '/' with the raw label as
                         // fallback, then through formatText.
-                        String labelText = SchoolUiUtilsKt.formatText(StringUtils.substringAroundLast('/', rawLabel, rawLabel));
+                        String labelText = SchoolUiUtilsKt.toPersianDigits(StringUtils.substringAroundLast('/', rawLabel, rawLabel));
                         TextStyle labelStyle = ((TypographyScope) composer.consume(typographyLocal)).smallStyle;
                         TextLabel.text(labelText, null, ((AppColors) composer.consume(ColorsLocal.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, labelStyle, composer, 0, 3072, 57338);

@@ -364,7 +364,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                     // A null submittedAt becomes an empty string before localizeDigits, so the
                     // date Text is always emitted here. Case 8 instead skips the date when it is
                     // null.
-                    String dateText = SchoolUiUtilsKt.localizeDigits(submittedAt == null ? "" : submittedAt);
+                    String dateText = SchoolUiUtilsKt.toPersianDigits(submittedAt == null ? "" : submittedAt);
                     M0.K smallStyle = ((J4_2) composer.l(typographyLocal)).l;
                     O.w0_2 colors = (O.w0_2) data;
                     C4_2.b(dateText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0,
@@ -392,7 +392,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                     // that case an 8-unit spacer goes before it.
                     if (text != null && !a4.l_2.d0(text)) {
                         v.f_2.b(composer, c_2.e(base, 8));
-                        C4_2.b(SchoolUiUtilsKt.localizeDigits(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        C4_2.b(SchoolUiUtilsKt.toPersianDigits(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((J4_2) composer.l(typographyLocal)).j, composer, 0, 0, 65534);
                     }
                     composer.q(false);
@@ -411,7 +411,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                         v.f_2.b(composer, c_2.e(base, 8));
                         // The prefix is joined before localizeDigits, so one call converts the
                         // whole line.
-                        String feedbackText = SchoolUiUtilsKt.localizeDigits("نظر شما: ".concat(feedback));
+                        String feedbackText = SchoolUiUtilsKt.toPersianDigits("نظر شما: ".concat(feedback));
                         M0.K bodyStyle = ((J4_2) composer.l(typographyLocal)).k;
                         C4_2.b(feedbackText, null, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 0, 0, 65530);
@@ -663,7 +663,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                     O.w0_2 colors = (O.w0_2) stateOther;
                     String submittedAt = submission.submittedAt;
                     if (submittedAt != null) {
-                        String dateText = SchoolUiUtilsKt.localizeDigits(submittedAt);
+                        String dateText = SchoolUiUtilsKt.toPersianDigits(submittedAt);
                         M0.K smallStyle = ((J4_2) composer.l(typographyLocal)).l;
                         C4_2.b(dateText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                                 composer, 0, 0, 65530);
@@ -677,7 +677,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                     String text = submission.text;
                     if (text != null && !a4.l_2.d0(text)) {
                         v.f_2.b(composer, c_2.e(base, gap));
-                        C4_2.b(SchoolUiUtilsKt.localizeDigits(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        C4_2.b(SchoolUiUtilsKt.toPersianDigits(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((J4_2) composer.l(typographyLocal)).j, composer, 0, 0, 65534);
                     }
                     composer.q(false);
@@ -908,7 +908,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                         o.c_2.j(infoHash, composer, infoHash, setRowHash);
                     }
                     S.d_2.T(setModifier, composer, infoMaterialized);
-                    String name = SchoolUiUtilsKt.localizeDigits(teacher.name);
+                    String name = SchoolUiUtilsKt.toPersianDigits(teacher.name);
                     S.V0_2 typographyLocal = K4_2.a;
                     C4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J4_2) composer.l(typographyLocal)).j, composer, 0, 0, 65534);
@@ -927,7 +927,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                     // A blank account line draws nothing. An account holder with no username
                     // therefore shows only the name.
                     if (!a4.l_2.d0(accountText)) {
-                        String shownAccount = SchoolUiUtilsKt.localizeDigits(accountText);
+                        String shownAccount = SchoolUiUtilsKt.toPersianDigits(accountText);
                         M0.K smallStyle = ((J4_2) composer.l(typographyLocal)).l;
                         C4_2.b(shownAccount, null, ((O.w0_2) composer.l(O.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
@@ -945,7 +945,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
             composer.V(1065466018);
             // The error line is drawn for any non-null error, in colour w of O.w0_2.
             if (error != null) {
-                C4_2.b(SchoolUiUtilsKt.localizeDigits(error), null, ((O.w0_2) composer.l(O.y0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                C4_2.b(SchoolUiUtilsKt.toPersianDigits(error), null, ((O.w0_2) composer.l(O.y0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.q(false);

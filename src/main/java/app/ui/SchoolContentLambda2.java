@@ -273,7 +273,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             String summary = rank.summary;
             // A null summary drops only this line; the stat rows are still drawn.
             if (summary != null) {
-                String text = SchoolUiUtilsKt.localizeDigits(summary);
+                String text = SchoolUiUtilsKt.toPersianDigits(summary);
                 O.w0_2 colors = (O.w0_2) context;
                 M0.K bodyStyle = ((J4_2) composer.l(K4_2.a)).l;
                 C4_2.b(text, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -337,7 +337,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.T(setModifier, composer, materialized);
             ChatMessage message = (ChatMessage) payload;
-            String text = SchoolUiUtilsKt.localizeDigits(message.text);
+            String text = SchoolUiUtilsKt.toPersianDigits(message.text);
             O.w0_2 colors = (O.w0_2) context;
             boolean mine = message.mine;
             long textColor;
@@ -395,7 +395,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                 String time = message.time;
                 // A null time is shown as an empty string after digit localization, so the status
                 // line is still emitted.
-                C4_2.b(SchoolUiUtilsKt.localizeDigits(time == null ? "" : time), null, statusColor, 0L, null, null,
+                C4_2.b(SchoolUiUtilsKt.toPersianDigits(time == null ? "" : time), null, statusColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer.l(localTypography)).o,
                         composer, 0, 0, 65530);
                 // The read or sent icon appears only on own messages that are neither failed nor
@@ -649,7 +649,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
             // The comment is passed to localizeDigits as is; the shown code does no null check on
             // teacherComment.
-            C4_2.b(SchoolUiUtilsKt.localizeDigits(((SubmissionDto) context).teacherComment), null, 0L, 0L, null, null,
+            C4_2.b(SchoolUiUtilsKt.toPersianDigits(((SubmissionDto) context).teacherComment), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer.l(localTypography)).j, composer, 0,
                     0, 65534);
             composer.q(true);
@@ -898,7 +898,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         // A null subtitle leaves only the title. The group opened just above is
                         // still closed by q(false).
                         if (subtitle != null) {
-                            String text = SchoolUiUtilsKt.localizeDigits(subtitle);
+                            String text = SchoolUiUtilsKt.toPersianDigits(subtitle);
                             M0.K bodyStyle = ((J4_2) composer.l(localTypography)).l;
                             C4_2.b(text, null, ((O.w0_2) composer.l(O.y0_2.a)).s, 0L, null, null, null, 0L, null,
                                     null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
@@ -1189,7 +1189,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         // The period number goes through localizeNumber before the prefix is
                         // attached; for example, period 3 becomes the prefix followed by
                         // localizeNumber(3).
-                        C4_2.b("\u0632\u0646\u06af ".concat(SchoolUiUtilsKt.localizeNumber(slot.period)), null, 0L,
+                        C4_2.b("\u0632\u0646\u06af ".concat(SchoolUiUtilsKt.toPersianNumber(slot.period)), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O.J1_2.t(composer).m,
                                 composer, 0, 0, 65534);
                         composer.V(-402769244);
@@ -1197,7 +1197,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         // A null timeRange drops only the time line. The group around it is still
                         // closed below.
                         if (timeRange != null) {
-                            String text = SchoolUiUtilsKt.localizeDigits(timeRange);
+                            String text = SchoolUiUtilsKt.toPersianDigits(timeRange);
                             M0.K timeStyle = O.J1_2.t(composer).l;
                             C4_2.b(text, null, O.J1_2.s(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, timeStyle, composer, 0, 0, 65530);

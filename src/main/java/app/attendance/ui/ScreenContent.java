@@ -296,13 +296,13 @@ public final class ScreenContent implements R3.f_2 {
                                 o.c_2.j(itemColumnHash, composer, itemColumnHash, itemSetHash);
                             }
                             S.d_2.T(itemSetModifier, composer, itemColumnModifier);
-                            String title = SchoolUiUtilsKt.formatText(quiz.title);
+                            String title = SchoolUiUtilsKt.toPersianDigits(quiz.title);
                             V0_2 typography = K4_2.a;
                             C4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((J4_2) composer.l(typography)).j, composer, 0, 0, 65534);
                             // The details line joins the formatted date, the formatted score count
                             // and the formatted average, with fixed label text between them.
-                            String details = SchoolUiUtilsKt.formatText(quiz.dateLabel) + " \u00b7 " + SchoolUiUtilsKt.formatCount(quiz.scoreCount)
+                            String details = SchoolUiUtilsKt.toPersianDigits(quiz.dateLabel) + " \u00b7 " + SchoolUiUtilsKt.toPersianNumber(quiz.scoreCount)
                                     + " \u0646\u0645\u0631\u0647 \u00b7 \u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 "
                                     + AppUtils.formatAverage(quiz.average);
                             K detailsStyle = ((J4_2) composer.l(typography)).l;

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.core.DecayAnimationSpec (name animationspec.DecayAnimationSpec).
+package animationspec;
+
+public interface DecayAnimationSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.gestures.FlingBehavior (name gestures.FlingBehavior).
+package gestures;
+
+public interface FlingBehavior {
+}
