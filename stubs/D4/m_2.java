@@ -25,4 +25,9 @@ public final class m_2 {
     public static kotlin.coroutines.CoroutineContext K(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** An icon getter R8 placed here (by name; inferred: the username field's person icon). */
+    public static vectors.VectorIcon E() {
+        return O.M3.vector("Rounded.Person");
+    }
 }

@@ -44,4 +44,14 @@ public final class o_2 {
     public static vectors.VectorIcon o() {
         return O.M3.vector("Rounded.WifiOff");
     }
+
+    /** An icon getter R8 placed here (by name; inferred: the record-discipline button's icon). */
+    public static vectors.VectorIcon y() {
+        return O.M3.vector("Rounded.Gavel");
+    }
+
+    /** An icon getter R8 placed here (by name; inferred: the record-activity button's icon). */
+    public static vectors.VectorIcon z() {
+        return O.M3.vector("Rounded.EmojiEvents");
+    }
 }

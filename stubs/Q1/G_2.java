@@ -11,4 +11,12 @@ public final class G_2 {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** The cached "Rounded.ChevronLeft" image that its caller builds once (an icon field R8 placed here). */
+    public static r0.f_2 h;
+
+    /** An icon getter R8 placed here (by name; inferred: the empty score-types state's icon). */
+    public static vectors.VectorIcon E() {
+        return O.M3.vector("Rounded.Category");
+    }
 }

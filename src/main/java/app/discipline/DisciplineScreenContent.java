@@ -3,12 +3,12 @@ package app.discipline;
 import B1.E_2;
 import B1.L;
 
-import B3.F1_2;
-import B3.S0_2;
-import B3.V_2;
-import B3.W_2;
-import B3.k1_2;
-import B3.o0_2;
+import app.ui.RouteContentLambda;
+import app.ui.ScreenContentLambda;
+import app.ui.ActionRunner;
+import app.ui.SearchBarContent;
+import app.ui.SchoolScreens;
+import app.ui.LoadableState;
 
 import D.s0_2;
 
@@ -34,9 +34,33 @@ import S.V0_2;
 import S.Z_2;
 import S.j0_2;
 
-import app.school.model.N_2;
-import app.school.model.b0_2;
-import app.school.model.q0_2;
+import app.school.model.Features;
+import app.school.model.Profile;
+import app.school.model.StudentProfile;
+
+import app.chat.ChatState;
+import app.chat.MessagesViewModel;
+import app.discipline.ui.DisciplineFormState;
+import app.discipline.ui.PickedStudent;
+import app.discipline.ui.PickerCallback;
+import app.discipline.ui.PickerCounterAction;
+import app.discipline.ui.PickerState;
+import app.discipline.ui.PickerStateHolder;
+import app.discipline.ui.PickerViewModel;
+import app.grades.GradeViewModel;
+import app.grades.ScoreSheetState;
+import app.homework2.ActionReference;
+import app.login.FocusClearAction;
+import app.login.LoginState;
+import app.login.LoginViewModel;
+import app.login.SubmitAction;
+import app.reader.ProfileSubmitAction;
+import app.school.model.AppFailure;
+import app.school.model.DisciplineType;
+import app.school.model.ScoreSheet;
+import app.school.model.UnknownFailure;
+
+import calendar.CalendarDate;
 
 import ir.prisarel.app.data.remote.AttentionDto;
 import ir.prisarel.app.data.remote.AttentionItemDto;
@@ -53,8 +77,8 @@ import java.util.WeakHashMap;
 import l0.M;
 import l0.U_2;
 
-import app.attendance.G0_2;
-import app.attendance.v0_2;
+import app.attendance.SessionActionsLambda;
+import app.attendance.ViewModelActionHandler;
 
 import v.J;
 import v.Q_2;
@@ -67,7 +91,7 @@ import v.n0_2;
 import v.p0_2;
 import v.t0_2;
 
-import app.homework2.I;
+import app.ui.StatefulViewModel;
 
 /**
  * One three-argument function whose body is chosen by kind. The four Object fields hold whatever
@@ -86,7 +110,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
      * limit what can be passed here. Kinds built through the other constructor put different
      * things in the same fields.
      */
-    public DisciplineScreenContent(L navController, b0_2 appState, Object args, R3.c_2 onEvent, int kind) {
+    public DisciplineScreenContent(L navController, Profile appState, Object args, R3.c_2 onEvent, int kind) {
         this.kind = kind;
         this.primary = navController;
         this.secondary = appState;
@@ -136,21 +160,21 @@ public final class DisciplineScreenContent implements R3.f_2 {
             }
             S.d_2.T(D0.j_2.d, composer, columnMaterialized);
             Z_2 formState = (Z_2) owner;
-            q3.l_2 students = ((q3.e_2) formState.getValue()).c;
-            boolean studentsLoading = ((q3.e_2) formState.getValue()).d;
-            q3.m_2 picked = (q3.m_2) ((Z_2) primary).getValue();
+            PickedStudent students = ((DisciplineFormState) formState.getValue()).student;
+            boolean studentsLoading = ((DisciplineFormState) formState.getValue()).fixedStudent;
+            PickerState picked = (PickerState) ((Z_2) primary).getValue();
             // The server may key this error either way. The plain key wins, and the "_id" key is
             // read only when the plain key has no entry.
-            String studentError = (String) ((q3.e_2) formState.getValue()).k.get("student");
+            String studentError = (String) ((DisciplineFormState) formState.getValue()).fieldErrors.get("student");
             if (studentError == null) {
-                studentError = (String) ((q3.e_2) formState.getValue()).k.get("student_id");
+                studentError = (String) ((DisciplineFormState) formState.getValue()).fieldErrors.get("student_id");
             }
-            q3.k_2 viewModel = (q3.k_2) tertiary;
+            PickerViewModel viewModel = (PickerViewModel) tertiary;
             // Each V(key) opens a group that the matching q(false) closes. Keys must stay distinct
             // within this body and the pairs must balance, or the slot table no longer lines up on
             // recomposition.
             composer.V(1933374394);
-            q3.p_2 classPicker = viewModel.d;
+            PickerStateHolder classPicker = viewModel.picker;
             boolean changedClassPicker = composer.i(classPicker);
             // The function reference is cached in the composition. A new one is made only when the
             // picker changed or the slot still holds the empty marker, so recompositions pass the
@@ -159,18 +183,18 @@ public final class DisciplineScreenContent implements R3.f_2 {
             Object selectClassRef = composer.L();
             T_2 empty = S.l_2.a;
             if (changedClassPicker || selectClassRef == empty) {
-                selectClassRef = new v0_2(1, classPicker, q3.p_2.class, "selectClass", "selectClass(I)V", 0, 4);
+                selectClassRef = new ViewModelActionHandler(1, classPicker, PickerStateHolder.class, "selectClass", "selectClass(I)V", 0, 4);
                 composer.f0(selectClassRef);
             }
             S3.h_2 selectClassFunction = (S3.h_2) selectClassRef;
             composer.q(false);
             R3.c_2 onSelectClass = (R3.c_2) selectClassFunction;
             composer.V(1933375158);
-            q3.p_2 queryPicker = viewModel.d;
+            PickerStateHolder queryPicker = viewModel.picker;
             boolean changedQueryPicker = composer.i(queryPicker);
             Object onQueryRef = composer.L();
             if (changedQueryPicker || onQueryRef == empty) {
-                onQueryRef = new v0_2(1, queryPicker, q3.p_2.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 6);
+                onQueryRef = new ViewModelActionHandler(1, queryPicker, PickerStateHolder.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 6);
                 composer.f0(onQueryRef);
             }
             S3.h_2 onQueryFunction = (S3.h_2) onQueryRef;
@@ -180,13 +204,13 @@ public final class DisciplineScreenContent implements R3.f_2 {
             boolean changedViewModel = composer.i(viewModel);
             Object pickRef = composer.L();
             if (changedViewModel || pickRef == empty) {
-                pickRef = new v0_2(1, viewModel, q3.k_2.class, "pick", "pick(Lir/prisarel/app/feature/discipline/PickedStudent;)V",
+                pickRef = new ViewModelActionHandler(1, viewModel, PickerViewModel.class, "pick", "pick(Lir/prisarel/app/feature/discipline/PickedStudent;)V",
                         0, 7);
                 composer.f0(pickRef);
             }
             S3.h_2 pickFunction = (S3.h_2) pickRef;
             composer.q(false);
-            Y0.n_2.p(students, studentsLoading, picked, studentError, onSelectClass, onQuery, (R3.c_2) pickFunction, composer, 0);
+            utils.AppUtils.classPicker(students, studentsLoading, picked, studentError, onSelectClass, onQuery, (R3.c_2) pickFunction, composer, 0);
             float sectionGap = 20;
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
             K sectionTitleStyle = ((J4_2) composer.l(K4_2.a)).h;
@@ -194,7 +218,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
                     null, sectionTitleStyle, composer, 6, 0, 65534);
             float itemGap = 8;
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, itemGap));
-            boolean typesLoading = ((q3.e_2) formState.getValue()).b;
+            boolean typesLoading = ((DisciplineFormState) formState.getValue()).loadingTypes;
             D3.a_2 palette = (D3.a_2) secondary;
             // Exactly one state is shown, in this priority: loading, the load error with a retry
             // of loadTypes, the no-types message, then the grouped chips.
@@ -202,22 +226,22 @@ public final class DisciplineScreenContent implements R3.f_2 {
                 composer.V(1933382900);
                 W2_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                 composer.q(false);
-            } else if (((q3.e_2) formState.getValue()).n != null) {
+            } else if (((DisciplineFormState) formState.getValue()).loadError != null) {
                 composer.V(1933385708);
-                h3.o_2 typesError = ((q3.e_2) formState.getValue()).n;
+                AppFailure typesError = ((DisciplineFormState) formState.getValue()).loadError;
                 S3.j_2.c(typesError);
                 composer.V(1933386513);
                 boolean changedForRetry = composer.i(viewModel);
                 Object loadTypesRef = composer.L();
                 if (changedForRetry || loadTypesRef == empty) {
-                    loadTypesRef = new G0_2(0, viewModel, q3.k_2.class, "loadTypes", "loadTypes()V", 0, 14);
+                    loadTypesRef = new SessionActionsLambda(0, viewModel, PickerViewModel.class, "loadTypes", "loadTypes()V", 0, 14);
                     composer.f0(loadTypesRef);
                 }
                 S3.h_2 loadTypesFunction = (S3.h_2) loadTypesRef;
                 composer.q(false);
                 D4.e_2.c(typesError, (R3.a_2) loadTypesFunction, null, composer, 0, 4);
                 composer.q(false);
-            } else if (((q3.e_2) formState.getValue()).a.isEmpty()) {
+            } else if (((DisciplineFormState) formState.getValue()).types.isEmpty()) {
                 composer.V(1933388256);
                 C4_2.b("نوع مورد انضباطی تعریف نشده است.",
                         null, ((w0_2) composer.l(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -225,21 +249,21 @@ public final class DisciplineScreenContent implements R3.f_2 {
                 composer.q(false);
             } else {
                 composer.V(-194342774);
-                Iterable allTypes = ((q3.e_2) formState.getValue()).a;
+                Iterable allTypes = ((DisciplineFormState) formState.getValue()).types;
                 // Types are split on the flag c. Types without it go to the negative group and
                 // types with it go to the positive group, so each type lands in exactly one group.
                 // The negative group is always listed first.
                 ArrayList negativeTypes = new ArrayList<>();
                 for (Object type : allTypes) {
-                    if (!((app.school.model.L) type).c) {
+                    if (!((DisciplineType) type).positive) {
                         negativeTypes.add(type);
                     }
                 }
                 E3.k_2 negativeGroup = new E3.k_2("انضباطی (منفی)", negativeTypes);
-                Iterable allTypesAgain = ((q3.e_2) formState.getValue()).a;
+                Iterable allTypesAgain = ((DisciplineFormState) formState.getValue()).types;
                 ArrayList positiveTypes = new ArrayList<>();
                 for (Object type : allTypesAgain) {
-                    if (((app.school.model.L) type).c) {
+                    if (((DisciplineType) type).positive) {
                         positiveTypes.add(type);
                     }
                 }
@@ -269,9 +293,9 @@ public final class DisciplineScreenContent implements R3.f_2 {
                 }
                 composer.q(false);
                 // Same fallback as the student error: "type" first, then "type_id".
-                String typeError = (String) ((q3.e_2) formState.getValue()).k.get("type");
+                String typeError = (String) ((DisciplineFormState) formState.getValue()).fieldErrors.get("type");
                 if (typeError == null) {
-                    typeError = (String) ((q3.e_2) formState.getValue()).k.get("type_id");
+                    typeError = (String) ((DisciplineFormState) formState.getValue()).fieldErrors.get("type_id");
                 }
                 if (typeError != null) {
                     C4_2.b(typeError, null, ((w0_2) composer.l(y0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -280,7 +304,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
                 composer.q(false);
             }
             // Find the type whose id matches the selected type id.
-            Iterator typeIterator = ((q3.e_2) formState.getValue()).a.iterator();
+            Iterator typeIterator = ((DisciplineFormState) formState.getValue()).types.iterator();
             Object found;
             int typeId;
             Integer selectedId;
@@ -290,10 +314,10 @@ public final class DisciplineScreenContent implements R3.f_2 {
                     break;
                 }
                 found = typeIterator.next();
-                typeId = ((app.school.model.L) found).a;
-                selectedId = ((q3.e_2) formState.getValue()).e;
+                typeId = ((DisciplineType) found).id;
+                selectedId = ((DisciplineFormState) formState.getValue()).typeId;
             } while (selectedId == null || typeId != selectedId.intValue());
-            app.school.model.L selectedType = (app.school.model.L) found;
+            DisciplineType selectedType = (DisciplineType) found;
             composer.V(1933448028);
             if (selectedType != null) {
                 v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, itemGap));
@@ -315,18 +339,18 @@ public final class DisciplineScreenContent implements R3.f_2 {
             C4_2.b(descriptionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J4_2) composer.l(typography)).h, composer, 0, 0, 65534);
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, itemGap));
-            String description = ((q3.e_2) formState.getValue()).g;
+            String description = ((DisciplineFormState) formState.getValue()).description;
             composer.V(1933497078);
             boolean changedForDescription = composer.i(viewModel);
             Object setDescriptionRef = composer.L();
             if (changedForDescription || setDescriptionRef == empty) {
-                setDescriptionRef = new v0_2(1, viewModel, q3.k_2.class, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 8);
+                setDescriptionRef = new ViewModelActionHandler(1, viewModel, PickerViewModel.class, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 8);
                 composer.f0(setDescriptionRef);
             }
             S3.h_2 setDescriptionFunction = (S3.h_2) setDescriptionRef;
             composer.q(false);
             r0.f_2 descriptionIcon = Z1.f_2.k();
-            String descriptionError = (String) ((q3.e_2) formState.getValue()).k.get("description");
+            String descriptionError = (String) ((DisciplineFormState) formState.getValue()).fieldErrors.get("description");
             Z1.r_2.i(description, (R3.c_2) setDescriptionFunction, "توضیح (اختیاری)",
                     descriptionIcon, null, descriptionError, false, false, 3, null, null, null, composer, 113246592, 0, 3664);
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
@@ -340,7 +364,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
             boolean changedForToggle = composer.i(viewModel) | composer.g(formState);
             Object toggleRef = composer.L();
             if (changedForToggle || toggleRef == empty) {
-                toggleRef = new q3.h_2(viewModel, formState, 0);
+                toggleRef = new PickerCounterAction(viewModel, formState, 0);
                 composer.f0(toggleRef);
             }
             R3.a_2 toggleSms = (R3.a_2) toggleRef;
@@ -369,7 +393,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
                 o.c_2.j(rowKey, composer, rowKey, rowSetCompositeKey);
             }
             S.d_2.T(D0.j_2.d, composer, rowMaterialized);
-            O.d0_2.a(((q3.e_2) formState.getValue()).h, null,
+            O.d0_2.a(((DisciplineFormState) formState.getValue()).sendSms, null,
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, itemGap, 0.0F, 11), false, null, null, composer, 432,
                     56);
             C4_2.b("ارسال پیامک به ولی",
@@ -378,18 +402,18 @@ public final class DisciplineScreenContent implements R3.f_2 {
             // Closes the SMS row node. The column stays open until the q(true) at the end.
             composer.q(true);
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-            b3.a_2 date = ((q3.e_2) formState.getValue()).i;
+            CalendarDate date = ((DisciplineFormState) formState.getValue()).date;
             composer.V(1933520591);
             boolean changedForDate = composer.i(viewModel);
             Object setDateRef = composer.L();
             if (changedForDate || setDateRef == empty) {
-                setDateRef = new v0_2(1, viewModel, q3.k_2.class, "setDate", "setDate(Lir/prisarel/app/core/util/JalaliDate;)V", 0, 5);
+                setDateRef = new ViewModelActionHandler(1, viewModel, PickerViewModel.class, "setDate", "setDate(Lir/prisarel/app/core/util/JalaliDate;)V", 0, 5);
                 composer.f0(setDateRef);
             }
             S3.h_2 setDateFunction = (S3.h_2) setDateRef;
             composer.q(false);
-            Y0.n_2.e(date, (R3.c_2) setDateFunction, composer, 0);
-            String dateError = (String) ((q3.e_2) formState.getValue()).k.get("date");
+            utils.AppUtils.datePickerBlock(date, (R3.c_2) setDateFunction, composer, 0);
+            String dateError = (String) ((DisciplineFormState) formState.getValue()).fieldErrors.get("date");
             composer.V(1933522217);
             if (dateError != null) {
                 C4_2.b(dateError, null, ((w0_2) composer.l(y0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -399,9 +423,9 @@ public final class DisciplineScreenContent implements R3.f_2 {
             composer.V(1933525992);
             // The general form message appears only while the field-error map is empty. Once any
             // field error exists, that error takes over and this message is hidden.
-            if (((q3.e_2) formState.getValue()).l != null && ((q3.e_2) formState.getValue()).k.isEmpty()) {
+            if (((DisciplineFormState) formState.getValue()).error != null && ((DisciplineFormState) formState.getValue()).fieldErrors.isEmpty()) {
                 v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, cornerRadius));
-                String formError = ((q3.e_2) formState.getValue()).l;
+                String formError = ((DisciplineFormState) formState.getValue()).error;
                 S3.j_2.c(formError);
                 C4_2.b(formError, null, ((w0_2) composer.l(y0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((J4_2) composer.l(typography)).k, composer, 0, 0, 65530);
@@ -456,7 +480,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
             S.d_2.T(setModifier, composer, rowMaterialized);
             n0_2 rowScope = n0_2.a;
             composer.V(1814252992);
-            q3.k_2 viewModel = (q3.k_2) tertiary;
+            PickerViewModel viewModel = (PickerViewModel) tertiary;
             boolean changedViewModel = composer.i(viewModel);
             Z_2 formState = (Z_2) owner;
             // Keyed on the view model and the form state, because the decrease action captures
@@ -465,7 +489,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
             Object decreaseRef = composer.L();
             T_2 empty = S.l_2.a;
             if (changedDecrease || decreaseRef == empty) {
-                decreaseRef = new q3.h_2(viewModel, formState, 1);
+                decreaseRef = new PickerCounterAction(viewModel, formState, 1);
                 composer.f0(decreaseRef);
             }
             R3.a_2 decrease = (R3.a_2) decreaseRef;
@@ -490,17 +514,17 @@ public final class DisciplineScreenContent implements R3.f_2 {
                 o.c_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             S.d_2.T(setModifier, composer, columnMaterialized);
-            boolean positive = ((app.school.model.L) primary).c;
+            boolean positive = ((DisciplineType) primary).positive;
             int score;
             String sign;
             // Both branches read the same stored score f. Only the sign, colour and hint depend on
             // the type's flag c. A positive type with score 3 shows "+" with 3 in palette.g; a
             // negative one shows "-" with 3 in palette.h.
             if (positive) {
-                score = ((q3.e_2) formState.getValue()).f;
+                score = ((DisciplineFormState) formState.getValue()).points;
                 sign = "+";
             } else {
-                score = ((q3.e_2) formState.getValue()).f;
+                score = ((DisciplineFormState) formState.getValue()).points;
                 sign = "-";
             }
             String scoreText = a1.a_2.w(S.m_2.C(sign, score));
@@ -522,7 +546,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
             boolean changedIncrease = composer.i(viewModel) | composer.g(formState);
             Object increaseRef = composer.L();
             if (changedIncrease || increaseRef == empty) {
-                increaseRef = new q3.h_2(viewModel, formState, 2);
+                increaseRef = new PickerCounterAction(viewModel, formState, 2);
                 composer.f0(increaseRef);
             }
             R3.a_2 increase = (R3.a_2) increaseRef;
@@ -563,7 +587,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
             boolean changedResults = composer.i(results);
             R3.c_2 onPick = (R3.c_2) owner;
             boolean changedPick = changedResults | composer.g(onPick);
-            q3.m_2 picked = (q3.m_2) primary;
+            PickerState picked = (PickerState) primary;
             boolean changedPicked = changedPick | composer.i(picked);
             String query = (String) secondary;
             boolean changedAny = changedPicked | composer.g(query);
@@ -571,7 +595,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
             // The row content is rebuilt when any of its four captured values changes: the
             // results, the handler, the picked student or the query.
             if (changedAny || contentRef == S.l_2.a) {
-                composer.f0(contentRef = new i_2(results, onPick, picked, query, 4));
+                composer.f0(contentRef = new ScreenContentBuilder(results, onPick, picked, query, 4));
             }
             R3.c_2 listContent = (R3.c_2) contentRef;
             composer.q(false);
@@ -593,7 +617,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
         if ((changed & 0x11) != 16 || !composer.C()) {
             composer.V(-740666301);
             AttentionDto attention = (AttentionDto) tertiary;
-            boolean noStudents = attention.b.isEmpty();
+            boolean noStudents = attention.items.isEmpty();
             D3.a_2 palette = (D3.a_2) owner;
             if (noStudents) {
                 K bodyStyle = ((J4_2) composer.l(K4_2.a)).k;
@@ -602,7 +626,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
             }
             composer.q(false);
             composer.V(-740660375);
-            Iterator items = attention.b.iterator();
+            Iterator items = attention.items.iterator();
             e0.n_2 modifier;
             // modifier is assigned before the exit check, so it is set even when the list is
             // empty. The summary below relies on it.
@@ -621,7 +645,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
                 boolean changedItem = composer.g(onOpen) | composer.i(item);
                 Object openRef = composer.L();
                 if (changedItem || openRef == S.l_2.a) {
-                    openRef = new q3.f_2(onOpen, 6, item);
+                    openRef = new PickerCallback(onOpen, 6, item);
                     composer.f0(openRef);
                 }
                 R3.a_2 openAction = (R3.a_2) openRef;
@@ -668,7 +692,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
                     o.c_2.j(columnKey, composer, columnKey, setCompositeKey);
                 }
                 S.d_2.T(setModifier, composer, columnMaterialized);
-                String title = a1.a_2.w(item.b + " · " + item.c);
+                String title = a1.a_2.w(item.name + " · " + item.className);
                 K titleStyle = ((J4_2) composer.l(K4_2.a)).i;
                 C4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                         55294);
@@ -691,8 +715,8 @@ public final class DisciplineScreenContent implements R3.f_2 {
                 }
                 S.d_2.T(setModifier, composer, chipsMaterialized);
                 composer.V(-258620833);
-                for (ReasonDto reason : (List<ReasonDto>) item.e) {
-                    String reasonKind = reason.a;
+                for (ReasonDto reason : (List<ReasonDto>) item.reasons) {
+                    String reasonKind = reason.kind;
                     E3.k_2 colors;
                     // The "absence" and "discipline" kinds take palette pairs. Any other kind
                     // falls to fixed colours, so an unrecognised kind still gets a chip.
@@ -713,7 +737,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
                     }
                     long backgroundColor = ((l0.u_2) colors.d).a;
                     long foregroundColor = ((l0.u_2) colors.e).a;
-                    D4.e_2.o(a1.a_2.w(reason.b), backgroundColor, foregroundColor, null, composer, 0, 8);
+                    D4.e_2.o(a1.a_2.w(reason.text), backgroundColor, foregroundColor, null, composer, 0, 8);
                 }
                 // Closes the reasons group, then the chips row, then the text column. The row node
                 // for this item is closed after the chevron.
@@ -749,11 +773,11 @@ public final class DisciplineScreenContent implements R3.f_2 {
             // c is a fraction shown as a whole percent, and the int cast truncates: 0.755 becomes
             // 75, not 76.
             String summary = "آستانه\u200cها: غیبت غیرموجه "
-                    + Z3.j_2.H(thresholds.a) + " روز در " + Z3.j_2.H(thresholds.b)
+                    + Z3.j_2.H(thresholds.absentDays) + " روز در " + Z3.j_2.H(thresholds.absentWindow)
                     + " روز اخیر، انضباط کمتر از "
-                    + Z3.j_2.H((int) (thresholds.c * 100))
+                    + Z3.j_2.H((int) (thresholds.discRatio * 100))
                     + "٪ نمره\u200cی پایه، معدل کمتر از "
-                    + Z3.j_2.J(thresholds.d);
+                    + Z3.j_2.J(thresholds.gpaLow);
             K captionStyle = ((J4_2) composer.l(K4_2.a)).o;
             long captionColor = ((w0_2) composer.l(y0_2.a)).s;
             C4_2.b(summary, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13), captionColor, 0L, null, null, null,
@@ -776,21 +800,21 @@ public final class DisciplineScreenContent implements R3.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            t3.b_2 chatState = (t3.b_2) tertiary;
-            boolean loading = chatState.b;
+            ChatState chatState = (ChatState) tertiary;
+            boolean loading = chatState.loading;
             e0.n_2 modifier = e0.n_2.a;
             if (loading) {
                 composer.V(-1882531356);
                 D4.e_2.n(0, androidx.compose.foundation.layout.a_2.i(modifier, padding), false, composer, 0, 5);
                 composer.q(false);
             } else {
-                List messages = chatState.a;
+                List messages = chatState.messages;
                 // An error is shown only when there are no messages. With messages already loaded,
                 // a non-null c is not shown and the list stays. This error view gets no retry.
-                if (messages.isEmpty() && chatState.c != null) {
+                if (messages.isEmpty() && chatState.error != null) {
                     composer.V(-1882527962);
                     e0.q_2 errorModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
-                    D4.e_2.c(chatState.c, null, errorModifier, composer, 48, 0);
+                    D4.e_2.c(chatState.error, null, errorModifier, composer, 48, 0);
                     composer.q(false);
                 } else if (messages.isEmpty()) {
                     // No messages and no error: the empty state names the recipient from owner.
@@ -817,7 +841,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
                     // Rebuilt when the chat state or the handler changes, the two values the list
                     // content captures.
                     if (changedAny || contentRef == S.l_2.a) {
-                        contentRef = new B3.M(chatState, 14, onEvent);
+                        contentRef = new app.ui.ComposeLambda(chatState, 14, onEvent);
                         composer.f0(contentRef);
                     }
                     R3.c_2 listContent = (R3.c_2) contentRef;
@@ -843,14 +867,14 @@ public final class DisciplineScreenContent implements R3.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            o0_2 loadState = (o0_2) ((Z_2) owner).getValue();
+            LoadableState loadState = (LoadableState) ((Z_2) owner).getValue();
             composer.V(1079882703);
-            t3.v_2 viewModel = (t3.v_2) tertiary;
+            MessagesViewModel viewModel = (MessagesViewModel) tertiary;
             boolean changedForRefresh = composer.i(viewModel);
             Object refreshRef = composer.L();
             T_2 empty = S.l_2.a;
             if (changedForRefresh || refreshRef == empty) {
-                refreshRef = new G0_2(0, viewModel, t3.v_2.class, "refresh", "refresh()V", 0, 22);
+                refreshRef = new SessionActionsLambda(0, viewModel, MessagesViewModel.class, "refresh", "refresh()V", 0, 22);
                 composer.f0(refreshRef);
             }
             S3.h_2 refreshFunction = (S3.h_2) refreshRef;
@@ -860,14 +884,14 @@ public final class DisciplineScreenContent implements R3.f_2 {
             boolean changedForRetry = composer.i(viewModel);
             Object retryRef = composer.L();
             if (changedForRetry || retryRef == empty) {
-                G0_2 retryReference = new G0_2(0, viewModel, t3.v_2.class, "retry", "retry()V", 0, 23);
+                SessionActionsLambda retryReference = new SessionActionsLambda(0, viewModel, MessagesViewModel.class, "retry", "retry()V", 0, 23);
                 composer.f0(retryReference);
                 retryRef = retryReference;
             }
             S3.h_2 retryFunction = (S3.h_2) retryRef;
             composer.q(false);
-            R1.v_2.e(loadState, onRefresh, (R3.a_2) retryFunction, androidx.compose.foundation.layout.a_2.i(e0.n_2.a, padding),
-                    a0.b_2.c(-1075268797, new B3.b0_2((R3.f_2) primary, 23, (Z_2) secondary), composer), composer, 24576);
+            app.ui.common.AppUtils.RefreshableList(loadState, onRefresh, (R3.a_2) retryFunction, androidx.compose.foundation.layout.a_2.i(e0.n_2.a, padding),
+                    a0.b_2.c(-1075268797, new app.ui.DashboardContent2((R3.f_2) primary, 23, (Z_2) secondary), composer), composer, 24576);
         }
         return E3.B_2.a;
     }
@@ -882,23 +906,23 @@ public final class DisciplineScreenContent implements R3.f_2 {
         } else {
             e0.n_2 modifier = e0.n_2.a;
             U0_2 screenState = (Z_2) primary;
-            h3.j0_2 sheet = (h3.j0_2) tertiary;
+            ScoreSheet sheet = (ScoreSheet) tertiary;
             // The loader shows only while there is no sheet and e is set. Once a sheet exists it
             // is shown even during a reload.
-            if (sheet == null && ((x3.d_2) screenState.getValue()).e) {
+            if (sheet == null && ((ScoreSheetState) screenState.getValue()).loading) {
                 composer.V(1481279427);
                 D4.e_2.n(0, androidx.compose.foundation.layout.a_2.i(modifier, padding), false, composer, 0, 5);
                 composer.q(false);
             } else {
                 T_2 empty = S.l_2.a;
-                x3.h_2 viewModel = (x3.h_2) owner;
+                GradeViewModel viewModel = (GradeViewModel) owner;
                 if (sheet == null) {
                     composer.V(1481282022);
-                    h3.o_2 error = ((x3.d_2) screenState.getValue()).h;
-                    // A missing sheet with no recorded error falls back to h3.m_2.b, so the error
+                    AppFailure error = ((ScoreSheetState) screenState.getValue()).error;
+                    // A missing sheet with no recorded error falls back to UnknownFailure.UNKNOWN, so the error
                     // view always gets a value.
                     if (error == null) {
-                        error = h3.m_2.b;
+                        error = UnknownFailure.UNKNOWN;
                     }
                     composer.V(1481283234);
                     boolean changedViewModel = composer.i(viewModel);
@@ -911,14 +935,14 @@ public final class DisciplineScreenContent implements R3.f_2 {
                     composer.q(false);
                     D4.e_2.c(error, onRetry, androidx.compose.foundation.layout.a_2.i(modifier, padding), composer, 0, 0);
                     composer.q(false);
-                } else if (sheet.e.isEmpty()) {
+                } else if (sheet.types.isEmpty()) {
                     composer.V(1481286031);
                     D4.e_2.b(G_2.E(),
                             "نوع نمره\u200cای تعریف نشده است",
                             "مدیر مدرسه باید از تنظیمات، انواع نمره را تعریف کند.",
                             null, null, androidx.compose.foundation.layout.a_2.i(modifier, padding), composer, 432, 24);
                     composer.q(false);
-                } else if (sheet.j.isEmpty()) {
+                } else if (sheet.students.isEmpty()) {
                     composer.V(1481292340);
                     D4.e_2.b(v0.c_2.o(),
                             "این کلاس دانش\u200cآموزی ندارد",
@@ -938,7 +962,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
                     boolean changedAny = changedInputs | composer.i(focusManager);
                     Object contentRef = composer.L();
                     if (changedAny || contentRef == empty) {
-                        i_2 content = new i_2(sheet, screenState, viewModel, focusManager, 7);
+                        ScreenContentBuilder content = new ScreenContentBuilder(sheet, screenState, viewModel, focusManager, 7);
                         composer.f0(content);
                         contentRef = content;
                     }
@@ -960,14 +984,14 @@ public final class DisciplineScreenContent implements R3.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            o0_2 loadState = (o0_2) ((Z_2) owner).getValue();
+            LoadableState loadState = (LoadableState) ((Z_2) owner).getValue();
             composer.V(1877550426);
-            I viewModel = (I) tertiary;
+            StatefulViewModel viewModel = (StatefulViewModel) tertiary;
             boolean changedForRefresh = composer.i(viewModel);
             Object refreshRef = composer.L();
             T_2 empty = S.l_2.a;
             if (changedForRefresh || refreshRef == empty) {
-                refreshRef = new y3.z_2(0, viewModel, I.class, "refresh", "refresh()V", 0, 6);
+                refreshRef = new ActionReference(0, viewModel, StatefulViewModel.class, "refresh", "refresh()V", 0, 6);
                 composer.f0(refreshRef);
             }
             S3.h_2 refreshFunction = (S3.h_2) refreshRef;
@@ -977,14 +1001,14 @@ public final class DisciplineScreenContent implements R3.f_2 {
             boolean changedForRetry = composer.i(viewModel);
             Object retryRef = composer.L();
             if (changedForRetry || retryRef == empty) {
-                y3.z_2 retryReference = new y3.z_2(0, viewModel, I.class, "retry", "retry()V", 0, 7);
+                ActionReference retryReference = new ActionReference(0, viewModel, StatefulViewModel.class, "retry", "retry()V", 0, 7);
                 composer.f0(retryReference);
                 retryRef = retryReference;
             }
             S3.h_2 retryFunction = (S3.h_2) retryRef;
             composer.q(false);
-            R1.v_2.e(loadState, onRefresh, (R3.a_2) retryFunction, androidx.compose.foundation.layout.a_2.i(e0.n_2.a, padding),
-                    a0.b_2.c(608520671, new B3.b0_2((Z_2) primary, 28, (R3.c_2) secondary), composer), composer, 24576);
+            app.ui.common.AppUtils.RefreshableList(loadState, onRefresh, (R3.a_2) retryFunction, androidx.compose.foundation.layout.a_2.i(e0.n_2.a, padding),
+                    a0.b_2.c(608520671, new app.ui.DashboardContent2((Z_2) primary, 28, (R3.c_2) secondary), composer), composer, 24576);
         }
         return E3.B_2.a;
     }
@@ -1000,14 +1024,14 @@ public final class DisciplineScreenContent implements R3.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            o0_2 loadState = (o0_2) ((Z_2) owner).getValue();
+            LoadableState loadState = (LoadableState) ((Z_2) owner).getValue();
             composer.V(1203760723);
-            y3.r_2 viewModel = (y3.r_2) tertiary;
+            StatefulViewModel viewModel = (StatefulViewModel) tertiary;
             boolean changedForRefresh = composer.i(viewModel);
             Object refreshRef = composer.L();
             T_2 empty = S.l_2.a;
             if (changedForRefresh || refreshRef == empty) {
-                refreshRef = new y3.z_2(0, viewModel, y3.r_2.class, "refresh", "refresh()V", 0, 10);
+                refreshRef = new ActionReference(0, viewModel, StatefulViewModel.class, "refresh", "refresh()V", 0, 10);
                 composer.f0(refreshRef);
             }
             S3.h_2 refreshFunction = (S3.h_2) refreshRef;
@@ -1017,7 +1041,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
             boolean changedForRetry = composer.i(viewModel);
             Object retryRef = composer.L();
             if (changedForRetry || retryRef == empty) {
-                y3.z_2 retryReference = new y3.z_2(0, viewModel, y3.r_2.class, "retry", "retry()V", 0, 11);
+                ActionReference retryReference = new ActionReference(0, viewModel, StatefulViewModel.class, "retry", "retry()V", 0, 11);
                 composer.f0(retryReference);
                 retryRef = retryReference;
             }
@@ -1027,7 +1051,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
             e0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.i(e0.n_2.a, padding);
             w0_2 colorScheme = (w0_2) secondary;
             D3.a_2 palette = (D3.a_2) primary;
-            R1.v_2.e(loadState, onRefresh, onRetry, contentModifier, a0.b_2.c(-946627449, new y3.M(palette, colorScheme), composer), composer, 24576);
+            app.ui.common.AppUtils.RefreshableList(loadState, onRefresh, onRetry, contentModifier, a0.b_2.c(-946627449, new app.homework2.ReportCardContent(palette, colorScheme), composer), composer, 24576);
         }
         return E3.B_2.a;
     }
@@ -1044,14 +1068,14 @@ public final class DisciplineScreenContent implements R3.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            o0_2 loadState = (o0_2) ((Z_2) owner).getValue();
+            LoadableState loadState = (LoadableState) ((Z_2) owner).getValue();
             composer.V(2135722748);
-            y3.s_2 viewModel = (y3.s_2) tertiary;
+            StatefulViewModel viewModel = (StatefulViewModel) tertiary;
             boolean changedForRefresh = composer.i(viewModel);
             Object refreshRef = composer.L();
             T_2 empty = S.l_2.a;
             if (changedForRefresh || refreshRef == empty) {
-                refreshRef = new y3.z_2(0, viewModel, y3.s_2.class, "refresh", "refresh()V", 0, 12);
+                refreshRef = new ActionReference(0, viewModel, StatefulViewModel.class, "refresh", "refresh()V", 0, 12);
                 composer.f0(refreshRef);
             }
             S3.h_2 refreshFunction = (S3.h_2) refreshRef;
@@ -1061,14 +1085,14 @@ public final class DisciplineScreenContent implements R3.f_2 {
             boolean changedForRetry = composer.i(viewModel);
             Object retryRef = composer.L();
             if (changedForRetry || retryRef == empty) {
-                y3.z_2 retryReference = new y3.z_2(0, viewModel, y3.s_2.class, "retry", "retry()V", 0, 13);
+                ActionReference retryReference = new ActionReference(0, viewModel, StatefulViewModel.class, "retry", "retry()V", 0, 13);
                 composer.f0(retryReference);
                 retryRef = retryReference;
             }
             S3.h_2 retryFunction = (S3.h_2) retryRef;
             composer.q(false);
-            R1.v_2.e(loadState, onRefresh, (R3.a_2) retryFunction, androidx.compose.foundation.layout.a_2.i(e0.n_2.a, padding),
-                    a0.b_2.c(1866553602, new y3.M((w0_2) primary, (D3.a_2) secondary), composer), composer, 24576);
+            app.ui.common.AppUtils.RefreshableList(loadState, onRefresh, (R3.a_2) retryFunction, androidx.compose.foundation.layout.a_2.i(e0.n_2.a, padding),
+                    a0.b_2.c(1866553602, new app.homework2.ReportCardContent((w0_2) primary, (D3.a_2) secondary), composer), composer, 24576);
         }
         return E3.B_2.a;
     }
@@ -1098,14 +1122,14 @@ public final class DisciplineScreenContent implements R3.f_2 {
                     if ((changed & 0x13) != 18 || !composer.C()) {
                         ListIterator iterator = ((G3.b_2) tertiaryValue).listIterator(0);
                         while (true) {
-                            D0.q_2 tabs = (D0.q_2) iterator;
+                            ListIterator tabs = iterator;
                             // This loop leaves only through this return, so the composer.P() after
                             // the loop runs only on the skip path. Anything meant to run after the
                             // tabs must go before this return.
                             if (!tabs.hasNext()) {
                                 return unit;
                             }
-                            C_2 tab = (C_2) tabs.next();
+                            TabItem tab = (TabItem) tabs.next();
                             E_2 destination = (E_2) ownerValue;
                             // A tab is selected when its route is in the current destination's hierarchy.
                             boolean selected = false;
@@ -1115,7 +1139,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
                                 while (hierarchy.hasNext()) {
                                     E_2 parent = (E_2) hierarchy.next();
                                     int parentCompanion = E_2.l;
-                                    if (E2.a_2.G(parent, tab.b)) {
+                                    if (E2.a_2.G(parent, tab.type)) {
                                         selected = true;
                                         break;
                                     }
@@ -1128,16 +1152,16 @@ public final class DisciplineScreenContent implements R3.f_2 {
                             boolean changedTab = composer.i(navController) | composer.i(tab);
                             Object clickRef = composer.L();
                             if (changedTab || clickRef == empty) {
-                                clickRef = new V_2(navController, 6, tab);
+                                clickRef = new ActionRunner(navController, 6, tab);
                                 composer.f0(clickRef);
                             }
                             R3.a_2 onClick = (R3.a_2) clickRef;
                             composer.q(false);
-                            b0_2 appState = (b0_2) secondaryValue;
+                            Profile appState = (Profile) secondaryValue;
                             // The icon body captures selected, so a change in selection recomposes
                             // the icon.
-                            a0.a_2 icon = a0.b_2.c(1474253841, new F1_2(1, tab, appState, selected), composer);
-                            a0.a_2 label = a0.b_2.c(-847705964, new B3.v_2(3, tab), composer);
+                            a0.a_2 icon = a0.b_2.c(1474253841, new RouteContentLambda(1, tab, appState, selected), composer);
+                            a0.a_2 label = a0.b_2.c(-847705964, new app.ui.ScreenItemRenderer(3, tab), composer);
                             V0_2 colorScheme = y0_2.a;
                             z2_2.b(rowScope, selected, onClick, icon, null, false, label, false,
                                     J1_2.r(((w0_2) composer.l(colorScheme)).a, ((w0_2) composer.l(colorScheme)).a, ((w0_2) composer.l(colorScheme)).c, composer), null, composer,
@@ -1156,13 +1180,13 @@ public final class DisciplineScreenContent implements R3.f_2 {
                     if ((((6 & changed) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
                         composer.P();
                     } else {
-                        V0_2 navigateLocal = k1_2.a;
+                        V0_2 navigateLocal = ((V0_2) SchoolScreens.getLocalOnNewsClick());
                         composer.V(-233042581);
                         L navController = (L) primaryValue;
                         boolean changedForNavigate = composer.i(navController);
                         Object navigateRef = composer.L();
                         if (changedForNavigate || navigateRef == empty) {
-                            navigateRef = new b_2(navController, 1);
+                            navigateRef = new NavigationRouteAction(navController, 1);
                             composer.f0(navigateRef);
                         }
                         R3.c_2 navigate = (R3.c_2) navigateRef;
@@ -1170,28 +1194,28 @@ public final class DisciplineScreenContent implements R3.f_2 {
                         // navigate, back and the optional extra action are provided to the content
                         // as locals, so the screens inside read them without extra parameters.
                         S.m0_2 navigateValue = navigateLocal.a(navigate);
-                        V0_2 backLocal = k1_2.b;
+                        V0_2 backLocal = ((V0_2) SchoolScreens.getLocalOnShowAllNews());
                         composer.V(-233038200);
                         boolean changedForBack = composer.i(navController);
                         Object backRef = composer.L();
                         if (changedForBack || backRef == empty) {
-                            backRef = new h_2(navController, 0);
+                            backRef = new NavigateActionLambda(navController, 0);
                             composer.f0(backRef);
                         }
                         R3.a_2 back = (R3.a_2) backRef;
                         composer.q(false);
                         S.m0_2 backValue = backLocal.a(back);
-                        V0_2 extraLocal = k1_2.c;
+                        V0_2 extraLocal = ((V0_2) SchoolScreens.getLocalOnCreateNews());
                         composer.V(-233033833);
                         R3.a_2 extraAction;
                         // The third local gets an action only when appState.d.m is set. Otherwise
                         // null is provided, which is what kind 2 always provides.
-                        if (((b0_2) secondaryValue).d.m) {
+                        if (((Profile) secondaryValue).features.newsManage) {
                             composer.V(-233032760);
                             boolean changedForExtra = composer.i(navController);
                             Object extraRef = composer.L();
                             if (changedForExtra || extraRef == empty) {
-                                extraRef = new h_2(navController, 1);
+                                extraRef = new NavigateActionLambda(navController, 1);
                                 composer.f0(extraRef);
                             }
                             extraAction = (R3.a_2) extraRef;
@@ -1201,11 +1225,11 @@ public final class DisciplineScreenContent implements R3.f_2 {
                         }
                         composer.q(false);
                         S.m0_2[] provided = {navigateValue, backValue, extraLocal.a(extraAction)};
-                        N_2 screenArgs = (N_2) tertiaryValue;
+                        Features screenArgs = (Features) tertiaryValue;
                         R3.c_2 onEvent = (R3.c_2) ownerValue;
                         L contentNavController = (L) primaryValue;
-                        b0_2 appState = (b0_2) secondaryValue;
-                        S.d_2.b(provided, a0.b_2.c(1547736012, new S0_2(contentNavController, padding, appState, screenArgs, onEvent, 1), composer), composer, 56);
+                        Profile appState = (Profile) secondaryValue;
+                        S.d_2.b(provided, a0.b_2.c(1547736012, new ScreenContentLambda(contentNavController, padding, appState, screenArgs, onEvent, 1), composer), composer, 56);
                     }
                     return unit;
                 }
@@ -1218,35 +1242,35 @@ public final class DisciplineScreenContent implements R3.f_2 {
                     if ((((6 & changed) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
                         composer.P();
                     } else {
-                        V0_2 navigateLocal = k1_2.a;
+                        V0_2 navigateLocal = ((V0_2) SchoolScreens.getLocalOnNewsClick());
                         composer.V(1348078485);
                         L navController = (L) primaryValue;
                         boolean changedForNavigate = composer.i(navController);
                         Object navigateRef = composer.L();
                         if (changedForNavigate || navigateRef == empty) {
-                            navigateRef = new b_2(navController, 18);
+                            navigateRef = new NavigationRouteAction(navController, 18);
                             composer.f0(navigateRef);
                         }
                         R3.c_2 navigate = (R3.c_2) navigateRef;
                         composer.q(false);
                         S.m0_2 navigateValue = navigateLocal.a(navigate);
-                        V0_2 backLocal = k1_2.b;
+                        V0_2 backLocal = ((V0_2) SchoolScreens.getLocalOnShowAllNews());
                         composer.V(1348082866);
                         boolean changedForBack = composer.i(navController);
                         Object backRef = composer.L();
                         if (changedForBack || backRef == empty) {
-                            backRef = new A_2(navController, 0);
+                            backRef = new NewsArchiveNavAction(navController, 0);
                             composer.f0(backRef);
                         }
                         R3.a_2 back = (R3.a_2) backRef;
                         composer.q(false);
                         // Same locals as kind 1, but the third one is always null here.
-                        S.m0_2[] provided = {navigateValue, backLocal.a(back), k1_2.c.a(null)};
+                        S.m0_2[] provided = {navigateValue, backLocal.a(back), ((V0_2) SchoolScreens.getLocalOnCreateNews()).a(null)};
                         R3.c_2 firstHandler = (R3.c_2) tertiaryValue;
                         R3.c_2 secondHandler = (R3.c_2) ownerValue;
                         L contentNavController = (L) primaryValue;
-                        b0_2 appState = (b0_2) secondaryValue;
-                        S.d_2.b(provided, a0.b_2.c(1228465430, new S0_2(contentNavController, padding, appState, firstHandler, secondHandler, 2), composer), composer, 56);
+                        Profile appState = (Profile) secondaryValue;
+                        S.d_2.b(provided, a0.b_2.c(1228465430, new ScreenContentLambda(contentNavController, padding, appState, firstHandler, secondHandler, 2), composer), composer, 56);
                     }
                     return unit;
                 }
@@ -1330,7 +1354,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
                         U0_2 loginState = (Z_2) secondaryValue;
                         // A message in the login state wins. The value passed in tertiary is used
                         // only when that one is null.
-                        String message = ((m3.u_2) loginState.getValue()).g;
+                        String message = ((LoginState) loginState.getValue()).error;
                         if (message == null) {
                             message = (String) tertiaryValue;
                         }
@@ -1340,27 +1364,27 @@ public final class DisciplineScreenContent implements R3.f_2 {
                             float messageCorner = 16;
                             C.d_2 messageShape = C.e_2.b(messageCorner);
                             e4_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), messageShape, messageColor, 0L, 0.0F, 0.0F, null,
-                                    a0.b_2.c(-724800559, new W_2(message, 7), composer), composer, 12582918, 120);
+                                    a0.b_2.c(-724800559, new SearchBarContent(message, 7), composer), composer, 12582918, 120);
                             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, messageCorner));
                         }
                         composer.q(false);
                         boolean showSmsForm;
                         // The SMS form replaces the password form only when both i and j are true.
                         // The switch to it is offered whenever i is true.
-                        if (((m3.u_2) loginState.getValue()).i && ((m3.u_2) loginState.getValue()).j) {
+                        if (((LoginState) loginState.getValue()).otpAvailable && ((LoginState) loginState.getValue()).useSms) {
                             showSmsForm = true;
                         } else {
                             showSmsForm = false;
                         }
                         composer.V(2033329386);
-                        boolean smsAvailable = ((m3.u_2) loginState.getValue()).i;
-                        app.login.B_2 viewModel = (app.login.B_2) ownerValue;
+                        boolean smsAvailable = ((LoginState) loginState.getValue()).otpAvailable;
+                        LoginViewModel viewModel = (LoginViewModel) ownerValue;
                         if (smsAvailable) {
                             composer.V(2033331277);
                             boolean changedForSms = composer.i(viewModel);
                             Object useSmsRef = composer.L();
                             if (changedForSms || useSmsRef == empty) {
-                                useSmsRef = new s0_2(1, viewModel, app.login.B_2.class, "onUseSms", "onUseSms(Z)V", 0, 15);
+                                useSmsRef = new s0_2(1, viewModel, LoginViewModel.class, "onUseSms", "onUseSms(Z)V", 0, 15);
                                 composer.f0(useSmsRef);
                             }
                             S3.h_2 useSmsFunction = (S3.h_2) useSmsRef;
@@ -1371,7 +1395,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
                         composer.q(false);
                         composer.V(2033334188);
                         if (showSmsForm) {
-                            Z1.r_2.m((m3.u_2) loginState.getValue(), viewModel, composer, 0);
+                            Z1.r_2.m((LoginState) loginState.getValue(), viewModel, composer, 0);
                             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 32));
                             // Both branches close two groups: the one opened just above and the
                             // one opened before the logo. The column node is closed by the q(true)
@@ -1381,17 +1405,17 @@ public final class DisciplineScreenContent implements R3.f_2 {
                         } else {
                             composer.q(false);
                             composer.V(2033339431);
-                            boolean askServer = ((m3.u_2) loginState.getValue()).b;
+                            boolean askServer = ((LoginState) loginState.getValue()).showServer;
                             j0.g_2 focusManager = (j0.g_2) primaryValue;
                             // The server field appears only when b is set. Otherwise the username
                             // field comes first.
                             if (askServer) {
-                                String server = ((m3.u_2) loginState.getValue()).a;
+                                String server = ((LoginState) loginState.getValue()).server;
                                 composer.V(2033341997);
                                 boolean changedForServer = composer.i(viewModel);
                                 Object serverRef = composer.L();
                                 if (changedForServer || serverRef == empty) {
-                                    serverRef = new s0_2(1, viewModel, app.login.B_2.class, "onServer", "onServer(Ljava/lang/String;)V", 0,
+                                    serverRef = new s0_2(1, viewModel, LoginViewModel.class, "onServer", "onServer(Ljava/lang/String;)V", 0,
                                             16);
                                     composer.f0(serverRef);
                                 }
@@ -1465,13 +1489,13 @@ public final class DisciplineScreenContent implements R3.f_2 {
                                     r0.e_2.a(builder, path.d, fill);
                                     languageIcon = Z1.f_2.j = builder.b();
                                 }
-                                String serverError = (String) ((m3.u_2) loginState.getValue()).h.get("server");
+                                String serverError = (String) ((LoginState) loginState.getValue()).fieldErrors.get("server");
                                 D.b0_2 serverKeyboard = new D.b0_2(0, 5, 6, 115);
                                 composer.V(2033351689);
                                 boolean changedForServerNext = composer.i(focusManager);
                                 Object serverNextRef = composer.L();
                                 if (changedForServerNext || serverNextRef == empty) {
-                                    serverNextRef = new m3.i_2(focusManager, 2);
+                                    serverNextRef = new FocusClearAction(focusManager, 2);
                                     composer.f0(serverNextRef);
                                 }
                                 R3.a_2 onServerNext = (R3.a_2) serverNextRef;
@@ -1482,12 +1506,12 @@ public final class DisciplineScreenContent implements R3.f_2 {
                                 v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                             }
                             composer.q(false);
-                            String username = ((m3.u_2) loginState.getValue()).c;
+                            String username = ((LoginState) loginState.getValue()).username;
                             composer.V(2033357775);
                             boolean changedForUsername = composer.i(viewModel);
                             Object usernameRef = composer.L();
                             if (changedForUsername || usernameRef == empty) {
-                                usernameRef = new s0_2(1, viewModel, app.login.B_2.class, "onUsername", "onUsername(Ljava/lang/String;)V", 0,
+                                usernameRef = new s0_2(1, viewModel, LoginViewModel.class, "onUsername", "onUsername(Ljava/lang/String;)V", 0,
                                         17);
                                 composer.f0(usernameRef);
                             }
@@ -1495,13 +1519,13 @@ public final class DisciplineScreenContent implements R3.f_2 {
                             composer.q(false);
                             R3.c_2 onUsername = (R3.c_2) usernameFunction;
                             r0.f_2 personIcon = D4.m_2.E();
-                            String usernameError = (String) ((m3.u_2) loginState.getValue()).h.get("username");
+                            String usernameError = (String) ((LoginState) loginState.getValue()).fieldErrors.get("username");
                             D.b0_2 usernameKeyboard = new D.b0_2(0, 2, 6, 115);
                             composer.V(2033366505);
                             boolean changedForUsernameNext = composer.i(focusManager);
                             Object usernameNextRef = composer.L();
                             if (changedForUsernameNext || usernameNextRef == empty) {
-                                usernameNextRef = new m3.i_2(focusManager, 3);
+                                usernameNextRef = new FocusClearAction(focusManager, 3);
                                 composer.f0(usernameNextRef);
                             }
                             R3.a_2 onUsernameNext = (R3.a_2) usernameNextRef;
@@ -1510,26 +1534,26 @@ public final class DisciplineScreenContent implements R3.f_2 {
                                     "نام کاربری یا کد ملی",
                                     personIcon, null, usernameError, true, false, 0, usernameKeyboard, onUsernameNext, null, composer, 806879616, 0, 2448);
                             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
-                            String password = ((m3.u_2) loginState.getValue()).d;
+                            String password = ((LoginState) loginState.getValue()).password;
                             composer.V(2033372015);
                             boolean changedForPassword = composer.i(viewModel);
                             Object passwordRef = composer.L();
                             if (changedForPassword || passwordRef == empty) {
-                                passwordRef = new s0_2(1, viewModel, app.login.B_2.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0,
+                                passwordRef = new s0_2(1, viewModel, LoginViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0,
                                         18);
                                 composer.f0(passwordRef);
                             }
                             S3.h_2 passwordFunction = (S3.h_2) passwordRef;
                             composer.q(false);
                             R3.c_2 onPassword = (R3.c_2) passwordFunction;
-                            String passwordError = (String) ((m3.u_2) loginState.getValue()).h.get("password");
+                            String passwordError = (String) ((LoginState) loginState.getValue()).fieldErrors.get("password");
                             composer.V(2033376004);
                             // The done action captures the focus manager and the view model, so it
                             // is keyed on both. The login button below is keyed the same way.
                             boolean changedForPasswordDone = composer.i(focusManager) | composer.i(viewModel);
                             Object passwordDoneRef = composer.L();
                             if (changedForPasswordDone || passwordDoneRef == empty) {
-                                passwordDoneRef = new m3.g_2(focusManager, viewModel, 2);
+                                passwordDoneRef = new SubmitAction(focusManager, viewModel, 2);
                                 composer.f0(passwordDoneRef);
                             }
                             R3.a_2 onPasswordDone = (R3.a_2) passwordDoneRef;
@@ -1544,7 +1568,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
                             boolean changedForRemember = composer.i(viewModel) | composer.g(loginState);
                             Object rememberRef = composer.L();
                             if (changedForRemember || rememberRef == empty) {
-                                rememberRef = new V_2(viewModel, 14, loginState);
+                                rememberRef = new ActionRunner(viewModel, 14, loginState);
                                 composer.f0(rememberRef);
                             }
                             R3.a_2 toggleRemember = (R3.a_2) rememberRef;
@@ -1570,7 +1594,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
                                 o.c_2.j(rowKey, composer, rowKey, setCompositeKey);
                             }
                             S.d_2.T(setModifier, composer, rowMaterialized);
-                            O.d0_2.a(((m3.u_2) loginState.getValue()).e, null,
+                            O.d0_2.a(((LoginState) loginState.getValue()).remember, null,
                                     androidx.compose.foundation.layout.a_2.l(modifier, smallGap, 0.0F, 2), false, null, null, composer,
                                     432, 56);
                             C4_2.b("مرا به خاطر بسپار",
@@ -1580,13 +1604,13 @@ public final class DisciplineScreenContent implements R3.f_2 {
                             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
                             r0.f_2 loginIcon = E2.a_2.y();
                             // f is handed to the button together with its icon while a login runs.
-                            boolean loggingIn = ((m3.u_2) loginState.getValue()).f;
+                            boolean loggingIn = ((LoginState) loginState.getValue()).loading;
                             e0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             composer.V(2033400868);
                             boolean changedForLogin = composer.i(focusManager) | composer.i(viewModel);
                             Object loginRef = composer.L();
                             if (changedForLogin || loginRef == empty) {
-                                loginRef = new m3.g_2(focusManager, viewModel, 3);
+                                loginRef = new SubmitAction(focusManager, viewModel, 3);
                                 composer.f0(loginRef);
                             }
                             R3.a_2 onLogin = (R3.a_2) loginRef;
@@ -1615,27 +1639,27 @@ public final class DisciplineScreenContent implements R3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        for (app.school.model.L type : (List<app.school.model.L>) tertiaryValue) {
-                            Integer selectedId = ((q3.e_2) ((Z_2) primaryValue).getValue()).e;
-                            int typeId = type.a;
+                        for (DisciplineType type : (List<DisciplineType>) tertiaryValue) {
+                            Integer selectedId = ((DisciplineFormState) ((Z_2) primaryValue).getValue()).typeId;
+                            int typeId = type.id;
                             // A null selected id leaves every chip unselected.
                             boolean selected = selectedId != null && selectedId.intValue() == typeId;
                             e0.q_2 chipModifier = androidx.compose.foundation.layout.c_2.g(e0.n_2.a, 44, 0.0F, 2);
                             composer.V(-69505771);
-                            q3.k_2 viewModel = (q3.k_2) ownerValue;
+                            PickerViewModel viewModel = (PickerViewModel) ownerValue;
                             // Keyed on the view model and the type, so each chip selects its own
                             // type.
                             boolean changedType = composer.i(viewModel) | composer.g(type);
                             Object selectRef = composer.L();
                             if (changedType || selectRef == empty) {
-                                selectRef = new q3.f_2(viewModel, 1, type);
+                                selectRef = new PickerCallback(viewModel, 1, type);
                                 composer.f0(selectRef);
                             }
                             R3.a_2 onSelect = (R3.a_2) selectRef;
                             composer.q(false);
-                            a0.a_2 label = a0.b_2.c(1434370897, new B3.v_2(21, type), composer);
+                            a0.a_2 label = a0.b_2.c(1434370897, new app.ui.ScreenItemRenderer(21, type), composer);
                             D3.a_2 palette = (D3.a_2) secondaryValue;
-                            O.v0_2.c(selected, onSelect, label, chipModifier, false, a0.b_2.c(1857382766, new B3.y_2(type, 12, palette), composer), null,
+                            O.v0_2.c(selected, onSelect, label, chipModifier, false, a0.b_2.c(1857382766, new app.ui.SchoolContentLambda2(type, 12, palette), composer), null,
                                     null, null, null, null, null, composer, 200064, 0, 4048);
                         }
                     }
@@ -1671,9 +1695,9 @@ public final class DisciplineScreenContent implements R3.f_2 {
                         composer.P();
                     } else {
                         composer.V(1978504295);
-                        N_2 permissions = (N_2) tertiaryValue;
-                        boolean canRecordDiscipline = permissions.g;
-                        q0_2 student = (q0_2) primaryValue;
+                        Features permissions = (Features) tertiaryValue;
+                        boolean canRecordDiscipline = permissions.discipline;
+                        StudentProfile student = (StudentProfile) primaryValue;
                         // One button per permission: g for the discipline record and h for the
                         // activity record. Both, one or neither may show, and with neither the
                         // flow row stays empty. Each handler receives the student.
@@ -1683,7 +1707,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
                             boolean changedDiscipline = composer.g(onRecordDiscipline) | composer.i(student);
                             Object disciplineRef = composer.L();
                             if (changedDiscipline || disciplineRef == empty) {
-                                disciplineRef = new z3.n_2(onRecordDiscipline, student, 0);
+                                disciplineRef = new ProfileSubmitAction(onRecordDiscipline, student, 0);
                                 composer.f0(disciplineRef);
                             }
                             R3.a_2 recordDiscipline = (R3.a_2) disciplineRef;
@@ -1692,13 +1716,13 @@ public final class DisciplineScreenContent implements R3.f_2 {
                                     recordDiscipline, null, F3.o_2.y(), false, composer, 6, 20);
                         }
                         composer.q(false);
-                        if (permissions.h) {
+                        if (permissions.activities) {
                             composer.V(1978510403);
                             R3.c_2 onRecordActivity = (R3.c_2) secondaryValue;
                             boolean changedActivity = composer.g(onRecordActivity) | composer.i(student);
                             Object activityRef = composer.L();
                             if (changedActivity || activityRef == empty) {
-                                activityRef = new z3.n_2(onRecordActivity, student, 1);
+                                activityRef = new ProfileSubmitAction(onRecordActivity, student, 1);
                                 composer.f0(activityRef);
                             }
                             R3.a_2 recordActivity = (R3.a_2) activityRef;
