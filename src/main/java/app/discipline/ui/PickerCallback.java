@@ -13,7 +13,6 @@ import app.grades.ScoreSheetState;
 import app.homework2.HomeworkFilter;
 import app.homework2.QuickItem;
 import app.homework2.ReportSection;
-import app.reader.ScoreScreens;
 import app.school.model.DisciplineType;
 import app.school.model.FlagTeacher;
 import app.school.model.ManagerFlag;
@@ -97,7 +96,7 @@ public final class PickerCallback implements Function0 {
             case 2:
                 // The follow-up runs only for profiles with two or more roles; a single role does
                 // nothing.
-                if (((Profile) first).roles.size() > 1) {
+                if (((Profile) first).workspaces.size() > 1) {
                     ((Function0) second).invoke();
                 }
                 return unit;
@@ -126,7 +125,7 @@ public final class PickerCallback implements Function0 {
                 ((Function1) first).invoke((Destination) second);
                 return unit;
             case 6:
-                ((Function1) first).invoke(((AttentionItemDto) second).id);
+                ((Function1) first).invoke(((AttentionItemDto) second).studentId);
                 return unit;
             case 7: {
                 TeacherMessageViewModel viewModel = (TeacherMessageViewModel) first;
@@ -137,14 +136,14 @@ public final class PickerCallback implements Function0 {
                 Object value;
                 // Same compareAndSet retry as above; text is the only value passed into the copy.
                 do {
-                    mutableStateFlow = viewModel.mutableState;
+                    mutableStateFlow = viewModel.uiState;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, TeacherMessageState.copy((TeacherMessageState) value, null, text, null, null, false, null, false, null, null, 1019)));
+                } while (!mutableStateFlow.compareAndSet(value, TeacherMessageState.copy$default((TeacherMessageState) value, null, text, null, null, false, null, false, null, null, 1019)));
                 return unit;
             }
             case 8:
                 // The follow-up runs only while the editor is enabled.
-                if (((EditorState) first).enabled) {
+                if (((ScoreSheet) first).canEdit) {
                     ((Function0) second).invoke();
                 }
                 return unit;
@@ -226,7 +225,7 @@ public final class PickerCallback implements Function0 {
                 return unit;
             }
             case 13: {
-                QuickItem item = ((ReportSection) second).item;
+                ReportSection item = ((QuickItem) second).link;
                 ((Function1) first).invoke(item);
                 return unit;
             }
@@ -241,7 +240,7 @@ public final class PickerCallback implements Function0 {
                 return unit;
             case 17: {
                 Integer id = ((FlagTeacher) first).id;
-                List items = ScoreScreens.items;
+                List items = emptyList;
                 ((S.Z_2) second).setValue(id);
                 return unit;
             }
