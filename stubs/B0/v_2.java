@@ -64,4 +64,11 @@ public final class v_2 {
         composer.startReplaceGroup(key);
         return composer.changedInstance(value);
     }
+
+    /** The composable-body prologue R8 outlined here: the changed flags read, the receiver and the argument checked non-null. */
+    public static void A(Number changed, Object receiver, String receiverName, Object argument, String argumentName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, argumentName);
+    }
 }

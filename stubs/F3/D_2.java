@@ -28,4 +28,9 @@ public final class D_2 {
         }
         return kotlin.collections.MapsKt.toMap(list);
     }
+
+    /** MapsKt.toMap(map): a copy keeping the order (the navigation callers pass a destination's arguments). */
+    public static java.util.Map G(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }

@@ -9,8 +9,8 @@ import S.T_2;
 import android.os.Bundle;
 
 import app.compose.SchoolUiUtilsKt;
-import app.report.ReportScreen;
-import app.school.model.Parameters;
+import app.reader.ScoreScreens;
+import app.school.model.Features;
 
 import ir.prisarel.app.ui.navigation.ClassDetailRoute;
 import ir.prisarel.app.ui.navigation.ClassSessionRoute;
@@ -26,9 +26,9 @@ import java.util.Set;
 public final class NavGraphBuilderLambda implements R3.g_2 {
     public final int kind;
     public final L $navController;
-    public final Parameters $state;
+    public final Features $state;
 
-    public NavGraphBuilderLambda(L navigationController, Parameters state) {
+    public NavGraphBuilderLambda(L navigationController, Features state) {
         this.kind = 0;
         this.$navController = navigationController;
         this.$state = state;
@@ -89,12 +89,12 @@ public final class NavGraphBuilderLambda implements R3.g_2 {
                     R3.c_2 onQuiz = (R3.c_2) cachedQuiz;
                     composer.q(false);
                     composer.V(1874893404);
-                    Parameters state = this.$state;
+                    Features state = this.$state;
                     R3.c_2 onHomework;
                     // The homework callback exists only when homeworkEnabled and canEdit are both
                     // true. Otherwise null is passed on. Its inner group is opened and closed only
                     // inside this branch.
-                    if (state.homeworkEnabled && state.canEdit) {
+                    if (state.portal && state.scoresEnter) {
                         composer.V(1874894385);
                         boolean homeworkChanged = composer.i(navigationController) | composer.g(classSessionRoute);
                         Object cachedHomework = composer.L();
@@ -108,7 +108,7 @@ public final class NavGraphBuilderLambda implements R3.g_2 {
                         onHomework = null;
                     }
                     composer.q(false);
-                    Y0.n_2.d(onBack, onQuiz, onHomework, null, composer, 0);
+                    utils.AppUtils.attendanceScreen(onBack, onQuiz, onHomework, null, composer, 0);
                     return E3.B_2.a;
                 }
             case 1:
@@ -119,7 +119,7 @@ public final class NavGraphBuilderLambda implements R3.g_2 {
                     B0.v_2.A((Number) object4, composableScope, "$this$composable", navBackStackEntry, "it");
                     // isAdmin picks between two fixed titles. No other state changes this screen's
                     // title.
-                    String title = this.$state.isAdmin ? "\u06a9\u0644\u0627\u0633\u200c\u0647\u0627"
+                    String title = this.$state.allClasses ? "\u06a9\u0644\u0627\u0633\u200c\u0647\u0627"
                             : "\u06a9\u0644\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646";
                     composer.V(1874758710);
                     L navigationController = this.$navController;
@@ -131,7 +131,7 @@ public final class NavGraphBuilderLambda implements R3.g_2 {
                     }
                     R3.c_2 onClassClick = (R3.c_2) cached;
                     composer.q(false);
-                    SchoolUiUtilsKt.ClassesScreen(title, null, null, onClassClick, false, null, null, composer, 384, 114);
+                    SchoolUiUtilsKt.ClassListScreen(title, null, null, onClassClick, false, null, null, composer, 384, 114);
                     return E3.B_2.a;
                 }
             case 2:
@@ -153,7 +153,7 @@ public final class NavGraphBuilderLambda implements R3.g_2 {
                     }
                     // Only className is read from the decoded ClassDetailRoute.
                     String className = ((ClassDetailRoute) D1.a_2.b(ClassDetailRoute.Companion.serializer(), arguments,
-                            argumentTypes)).className;
+                            argumentTypes)).name;
                     composer.V(1874790810);
                     L navigationController = this.$navController;
                     boolean changed = composer.i(navigationController);
@@ -222,7 +222,7 @@ public final class NavGraphBuilderLambda implements R3.g_2 {
                     }
                     R3.c_2 function15 = (R3.c_2) cached3;
                     composer.q(false);
-                    ReportScreen.Content(this.$state, onBack, function14, function15, null, composer, 0);
+                    ScoreScreens.ReportScreen(this.$state, onBack, function14, function15, null, composer, 0);
                     return E3.B_2.a;
                 }
         }
@@ -232,7 +232,7 @@ public final class NavGraphBuilderLambda implements R3.g_2 {
      * Used for kinds other than the fixed 0. Its parameters come in a different order from the
      * two-argument constructor.
      */
-    public NavGraphBuilderLambda(Parameters state, L navigationController, int i) {
+    public NavGraphBuilderLambda(Features state, L navigationController, int i) {
         this.kind = i;
         this.$state = state;
         this.$navController = navigationController;

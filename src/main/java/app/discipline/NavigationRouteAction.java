@@ -11,9 +11,9 @@ import app.home.HomeAction;
 
 import app.ui.main.MainNavigation;
 
-import model.SchoolClass;
+import app.school.model.SchoolClass;
 import app.school.model.StudentBrief;
-import model.StudentInfo;
+import app.school.model.StudentInfo;
 
 import app.homework2.ReportSection;
 
