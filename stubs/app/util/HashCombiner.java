@@ -14,4 +14,14 @@ public final class HashCombiner {
         sb.append(tail);
         return sb.toString();
     }
+
+    /** The composable-body prologue (B0.v_2.A under this name): changed flags read, receiver and argument checked non-null. */
+    public static void checkComposableArgs(Number changed, Object receiver, String receiverName, Object argument, String argumentName) {
+        B0.v_2.A(changed, receiver, receiverName, argument, argumentName);
+    }
+
+    /** The composer step outlined as B0.v_2.C, under this name. */
+    public static boolean restartGroupChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return B0.v_2.C(composer, isNode, key, value);
+    }
 }

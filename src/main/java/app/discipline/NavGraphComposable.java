@@ -45,7 +45,7 @@ public final class NavGraphComposable implements R3.g_2 {
 				// returns the S.l_2.a marker. The new value is passed to f0. Otherwise the value
 				// from L() is cast and used.
 				if (invalid$iv$iv || value$iv$iv == S.l_2.a) {
-					value$iv$iv = new Parameters(2, navigationController);
+					value$iv$iv = new NavActions(2, navigationController);
 					$composer.f0(value$iv$iv);
 				}
 				R3.f_2 content = (R3.f_2) value$iv$iv;

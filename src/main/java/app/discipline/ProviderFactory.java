@@ -1,7 +1,7 @@
 package app.discipline;
 
 import app.util.DispatcherHolder;
-import app.homework2.HomeworkStatus;
+import app.homework2.HomeworkFilter;
 import app.reader.ScoreScreens;
 import ir.prisarel.app.ui.navigation.StaffInboxRoute;
 import ir.prisarel.app.ui.navigation.StudentsRoute;
@@ -68,7 +68,7 @@ public final class ProviderFactory implements R3.a_2 {
                 case 17:
                     return s4.g_2.b;
                 case 18:
-                    return S.d_2.M(HomeworkStatus.Todo, S.T_2.i);
+                    return S.d_2.M(HomeworkFilter.Todo, S.T_2.i);
                 case 19:
                     return S.d_2.M(Boolean.FALSE, S.T_2.i);
                 case 20:
