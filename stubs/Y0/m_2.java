@@ -22,4 +22,7 @@ public final class m_2 {
         long type = b(textUnit);
         return type == SP ? c(textUnit) + ".sp" : type == EM ? c(textUnit) + ".em" : "Unspecified";
     }
+
+    /** TextUnit.Unspecified, packed (the field R8 named c beside the value getter c(long)). */
+    public static final long c = 0L;
 }

@@ -25,4 +25,9 @@ public final class n_2 {
     public static S.Z_2 A(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return (S.Z_2) androidx.compose.runtime.EffectsKt.collectAsState(composer, flow, flow.getValue(), null);
     }
+
+    /** The Int.sp extension (TextUnitKt.getSp): value sp, packed. */
+    public static long H(int value) {
+        return units.TextUnits.sp(value);
+    }
 }

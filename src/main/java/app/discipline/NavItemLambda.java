@@ -52,8 +52,8 @@ public final class NavItemLambda implements R3.f_2 {
                         // Here enabled acts as the selected flag. True picks icon and false picks
                         // iconOutlined.
                         boolean selected = enabled;
-                        SmsBalance item = (SmsBalance) value;
-                        n1_2.a(selected ? item.icon : item.iconOutlined, null, null, 0L, composer, 48, 12);
+                        TabItem item = (TabItem) value;
+                        n1_2.a(selected ? item.iconSelected : item.icon, null, null, 0L, composer, 48, 12);
                     }
                     return E3.B_2.a;
                 }
