@@ -3,7 +3,7 @@ package app.discipline;
 import O.C4_2;
 
 import app.compose.AppHelpersKt;
-import app.compose.SchoolUiUtilsKt;
+import app.ui.common.AppUtils;
 import app.school.model.Profile;
 import app.ui.util.ScreenHelpersKt;
 
@@ -38,12 +38,12 @@ public final class BadgeContentLambda implements R3.f_2 {
                     } else {
                         // Only the upper bound is applied. For example, 150 becomes 99, while a
                         // count of -3 passes through unchanged.
-                        int i = this.$state.badgeCount;
+                        int i = this.$state.unreadNotifications;
                         // The badge shows at most 99.
                         if (i > 99) {
                             i = 99;
                         }
-                        C4_2.b(SchoolUiUtilsKt.formatNumber(i), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        C4_2.b(AppUtils.toPersianNumber(i), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return E3.B_2.a;
                 }
@@ -74,7 +74,7 @@ public final class BadgeContentLambda implements R3.f_2 {
                         // The count is formatted first and the fixed suffix is appended after it,
                         // so the number always leads the text.
                         AppHelpersKt.IconMessage(E2.a_2.z(),
-                                SchoolUiUtilsKt.formatNumber(this.$state.newInvitationCount)
+                                AppUtils.toPersianNumber(this.$state.pendingInvitations)
                                 .concat(" \u062f\u0639\u0648\u062a \u062a\u0627\u0632\u0647 \u062f\u0627\u0631\u06cc\u062f"),
                                 composer, 384);
                     }
@@ -89,7 +89,7 @@ public final class BadgeContentLambda implements R3.f_2 {
                     if ((intValue & 17) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        ScreenHelpersKt.ItemsSection(this.$state.items, null, composer, 0);
+                        ScreenHelpersKt.ItemsSection(this.$state.workspaces, null, composer, 0);
                     }
                     return E3.B_2.a;
                 }
