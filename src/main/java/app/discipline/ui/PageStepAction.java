@@ -1,6 +1,6 @@
 package app.discipline.ui;
 
-import app.paging.Pager;
+import calendar.CalendarDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 steps the pager back by one, and any other kind forward by one; the callback receives
- * what move returns.
+ * what plusDays returns.
  */
 public final class PageStepAction implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final Pager pager;
+    public final CalendarDate pager;
 
-    public PageStepAction(Function1 function1, Pager pager, int i) {
+    public PageStepAction(Function1 function1, CalendarDate pager, int i) {
         this.kind = i;
         this.callback = function1;
         this.pager = pager;
@@ -25,12 +25,12 @@ public final class PageStepAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Pager previous = this.pager.move(-1);
+                CalendarDate previous = this.pager.plusDays(-1);
                 this.callback.invoke(previous);
                 return Unit.INSTANCE;
             }
             default: {
-                Pager next = this.pager.move(1);
+                CalendarDate next = this.pager.plusDays(1);
                 this.callback.invoke(next);
                 return Unit.INSTANCE;
             }

@@ -49,7 +49,7 @@ public final class PickerSubmitContent implements Function2 {
                     S3.h_2 reference = (S3.h_2) rememberedValue;
                     composer.q(false);
                     // The label is "ثبت", and saving from the form state is passed through.
-                    SchoolComposablesKt.ActionButton("ثبت", (Function0) reference, androidx.compose.foundation.layout.a_2.j(v.f_2.i(v.f_2.k(androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0f))), 16), PersonIcons.getIcon(), ((DisciplineFormState) this.state.getValue()).saving, false, composer, 6, 32);
+                    SchoolComposablesKt.ActionButton("ثبت", (R3.a_2) reference, androidx.compose.foundation.layout.a_2.j(v.f_2.i(v.f_2.k(androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0f))), 16), PersonIcons.getIcon(), ((DisciplineFormState) this.state.getValue()).saving, false, composer, 6, 32);
                 }
                 return Unit.INSTANCE;
             }
