@@ -90,7 +90,6 @@ import app.homework.SubmissionListLambda;
 
 import app.profile.SelectorMapper;
 
-import app.discipline.ui.PickerListLambda;
 import app.discipline.ui.PickerState;
 
 import app.home.FieldSelector;
@@ -393,7 +392,7 @@ public final class ScreenContentBuilder implements R3.c_2 {
                     // The empty-state item is added before the list call. With an empty list that
                     // call adds no rows, so the placeholder sits directly under the tab item.
                     if (header.homework.isEmpty()) {
-                        o.c_2.b(lazyColumn, ItemComposeLambdaCache.itemKeyB);
+                        o.c_2.b(lazyColumn, ItemComposeLambdaCache.lambda$neg102073297);
                     }
                     final SelectorMapper homeworkKey = new SelectorMapper(18);
                     final List homework = header.homework;
@@ -408,7 +407,7 @@ public final class ScreenContentBuilder implements R3.c_2 {
                     lazyColumn.n(homeworkCount, homeworkKeys, homeworkTypes, homeworkItems);
                 } else {
                     if (header.resources.isEmpty()) {
-                        o.c_2.b(lazyColumn, ItemComposeLambdaCache.itemKeyC);
+                        o.c_2.b(lazyColumn, ItemComposeLambdaCache.lambda$1194373688);
                     }
                     final SelectorMapper resourceKey = new SelectorMapper(19);
                     final List resources = header.resources;
@@ -455,7 +454,7 @@ public final class ScreenContentBuilder implements R3.c_2 {
                 // A header is skipped when its group is empty, but the list calls below still run,
                 // with a count of zero.
                 if (!submitted.isEmpty()) {
-                    o.c_2.b(lazyColumn, ItemComposeLambdaCache.itemKeyG);
+                    o.c_2.b(lazyColumn, ItemComposeLambdaCache.lambda$neg840883777);
                 }
                 final SelectorMapper submittedKey = new SelectorMapper(20);
                 final int submittedCount = submitted.size();
@@ -489,7 +488,7 @@ public final class ScreenContentBuilder implements R3.c_2 {
                 final String selection = (String) this.fourth;
                 final SelectorMapper itemKey = new SelectorMapper(24);
                 final int itemCount = items.size();
-                final PickerListLambda itemKeys = new PickerListLambda(itemKey, 0, items);
+                final p0_2 itemKeys = new p0_2(itemKey, 0, items);
                 final B0.a0_2 itemTypes = new B0.a0_2(9, items);
                 final HomeworkListItemContent itemRow = new HomeworkListItemContent(items, onSelect, pickerState, selection, 2);
                 final a0.a_2 itemContent = new a0.a_2(-632812321, itemRow, true);
@@ -507,7 +506,7 @@ public final class ScreenContentBuilder implements R3.c_2 {
                 final List list = (List) results.getValue();
                 final FieldSelector fieldSelector = new FieldSelector(16);
                 final int resultCount = list.size();
-                final PickerListLambda resultKeys = new PickerListLambda(fieldSelector, 12, list);
+                final p0_2 resultKeys = new p0_2(fieldSelector, 12, list);
                 final IndexAccessLambda resultTypes = new IndexAccessLambda(16, list);
                 final ChatListItems chatListItems = new ChatListItems(list, onItem, selection, 0);
                 lazyColumn.n(resultCount, resultKeys, resultTypes, new a0.a_2(-632812321, chatListItems, true));
@@ -592,7 +591,7 @@ public final class ScreenContentBuilder implements R3.c_2 {
                 final FieldSelector studentKey = new FieldSelector(21);
                 final ArrayList students = sheet.students;
                 final int studentCount = students.size();
-                final PickerListLambda studentKeys = new PickerListLambda(studentKey, 20, students);
+                final p0_2 studentKeys = new p0_2(studentKey, 20, students);
                 final B0.a0_2 studentTypes = new B0.a0_2(13, students);
                 // The rows take selectedTypeId and autoScored as computed here, so both must be
                 // settled before this line.
@@ -623,7 +622,7 @@ public final class ScreenContentBuilder implements R3.c_2 {
                 }
                 final FieldSelector itemKey = new FieldSelector(27);
                 final int itemCount = items.size();
-                final PickerListLambda itemKeys = new PickerListLambda(itemKey, 25, items);
+                final p0_2 itemKeys = new p0_2(itemKey, 25, items);
                 final IndexAccessLambda itemTypes = new IndexAccessLambda(23, items);
                 final ListLambda listLambda = new ListLambda(4, onClick, items);
                 final a0.a_2 itemContent = new a0.a_2(-632812321, listLambda, true);
