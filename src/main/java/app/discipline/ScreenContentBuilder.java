@@ -11,7 +11,7 @@ import S.Z_2;
 import S.d0_2;
 import S.p0_2;
 
-import app.actions.ItemActionHandler;
+import theme.ItemActionHandler;
 
 import app.ui.ComposeBlock;
 import app.ui.IndexAccessLambda;
