@@ -11,7 +11,7 @@ import app.compose.SchoolUiUtilsKt;
  * takes (keyed on the controller, as NavGraphComposable does) and calls the screen with a null
  * view model, so the screen takes its own from the back-stack entry. The actions are the kinds of
  * NavigateActionLambda (back, kind 4), NavigationRouteAction, NavigateWithArgsLambda and NavActions that no
- * other class builds. Routes whose screen is not in the tree (ids 1, 2, 3, 9, 10, 14, 15, 17, 20,
+ * other class builds. Routes whose screen is not in the tree (ids 1, 3, 9, 10, 14, 15, 17, 20,
  * 24, 25, 27) compose nothing.
  */
 public final class NavGraphLambda implements R3.g_2 {
@@ -49,6 +49,10 @@ public final class NavGraphLambda implements R3.g_2 {
             case 0:
                 SchoolUiUtilsKt.ClassListScreen("\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628", null, back,
                         (R3.c_2) remember(composer, 1848070100, new NavigationRouteAction(nav, 8)), false, null, null, composer, 0, 50);
+                break;
+            case 2:
+                // Recording a discipline entry (DisciplineRoute); the view model reads the route's student.
+                SchoolUiUtilsKt.RecordScreen(back, null, composer, 0);
                 break;
             case 4:
                 AppHelpersKt.ReportsScreen(back, (R3.c_2) remember(composer, 1848070104, new NavigationRouteAction(nav, 11)), null, composer, 0, 0);
