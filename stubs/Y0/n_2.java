@@ -30,4 +30,9 @@ public final class n_2 {
     public static boolean u(S.Z_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** The Int.sp extension (TextUnitKt.getSp): value sp, packed. */
+    public static long H(int value) {
+        return units.TextUnits.sp(value);
+    }
 }
