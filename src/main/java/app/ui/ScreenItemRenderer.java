@@ -299,14 +299,14 @@ public final class ScreenItemRenderer implements Function2 {
     }
 
     /**
-     * data must be an ItemForm. forQuestions picks between the two hint texts.
+     * data must be an ItemForm. Homework (not a resource) takes the questions hint.
      */
     private final Object renderQuestionHint(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextLabel.text(((ItemForm) data).forQuestions
+            TextLabel.text(!((ItemForm) data).resource
                     ? "\u0645\u062a\u0646 \u0633\u0648\u0627\u0644\u200c\u0647\u0627 \u06cc\u0627 \u062a\u0648\u0636\u06cc\u062d (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)"
                     : "\u062a\u0648\u0636\u06cc\u062d (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -323,7 +323,7 @@ public final class ScreenItemRenderer implements Function2 {
             composer.skipToGroupEnd();
         } else {
             TextLabel.text(Strings.concat("\u0628\u0631\u0631\u0633\u06cc \u062a\u06a9\u0644\u06cc\u0641 ",
-                    ((SubmissionRowDto) data).title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    ((SubmissionRowDto) data).name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -499,11 +499,11 @@ public final class ScreenItemRenderer implements Function2 {
             String title = recent.title;
             TextLabel.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleSmall,
                     composer, 0, 3120, 55294);
-            String typeLabel = recent.typeLabel;
-            // A server-supplied typeLabel takes precedence. Without one, the type "quiz" picks one
-            // fallback label and any other type, including null, picks the other.
+            String typeLabel = recent.subject;
+            // The subject is the label. Without one, the kind "quiz" picks one
+            // fallback label and any other kind, including null, picks the other.
             if (typeLabel == null) {
-                if (Intrinsics.areEqual(recent.type, "quiz")) {
+                if (Intrinsics.areEqual(recent.kind, "quiz")) {
                     typeLabel = "\u0622\u0632\u0645\u0648\u0646\u06a9";
                 } else {
                     typeLabel = "\u0646\u0645\u0631\u0647 \u06a9\u0644\u0627\u0633\u06cc";
@@ -866,10 +866,10 @@ public final class ScreenItemRenderer implements Function2 {
                         // data must be a ChannelDto. A 30-size avatar is followed by the channel
                         // name in labelLarge.
                         ChannelDto channel = (ChannelDto) data;
-                        CommonUi.avatar(channel.avatar, 30, composer, 48);
+                        CommonUi.avatar(channel.label, 30, composer, 48);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(base, 8));
                         TextStyle labelLarge = ((TypographyScope) composer.consume(TypographyLocal.LOCAL)).labelLarge;
-                        TextLabel.text(channel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextLabel.text(channel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelLarge, composer, 0, 0, 65534);
                         composer.end(true);
                     }
@@ -956,12 +956,12 @@ public final class ScreenItemRenderer implements Function2 {
                         // given to the action.
                         Context context = (Context) data;
                         // The click action is rebuilt only when the context changes or nothing has
-                        // been remembered yet. Otherwise the same ContextAction instance is passed
+                        // been remembered yet. Otherwise the same PermissionSettingsAction instance is passed
                         // to the button on every recomposition.
                         boolean changed = composer.changed(context);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == SlotMarkers.EMPTY) {
-                            remembered = new ContextAction(context, 4);
+                            remembered = new PermissionSettingsAction(context, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
