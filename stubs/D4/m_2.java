@@ -25,4 +25,9 @@ public final class m_2 {
     public static kotlin.coroutines.CoroutineContext K(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    // icon getter: the home tab (Outlined.Home)
+    public static vectors.VectorIcon A() {
+        return O.M3.vector("Outlined.Home");
+    }
 }

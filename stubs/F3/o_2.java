@@ -44,4 +44,9 @@ public final class o_2 {
     public static vectors.VectorIcon o() {
         return O.M3.vector("Rounded.WifiOff");
     }
+
+    // icon getter: the selected profile tab (Filled.Person)
+    public static vectors.VectorIcon n() {
+        return O.M3.vector("Filled.Person");
+    }
 }

@@ -4,4 +4,8 @@ package G3;
 public final class b_2 extends java.util.ArrayList {
     public b_2() {
     }
+
+    public b_2(int initialCapacity) {
+        super(initialCapacity);
+    }
 }

@@ -30,4 +30,7 @@ public final class v_2 {
     public static M0.K F(M0.K style, Y0.k_2 layoutDirection) {
         return style;
     }
+
+    /** Icon cache the files fill on first use (Outlined.School). */
+    public static r0.f_2 d;
 }

@@ -50,4 +50,26 @@ public final class q_2 {
         }
         return value;
     }
+
+    // lifecycle-runtime-compose outline: K(key, effects) = LifecycleResumeEffect(key, effects). On each ON_RESUME of the
+    // composition's lifecycle owner, effects runs in the owner's scope; its result is disposed on ON_PAUSE (the first
+    // commit's app.lifecycle.LifecycleEffectObserver) and when the effect leaves the composition.
+    public static void K(Object key, kotlin.jvm.functions.Function1 effects, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e);
+        androidx.compose.runtime.EffectsKt.disposableEffect(composer, new Object[] {owner, key},
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    androidx.lifecycle.O_2 lifecycle = new androidx.lifecycle.O_2(owner.getLifecycle());
+                    kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
+                    app.lifecycle.LifecycleEffectObserver observer = new app.lifecycle.LifecycleEffectObserver(
+                            new app.lifecycle.LifecycleOwnerWrapper(lifecycle), holder, effects);
+                    lifecycle.addObserver(observer);
+                    return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                        lifecycle.removeObserver(observer);
+                        if (holder.element != null) {
+                            ((app.lifecycle.LifecycleEffectResult) holder.element).dispose();
+                        }
+                    };
+                });
+    }
 }

@@ -12,4 +12,9 @@ public class r_2 {
     public static R2.f_2 G(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return null;
     }
+
+    // Outline: K(flow) = the channel flow as the app's Flow (c1.l_2).
+    public static c1.l_2 K(Q1.n_2 flow) {
+        return flow;
+    }
 }

@@ -4,7 +4,7 @@ import B1.L;
 
 import app.school.model.Features;
 import app.school.model.Profile;
-import app.data.SubscriptionStatus;
+import app.school.model.BillingInfo;
 
 import app.discipline.AsyncActionLambda;
 import app.discipline.ScaffoldContent;
@@ -16,12 +16,13 @@ import app.ui.AutoStartIntents;
 import app.ui.ComposableContent;
 import app.ui.EventCardContent;
 import app.ui.CounterSetter;
-import app.ui.NotificationBannerContent;
-import app.ui.NotificationBannerRestart;
-import app.ui.RowItemRestart;
+import app.ui.AdSettingsContent;
+import app.ui.DispatchingEffectE;
+import app.ui.DispatchingEffectB;
 import app.ui.RowItemSingletons;
-import app.ui.SubscriptionBannerRestart;
-import app.ui.SubscriptionViewModel;
+import app.ui.DispatchingEffectD;
+import app.ui.LinkHandler;
+import app.ui.EventCardContent;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppThemeLocals;
@@ -558,7 +559,7 @@ public abstract class ScreenHelpersKt {
         }
     }
 
-    public static final void SubscriptionBanner(SubscriptionStatus status, e0.q_2 modifier, S.q_2 composer, int changed) {
+    public static final void SubscriptionBanner(BillingInfo status, e0.q_2 modifier, S.q_2 composer, int changed) {
         composer.X(1098950003);
         e0.q_2 restartModifier;
         // Only status gets a slot here (bits 1–3). Or-ing 0x30 into the skip test treats the
@@ -574,7 +575,7 @@ public abstract class ScreenHelpersKt {
             if (status == null) {
                 n0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new SubscriptionBannerRestart(status, companion, changed, 0);
+                    scope.d = new DispatchingEffectD(status, companion, changed, 0);
                 }
                 return;
             }
@@ -597,21 +598,21 @@ public abstract class ScreenHelpersKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).a()
                     : y1.a_2.b;
-            V_2 viewModel = a1.a_2.H(SubscriptionViewModel.class, storeOwner, factory, extras, composer);
+            V_2 viewModel = a1.a_2.H(LinkHandler.class, storeOwner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
-            SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) viewModel;
+            LinkHandler subscriptionViewModel = (LinkHandler) viewModel;
             C.d_2 shape = C.e_2.b(22);
             long color = blocked ? colors.errorContainer : colors.warningContainer;
             e0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             a0.a_2 content = a0.b_2.c(436510222,
-                    new ComposableContent(status, subscriptionViewModel, context, blocked, colors), composer);
+                    new EventCardContent(status, subscriptionViewModel, context, blocked, new theme.ItemActionHandler(colors)), composer);
             restartModifier = companion;
             e4_2.a(fillWidth, shape, color, 0L, 0.0f, 0.0f, null, content, composer, 12582912, 120);
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SubscriptionBannerRestart(status, restartModifier, changed, 1);
+            scope.d = new DispatchingEffectD(status, restartModifier, changed, 1);
         }
     }
 
@@ -1014,7 +1015,7 @@ public abstract class ScreenHelpersKt {
             boolean notificationsChanged = composer.e(notificationsKey);
             Object notificationsValue = composer.L();
             if (notificationsChanged || notificationsValue == empty) {
-                List intents = AutoStartIntents.INTENTS;
+                List intents = AutoStartIntents.autoStartComponents;
                 S3.j_2.f(context, "context");
                 notificationsValue = new e1.k_2(context).a();
                 composer.f0(notificationsValue);
@@ -1026,7 +1027,7 @@ public abstract class ScreenHelpersKt {
             boolean batteryChanged = composer.e(batteryKey);
             Object batteryValue = composer.L();
             if (batteryChanged || batteryValue == empty) {
-                List intents = AutoStartIntents.INTENTS;
+                List intents = AutoStartIntents.autoStartComponents;
                 S3.j_2.f(context, "context");
                 PowerManager manager = (PowerManager) A3.b_2.B(context);
                 // A missing PowerManager counts as unrestricted, so on its own it never triggers
@@ -1041,11 +1042,11 @@ public abstract class ScreenHelpersKt {
             boolean autostartChanged = composer.e(autostartKey);
             Object autostartValue = composer.L();
             if (autostartChanged || autostartValue == empty) {
-                List intents = AutoStartIntents.INTENTS;
+                List intents = AutoStartIntents.autoStartComponents;
                 S3.j_2.f(context, "context");
-                // Autostart is pending only when AutoStartIntents.findIntent returns an intent and
+                // Autostart is pending only when AutoStartIntents.findAutoStartIntent returns an intent and
                 // autostart_done is not yet set in notif_setup.
-                autostartValue = AutoStartIntents.findIntent(context) != null
+                autostartValue = AutoStartIntents.findAutoStartIntent(context) != null
                         && !context.getSharedPreferences("notif_setup", 0).getBoolean("autostart_done", false);
                 composer.f0(autostartValue);
             }
@@ -1057,7 +1058,7 @@ public abstract class ScreenHelpersKt {
             // refreshCounter, so a changed snooze_until is not re-read on resume. A missing value
             // (0) means not snoozed.
             if (snoozeState == empty) {
-                List intents = AutoStartIntents.INTENTS;
+                List intents = AutoStartIntents.autoStartComponents;
                 S3.j_2.f(context, "context");
                 snoozeState = S.d_2.M(System.currentTimeMillis()
                         < context.getSharedPreferences("notif_setup", 0).getLong("snooze_until", 0L), T_2.i);
@@ -1078,7 +1079,7 @@ public abstract class ScreenHelpersKt {
             if (!forceShow && (!needsSetup || (Boolean) snoozed.getValue())) {
                 n0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new NotificationBannerRestart(changed, defaults, 0, companion, forceShow);
+                    scope.d = new DispatchingEffectE(changed, defaults, 0, companion, forceShow);
                 }
                 return;
             }
@@ -1123,7 +1124,7 @@ public abstract class ScreenHelpersKt {
                 composer.q(false);
                 n0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new NotificationBannerRestart(changed, defaults, 1, companion, forceShow);
+                    scope.d = new DispatchingEffectE(changed, defaults, 1, companion, forceShow);
                 }
                 return;
             }
@@ -1132,7 +1133,7 @@ public abstract class ScreenHelpersKt {
             long color = needsSetup ? colors.warningContainer : colors.successContainer;
             e4_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), shape, color, 0L, 0.0f, 0.0f, null,
                     a0.b_2.c(-1659422516,
-                            new NotificationBannerContent(needsSetup, colorScheme, notificationsEnabled, context,
+                            new AdSettingsContent(needsSetup, colorScheme, notificationsEnabled, context,
                                     batteryUnrestricted, autostartPending, forceShow, colors, snoozed),
                             composer),
                     composer, 12582912, 120);
@@ -1140,7 +1141,7 @@ public abstract class ScreenHelpersKt {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NotificationBannerRestart(changed, defaults, 2, restartModifier, forceShow);
+            scope.d = new DispatchingEffectE(changed, defaults, 2, restartModifier, forceShow);
         }
     }
 
@@ -1219,7 +1220,7 @@ public abstract class ScreenHelpersKt {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RowItemRestart(label, completed, icon, onClick, changed, 0);
+            scope.d = new DispatchingEffectB(label, completed, icon, onClick, changed, 0);
         }
     }
 
