@@ -72,4 +72,9 @@ public final class q_2 {
                     };
                 });
     }
+
+    // t0(kclass) = serializerOrNull(kclass)
+    public static kotlinx.serialization.KSerializer t0(kotlin.reflect.KClass kclass) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(kclass);
+    }
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.KSerializer;
 
 import app.school.model.AskSuggestion;
 import app.school.model.IdName;
-import model.SchoolClass;
+import app.school.model.SchoolClass;
 import app.school.model.SessionStudent;
 import app.school.model.StudentBrief;
 import app.school.model.TeachPair;

@@ -1,9 +1,9 @@
 package app.screens;
 
-import B3.ComposeBlock;
-import B3.DashboardContent2;
-import B3.ScreenLambda2;
-import B3.ScreenLambda3;
+import app.ui.ComposeBlock;
+import app.ui.DashboardContent2;
+import app.ui.ScreenLambda2;
+import app.ui.ScreenLambda3;
 
 import E3.B_2;
 
@@ -82,7 +82,7 @@ public final class SettingsListContent implements R3.c_2 {
         o.c_2.b(lazyColumn, new a0.a_2(1220171187, screenLambda3, true));
         R3.c_2 onMessages = this.onMessages;
         Z_2 optionState = this.optionState;
-        ThemeOptions themeOptions = new ThemeOptions(viewModel, onMessages, optionState, 1);
+        ThemeOptions themeOptions = new ThemeOptions(viewModel, onMessages, (runtime.ObservableState) optionState, 1);
         o.c_2.b(lazyColumn, new a0.a_2(1704808018, themeOptions, true));
         Z_2 footerState = this.footerState;
         ComposeBlock composeBlock = new ComposeBlock(footerState, 9);
