@@ -59,4 +59,22 @@ public final class a_2 {
             Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         O.M3.leaf(composer, "SelectionHandle", modifier);
     }
+
+    // a(context) = Density(context) of compose-ui: the display's density and font scale.
+    public static Y0.d_2 a(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        float density = resources.getDisplayMetrics().density;
+        float fontScale = resources.getConfiguration().fontScale;
+        return new Y0.d_2() {
+            @Override
+            public float c() {
+                return density;
+            }
+
+            @Override
+            public float r() {
+                return fontScale;
+            }
+        };
+    }
 }

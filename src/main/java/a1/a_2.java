@@ -100,4 +100,9 @@ public final class a_2 {
         };
         O.J1_2.a(onDismiss, confirmButton, null, null, null, null, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16380);
     }
+
+    // joinToString(items, separator (null: ", "), transform) of kotlin.collections, as R8 outlined it here.
+    public static String x(Iterable items, String separator, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator == null ? ", " : separator, "", "", -1, "...", transform);
+    }
 }
