@@ -2085,4 +2085,11 @@ public abstract class SchoolUiUtilsKt {
         // never returns.
         throw (T) thrown;
     }
+
+    /** rememberLauncherForActivityResult for the photo picker (ProfileContent). */
+    public static final launchers.PickerLauncher rememberLauncher(contracts.PickerContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new launchers.PickerLauncher(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
+                onResult, composer, changed));
+    }
 }

@@ -160,10 +160,10 @@ public final class ProfileContent implements Function3 {
                         Profile currentProfile = profile;
                         Workspace workspace = currentProfile.workspace;
                         String workspaceName = workspace != null ? workspace.name : null;
-                        // Null parts are dropped before joining. For example, organization "X"
-                        // with workspace "Y" gives "X • Y", while the same organization with no
+                        // Null parts are dropped before joining. For example, role name "X"
+                        // with workspace "Y" gives "X • Y", while the same role name with no
                         // workspace gives just "X".
-                        String subtitle = CollectionUtils.joinToString(ArraysAsListKt.filterNotNull(new String[]{currentUser.organization, workspaceName}), " • ", null, null, null, 62);
+                        String subtitle = CollectionUtils.joinToString(ArraysAsListKt.filterNotNull(new String[]{currentUser.roleName, workspaceName}), " • ", null, null, null, 62);
                         TextStyle captionStyle = ((TypographyScope) composer.consume(typographyLocal)).captionStyle;
                         TextLabel.text(subtitle, null, ((ChipColors) composer.consume(ColorsLocal.local)).subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, captionStyle, composer, 0, 0, 65530);
@@ -175,7 +175,7 @@ public final class ProfileContent implements Function3 {
                         // content keeps the same slot layout whether or not the feature flag is
                         // on. The end(false) after the if closes it in both cases.
                         composer.startReplaceGroup(-1607209720);
-                        if (currentProfile.features.avatarUploadEnabled) {
+                        if (currentProfile.features.profilePhoto) {
                             PickerContract contract = new PickerContract(2);
                             composer.startReplaceGroup(-1607203628);
                             SettingsViewModel settingsViewModel = this.viewModel;

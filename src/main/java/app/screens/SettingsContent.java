@@ -15,7 +15,7 @@ import O.n1_2;
 import O.w0_2;
 import O.y0_2;
 
-import Q1.ScreenHelpersKt;
+import app.ui.util.ScreenHelpersKt;
 
 import S.T0_2;
 import S.q_2;

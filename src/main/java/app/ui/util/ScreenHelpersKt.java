@@ -99,6 +99,9 @@ public abstract class ScreenHelpersKt {
 
     public static r0.f_2 cachedEditNoteIcon;
 
+    /** The logout button's icon, built on first use (SettingsContent). */
+    public static r0.f_2 logoutIcon;
+
     public static r0.f_2 cachedFavoriteIcon;
 
     public static r0.f_2 thirdCachedIcon;
