@@ -49,4 +49,9 @@ public final class o_2 {
     public static vectors.VectorIcon n() {
         return O.M3.vector("Filled.Person");
     }
+
+    // icon getter: the empty-list header (Outlined.Inbox)
+    public static vectors.VectorIcon A() {
+        return O.M3.vector("Outlined.Inbox");
+    }
 }

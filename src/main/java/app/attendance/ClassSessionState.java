@@ -63,6 +63,11 @@ public final class ClassSessionState {
     }
 
     // Each bit set in mask keeps the matching field of state instead of the given value.
+    /** The name other callers use for copy$default. */
+    public static ClassSessionState copy(ClassSessionState state, ClassSession session, boolean loading, boolean refreshing, AppFailure error, AppFailure offline, Map attendance, boolean attDirty, boolean savingAtt, boolean multi, Set picked, String query, List queuedNotes, BehaviorTarget behaviorTarget, boolean busy, Integer studentSheet, StudentSessionDetail detail, boolean detailLoading, String sheetNotice, int mask) {
+        return copy$default(state, session, loading, refreshing, error, offline, attendance, attDirty, savingAtt, multi, picked, query, queuedNotes, behaviorTarget, busy, studentSheet, detail, detailLoading, sheetNotice, mask);
+    }
+
     public static ClassSessionState copy$default(ClassSessionState state, ClassSession session, boolean loading, boolean refreshing, AppFailure error, AppFailure offline, Map attendance, boolean attDirty, boolean savingAtt, boolean multi, Set picked, String query, List queuedNotes, BehaviorTarget behaviorTarget, boolean busy, Integer studentSheet, StudentSessionDetail detail, boolean detailLoading, String sheetNotice, int mask) {
         // The bits follow parameter order, from 1 (session) to 131072 (sheetNotice). Example: mask
         // 262143 (all 18 bits) returns a state equal to the original. Mask 262139 clears bit 4, so

@@ -45,7 +45,7 @@ public final class TimeLabelComposable implements R3.e_2 {
             int month = calendar.get(2) + 1;
             int day = calendar.get(5);
             PersianDate persianDate = ConverterFactories.toPersianDate(year, month, day);
-            PersianDate i = ConverterFactories.today();
+            PersianDate i = ConverterFactories.persianToday();
             boolean persianDate2 = persianDate.equals(i);
             // If the converted date equals today, the label shows a fixed prefix plus the time;
             // otherwise it shows day, month name and time. monthNames is read at month - 1, so

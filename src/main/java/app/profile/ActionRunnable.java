@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.school.model.AppNotification;
 import app.school.model.IdName;
 import app.school.model.IdTitle;
-import model.SchoolClass;
+import app.school.model.SchoolClass;
 import app.school.model.ScoreRow;
 import app.school.model.SessionStudent;
 
@@ -107,11 +107,11 @@ public final class ActionRunnable implements Function0 {
             case 3:
                 {
                     ConversationDto conversation = (ConversationDto) this.item;
-                    Integer id = conversation.peerId;
+                    Integer id = conversation.staffUserId;
                     String subtitle = (String) this.extra;
                     // A null subtitle in extra is sent as "".
                     String s = subtitle == null ? "" : subtitle;
-                    ((Function3) this.target).invoke(id, conversation.peerName, s);
+                    ((Function3) this.target).invoke(id, conversation.title, s);
                     return Unit.INSTANCE;
                 }
             case 4:

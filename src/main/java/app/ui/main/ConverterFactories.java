@@ -48,4 +48,16 @@ public final class ConverterFactories {
     private static String plain(double value) {
         return value == Math.rint(value) ? Long.toString((long) value) : Double.toString(value);
     }
+
+    /** The Persian calendar day of a Gregorian year, month (1..12) and day. */
+    public static app.date.PersianDate toPersianDate(int year, int month, int day) {
+        date.JalaliDate jalali = app.ui.NewsStyleKt.gregorianToJalali(year, month, day);
+        return new app.date.PersianDate(jalali.getYear(), jalali.getMonth(), jalali.getDay());
+    }
+
+    /** Today in the Persian calendar. */
+    public static app.date.PersianDate persianToday() {
+        LocalDate now = LocalDate.now();
+        return toPersianDate(now.getYear(), now.getMonthValue(), now.getDayOfMonth());
+    }
 }
