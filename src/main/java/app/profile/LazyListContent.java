@@ -3,7 +3,7 @@ package app.profile;
 import S.Z_2;
 import S.p0_2;
 
-import actions.ItemActionHandler;
+import theme.ItemActionHandler;
 
 import app.ui.ComposeBlock;
 import app.ui.IndexAccessLambda;

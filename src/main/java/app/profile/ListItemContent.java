@@ -1,6 +1,6 @@
 package app.profile;
 
-import actions.ItemActionHandler;
+import theme.ItemActionHandler;
 
 import app.attendance.ui.ClassScreenContent;
 import app.ui.components.SchoolComposablesKt;

@@ -11,7 +11,7 @@ import S.V0_2;
 import S.j0_2;
 import S3.Intrinsics;
 import E3.Unit;
-import app.ui.theme.ItemActionHandler;
+import theme.ItemActionHandler;
 import app.school.model.BehaviorSummary;
 import app.school.model.SubjectBehavior;
 import v.k0_2;

@@ -19,7 +19,7 @@ import app.compose.SchoolUiUtilsKt;
 import app.ui.RouteContentLambda;
 import app.school.model.FlagTeacher;
 import app.school.model.StudentProfile;
-import app.theme.ItemActionHandler;
+import theme.ItemActionHandler;
 
 import java.util.List;
 
