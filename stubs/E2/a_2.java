@@ -77,4 +77,11 @@ public final class a_2 {
             }
         };
     }
+
+    // o(size, offset, byteCount) = okio's checkOffsetAndCount.
+    public static void o(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

@@ -17,4 +17,17 @@ public interface t_2 {
     default void z(String uniqueWorkName, int existingWorkPolicy, Q1.y_2 request) {
         new p_2(this, uniqueWorkName, existingWorkPolicy, Collections.singletonList(request)).x();
     }
+
+    // s = the work database, u = the schedulers (the real WorkManager schedules itself: none here), v = the processor.
+    default workimpl.WorkDatabase getS() {
+        return new workimpl.WorkDatabase_Impl(real());
+    }
+
+    default java.util.List getU() {
+        return Collections.emptyList();
+    }
+
+    default e_2 getV() {
+        return new e_2(null);
+    }
 }

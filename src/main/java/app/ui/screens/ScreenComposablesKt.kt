@@ -81,8 +81,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.work.impl.WorkDatabase
-import androidx.work.impl.WorkDatabase_Impl
+import workimpl.WorkDatabase
+import workimpl.WorkDatabase_Impl
 import app.attendance.ui.AttendanceState
 import attendance.AttendanceRecord
 import components.Avatar
