@@ -30,4 +30,9 @@ public final class m_2 {
     public static vectors.VectorIcon A() {
         return O.M3.vector("Outlined.Home");
     }
+
+    // icon getter: negative behaviour (Rounded.ThumbDown)
+    public static vectors.VectorIcon G() {
+        return O.M3.vector("Rounded.ThumbDown");
+    }
 }

@@ -31,4 +31,10 @@ public final class FetchScoresTask extends StatefulViewModel {
         repository.getClass();
         return repository.caller.call(new MeScoresFetch(repository, lastId, null, 0), continuation);
     }
+
+    /** Shows the given term (null: the current one). */
+    public final void selectTerm(Integer termId) {
+        this.lastId = termId;
+        reload();
+    }
 }

@@ -36,4 +36,10 @@ public final class MeScoresLoader extends StatefulViewModel {
         // selectedId is read at call time, and null is passed through as-is.
         return this.repo.fetchScores(selectedId, continuation);
     }
+
+    /** Shows the given term (null: the current one). */
+    public final void selectTerm(Integer termId) {
+        this.selectedId = termId;
+        reload();
+    }
 }

@@ -121,4 +121,20 @@ public final class AttendanceViewModel extends ViewModel {
             }
         } while (!mutableStateFlow.i(value, AttendanceState.copy((AttendanceState) value, null, students, true, false, false, null, 57)));
     }
+
+    /** Marks one student present or (unexcused) absent, as allPresent does for all. */
+    public final void setPresent(app.school.model.AttendanceStudent student, boolean present) {
+        Z_2 mutableStateFlow = this.stateFlow;
+        Object value;
+        java.util.ArrayList students;
+        do {
+            value = mutableStateFlow.getValue();
+            students = new java.util.ArrayList();
+            for (Object item : ((AttendanceState) value).students) {
+                app.school.model.AttendanceStudent other = (app.school.model.AttendanceStudent) item;
+                students.add(other.id != student.id ? other : app.school.model.AttendanceStudent.copy(other,
+                        present ? app.school.model.AttendanceStatus.PRESENT : app.school.model.AttendanceStatus.ABSENT_UNEXCUSED, 47));
+            }
+        } while (!mutableStateFlow.i(value, AttendanceState.copy((AttendanceState) value, null, students, true, false, false, null, 57)));
+    }
 }

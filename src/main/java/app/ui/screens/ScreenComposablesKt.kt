@@ -58,6 +58,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -83,8 +84,8 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import workimpl.WorkDatabase
 import workimpl.WorkDatabase_Impl
-import app.attendance.ui.AttendanceState
-import attendance.AttendanceRecord
+import app.attendance.ui.AttendanceViewModel as AttendanceState
+import app.school.model.AttendanceStudent as AttendanceRecord
 import components.Avatar
 import components.SectionCard
 import components.SectionHeader
@@ -446,7 +447,7 @@ fun AnnouncementCard(a: AnnouncementDto, onClick: () -> Unit, modifier: Modifier
     val scheme = MaterialTheme.colorScheme
     // Important announcements keep the danger colors whether read or not; read ones only lower the
     // container alpha to 0.4.
-    val (accent, container) = if (a.important) {
+    val (accent, container) = if (a.urgent) {
         ext.danger to ext.dangerContainer
     } else {
         scheme.primary to scheme.primaryContainer
@@ -454,7 +455,7 @@ fun AnnouncementCard(a: AnnouncementDto, onClick: () -> Unit, modifier: Modifier
     Surface(
         modifier = modifier.fillMaxWidth(),
         shape = RoundedCornerShape(22.dp),
-        color = container.copy(alpha = if (a.isRead) 0.4f else 1.0f),
+        color = container.copy(alpha = if (a.dismissed) 0.4f else 1.0f),
     ) {
         Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Icon(Icons.Rounded.Notifications, contentDescription = null, tint = accent)
@@ -467,7 +468,7 @@ fun AnnouncementCard(a: AnnouncementDto, onClick: () -> Unit, modifier: Modifier
             )
             // The check button shows only while unread, so onClick cannot fire for a read
             // announcement.
-            if (!a.isRead) {
+            if (!a.dismissed) {
                 IconButton(onClick = onClick) {
                     Icon(Icons.Rounded.Check, contentDescription = null, tint = accent)
                 }
@@ -481,7 +482,7 @@ fun TermDialog(record: AttendanceRecord, checked: Boolean, onChange: (Boolean) -
     val ext = LocalExtendedColors.current
     SectionCard(padding = 12) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(persianDigits(record.studentName), Modifier.weight(1f))
+            Text(persianDigits(record.fullName), Modifier.weight(1f))
             Switch(
                 checked = checked,
                 onCheckedChange = onChange,
@@ -494,13 +495,13 @@ fun TermDialog(record: AttendanceRecord, checked: Boolean, onChange: (Boolean) -
 /** Attendance screen; leaving with unsaved changes asks for confirmation first. */
 @Composable
 fun ViewModelBackHandler(onBack: () -> Unit, viewModel: AttendanceState = viewModel()) {
-    val state by viewModel.state.collectAsState()
+    val state = viewModel.state.collectAsState().value as app.attendance.ui.AttendanceState
     val snackbarHostState = remember { SnackbarHostState() }
     var showDiscardDialog by remember { mutableStateOf(false) }
     // Collected for as long as the screen is composed; showSnackbar suspends, so each message
     // waits for the previous one to go.
     LaunchedEffect(Unit) {
-        viewModel.messages.collect { snackbarHostState.showSnackbar(it) }
+        (viewModel.eventFlow as Flow<String>).collect { snackbarHostState.showSnackbar(it) }
     }
     // Intercepts system back only while there are unsaved changes; otherwise back passes straight
     // through.
@@ -508,8 +509,8 @@ fun ViewModelBackHandler(onBack: () -> Unit, viewModel: AttendanceState = viewMo
         showDiscardDialog = true
     }
     val ext = LocalExtendedColors.current
-    val session = state.session
-    val locked = session != null && session.finalized
+    val session = state.sheet
+    val locked = session != null && !session.canEdit
     Scaffold(
         topBar = {
             IconButton(onClick = { if (state.dirty) showDiscardDialog = true else onBack() }) {
@@ -519,7 +520,7 @@ fun ViewModelBackHandler(onBack: () -> Unit, viewModel: AttendanceState = viewMo
         bottomBar = {
             if (session != null && !locked) {
                 Button(
-                    onClick = { viewModel.save() },
+                    onClick = { viewModel.saveAttendance() },
                     modifier = Modifier.fillMaxWidth().padding(16.dp),
                     enabled = state.dirty,
                 ) {
@@ -533,8 +534,8 @@ fun ViewModelBackHandler(onBack: () -> Unit, viewModel: AttendanceState = viewMo
         LazyColumn(contentPadding = padding) {
             // A null session shows an empty list. While locked, toggles are dropped, so each
             // switch keeps showing record.present.
-            items(session?.records.orEmpty()) { record ->
-                TermDialog(record, record.present) { present ->
+            items(session?.students.orEmpty() as List<AttendanceRecord>) { record ->
+                TermDialog(record, record.status.isPresent) { present ->
                     if (!locked) viewModel.setPresent(record, present)
                 }
             }
@@ -549,7 +550,7 @@ fun ViewModelBackHandler(onBack: () -> Unit, viewModel: AttendanceState = viewMo
             confirmButton = {
                 TextButton(onClick = {
                     showDiscardDialog = false
-                    viewModel.save()
+                    viewModel.saveAttendance()
                 }) {
                     Text("ذخیره")
                 }
@@ -658,7 +659,7 @@ fun MeHomeCard(dto: MeHomeDto, unreadCount: Int, onClick: () -> Unit) {
                         .padding(3.dp),
                 ) {
                     val student = dto.student
-                    Avatar(student.name, student.photoUrl, 54)
+                    Avatar(student.name, student.photo, 54)
                 }
                 Spacer(Modifier.width(14.dp))
                 Column(Modifier.weight(1f)) {
@@ -676,7 +677,7 @@ fun MeHomeCard(dto: MeHomeDto, unreadCount: Int, onClick: () -> Unit) {
                     val subtitle = persianDigits(
                         listOfNotNull(
                             if (className != null) "\u06a9\u0644\u0627\u0633 " + className else null,
-                            dto.schoolName,
+                            student.gradeName,
                         ).joinToString("\u200f \u00b7 \u200f"),
                     )
                     Text(
@@ -704,7 +705,7 @@ fun MeHomeCard(dto: MeHomeDto, unreadCount: Int, onClick: () -> Unit) {
                     }
                 }
             }
-            val date = dto.date
+            val date = dto.today
             // The date chip is skipped for null dates and for whitespace-only ones.
             if (date != null && !date.isBlank()) {
                 Spacer(Modifier.height(14.dp))
@@ -925,8 +926,8 @@ fun ReportCardView(d: ReportCardDto, onTerm: (Int?) -> Unit) {
         contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        item { TermSelector(d.terms, d.termId) { onTerm(it.id) } }
-        items(d.subjects) { SubjectScoresItem(it) }
+        item { TermSelector(d.terms as List<IdTitleDto>, d.termId) { onTerm(it.id) } }
+        items(d.subjects as List<SubjectScoresDto>) { SubjectScoresItem(it) }
     }
 }
 
@@ -942,7 +943,7 @@ fun ViewModelScreen(onBack: () -> Unit, viewModel: ReportCardViewModel = viewMod
         containerColor = MaterialTheme.colorScheme.background,
     ) { padding ->
         Box(Modifier.padding(padding)) {
-            state.data?.let { ReportCardView(it) { term -> viewModel.selectTerm(term) } }
+            (state.data as ReportCardDto?)?.let { ReportCardView(it) { term -> viewModel.selectTerm(term) } }
         }
     }
 }
@@ -1052,11 +1053,11 @@ fun BehaviorSection(dto: MeHomeDto, onClick: (HomeDestination) -> Unit) {
     val ext = LocalExtendedColors.current
     Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
         StatTile(
-            dto.attendance.absences.toString(), "\u063a\u06cc\u0628\u062a", ext.danger, ext.dangerContainer,
+            dto.attendance.absent.toString(), "\u063a\u06cc\u0628\u062a", ext.danger, ext.dangerContainer,
             E2.a_2.A(), Modifier.weight(1f),
         ) { onClick(HomeDestination.Attendance) }
         StatTile(
-            dto.attendance.lates.toString(), "\u062a\u0623\u062e\u06cc\u0631", ext.warning, ext.warningContainer,
+            dto.attendance.late.toString(), "\u062a\u0623\u062e\u06cc\u0631", ext.warning, ext.warningContainer,
             v0.c_2.w(), Modifier.weight(1f),
         ) { onClick(HomeDestination.Attendance) }
         val b: BehaviorCountsDto = dto.behavior
@@ -1115,16 +1116,16 @@ fun ToggleChip(
 fun HomeScreenContent(
     d: MeHomeDto,
     unreadCount: Int,
-    extras: h3.o_2,
+    extras: app.school.model.AppFailure?,
     onLink: (String) -> Unit,
     onHomework: (HomeworkDto) -> Unit,
     onDismiss: (AnnouncementDto) -> Unit,
     onOpen: (HomeDestination, Int?) -> Unit,
 ) {
     // Only unread announcements are listed.
-    val announcements = d.announcements.filter { !it.isRead }
+    val announcements = (d.announcements as List<AnnouncementDto>).filter { !it.dismissed }
     // Only homework neither submitted nor overdue, soonest dueDate first.
-    val pendingHomework = d.homework.filter { !it.submitted && !it.overdue }.sortedBy { it.dueDate }
+    val pendingHomework = (d.homework as List<HomeworkDto>).filter { !it.submitted && !it.overdue }.sortedBy { it.dueDate }
     LazyColumn(
         contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp),
@@ -1145,22 +1146,22 @@ fun HomeScreenContent(
 fun HomeScreen(
     unreadCount: Int,
     onLink: (String) -> Unit,
-    onHomework: (HomeworkDto) -> Unit,
+    onHomework: (Int) -> Unit,
     viewModel: HomeViewModel = viewModel(),
 ) {
     val state by viewModel.state.collectAsState()
-    Y0.q_2.K(null) { viewModel.refresh() }
+    Y0.q_2.K(null, { viewModel.refresh(); app.lifecycle.LifecycleEffectResult {} }, currentComposer, 0)
     Scaffold(
         containerColor = MaterialTheme.colorScheme.background,
         contentWindowInsets = WindowInsets.statusBars,
     ) { padding ->
         Box(Modifier.padding(padding)) {
-            val home = state.home
+            val home = state.data as MeHomeDto?
             // Nothing is drawn until home data is present.
             if (home != null) {
                 HomeScreenContent(
-                    home, unreadCount, state.extras, onLink, onHomework,
-                    viewModel::dismiss, viewModel::open,
+                    home, unreadCount, state.error, onLink, { onHomework(it.id) },
+                    viewModel::dismiss, { destination, _ -> onLink(homeDestinationLink(destination)) },
                 )
             }
         }
@@ -1173,8 +1174,8 @@ fun ScoresCard(d: MeScoresDto, onTerm: (Int?) -> Unit) {
         contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        item { TermSelector(d.terms, d.termId) { onTerm(it.id) } }
-        items(d.subjects) { SubjectScoresItem(it) }
+        item { TermSelector(d.terms as List<IdTitleDto>, d.termId) { onTerm(it.id) } }
+        items(d.subjects as List<SubjectScoresDto>) { SubjectScoresItem(it) }
     }
 }
 
@@ -1192,7 +1193,7 @@ fun ScoresScreen(viewModel: ScoresViewModel = viewModel()) {
         containerColor = MaterialTheme.colorScheme.background,
     ) { padding ->
         Box(Modifier.padding(padding)) {
-            state.data?.let { ScoresCard(it) { term -> viewModel.selectTerm(term) } }
+            (state.data as MeScoresDto?)?.let { ScoresCard(it) { term -> viewModel.selectTerm(term) } }
         }
     }
 }
@@ -1206,7 +1207,7 @@ fun SubjectScoresItem(dto: SubjectScoresDto) {
     val scheme = MaterialTheme.colorScheme
     // Tapping toggles only when there are marks or exams; otherwise the row does nothing and shows
     // no arrow.
-    val hasDetails = !(dto.marks.isEmpty() && dto.exams.isEmpty())
+    val hasDetails = !(dto.marks.isEmpty() && dto.parts.isEmpty())
     Surface(
         onClick = { if (hasDetails) expanded.value = !expanded.value },
         modifier = Modifier.fillMaxWidth().animateContentSize(),

@@ -1,0 +1,6 @@
+// Plain stand-in for androidx.activity.OnBackPressedDispatcherOwner.
+package androidx.activity;
+
+public interface OnBackPressedDispatcherOwner extends androidx.lifecycle.LifecycleOwner {
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
+}
