@@ -57,4 +57,9 @@ public class r_2 {
         }
         O.M3.close(composer);
     }
+
+    // Outline: K(flow) = the channel flow as the app's Flow (c1.l_2).
+    public static c1.l_2 K(Q1.n_2 flow) {
+        return flow;
+    }
 }
