@@ -44,4 +44,9 @@ public final class o_2 {
     public static vectors.VectorIcon o() {
         return O.M3.vector("Rounded.WifiOff");
     }
+
+    /** An icon getter R8 placed here (by name; inferred from "change password": the lock icon). */
+    public static vectors.VectorIcon s() {
+        return O.M3.vector("Rounded.Lock");
+    }
 }

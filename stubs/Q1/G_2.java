@@ -11,4 +11,9 @@ public final class G_2 {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** An icon getter R8 placed here (by name; inferred from "no scores yet": the grade icon). */
+    public static vectors.VectorIcon E() {
+        return O.M3.vector("Rounded.Grade");
+    }
 }

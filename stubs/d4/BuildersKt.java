@@ -24,4 +24,9 @@ public final class BuildersKt {
         }
         return d4.z_2.v(scope, context, start, block, 0);
     }
+
+    /** launch$default under its R8 name. */
+    public static d4.s0_2 v(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return launch$default(scope, context, start, block, mask);
+    }
 }

@@ -7,34 +7,35 @@ import android.os.Build;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
+import S.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
-import app.catalog.CatalogState;
-import app.coursework.AssignmentRows;
+import app.chat.ChatState;
+import app.homework.SubmissionListLambda;
 import app.dashboard.DashboardContentTypes;
-import app.dashboard.DashboardFilters;
+import app.reader.StudentsViewModel;
 import app.dashboard.DashboardParts;
-import app.dashboard.FilterState;
-import app.dashboard.HeaderContent;
-import app.dashboard.SummaryContent;
-import app.dashboard.UpcomingContent;
-import app.grades.KeyFunctions;
-import app.grades.ListItemRows;
-import app.grades.ListKeySelector;
+import app.reader.StudentsState;
+import app.reader.AttendanceCardLambda;
+import app.reader.ScoreSummaryLambda;
+import app.reader.BehaviorListLambda;
+import app.homework2.ReportKeySelector;
+import app.homework2.ItemListContent;
+import app.homework2.IndexedItemMapper;
 import app.homework2.ScoreContent;
 import app.grades.ScoreListParts;
-import app.lists.ItemKeys;
-import app.model.AttendanceEntry;
-import app.model.DashboardData;
-import app.model.GroupedItems;
-import app.model.HeaderInfo;
-import app.model.UpcomingSection;
-import app.navigation.Navigator;
+import app.profile.SelectorMapper;
+import app.school.model.SessionStudent;
+import app.school.model.StudentProfile;
+import app.school.model.TodayInfo;
+import app.school.model.AttendanceCounts;
+import app.school.model.BehaviorSummary;
+import theme.ItemActionHandler;
+import app.attendance.AttendanceRowRenderer;
 import app.discipline.DisposableAction;
 import app.discipline.NotificationPollViewModel;
 import app.picker.IndexedKeySelector;
@@ -43,14 +44,13 @@ import app.home.FieldSelector;
 import app.attendance.ClassSessionViewModel;
 import app.attendance.NoOpCallback;
 import app.sessions.SessionListParts;
-import app.sessions.SessionRowContent;
 import app.login.ReceiverUnregistrar;
 import app.login.SmsRetrieverReceiver;
 import app.compose2.NoOpDisposable;
 import app.compose2.OverviewDataSource;
-import app.staff.StaffActions;
-import app.staff.TeacherSelectionState;
-import app.staff.TeacherSelectionViewModel;
+import app.compose2.MessageViewModel;
+import app.compose2.TeacherMessageState;
+import app.compose2.TeacherMessageViewModel;
 
 import ir.prisarel.app.data.remote.EventCreateRequest;
 import ir.prisarel.app.data.remote.MeHomeDto;
@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
+import d4.BuildersKt;
 
 /**
  * One-argument lambda shared by several screens; {@link #variant} selects the body to run.
@@ -111,7 +111,7 @@ public final class ComposeLambda implements Function1 {
                 EventCreateRequest request = (EventCreateRequest) arg;
                 Intrinsics.checkNotNullParameter(request, "r");
                 MutableState observableState = (MutableState) second;
-                Callback onDone = new Callback(observableState, 2);
+                StateSetAction onDone = new StateSetAction(observableState, 2);
                 EventsController eventsController = (EventsController) first;
                 // The registration runs in the view model's scope, so it is cancelled if the view
                 // model is cleared first. This branch returns without waiting for it.
@@ -138,7 +138,7 @@ public final class ComposeLambda implements Function1 {
                 // poll is queued, so each poll starts from a reset state.
                 observableState2.setValue(bool);
                 NotificationPollViewModel notificationPollViewModel = (NotificationPollViewModel) first;
-                notificationPollViewModel.pollState.reset();
+                notificationPollViewModel.session.startEventListener();
                 notificationPollViewModel.enqueuePoll();
                 DisposableAction disposableAction = new DisposableAction(resumeScope, observableState2, 0);
                 // The effect runs this returned object on pause or dispose. It keeps the same
@@ -198,7 +198,7 @@ public final class ComposeLambda implements Function1 {
                 // and coming back to it later triggers a refresh.
                 if (((Boolean) observableState3.getValue()).booleanValue()) {
                     ClassSessionViewModel classSessionViewModel = (ClassSessionViewModel) first;
-                    classSessionViewModel.refresh(true);
+                    classSessionViewModel.reload(true);
                 } else {
                     observableState3.setValue(Boolean.TRUE);
                 }
@@ -213,17 +213,17 @@ public final class ComposeLambda implements Function1 {
                 // a Callback over the same state are passed to the function held in first.
                 if (!StringsKt.isBlank((String) observableState4.getValue())) {
                     String str = (String) observableState4.getValue();
-                    Callback callback = new Callback(observableState4, 22);
+                    StateSetAction callback = new StateSetAction(observableState4, 22);
                     ((Function2) first).invoke(str, callback);
                 }
                 return unit;
             case 7:
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                AttendanceEntry item = (AttendanceEntry) first;
+                SessionStudent item = (SessionStudent) first;
                 // The accessibility text is built from fixed strings around the entry's label and
                 // the value in second. Changing either one changes what is announced.
-                String description = "\u062d\u0636\u0648\u0631 " + item.label + ": " + ((String) second)
+                String description = "\u062d\u0636\u0648\u0631 " + item.name + ": " + ((String) second)
                         + "\u061b \u0628\u0631\u0627\u06cc \u062a\u063a\u06cc\u06cc\u0631 \u0628\u0632\u0646\u06cc\u062f";
                 K0.u_2.d(semantics, description);
                 return unit;
@@ -231,7 +231,7 @@ public final class ComposeLambda implements Function1 {
                 LazyListScope lazyRow = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List list = (List) first;
-                ItemKeys itemKeys = new ItemKeys(5);
+                SelectorMapper itemKeys = new SelectorMapper(5);
                 int size = list.size();
                 // Count, keys and content types all read the same list, so the row shows exactly
                 // list.size() items, each keyed through itemKeys.
@@ -244,47 +244,47 @@ public final class ComposeLambda implements Function1 {
             case 9:
                 LazyListScope lazyColumn = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                GroupedItems groupedItems = (GroupedItems) first;
-                boolean isEmpty = groupedItems.primaryItems.isEmpty();
-                Function2 onItem = (Function2) second;
+                TodayInfo groupedItems = (TodayInfo) first;
+                boolean isEmpty = groupedItems.slots.isEmpty();
+                R3.e_2 onItem = (R3.e_2) second;
                 // The header, the primary rows and the closing divider appear only when
                 // primaryItems has entries. The section title and the secondary rows are always
                 // added, even when secondaryItems is empty.
                 if (!isEmpty) {
-                    a0.a_2 header = new a0.a_2(-1637286161, new SectionHeader(6, groupedItems), true);
+                    a0.a_2 header = new a0.a_2(-1637286161, new ScreenLambda3(6, groupedItems), true);
                     o.c_2.b(lazyColumn, header);
-                    ItemKeys itemKeys2 = new ItemKeys(7);
-                    ArrayList primaryItems = groupedItems.primaryItems;
+                    SelectorMapper itemKeys2 = new SelectorMapper(7);
+                    ArrayList primaryItems = groupedItems.slots;
                     int size2 = primaryItems.size();
                     S.p0_2 keySelector2 = new S.p0_2(itemKeys2, 15, primaryItems);
                     B0.a0_2 contentTypes2 = new B0.a0_2(7, primaryItems);
-                    SessionRowContent rowContent = new SessionRowContent(primaryItems, onItem, 0);
+                    AttendanceRowRenderer rowContent = new AttendanceRowRenderer(primaryItems, onItem, 0);
                     a0.a_2 itemContent2 = new a0.a_2(-632812321, rowContent, true);
                     lazyColumn.items(size2, keySelector2, contentTypes2, itemContent2);
                     o.c_2.b(lazyColumn, SessionListParts.divider);
                 }
                 o.c_2.b(lazyColumn, SessionListParts.sectionTitle);
-                ItemKeys itemKeys3 = new ItemKeys(8);
-                ArrayList secondaryItems = groupedItems.secondaryItems;
+                SelectorMapper itemKeys3 = new SelectorMapper(8);
+                ArrayList secondaryItems = groupedItems.pairs;
                 int size3 = secondaryItems.size();
                 S.p0_2 keySelector3 = new S.p0_2(itemKeys3, 16, secondaryItems);
                 B0.a0_2 contentTypes3 = new B0.a0_2(8, secondaryItems);
-                SessionRowContent rowContent2 = new SessionRowContent(secondaryItems, onItem, 1);
+                AttendanceRowRenderer rowContent2 = new AttendanceRowRenderer(secondaryItems, onItem, 1);
                 lazyColumn.items(size3, keySelector3, contentTypes3, new a0.a_2(-632812321, rowContent2, true));
                 return unit;
             case 10:
                 LazyListScope lazyRow2 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyRow2, "$this$LazyRow");
                 PickerState pickerState = (PickerState) first;
-                List options = pickerState.options;
-                ItemKeys itemKeys4 = new ItemKeys(23);
+                List options = pickerState.classes;
+                SelectorMapper itemKeys4 = new SelectorMapper(23);
                 int size4 = options.size();
                 // Count, keys, types and row content all come from options. The picker state also
                 // goes to each row so the row can read it.
                 IndexedKeySelector keySelector4 = new IndexedKeySelector(itemKeys4, 1, options);
                 ContentTypes contentTypes4 = new ContentTypes(12, options);
                 Function1 onSelect = (Function1) second;
-                a0.a_2 itemContent4 = new a0.a_2(-632812321, new ItemListContent(options, pickerState, onSelect, 2), true);
+                a0.a_2 itemContent4 = new a0.a_2(-632812321, new ItemContentLambda(options, pickerState, onSelect, 2), true);
                 lazyRow2.items(size4, keySelector4, contentTypes4, itemContent4);
                 return unit;
             case 11:
@@ -304,27 +304,27 @@ public final class ComposeLambda implements Function1 {
             case 12:
                 ((Boolean) arg).getClass();
                 StaffTeacherDto staffTeacherDto = (StaffTeacherDto) second;
-                TeacherSelectionViewModel vm = (TeacherSelectionViewModel) first;
+                TeacherMessageViewModel vm = (TeacherMessageViewModel) first;
                 g4.Z_2 stateFlow;
                 Object current;
-                TeacherSelectionState selectionState;
+                TeacherMessageState selectionState;
                 int teacherId;
                 boolean contains;
                 Set selectedIds;
                 // Toggles the teacher's id in the selection, retrying until the state update wins.
                 do {
-                    stateFlow = vm.state;
+                    stateFlow = vm.uiState;
                     current = stateFlow.getValue();
-                    selectionState = (TeacherSelectionState) current;
+                    selectionState = (TeacherMessageState) current;
                     teacherId = staffTeacherDto.id;
                     // contains is read again on every attempt, so the toggle is decided against
                     // the latest set. Example: with {4, 7} selected, teacher 7 gives {4}, and a
                     // second call gives {4, 7} again.
-                    contains = selectionState.selectedIds.contains(teacherId);
-                    selectedIds = selectionState.selectedIds;
+                    contains = selectionState.picked.contains(teacherId);
+                    selectedIds = selectionState.picked;
                 } while (!stateFlow.i(current,
-                        TeacherSelectionState.copy(selectionState, null, null, null, null, false,
-                        contains ? SetsKt.minus(selectedIds, Integer.valueOf(teacherId)) : SetsKt.plus(selectedIds, Integer.valueOf(teacherId)), false, null,
+                        TeacherMessageState.copy$default(selectionState, null, null, null, null, false,
+                        (java.util.LinkedHashSet) (contains ? SetsKt.minus(selectedIds, Integer.valueOf(teacherId)) : SetsKt.plus(selectedIds, Integer.valueOf(teacherId))), false, null,
                         null, 959)));
                 return unit;
             case 13:
@@ -332,20 +332,20 @@ public final class ComposeLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyRow3, "$this$LazyRow");
                 TeacherRankingDto teacherRankingDto = (TeacherRankingDto) first;
                 FieldSelector fieldSelector = new FieldSelector(11);
-                List entries = teacherRankingDto.entries;
+                List entries = teacherRankingDto.months;
                 int size5 = entries.size();
                 // Keys come from the entries through fieldSelector. The ranking itself and the
                 // staff actions are handed to each row's content.
                 IndexedKeySelector keySelector5 = new IndexedKeySelector(fieldSelector, 9, entries);
                 ContentTypes contentTypes5 = new ContentTypes(13, entries);
-                StaffActions staffActions = (StaffActions) second;
-                a0.a_2 itemContent5 = new a0.a_2(-632812321, new ItemListContent(entries, teacherRankingDto, staffActions, 4), true);
+                MessageViewModel staffActions = (MessageViewModel) second;
+                a0.a_2 itemContent5 = new a0.a_2(-632812321, new ItemContentLambda(entries, teacherRankingDto, staffActions, 4), true);
                 lazyRow3.items(size5, keySelector5, contentTypes5, itemContent5);
                 return unit;
             case 14:
                 LazyListScope lazyColumn2 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
-                List catalogItems = ((CatalogState) first).items;
+                List catalogItems = ((ChatState) first).messages;
                 FieldSelector fieldSelector2 = new FieldSelector(14);
                 int size6 = catalogItems.size();
                 IndexedKeySelector keySelector6 = new IndexedKeySelector(fieldSelector2, 10, catalogItems);
@@ -357,7 +357,7 @@ public final class ComposeLambda implements Function1 {
             case 15:
                 LazyListScope lazyRow4 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyRow4, "$this$LazyRow");
-                List homeItems = ((MeHomeDto) first).items;
+                List homeItems = ((MeHomeDto) first).homework;
                 int size7 = homeItems.size();
                 ContentTypes contentTypes7 = new ContentTypes(22, homeItems);
                 Function1 onItemClick3 = (Function1) second;
@@ -371,63 +371,63 @@ public final class ComposeLambda implements Function1 {
                 MeScoresDto meScoresDto = (MeScoresDto) first;
                 // The group selector appears only when there are at least two groups. A single
                 // group shows no selector.
-                if (meScoresDto.groups.size() > 1) {
+                if (meScoresDto.terms.size() > 1) {
                     Function1 onGroupSelected = (Function1) second;
                     a0.a_2 groupSelector = new a0.a_2(-945042601, new ScoreContent(meScoresDto, 3, onGroupSelected), true);
                     o.c_2.b(lazyColumn3, groupSelector);
                 }
-                SectionHeader scoresHeader = new SectionHeader(13, meScoresDto);
+                ScreenLambda3 scoresHeader = new ScreenLambda3(13, meScoresDto);
                 a0.a_2 summary = new a0.a_2(977146834, scoresHeader, true);
                 o.c_2.b(lazyColumn3, summary);
-                List scores = meScoresDto.scores;
+                List scores = meScoresDto.subjects;
                 // The empty state is added in addition to the rows call, which then adds zero
                 // rows. The summary always comes before the rows and the footer always comes last.
                 if (scores.isEmpty()) {
                     o.c_2.b(lazyColumn3, ScoreListParts.emptyState);
                 }
-                KeyFunctions keyFunctions = new KeyFunctions(2);
+                ReportKeySelector keyFunctions = new ReportKeySelector(2);
                 int size8 = scores.size();
-                ListKeySelector keySelector8 = new ListKeySelector(0, keyFunctions, scores);
+                IndexedItemMapper keySelector8 = new IndexedItemMapper(0, keyFunctions, scores);
                 ContentTypes contentTypes8 = new ContentTypes(29, scores);
-                ListItemRows scoreRows = new ListItemRows(2, scores);
+                ItemListContent scoreRows = new ItemListContent(2, scores);
                 lazyColumn3.items(size8, keySelector8, contentTypes8, new a0.a_2(-632812321, scoreRows, true));
                 o.c_2.b(lazyColumn3, ScoreListParts.footer);
                 return unit;
             case 17:
                 LazyListScope lazyColumn4 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumn4, "$this$LazyColumn");
-                HeaderInfo headerInfo = (HeaderInfo) second;
+                AttendanceCounts headerInfo = (AttendanceCounts) second;
                 // The header is always the first item, whether or not entries is empty.
-                a0.a_2 headerContent = new a0.a_2(-40149516, new HeaderContent(headerInfo, 1), true);
+                a0.a_2 headerContent = new a0.a_2(-40149516, new AttendanceCardLambda(headerInfo, 1), true);
                 o.c_2.b(lazyColumn4, headerContent);
-                DashboardData dashboardData = (DashboardData) first;
-                if (dashboardData.entries.isEmpty()) {
+                StudentProfile dashboardData = (StudentProfile) first;
+                if (dashboardData.absences.isEmpty()) {
                     o.c_2.b(lazyColumn4, DashboardParts.emptyEntries);
                 }
-                List dashboardEntries = dashboardData.entries;
+                List dashboardEntries = dashboardData.absences;
                 int size9 = dashboardEntries.size();
                 DashboardContentTypes contentTypes9 = new DashboardContentTypes(1, dashboardEntries);
-                ListItemRows entryRows = new ListItemRows(4, dashboardEntries);
+                ItemListContent entryRows = new ItemListContent(4, dashboardEntries);
                 // No keys are given, so entry rows are identified by position.
                 lazyColumn4.items(size9, null, contentTypes9, new a0.a_2(-632812321, entryRows, true));
                 return unit;
             case 18:
                 LazyListScope lazyColumn5 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumn5, "$this$LazyColumn");
-                DashboardData dashboardData2 = (DashboardData) first;
-                SummaryContent summaryContent = new SummaryContent(dashboardData2, 1);
+                StudentProfile dashboardData2 = (StudentProfile) first;
+                ScoreSummaryLambda summaryContent = new ScoreSummaryLambda(dashboardData2, 1);
                 a0.a_2 summaryItem = new a0.a_2(-606639603, summaryContent, true);
                 o.c_2.b(lazyColumn5, summaryItem);
-                UpcomingSection upcoming = dashboardData2.upcoming;
-                Navigator navigator = (Navigator) second;
+                BehaviorSummary upcoming = dashboardData2.classBehavior;
+                ItemActionHandler navigator = (ItemActionHandler) second;
                 // The upcoming block is added only when it has items. The summary is always shown
                 // first.
-                if (!upcoming.items.isEmpty()) {
-                    UpcomingContent upcomingContent = new UpcomingContent(upcoming, navigator, 1);
+                if (!upcoming.subjects.isEmpty()) {
+                    BehaviorListLambda upcomingContent = new BehaviorListLambda(upcoming, navigator, 1);
                     a0.a_2 upcomingItem = new a0.a_2(-1058719512, upcomingContent, true);
                     o.c_2.b(lazyColumn5, upcomingItem);
                 }
-                List assignments = dashboardData2.assignments;
+                List assignments = dashboardData2.discipline;
                 if (assignments.isEmpty()) {
                     // The empty message is followed by a rows call that adds nothing. Assignment
                     // rows use positional keys.
@@ -435,25 +435,25 @@ public final class ComposeLambda implements Function1 {
                 }
                 int size10 = assignments.size();
                 DashboardContentTypes contentTypes10 = new DashboardContentTypes(2, assignments);
-                AssignmentRows assignmentRows = new AssignmentRows(assignments, navigator, 3);
+                SubmissionListLambda assignmentRows = new SubmissionListLambda(assignments, navigator, 3);
                 lazyColumn5.items(size10, null, contentTypes10, new a0.a_2(-632812321, assignmentRows, true));
                 return unit;
             default:
                 LazyListScope lazyRow5 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyRow5, "$this$LazyRow");
-                DashboardFilters dashboardFilters = (DashboardFilters) first;
+                StudentsViewModel dashboardFilters = (StudentsViewModel) first;
                 State filterState = (MutableState) second;
                 ScoreContent filterHeaderContent = new ScoreContent(dashboardFilters, 7, filterState);
                 a0.a_2 filterHeader = new a0.a_2(-198097522, filterHeaderContent, true);
                 o.c_2.b(lazyRow5, filterHeader);
                 // The options are read from the state's current value when the row is built. The
                 // same state also goes to the header and to every option's content.
-                List filterOptions = ((FilterState) filterState.getValue()).options;
-                KeyFunctions keyFunctions2 = new KeyFunctions(4);
+                List filterOptions = ((StudentsState) filterState.getValue()).classes;
+                ReportKeySelector keyFunctions2 = new ReportKeySelector(4);
                 int size11 = filterOptions.size();
-                ListKeySelector keySelector11 = new ListKeySelector(3, keyFunctions2, filterOptions);
+                IndexedItemMapper keySelector11 = new IndexedItemMapper(3, keyFunctions2, filterOptions);
                 DashboardContentTypes contentTypes11 = new DashboardContentTypes(4, filterOptions);
-                ItemListContent filterContent = new ItemListContent(filterOptions, dashboardFilters, filterState, 9);
+                ItemContentLambda filterContent = new ItemContentLambda(filterOptions, dashboardFilters, filterState, 9);
                 lazyRow5.items(size11, keySelector11, contentTypes11, new a0.a_2(-632812321, filterContent, true));
                 return unit;
         }

@@ -4,29 +4,27 @@ import O.C4_2;
 import O.J4_2;
 import O.K4_2;
 import app.login.LoginState;
-import app.messages.MessagesViewModel;
+import app.homework.PaymentViewModel;
 import app.school.model.ActivityRecord;
 import app.school.model.BillingInfo;
 import app.school.model.ClassRoster;
 import app.school.model.ClassSession;
 import app.school.model.Dashboard;
 import app.school.model.DashboardStat;
-import app.school.model.HeaderInfo;
 import app.school.model.QuickAction;
 import app.school.model.SubjectScore;
 import app.school.model.TermScores;
 import app.school.model.TodayInfo;
-import app.scores.ReportCardViewModel;
-import app.scores.ScoresViewModel;
+import app.homework2.FetchScoresTask;
+import app.homework2.MeScoresLoader;
 import app.ui.components.SchoolComposablesKt;
-import app.ui.format.ScoreFormat;
-import app.ui.home.HeaderCardKt;
-import app.ui.refs.IntArgFunctionRef;
-import app.ui.refs.NoArgFunctionRef;
+import app.attendance.SessionActionsLambda;
+import app.attendance.ViewModelActionHandler;
+import app.reader.ScoreScreens;
+import app.school.model.AttendanceRecord;
+import app.ui.common.AppUtils;
 import app.ui.scores.ScoreScreensKt;
-import app.ui.sessions.SessionStatusKt;
-import app.ui.settings.SettingsRowKt;
-import app.ui.util.PersianDigits;
+import app.ui.screens.ScreenComposablesKt;
 import app.ui.util.StatCardsKt;
 import ir.prisarel.app.data.remote.ConversationDto;
 import ir.prisarel.app.data.remote.IdTitleDto;
@@ -134,7 +132,7 @@ public final class ScreenLambda3 implements R3.f_2 {
                     composer3.P();
                 } else {
                     // The count comes from students.size(), so an empty roster shows zero.
-                    SchoolComposablesKt.SectionHeader(S.m_2.E("دانش\u200cآموزان (", PersianDigits.format(((ClassRoster) capturedValue).students.size()), " نفر)"), null, null, composer3, 0, 6);
+                    SchoolComposablesKt.LabeledText(S.m_2.E("دانش\u200cآموزان (", AppUtils.toPersianNumber(((ClassRoster) capturedValue).students.size()), " نفر)"), null, null, composer3, 0, 6);
                 }
                 break;
             case 3:
@@ -158,7 +156,7 @@ public final class ScreenLambda3 implements R3.f_2 {
                 if ((intValue5 & 17) == 16 && composer5.C()) {
                     composer5.P();
                 } else {
-                    HeaderCardKt.HeaderCard((HeaderInfo) capturedValue, composer5, 0);
+                    utils.AppUtils.countdownBanner((ClassSession) capturedValue, (runtime.ComposerHandle) composer5, 0);
                 }
                 break;
             case 5:
@@ -172,7 +170,7 @@ public final class ScreenLambda3 implements R3.f_2 {
                     Double score = (Double) capturedValue;
                     // A null score gives the plain label. Otherwise the formatted score is
                     // appended after a space.
-                    C4_2.b(score != null ? "ثبت نمره ".concat(ScoreFormat.format(score)) : "ثبت نمره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    C4_2.b(score != null ? "ثبت نمره ".concat(AppUtils.formatDecimal(score)) : "ثبت نمره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 break;
             case 6:
@@ -183,7 +181,7 @@ public final class ScreenLambda3 implements R3.f_2 {
                 if ((intValue7 & 17) == 16 && composer7.C()) {
                     composer7.P();
                 } else {
-                    SchoolComposablesKt.SectionHeader(S.m_2.D("امروز — ", ((TodayInfo) capturedValue).date), null, null, composer7, 0, 6);
+                    SchoolComposablesKt.LabeledText(S.m_2.D("امروز — ", ((TodayInfo) capturedValue).date), null, null, composer7, 0, 6);
                 }
                 break;
             case 7:
@@ -199,18 +197,18 @@ public final class ScreenLambda3 implements R3.f_2 {
                     // closed by q(true). Moving a call out of its pair shifts every group after
                     // it.
                     composer8.V(-152488330);
-                    MessagesViewModel messagesViewModel = (MessagesViewModel) capturedValue;
+                    PaymentViewModel messagesViewModel = (PaymentViewModel) capturedValue;
                     boolean changed = composer8.i(messagesViewModel);
                     Object remembered = composer8.L();
                     // The same rule applies here: open is wrapped again only for a new view model
                     // or an empty slot.
                     if (changed || remembered == composerEmpty) {
-                        remembered = new NoArgFunctionRef(0, messagesViewModel, MessagesViewModel.class, "open", "open()V", 0, 5);
+                        remembered = new SessionActionsLambda(0, messagesViewModel, PaymentViewModel.class, "open", "open()V", 0, 5);
                         composer8.f0(remembered);
                     }
                     S3.h_2 openAction = (S3.h_2) remembered;
                     composer8.q(false);
-                    SchoolComposablesKt.EmptyState(icon, "پیام فعالی ندارید", "مثلاً «تکلیف صفحه ۳۲ فراموش نشود!» برای یک کلاس، یا «اردوی فردا لغو شد» برای همه دانش\u200cآموزان.", "نوشتن پیام", (R3.a_2) openAction, null, composer8, 3504, 32);
+                    SchoolComposablesKt.HeaderCard(icon, "پیام فعالی ندارید", "مثلاً «تکلیف صفحه ۳۲ فراموش نشود!» برای یک کلاس، یا «اردوی فردا لغو شد» برای همه دانش\u200cآموزان.", "نوشتن پیام", (R3.a_2) openAction, null, composer8, 3504, 32);
                 }
                 break;
             case 8:
@@ -241,7 +239,7 @@ public final class ScreenLambda3 implements R3.f_2 {
                         o.c_2.j(keyHash, composer9, keyHash, setKeyHash);
                     }
                     S.d_2.T(D0.j_2.d, composer9, materialized);
-                    SchoolComposablesKt.SectionHeader("امروز در یک نگاه", null, null, composer9, 6, 6);
+                    SchoolComposablesKt.LabeledText("امروز در یک نگاه", null, null, composer9, 6, 6);
                     // The header and the stat grid share one column, which the q(true) below
                     // closes.
                     StatCardsKt.StatGrid(((Dashboard) capturedValue).stats, composer9, 0);
@@ -304,7 +302,7 @@ public final class ScreenLambda3 implements R3.f_2 {
                             o.c_2.j(columnKeyHash, composer10, columnKeyHash, columnSetKeyHash);
                         }
                         S.d_2.T(D0.j_2.d, composer10, columnMaterialized);
-                        String valueText = PersianDigits.format(stat.value);
+                        String valueText = AppUtils.toPersianNumber(stat.value);
                         S.V0_2 typographyLocal = K4_2.a;
                         C4_2.b(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer10.l(typographyLocal)).f, composer10, 0, 0, 65534);
                         M0.K labelStyle = ((J4_2) composer10.l(typographyLocal)).l;
@@ -324,7 +322,7 @@ public final class ScreenLambda3 implements R3.f_2 {
                 if ((intValue11 & 17) == 16 && composer11.C()) {
                     composer11.P();
                 } else {
-                    C4_2.b(PersianDigits.format(((ConversationDto) capturedValue).unreadCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    C4_2.b(AppUtils.toPersianNumber(((ConversationDto) capturedValue).unread), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 break;
             case 11:
@@ -335,7 +333,7 @@ public final class ScreenLambda3 implements R3.f_2 {
                 if ((intValue12 & 17) == 16 && composer12.C()) {
                     composer12.P();
                 } else {
-                    SettingsRowKt.SettingsRow(F3.o_2.s(), "تغییر رمز عبور", null, (R3.a_2) capturedValue, composer12, 432);
+                    SchoolComposablesKt.IconTextButton("تغییر رمز عبور", (R3.a_2) capturedValue, null, F3.o_2.s(), true, composer12, 6, 4);
                 }
                 break;
             case 12:
@@ -346,19 +344,19 @@ public final class ScreenLambda3 implements R3.f_2 {
                 int intValue13 = ((Number) changedArg).intValue();
                 S3.j_2.f(reportCard, "d");
                 composer13.V(-1839805981);
-                ReportCardViewModel reportCardViewModel = (ReportCardViewModel) capturedValue;
+                FetchScoresTask reportCardViewModel = (FetchScoresTask) capturedValue;
                 boolean reportCardChanged = composer13.i(reportCardViewModel);
                 Object reportCardRemembered = composer13.L();
                 // The selectTerm reference is rebuilt only when i(reportCardViewModel) is true or
                 // the slot holds composerEmpty, and is then stored with f0. Later calls with the
                 // same view model reuse the stored object.
                 if (reportCardChanged || reportCardRemembered == composerEmpty) {
-                    reportCardRemembered = new IntArgFunctionRef(1, reportCardViewModel, ReportCardViewModel.class, "selectTerm", "selectTerm(I)V", 0, 16);
+                    reportCardRemembered = new ViewModelActionHandler(1, reportCardViewModel, FetchScoresTask.class, "selectTerm", "selectTerm(I)V", 0, 16);
                     composer13.f0(reportCardRemembered);
                 }
                 S3.h_2 reportCardSelectTerm = (S3.h_2) reportCardRemembered;
                 composer13.q(false);
-                ScoreScreensKt.ReportCardContent(reportCard, (R3.c_2) reportCardSelectTerm, composer13, intValue13 & 14);
+                ScreenComposablesKt.ReportCardView(reportCard, (kotlin.jvm.functions.Function1) reportCardSelectTerm, composer13, intValue13 & 14);
                 break;
             case 13:
                 w.c_2 itemScope6 = (w.c_2) receiver;
@@ -369,7 +367,7 @@ public final class ScreenLambda3 implements R3.f_2 {
                     composer14.P();
                 } else {
                     MeScoresDto myScores = (MeScoresDto) capturedValue;
-                    Double average = myScores.average;
+                    Double average = myScores.gpa;
                     // Find the selected term
                     Iterator iterator = myScores.terms.iterator();
                     Object found;
@@ -403,16 +401,16 @@ public final class ScreenLambda3 implements R3.f_2 {
                 int intValue15 = ((Number) changedArg).intValue();
                 S3.j_2.f(scoresDto, "d");
                 composer15.V(291092141);
-                ScoresViewModel scoresViewModel = (ScoresViewModel) capturedValue;
+                MeScoresLoader scoresViewModel = (MeScoresLoader) capturedValue;
                 boolean scoresChanged = composer15.i(scoresViewModel);
                 Object scoresRemembered = composer15.L();
                 if (scoresChanged || scoresRemembered == composerEmpty) {
-                    scoresRemembered = new IntArgFunctionRef(1, scoresViewModel, ScoresViewModel.class, "selectTerm", "selectTerm(I)V", 0, 17);
+                    scoresRemembered = new ViewModelActionHandler(1, scoresViewModel, MeScoresLoader.class, "selectTerm", "selectTerm(I)V", 0, 17);
                     composer15.f0(scoresRemembered);
                 }
                 S3.h_2 scoresSelectTerm = (S3.h_2) scoresRemembered;
                 composer15.q(false);
-                ScoreScreensKt.MyScoresContent(scoresDto, (R3.c_2) scoresSelectTerm, composer15, intValue15 & 14);
+                ScreenComposablesKt.ScoresCard(scoresDto, (kotlin.jvm.functions.Function1) scoresSelectTerm, composer15, intValue15 & 14);
                 break;
             case 15:
                 v.y_2 sectionScope2 = (v.y_2) receiver;
@@ -469,13 +467,13 @@ public final class ScreenLambda3 implements R3.f_2 {
                     String title = activity.title;
                     S.V0_2 typographyLocal = K4_2.a;
                     C4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer16.l(typographyLocal)).i, composer16, 0, 0, 65534);
-                    String author = activity.author;
-                    parts[0] = activity.subject;
+                    String author = activity.teacher;
+                    parts[0] = activity.subjectName;
                     parts[1] = activity.date;
                     parts[2] = author;
                     // parts keeps the order subject, date, author. The whole joined text goes
                     // through PersianDigits.format, so digits in all three parts are converted.
-                    String details = PersianDigits.format(F3.n_2.h0(F3.l_2.f0(parts), " • ", null, null, null, 62));
+                    String details = AppUtils.toPersianDigits(F3.n_2.h0(F3.l_2.f0(parts), " • ", null, null, null, 62));
                     M0.K detailsStyle = ((J4_2) composer16.l(typographyLocal)).l;
                     S.V0_2 colorsLocal = O.y0_2.a;
                     C4_2.b(details, null, ((O.w0_2) composer16.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer16, 0, 0, 65530);
@@ -483,11 +481,11 @@ public final class ScreenLambda3 implements R3.f_2 {
                     // sits in the row beside the column, not under the details.
                     composer16.q(true);
                     composer16.V(-501236872);
-                    Double activityScore = activity.score;
+                    Double activityScore = activity.points;
                     // With a null score, no score text is drawn; the row holds only the title and
                     // details column.
                     if (activityScore != null) {
-                        String scoreText = "امتیاز ".concat(ScoreFormat.format(activityScore));
+                        String scoreText = "امتیاز ".concat(AppUtils.formatDecimal(activityScore));
                         M0.K scoreStyle = ((J4_2) composer16.l(typographyLocal)).i;
                         C4_2.b(scoreText, null, ((O.w0_2) composer16.l(colorsLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer16, 0, 0, 65530);
                     }
@@ -543,8 +541,8 @@ public final class ScreenLambda3 implements R3.f_2 {
                         o.c_2.j(columnKeyHash, composer17, columnKeyHash, setKeyHash);
                     }
                     S.d_2.T(setModifier, composer17, columnMaterialized);
-                    ClassSession session = (ClassSession) capturedValue;
-                    String title = PersianDigits.format(session.title);
+                    AttendanceRecord session = (AttendanceRecord) capturedValue;
+                    String title = AppUtils.toPersianDigits(session.date);
                     S.V0_2 typographyLocal = K4_2.a;
                     C4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer17.l(typographyLocal)).i, composer17, 0, 0, 65534);
                     String className = session.className;
@@ -566,7 +564,7 @@ public final class ScreenLambda3 implements R3.f_2 {
                     int period = session.period;
                     // A period of 0 or below puts null in place of the "زنگ" part. The array order
                     // is class, period, time.
-                    String details = F3.n_2.h0(F3.l_2.f0(new String[]{classText, period > 0 ? "زنگ ".concat(PersianDigits.format(period)) : null, session.time}), " • ", null, null, null, 62);
+                    String details = F3.n_2.h0(F3.l_2.f0(new String[]{classText, period > 0 ? "زنگ ".concat(AppUtils.toPersianNumber(period)) : null, session.subjectName}), " • ", null, null, null, 62);
                     composer17.V(-598625721);
                     // The details line is drawn only when a4.l_2.d0 is false for the joined text.
                     if (!a4.l_2.d0(details)) {
@@ -586,7 +584,7 @@ public final class ScreenLambda3 implements R3.f_2 {
                     // This closes the text column, so StatusRow is placed in the row after it. The
                     // final q(true) closes the row.
                     composer17.q(true);
-                    SessionStatusKt.StatusRow(session.status, composer17, 0);
+                    ScoreScreens.showStatusLabel(session.status, composer17, 0);
                     composer17.q(true);
                 }
                 break;
@@ -623,7 +621,7 @@ public final class ScreenLambda3 implements R3.f_2 {
                     S.V0_2 typographyLocal = K4_2.a;
                     M0.K titleStyle = ((J4_2) composer18.l(typographyLocal)).h;
                     C4_2.b(termTitle, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer18, 0, 0, 65532);
-                    String averageText = "معدل: ".concat(ScoreFormat.format(termScores.average));
+                    String averageText = "معدل: ".concat(AppUtils.formatDecimal(termScores.gpa));
                     M0.K averageStyle = ((J4_2) composer18.l(typographyLocal)).h;
                     C4_2.b(averageText, null, ((O.w0_2) composer18.l(O.y0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, averageStyle, composer18, 0, 0, 65530);
                     // This closes the title and average row. The spacer and subject rows after it
@@ -656,7 +654,7 @@ public final class ScreenLambda3 implements R3.f_2 {
                         S.V0_2 subjectTypographyLocal = K4_2.a;
                         M0.K nameStyle = ((J4_2) composer18.l(subjectTypographyLocal)).j;
                         C4_2.b(subjectName, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer18, 0, 0, 65532);
-                        C4_2.b(ScoreFormat.format(subjectScore.score), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer18.l(subjectTypographyLocal)).h, composer18, 0, 0, 65534);
+                        C4_2.b(AppUtils.formatDecimal(subjectScore.finalScore), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer18.l(subjectTypographyLocal)).h, composer18, 0, 0, 65534);
                         composer18.q(true);
                     }
                 }
