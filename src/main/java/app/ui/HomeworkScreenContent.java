@@ -11,13 +11,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.attendance.DetailUiState;
+import app.attendance.QuizEditState;
 import app.attendance.QuizEditViewModel;
 import app.attendance.SessionActionsLambda;
 import app.attendance.ViewModelActionHandler;
 import app.chat.ProfileViewModel;
-import app.compose.SchoolUiUtilsKt;
-import app.compose2.TeacherMessageComposables;
+import app.compose2.ItemLambdaCache;
 import app.compose2.TeacherMessageState;
 import app.compose2.TeacherMessageViewModel;
 import app.homework.HomeworkManageViewModel;
@@ -27,11 +26,10 @@ import app.school.model.ClassSession;
 import app.school.model.Profile;
 import app.school.model.UnknownFailure;
 import app.discipline.ScreenContentBuilder;
-import app.theme.ItemActionHandler;
+import theme.ItemActionHandler;
 import app.ui.components.PersonIcons;
 import app.ui.components.SchoolComposablesKt;
-import app.ui.focus.ClassroomsInfoKt;
-import app.work.ui.AppUtils;
+import app.ui.common.AppUtils;
 
 import ir.prisarel.app.data.remote.HomeworkDto;
 import ir.prisarel.app.data.remote.ManagerOverviewDto;
@@ -60,7 +58,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
      * kind is taken as given. Any value other than 0 to 8 falls to the default branch of h, which
      * reads the fields in the kind-9 layout.
      */
-    public HomeworkScreenContent(ContentSource source, S.Z_2 uiState, Object extraValue, Object callbackValue, S.Z_2 otherState, int kind) {
+    public HomeworkScreenContent(androidx.lifecycle.ViewModel source, S.Z_2 uiState, Object extraValue, Object callbackValue, S.Z_2 otherState, int kind) {
         this.kind = kind;
         this.data = source;
         this.state = uiState;
@@ -194,14 +192,14 @@ public final class HomeworkScreenContent implements R3.f_2 {
                     composer.P();
                 } else {
                     S.Z_2 uiState = (S.Z_2) state;
-                    boolean isLoading = ((DetailUiState) uiState.getValue()).loading;
+                    boolean isLoading = ((QuizEditState) uiState.getValue()).loading;
                     ClassSession cls = (ClassSession) stateOther;
                     // The loading view appears only while loading and no session is held. If a
                     // session is already present, loading still shows the list. If no session is
                     // present and loading is false, the error view is shown.
                     if (isLoading && cls == null) {
                         composer.V(-710634197);
-                        SchoolComposablesKt.LoadingView(0, a_2.i(base, padding), false, composer, 0, 5);
+                        SchoolComposablesKt.SkeletonList(0, a_2.i(base, padding), false, composer, 0, 5);
                         composer.q(false);
                     } else {
                         QuizEditViewModel viewModel = (QuizEditViewModel) data;
@@ -210,23 +208,23 @@ public final class HomeworkScreenContent implements R3.f_2 {
                             // here two V calls close with the two q(false) calls below. The
                             // pairing stays even whichever path runs.
                             composer.V(-710631547);
-                            AppFailure failure = ((DetailUiState) uiState.getValue()).failure;
+                            AppFailure failure = ((QuizEditState) uiState.getValue()).error;
                             // A null failure is replaced by UnknownFailure.INSTANCE, so ErrorView
                             // always receives a value.
-                            AppFailure shownFailure = failure == null ? UnknownFailure.INSTANCE : failure;
+                            AppFailure shownFailure = failure == null ? UnknownFailure.UNKNOWN : failure;
                             composer.V(-710630335);
                             boolean invalid = composer.i(viewModel);
                             Object onRetry = composer.L();
                             if (invalid || onRetry == empty) {
                                 // The retry action is a reference named load on QuizEditViewModel.
                                 // It is stored once and rebuilt only when viewModel changes.
-                                ToggleMultiRef reference = new ToggleMultiRef(0, viewModel, QuizEditViewModel.class, "load", "load()V", 0, 28);
+                                SessionActionsLambda reference = new SessionActionsLambda(0, viewModel, QuizEditViewModel.class, "load", "load()V", 0, 28);
                                 composer.f0(reference);
                                 onRetry = reference;
                             }
                             S3.h_2 retryFunction = (S3.h_2) onRetry;
                             composer.q(false);
-                            SchoolComposablesKt.ErrorView(shownFailure, (R3.a_2) retryFunction, a_2.i(base, padding), composer, 0, 0);
+                            SchoolComposablesKt.ErrorState(shownFailure, (R3.a_2) retryFunction, a_2.i(base, padding), composer, 0, 0);
                             composer.q(false);
                         } else {
                             composer.V(-710625729);
@@ -265,7 +263,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
                     composer.P();
                 } else {
-                    ViewState value = (ViewState) ((S.Z_2) state).getValue();
+                    LoadableState value = (LoadableState) ((S.Z_2) state).getValue();
                     composer.V(-172319290);
                     HomeworkManageViewModel viewModel = (HomeworkManageViewModel) data;
                     boolean invalidRefresh = composer.i(viewModel);
@@ -296,7 +294,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                     // ViewStateScreen receives the current ViewState value plus both actions. The
                     // item list content is handed over as a composable lambda keyed by its own
                     // constant.
-                    AppUtils.ViewStateScreen(value, onRefresh, onRetry, screenModifier, a0.b_2.c(-38926171, new ItemLambdaCache(items, onItem, contentState, 12), composer), composer, 24576);
+                    AppUtils.RefreshableList(value, onRefresh, onRetry, screenModifier, a0.b_2.c(-38926171, new ScreenLambda2(items, onItem, contentState, 12), composer), composer, 24576);
                 }
                 return unit;
             }
@@ -335,8 +333,8 @@ public final class HomeworkScreenContent implements R3.f_2 {
                     S.d_2.T(setModifier, composer, rowModifier);
                     v.n0_2 rowScope = v.n0_2.a;
                     SubmissionRowDto row = (SubmissionRowDto) extra;
-                    String avatarUrl = row.avatarUrl;
-                    SchoolComposablesKt.Avatar(row.studentName, avatarUrl, 40, composer, 384);
+                    String avatarUrl = row.photo;
+                    SchoolComposablesKt.TitleWithIcon(row.name, avatarUrl, 40, composer, 384);
                     v.f_2.b(composer, c_2.o(base, 10));
                     e0.q_2 weighted = rowScope.a(base, 1.0F, true);
                     v.x_2 columnPolicy = v.v_2.a(v.m_2.c, e0.b_2.p, composer, 0);
@@ -357,14 +355,14 @@ public final class HomeworkScreenContent implements R3.f_2 {
                     S.d_2.T(setModifier, composer, columnModifier);
                     S.V0_2 typographyLocal = K4_2.a;
                     M0.K titleStyle = ((J4_2) composer.l(typographyLocal)).i;
-                    C4_2.b(row.studentName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    C4_2.b(row.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             0, 0, 65534);
                     SubmissionDto submission = (SubmissionDto) stateOther;
-                    String submittedAt = submission.submittedAt;
+                    String submittedAt = submission.date;
                     // A null submittedAt becomes an empty string before localizeDigits, so the
                     // date Text is always emitted here. Case 8 instead skips the date when it is
                     // null.
-                    String dateText = SchoolUiUtilsKt.localizeDigits(submittedAt == null ? "" : submittedAt);
+                    String dateText = AppUtils.toPersianDigits(submittedAt == null ? "" : submittedAt);
                     M0.K smallStyle = ((J4_2) composer.l(typographyLocal)).l;
                     O.w0_2 colors = (O.w0_2) data;
                     C4_2.b(dateText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0,
@@ -379,30 +377,30 @@ public final class HomeworkScreenContent implements R3.f_2 {
                     if (reviewed) {
                         ItemActionHandler actions = (ItemActionHandler) callback;
                         long contentColor = actions.contentColor;
-                        r0.f_2 icon = ClassroomsInfoKt.reviewedIcon();
+                        r0.f_2 icon = SchoolComposablesKt.getDoneAllIcon();
                         // The status chip is drawn only for reviewed submissions, coloured from
                         // the ItemActionHandler.
-                        AppUtils.StatusChip("بررسی شد", contentColor, actions.containerColor, icon, composer, 6, 0);
+                        SchoolComposablesKt.InfoItem("بررسی شد", contentColor, actions.containerColor, icon, composer, 6, 0);
                     }
                     composer.q(false);
                     composer.q(true);
                     composer.V(2044916115);
-                    String text = submission.text;
+                    String text = submission.body;
                     // Text is drawn only when it is non-null and a4.l_2.d0(text) returns false. In
                     // that case an 8-unit spacer goes before it.
                     if (text != null && !a4.l_2.d0(text)) {
                         v.f_2.b(composer, c_2.e(base, 8));
-                        C4_2.b(SchoolUiUtilsKt.localizeDigits(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        C4_2.b(AppUtils.toPersianDigits(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((J4_2) composer.l(typographyLocal)).j, composer, 0, 0, 65534);
                     }
                     composer.q(false);
                     composer.V(2044921042);
-                    String fileUrl = submission.fileUrl;
+                    String fileUrl = submission.attachment;
                     // The attachment link appears for any non-null fileUrl. fileName is passed
                     // through as it is.
                     if (fileUrl != null) {
                         v.f_2.b(composer, c_2.e(base, 8));
-                        AppUtils.AttachmentLink(fileUrl, submission.fileName, "فایل ارسالی", composer, 384);
+                        AttachmentLinks.AttachmentLink(fileUrl, submission.attachmentType, "فایل ارسالی", composer, 384);
                     }
                     composer.q(false);
                     composer.V(2044926061);
@@ -411,7 +409,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                         v.f_2.b(composer, c_2.e(base, 8));
                         // The prefix is joined before localizeDigits, so one call converts the
                         // whole line.
-                        String feedbackText = SchoolUiUtilsKt.localizeDigits("نظر شما: ".concat(feedback));
+                        String feedbackText = AppUtils.toPersianDigits("نظر شما: ".concat(feedback));
                         M0.K bodyStyle = ((J4_2) composer.l(typographyLocal)).k;
                         C4_2.b(feedbackText, null, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 0, 0, 65530);
@@ -472,7 +470,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                         heroVectorImageVector = builder.b();
                         PersonIcons.rateReview = heroVectorImageVector;
                     }
-                    SchoolComposablesKt.SecondaryButton(buttonText, onReview, buttonModifier, heroVectorImageVector, false, composer, 384, 16);
+                    SchoolComposablesKt.IconTextButton(buttonText, onReview, buttonModifier, heroVectorImageVector, false, composer, 384, 16);
                 }
                 return unit;
             }
@@ -484,7 +482,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
                     composer.P();
                 } else {
-                    ViewState value = (ViewState) ((S.Z_2) state).getValue();
+                    LoadableState value = (LoadableState) ((S.Z_2) state).getValue();
                     composer.V(-66917054);
                     SubmissionsViewModel viewModel = (SubmissionsViewModel) data;
                     boolean invalidRefresh = composer.i(viewModel);
@@ -510,7 +508,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                     O.w0_2 colors = (O.w0_2) extra;
                     ItemActionHandler actions = (ItemActionHandler) callback;
                     S.Z_2 contentState = (S.Z_2) stateOther;
-                    AppUtils.ViewStateScreen(value, onRefresh, onRetry, screenModifier, a0.b_2.c(-1404973808, new ItemLambdaCache(colors, actions, contentState, 13), composer), composer, 24576);
+                    AppUtils.RefreshableList(value, onRefresh, onRetry, screenModifier, a0.b_2.c(-1404973808, new ScreenLambda2(colors, actions, contentState, 13), composer), composer, 24576);
                 }
                 return unit;
             }
@@ -537,7 +535,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                     Profile profile = (Profile) state;
                     R3.c_2 onOpen = (R3.c_2) extra;
                     R3.c_2 onSelect = (R3.c_2) callback;
-                    OverviewListBuilder builder = new OverviewListBuilder(overview, profile, colors, onClick, onOpen, onSelect);
+                    DashboardContent builder = new DashboardContent(overview, profile, colors, onClick, onOpen, onSelect);
                     composer.f0(builder);
                     content = builder;
                 }
@@ -649,7 +647,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                     v.n0_2 rowScope = v.n0_2.a;
                     SubmissionDto submission = (SubmissionDto) state;
                     // The icon and the status text below both switch on submission.reviewed.
-                    r0.f_2 statusIcon = submission.reviewed ? ClassroomsInfoKt.reviewedIcon() : SchoolComposablesKt.submittedIcon();
+                    r0.f_2 statusIcon = submission.reviewed ? SchoolComposablesKt.getDoneAllIcon() : SchoolComposablesKt.getCheckCircleIcon();
                     ItemActionHandler item = (ItemActionHandler) callback;
                     O.n1_2.a(statusIcon, null, null, item.contentColor, composer, 48, 4);
                     float gap = 8;
@@ -661,9 +659,9 @@ public final class HomeworkScreenContent implements R3.f_2 {
                             null, titleStyle, composer, 0, 0, 65528);
                     composer.V(1059611301);
                     O.w0_2 colors = (O.w0_2) stateOther;
-                    String submittedAt = submission.submittedAt;
+                    String submittedAt = submission.date;
                     if (submittedAt != null) {
-                        String dateText = SchoolUiUtilsKt.localizeDigits(submittedAt);
+                        String dateText = AppUtils.toPersianDigits(submittedAt);
                         M0.K smallStyle = ((J4_2) composer.l(typographyLocal)).l;
                         C4_2.b(dateText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                                 composer, 0, 0, 65530);
@@ -674,20 +672,20 @@ public final class HomeworkScreenContent implements R3.f_2 {
                     // follow stack beneath it.
                     composer.q(true);
                     composer.V(-871146208);
-                    String text = submission.text;
+                    String text = submission.body;
                     if (text != null && !a4.l_2.d0(text)) {
                         v.f_2.b(composer, c_2.e(base, gap));
-                        C4_2.b(SchoolUiUtilsKt.localizeDigits(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        C4_2.b(AppUtils.toPersianDigits(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((J4_2) composer.l(typographyLocal)).j, composer, 0, 0, 65534);
                     }
                     composer.q(false);
                     composer.V(-871139773);
-                    String fileUrl = submission.fileUrl;
+                    String fileUrl = submission.attachment;
                     if (fileUrl != null) {
                         // The attachment gets a 10-unit spacer, unlike the 8-unit gap used before
                         // the text.
                         v.f_2.b(composer, c_2.e(base, 10));
-                        AppUtils.AttachmentLink(fileUrl, submission.fileName, "فایل ارسالی من", composer, 384);
+                        AttachmentLinks.AttachmentLink(fileUrl, submission.attachmentType, "فایل ارسالی من", composer, 384);
                     }
                     composer.q(false);
                     composer.V(-871132854);
@@ -699,16 +697,16 @@ public final class HomeworkScreenContent implements R3.f_2 {
                         long cardColor = colors.c;
                         C.d_2 cardShape = C.e_2.b(16);
                         e4_2.a(c_2.c(base, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                                a0.b_2.c(117734354, new ComposableContent(colors, 24, submission), composer), composer, 12582918, 120);
+                                a0.b_2.c(117734354, new SchoolContentLambda2(colors, 24, submission), composer), composer, 12582918, 120);
                     }
                     composer.q(false);
                     // The edit button appears only when the HomeworkDto in data is editable. Its
                     // click action is the R3.a_2 held in extra.
-                    if (((HomeworkDto) data).editable) {
+                    if (((HomeworkDto) data).allowSubmit) {
                         v.f_2.b(composer, c_2.e(base, 10));
                         e0.q_2 buttonModifier = c_2.c(base, 1.0F);
                         r0.f_2 editIcon = E2.a_2.v();
-                        SchoolComposablesKt.SecondaryButton("ویرایش تحویل", (R3.a_2) extra, buttonModifier, editIcon, false, composer, 390, 16);
+                        SchoolComposablesKt.IconTextButton("ویرایش تحویل", (R3.a_2) extra, buttonModifier, editIcon, false, composer, 390, 16);
                     }
                 }
                 return unit;
@@ -788,7 +786,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
             // below reads them. This call must stay ahead of their other uses, or the later reads
             // will not compile.
             v.J.a(null, v.m_2.g(smallGap), null, 0, 0, null,
-                    a0.b_2.c(1709897064, new ItemLambdaCache((List) data, viewModel = (TeacherMessageViewModel) stateOther, formState = (S.Z_2) state, 15), composer),
+                    a0.b_2.c(1709897064, new ScreenLambda2((List) data, viewModel = (TeacherMessageViewModel) stateOther, formState = (S.Z_2) state, 15), composer),
                     composer, 1572912, 61);
             composer.V(1065397933);
             // The meeting-time field exists only while the form's kind matches "meeting" under
@@ -810,8 +808,8 @@ public final class HomeworkScreenContent implements R3.f_2 {
                 composer.q(false);
                 C.d_2 fieldShape = C.e_2.b(14);
                 e0.q_2 fieldModifier = c_2.c(base, 1.0F);
-                K2_2.a(whenText, (R3.c_2) whenFunction, fieldModifier, false, false, null, TeacherMessageComposables.whenLabel,
-                        TeacherMessageComposables.whenPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                K2_2.a(whenText, (R3.c_2) whenFunction, fieldModifier, false, false, null, ItemLambdaCache.itemStyleA,
+                        ItemLambdaCache.itemStyleB, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                         fieldShape, null, composer, 14156160, 12582912, 0, 6160184);
             }
             composer.q(false);
@@ -828,8 +826,8 @@ public final class HomeworkScreenContent implements R3.f_2 {
             C.d_2 bodyShape = C.e_2.b(14);
             e0.q_2 bodyModifier = c_2.c(base, 1.0F);
             D.b0_2 keyboardOptions = new D.b0_2(0, 0, 1, 119);
-            K2_2.a(body, (R3.c_2) bodyFunction, bodyModifier, false, false, null, TeacherMessageComposables.bodyLabel,
-                    a0.b_2.c(-1394278980, new ComposableContent(extra, 17, formState), composer), null, null, null, null,
+            K2_2.a(body, (R3.c_2) bodyFunction, bodyModifier, false, false, null, ItemLambdaCache.itemStyleC,
+                    a0.b_2.c(-1394278980, new SchoolContentLambda2(extra, 17, formState), composer), null, null, null, null,
                     a0.b_2.c(-404722006, new SupportingTextContent(formState, 9), composer), false, null, keyboardOptions, null, false, 0,
                     3, null, bodyShape, null, composer, 14156160, 805503360, 0, 5730104);
             M0.K titleStyle = ((J4_2) composer.l(K4_2.a)).i;
@@ -839,11 +837,11 @@ public final class HomeworkScreenContent implements R3.f_2 {
                     composer, 1572912, 61);
             composer.V(1065438437);
             // Teacher rows are drawn only when the message is not sent to everyone.
-            if (!((TeacherMessageState) formState.getValue()).toAll) {
+            if (!((TeacherMessageState) formState.getValue()).all) {
                 composer.V(1065438595);
                 // The progress bar is shown while teachers load, but the loop below still draws
                 // whatever teachers the state already holds.
-                if (((TeacherMessageState) formState.getValue()).loadingTeachers) {
+                if (((TeacherMessageState) formState.getValue()).loading) {
                     W2_2.c(c_2.c(base, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                 }
                 composer.q(false);
@@ -877,14 +875,14 @@ public final class HomeworkScreenContent implements R3.f_2 {
                     v.n0_2 rowScope = v.n0_2.a;
                     // Checked state is read from selectedIds on every pass, so it always reflects
                     // the state value and not the checkbox itself.
-                    boolean checked = ((TeacherMessageState) formState.getValue()).selectedIds.contains(teacher.id);
+                    boolean checked = ((TeacherMessageState) formState.getValue()).picked.contains(teacher.id);
                     composer.V(2019157269);
                     boolean invalidCheck = composer.i(viewModel) | composer.g(teacher);
                     Object onChecked = composer.L();
                     // Each teacher's handler is rebuilt when either the ViewModel or that teacher
                     // object changes.
                     if (invalidCheck || onChecked == empty) {
-                        onChecked = new CheckedChangeHandler(viewModel, 12, teacher);
+                        onChecked = new ComposeLambda(viewModel, 12, teacher);
                         composer.f0(onChecked);
                     }
                     R3.c_2 onCheckedChange = (R3.c_2) onChecked;
@@ -908,7 +906,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                         o.c_2.j(infoHash, composer, infoHash, setRowHash);
                     }
                     S.d_2.T(setModifier, composer, infoMaterialized);
-                    String name = SchoolUiUtilsKt.localizeDigits(teacher.name);
+                    String name = AppUtils.toPersianDigits(teacher.name);
                     S.V0_2 typographyLocal = K4_2.a;
                     C4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J4_2) composer.l(typographyLocal)).j, composer, 0, 0, 65534);
@@ -927,7 +925,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                     // A blank account line draws nothing. An account holder with no username
                     // therefore shows only the name.
                     if (!a4.l_2.d0(accountText)) {
-                        String shownAccount = SchoolUiUtilsKt.localizeDigits(accountText);
+                        String shownAccount = AppUtils.toPersianDigits(accountText);
                         M0.K smallStyle = ((J4_2) composer.l(typographyLocal)).l;
                         C4_2.b(shownAccount, null, ((O.w0_2) composer.l(O.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
@@ -945,11 +943,11 @@ public final class HomeworkScreenContent implements R3.f_2 {
             composer.V(1065466018);
             // The error line is drawn for any non-null error, in colour w of O.w0_2.
             if (error != null) {
-                C4_2.b(SchoolUiUtilsKt.localizeDigits(error), null, ((O.w0_2) composer.l(O.y0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                C4_2.b(AppUtils.toPersianDigits(error), null, ((O.w0_2) composer.l(O.y0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.q(false);
-            String notice = ((TeacherMessageState) formState.getValue()).notice;
+            String notice = ((TeacherMessageState) formState.getValue()).result;
             composer.V(1065468907);
             // The notice card is coloured from the ItemActionHandler in callback, and its corner
             // size reuses largeGap (12).
@@ -957,7 +955,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                 ItemActionHandler actions = (ItemActionHandler) callback;
                 long containerColor = actions.containerColor;
                 C.d_2 noticeShape = C.e_2.b(largeGap);
-                a0.a_2 noticeContent = a0.b_2.c(-758550079, new NoticeContent(notice, 17), composer);
+                a0.a_2 noticeContent = a0.b_2.c(-758550079, new SchoolContentLambda2(SchoolComposablesKt.getCheckCircleIcon(), notice), composer);
                 e4_2.a(null, noticeShape, containerColor, actions.contentColor, 0.0F, 0.0F, null, noticeContent, composer, 12582912, 113);
             }
             composer.q(false);
@@ -979,7 +977,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
             boolean sending = ((TeacherMessageState) formState.getValue()).sending;
             r0.f_2 sendIcon = E2.a_2.C();
             e0.q_2 buttonModifier = c_2.c(base, 1.0F);
-            SchoolComposablesKt.PrimaryButton(sendText, (R3.a_2) sendFunction, buttonModifier, sendIcon, sending, false, composer, 384, 32);
+            SchoolComposablesKt.ActionButton(sendText, (R3.a_2) sendFunction, buttonModifier, sendIcon, sending, false, composer, 384, 32);
             // Pairs with the composer.Z() of the form column opened at the top of this method.
             composer.q(true);
         }

@@ -1,0 +1,66 @@
+package app.ui;
+
+import java.util.List;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.dashboard.DashboardItem;
+import app.school.model.ClassSession;
+import app.school.model.Profile;
+
+/**
+ * The LazyColumn content HomeworkScreenContent builds for its list screens. The student dashboard
+ * (built by AppUtils.DashboardScreen through kind 9) lists one clickable card per DashboardItem; a
+ * click hands the item's destination to onSelect. The two other layouts (kinds 0 and 1 of
+ * HomeworkScreenContent) are built by no caller, so what they list is not known: they add no rows.
+ */
+public final class LazyListBuilder implements R3.c_2 {
+    public final int layout;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public LazyListBuilder(S.Z_2 loading, S.Z_2 success, R3.c_2 onReadClicked, S.Z_2 idle, ScreenViewModel viewModel) {
+        this(0, loading, success, onReadClicked, idle, viewModel);
+    }
+
+    public LazyListBuilder(ClassSession session, app.attendance.QuizEditViewModel viewModel, S.Z_2 uiState, j0.g_2 focusState, Object actions) {
+        this(1, session, viewModel, uiState, focusState, actions);
+    }
+
+    public LazyListBuilder(O.w0_2 colors, R3.a_2 onClick, R3.c_2 onSelect, Profile profile, List items) {
+        this(9, colors, onClick, onSelect, profile, items);
+    }
+
+    private LazyListBuilder(int layout, Object first, Object second, Object third, Object fourth, Object fifth) {
+        this.layout = layout;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object k(Object receiver) {
+        LazyListScope scope = (LazyListScope) receiver;
+        if (this.layout == 9) {
+            List items = (List) this.fifth;
+            R3.c_2 onSelect = (R3.c_2) this.third;
+            scope.items(items.size(), null, null, new a0.a_2(-1523902018, (R3.g_2) (itemScope, index, composerArg, changed) -> {
+                S.q_2 composer = (S.q_2) composerArg;
+                DashboardItem item = (DashboardItem) items.get(((Number) index).intValue());
+                R3.a_2 open = () -> {
+                    onSelect.k(item.destination);
+                    return E3.B_2.a;
+                };
+                O.e4_2.c(open, androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0F), false, C.e_2.b(16), item.background, 0L,
+                        0.0F, 0.0F, null, null, a0.b_2.c(-1523902019, new ScreenItemRenderer(16, item), composer), composer, 48, 996);
+                return E3.B_2.a;
+            }, true));
+        }
+        return E3.B_2.a;
+    }
+}
