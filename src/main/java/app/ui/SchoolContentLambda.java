@@ -519,7 +519,7 @@ public final class SchoolContentLambda implements R3.e_2 {
             // When the submissions value in the state is null, the subtitle is null and D4.e_2.i
             // gets no second line, rather than showing a zero count.
             if (submissions != null) {
-                List rows = submissions.b;
+                List rows = submissions.items;
                 boolean isCollection = rows instanceof Collection;
                 int submittedCount = 0;
                 // If rows is a Collection and empty, the loop is skipped and submittedCount stays
@@ -531,7 +531,7 @@ public final class SchoolContentLambda implements R3.e_2 {
                         // rows.size(), so for 3 flagged rows out of 10 the subtitle formats 3 and
                         // 10 through a1.a_2.v. The same overflow guard as elsewhere stops a
                         // wrapped count.
-                        if (((SubmissionRowDto) iterator.next()).d && ++submittedCount < 0) {
+                        if (((SubmissionRowDto) iterator.next()).submitted && ++submittedCount < 0) {
                             F3.o_2.Q();
                             throw null;
                         }
@@ -799,7 +799,7 @@ public final class SchoolContentLambda implements R3.e_2 {
             S.d_2.T(setModifier, composer, rowModifier);
             v.n0_2 rowScope = v.n0_2.a;
             ConversationDto conversation = (ConversationDto) this.first;
-            D4.e_2.a(conversation.d, null, 48, composer, 432);
+            D4.e_2.a(conversation.title, null, 48, composer, 432);
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, padding));
             e0.q_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
             v.x_2 columnPolicy = v.v_2.a(v.m_2.c, e0.b_2.p, composer, 0);
@@ -836,16 +836,16 @@ public final class SchoolContentLambda implements R3.e_2 {
             S.d_2.T(setModifier, composer, titleRowModifier);
             S.V0_2 typographyLocal = K4_2.a;
             M0.K titleStyle = ((J4_2) composer.l(typographyLocal)).i;
-            int unreadCount = conversation.g;
+            int unreadCount = conversation.unread;
             // A positive unread count switches the title weight from j to l and also adds the
             // badge at the end of the preview row. Zero or a negative count gives neither.
             R0.x_2 titleWeight = unreadCount > 0 ? R0.x_2.l : R0.x_2.j;
             e0.q_2 titleModifier = rowScope.a(modifier, 1.0F, true);
-            C4_2.b(conversation.d, titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
+            C4_2.b(conversation.title, titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 0, 3120, 55260);
             composer.V(-1773810684);
             O.w0_2 colors = (O.w0_2) this.second;
-            String time = conversation.h;
+            String time = conversation.time;
             // The time text is drawn only when conversation.h is not null. A null time leaves no
             // gap, because no spacer is added for it.
             if (time != null) {
@@ -882,7 +882,7 @@ public final class SchoolContentLambda implements R3.e_2 {
                 o.c_2.j(previewRowKey, composer, previewRowKey, setKeyHash);
             }
             S.d_2.T(setModifier, composer, previewRowModifier);
-            String lastMessage = conversation.f;
+            String lastMessage = conversation.last;
             // A null last message becomes "" before a1.a_2.w, so the preview row always has a text
             // node.
             String previewText = a1.a_2.w(lastMessage == null ? "" : lastMessage);
@@ -1049,7 +1049,7 @@ public final class SchoolContentLambda implements R3.e_2 {
             // composer.i(viewModel) reports a change. Its descriptor "clearFailed()V" and arity 0
             // must match a no-argument void method on v3.n_2.
             if (viewModelChanged || remembered == S.l_2.a) {
-                app.attendance.G0_2 clearFailed = new app.attendance.G0_2(0, viewModel, v3.n_2.class, "clearFailed", "clearFailed()V", 0, 27);
+                app.attendance.SessionActionsLambda clearFailed = new app.attendance.SessionActionsLambda(0, viewModel, v3.n_2.class, "clearFailed", "clearFailed()V", 0, 27);
                 composer.f0(clearFailed);
                 remembered = clearFailed;
             }
@@ -1134,16 +1134,16 @@ public final class SchoolContentLambda implements R3.e_2 {
             S.d_2.T(setModifier, composer, rowModifier);
             v.n0_2 rowScope = v.n0_2.a;
             HomeworkDto homework = (HomeworkDto) this.first;
-            SubmissionDto submission = homework.q;
+            SubmissionDto submission = homework.submission;
             O.w0_2 colors = (O.w0_2) this.second;
             D3.a_2 palette = (D3.a_2) this.third;
-            boolean overdue = homework.k;
-            boolean submitted = homework.p;
+            boolean overdue = homework.overdue;
+            boolean submitted = homework.submitted;
             E3.q_2 appearance;
             // Appearance precedence is fixed: a submission with g set wins first, then the
             // homework's own p flag, then overdue. The fallback uses the theme colours a and c. A
             // homework that is both overdue and submitted therefore gets the submitted look.
-            if (submission != null && submission.g) {
+            if (submission != null && submission.reviewed) {
                 appearance = new E3.q_2(new l0.u_2(palette.a), new l0.u_2(palette.b), F3.o_2.A());
             } else if (submitted) {
                 appearance = new E3.q_2(new l0.u_2(palette.a), new l0.u_2(palette.b), D4.e_2.G());
@@ -1197,7 +1197,7 @@ public final class SchoolContentLambda implements R3.e_2 {
             }
             S.d_2.T(setModifier, composer, columnModifier);
             // homework.b is passed through a1.a_2.w before display.
-            String title = a1.a_2.w(homework.b);
+            String title = a1.a_2.w(homework.title);
             S.V0_2 typographyLocal = K4_2.a;
             // The title is passed through a1.a_2.w.
             C4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -1219,23 +1219,23 @@ public final class SchoolContentLambda implements R3.e_2 {
             }
             S.d_2.T(setModifier, composer, metaModifier);
             composer.V(151446734);
-            String subject = homework.d;
+            String subject = homework.subject;
             if (subject != null) {
                 // A null subject leaves the meta row without the subject chip, but the status text
                 // still follows.
-                R1.v_2.k(subject, 0L, 0L, null, composer, 0, 14);
+                app.ui.components.SchoolComposablesKt.InfoItem(subject, 0L, 0L, null, composer, 0, 14);
             }
             composer.q(false);
-            SubmissionDto latestSubmission = homework.q;
+            SubmissionDto latestSubmission = homework.submission;
             String status;
             // Status text follows the same precedence as the icon box. latestSubmission is read
             // again from homework.q, so it is the same value as submission above.
-            if (latestSubmission != null && latestSubmission.g) {
+            if (latestSubmission != null && latestSubmission.reviewed) {
                 status = "\u0628\u0631\u0631\u0633\u06cc \u0634\u062f";
             } else if (submitted) {
                 status = "\u062a\u062d\u0648\u06cc\u0644 \u062f\u0627\u062f\u0647 \u0634\u062f";
             } else {
-                String dueDate = homework.j;
+                String dueDate = homework.dueLong;
                 // With no due date, the fixed no-deadline text is used whatever the overdue flag
                 // says. With a date, the prefix is picked by overdue and the raw date string is
                 // appended, so the date is not reformatted here.
@@ -1285,19 +1285,19 @@ public final class SchoolContentLambda implements R3.e_2 {
             S.d_2.T(D0.j_2.d, composer, rowModifier);
             v.n0_2 rowScope = v.n0_2.a;
             MeBehaviorSubjectDto behaviorSubject = (MeBehaviorSubjectDto) this.first;
-            String subjectName = behaviorSubject.b;
+            String subjectName = behaviorSubject.name;
             S.V0_2 typographyLocal = K4_2.a;
             M0.K nameStyle = ((J4_2) composer.l(typographyLocal)).i;
             C4_2.b(subjectName, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, nameStyle, composer, 0, 0, 65532);
             // c and d go straight into string concatenation, so a null value would show as "null".
-            String positiveText = "\ud83d\udc4d " + behaviorSubject.c;
+            String positiveText = "\ud83d\udc4d " + behaviorSubject.positive;
             D3.a_2 palette = (D3.a_2) this.third;
-            R1.v_2.k(positiveText, palette.g, palette.b, null, composer, 0, 8);
+            app.ui.components.SchoolComposablesKt.InfoItem(positiveText, palette.g, palette.b, null, composer, 0, 8);
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 6));
-            R1.v_2.k("\ud83d\udc4e " + behaviorSubject.d, palette.h, palette.d, null, composer, 0, 8);
+            app.ui.components.SchoolComposablesKt.InfoItem("\ud83d\udc4e " + behaviorSubject.negative, palette.h, palette.d, null, composer, 0, 8);
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 10));
-            int score = behaviorSubject.e;
+            int score = behaviorSubject.net;
             // Same score text rule as the behaviour item. The colour is palette.g above 0,
             // palette.h below 0, and the theme's s colour at exactly 0.
             String scoreText = S.m_2.E("\u200e", score > 0 ? "+" : "", a1.a_2.v(score));
@@ -1344,7 +1344,7 @@ public final class SchoolContentLambda implements R3.e_2 {
             v.n0_2 rowScope = v.n0_2.a;
             e0.q_2 clippedModifier = a2.a_2.C(androidx.compose.foundation.layout.c_2.k(modifier, 44), C.e_2.a);
             MeDisciplineDto discipline = (MeDisciplineDto) this.first;
-            boolean positive = discipline.b;
+            boolean positive = discipline.positive;
             D3.a_2 palette = (D3.a_2) this.third;
             // The box background is palette.b for a positive entry and palette.f otherwise. The
             // default behaviour branch uses palette.d in the negative case.
@@ -1367,7 +1367,7 @@ public final class SchoolContentLambda implements R3.e_2 {
             }
             S.d_2.T(setModifier, composer, boxModifier);
             // The emoji is chosen by reading b again. It is the same value as positive above.
-            String emoji = discipline.b ? "\ud83c\udf1f" : "\u26a0\ufe0f";
+            String emoji = discipline.positive ? "\ud83c\udf1f" : "\u26a0\ufe0f";
             S.V0_2 typographyLocal = K4_2.a;
             C4_2.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J4_2) composer.l(typographyLocal)).g, composer, 0, 0, 65534);
@@ -1391,9 +1391,9 @@ public final class SchoolContentLambda implements R3.e_2 {
             }
             S.d_2.T(setModifier, composer, columnModifier);
             // The title is discipline.c passed through a1.a_2.w.
-            C4_2.b(a1.a_2.w(discipline.c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C4_2.b(a1.a_2.w(discipline.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J4_2) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
-            String description = discipline.e;
+            String description = discipline.date;
             // A null description becomes "", so the secondary line always exists, even when empty.
             String descriptionText = a1.a_2.w(description == null ? "" : description);
             M0.K descriptionStyle = ((J4_2) composer.l(typographyLocal)).l;
@@ -1401,7 +1401,7 @@ public final class SchoolContentLambda implements R3.e_2 {
                     0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             composer.q(true);
             composer.V(1789068332);
-            double points = discipline.d;
+            double points = discipline.points;
             // Zero points hide the text entirely. -0.0 == 0.0 in Java, so negative zero is hidden
             // too.
             if (points != 0.0) {
@@ -1448,7 +1448,7 @@ public final class SchoolContentLambda implements R3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        boolean liked = ((NewsDto) this.first).g;
+                        boolean liked = ((NewsDto) this.first).liked;
                         // The liked flag g on NewsDto picks the icon, the content-description
                         // string and the tint together. The liked tint is a fixed colour, and the
                         // unliked tint is the theme's q colour.
@@ -1505,7 +1505,7 @@ public final class SchoolContentLambda implements R3.e_2 {
                         NewsCommentDto comment = (NewsCommentDto) this.first;
                         // The avatar gets both comment.b and comment.h at size 38. The name text
                         // below reuses comment.b.
-                        D4.e_2.a(comment.b, comment.h, 38, composer, 384);
+                        D4.e_2.a(comment.author, comment.avatar, 38, composer, 384);
                         v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 10));
                         e0.q_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
                         v.x_2 columnPolicy = v.v_2.a(v.m_2.c, e0.b_2.p, composer, 0);
@@ -1544,13 +1544,13 @@ public final class SchoolContentLambda implements R3.e_2 {
                         S.V0_2 typographyLocal = K4_2.a;
                         M0.K nameStyle = ((J4_2) composer.l(typographyLocal)).i;
                         e0.q_2 nameModifier = rowScope.a(modifier, 1.0F, true);
-                        C4_2.b(comment.b, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        C4_2.b(comment.author, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, nameStyle, composer, 0, 3120, 55292);
                         composer.V(222032402);
                         // The delete button and its remembered handler exist only for comments
                         // whose g flag is set. The handler is rebuilt when the view model or the
                         // comment changes.
-                        if (comment.g) {
+                        if (comment.canDelete) {
                             composer.V(222033372);
                             z0_2 viewModel = (z0_2) this.third;
                             boolean changed = composer.i(viewModel) | composer.g(comment);
@@ -1585,7 +1585,7 @@ public final class SchoolContentLambda implements R3.e_2 {
                         composer.V(222047422);
                         // The check-mark icon is added only for comments with the i flag. It has a
                         // fixed colour and size 15 with a 4 end padding.
-                        if (comment.i) {
+                        if (comment.verified) {
                             r0.f_2 verifiedIcon = F3.o_2.A();
                             long verifiedColor = l0.M.d(4280130544L);
                             O.n1_2.a(verifiedIcon, "\u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647",
@@ -1595,11 +1595,11 @@ public final class SchoolContentLambda implements R3.e_2 {
                         composer.q(false);
                         M0.K timeStyle = ((J4_2) composer.l(typographyLocal)).o;
                         O.w0_2 colors = (O.w0_2) this.second;
-                        C4_2.b(comment.c, null, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        C4_2.b(comment.role, null, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 timeStyle, composer, 0, 0, 65530);
                         composer.q(true);
                         M0.K bodyStyle = ((J4_2) composer.l(typographyLocal)).k;
-                        C4_2.b(comment.d, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        C4_2.b(comment.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 65534);
                         composer.q(true);
                         composer.q(true);
@@ -2111,7 +2111,7 @@ public final class SchoolContentLambda implements R3.e_2 {
                         e0.q_2 clippedModifier = a2.a_2.C(androidx.compose.foundation.layout.c_2.k(modifier, 44),
                                 C.e_2.a);
                         MeBehaviorItemDto behavior = (MeBehaviorItemDto) this.first;
-                        boolean positive = behavior.b;
+                        boolean positive = behavior.positive;
                         D3.a_2 palette = (D3.a_2) this.third;
                         e0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(clippedModifier,
                                 positive ? palette.b : palette.d, l0.M.a);
@@ -2131,8 +2131,8 @@ public final class SchoolContentLambda implements R3.e_2 {
                             o.c_2.j(boxKey, composer, boxKey, setKeyHash);
                         }
                         S.d_2.T(setModifier, composer, boxModifier);
-                        boolean isPositive = behavior.b;
-                        String emoji = behavior.d;
+                        boolean isPositive = behavior.positive;
+                        String emoji = behavior.emoji;
                         // A null d falls back to one of two fixed emoji chosen by b. A non-null d
                         // is shown as given, even when it is empty.
                         if (emoji == null) {
@@ -2166,20 +2166,20 @@ public final class SchoolContentLambda implements R3.e_2 {
                         S.d_2.T(setModifier, composer, columnModifier);
                         M0.K titleStyle = ((J4_2) composer.l(typographyLocal)).i;
                         String[] detailParts = new String[2];
-                        C4_2.b(behavior.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        C4_2.b(behavior.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
                         // f and g fill the two detail slots in that order. What happens to a null
                         // slot is left to F3.l_2.f0 and F3.n_2.h0, and the joined text then goes
                         // through a1.a_2.w.
-                        detailParts[0] = behavior.f;
-                        detailParts[1] = behavior.g;
+                        detailParts[0] = behavior.subject;
+                        detailParts[1] = behavior.date;
                         String details = a1.a_2.w(F3.n_2.h0(F3.l_2.f0(detailParts), "\u200f \u00b7 \u200f", null, null,
                                 null, 62));
                         M0.K detailsStyle = ((J4_2) composer.l(typographyLocal)).l;
                         C4_2.b(details, null, ((O.w0_2) this.second).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                         composer.q(true);
-                        int score = behavior.e;
+                        int score = behavior.points;
                         String scoreText = S.m_2.E("\u200e", score > 0 ? "+" : "", a1.a_2.v(score));
                         R0.x_2 scoreWeight = R0.x_2.l;
                         // Here the score colour follows b, the positive flag, not the sign of e.

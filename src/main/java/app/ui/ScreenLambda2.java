@@ -8,7 +8,7 @@ import O.e4_2;
 import O.z2_2;
 
 import ir.prisarel.app.MainActivity;
-import ir.prisarel.app.core.util.JalaliDate;
+import calendar.CalendarDate;
 import ir.prisarel.app.data.remote.ClassHomeworkDto;
 import ir.prisarel.app.data.remote.HomeworkDto;
 import ir.prisarel.app.data.remote.HomeworkSubmissionsDto;
@@ -157,7 +157,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                     boolean changedViewModel = composer.i(viewModel);
                     Object cachedRefresh = composer.L();
                     if (changedViewModel || cachedRefresh == empty) {
-                        cachedRefresh = new app.attendance.G0_2(0, viewModel, app.attendance.ExamListViewModel.class, "refresh", "refresh()V", 0, 0);
+                        cachedRefresh = new app.attendance.SessionActionsLambda(0, viewModel, app.attendance.ExamListViewModel.class, "refresh", "refresh()V", 0, 0);
                         composer.f0(cachedRefresh);
                     }
                     S3.h_2 refreshReference = (S3.h_2) cachedRefresh;
@@ -235,14 +235,14 @@ public final class ScreenLambda2 implements R3.f_2 {
             app.school.model.TodayInfo info = (app.school.model.TodayInfo) first;
             // The title and subtitle both switch on whether info.c is empty. With classes today
             // the subtitle is info.b; without them it is fixed text.
-            String title = !info.c.isEmpty()
+            String title = !info.slots.isEmpty()
                     ? "\u06a9\u0644\u0627\u0633\u200c\u0647\u0627\u06cc \u0627\u0645\u0631\u0648\u0632"
                     : "\u06a9\u0644\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646";
             S.V0_2 typography = K4_2.a;
             C4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J4_2) composer.l(typography)).h, composer, 0, 0, 65534);
-            ArrayList todayClasses = info.c;
-            String subtitle = !todayClasses.isEmpty() ? info.b
+            ArrayList todayClasses = info.slots;
+            String subtitle = !todayClasses.isEmpty() ? info.weekday
                     : "\u062d\u0636\u0648\u0631\u060c \u0645\u062b\u0628\u062a/\u0645\u0646\u0641\u06cc \u0648 \u0646\u0645\u0631\u0647 \u062f\u0631 \u06cc\u06a9 \u0635\u0641\u062d\u0647";
             M0.K labelStyle = ((J4_2) composer.l(typography)).l;
             C4_2.b(subtitle, null, ((O.w0_2) composer.l(O.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -262,7 +262,7 @@ public final class ScreenLambda2 implements R3.f_2 {
             // list derived from info.pairs through F3.n_2.r0 with 6.
             if (!noClassesToday) {
                 composer.V(-1020087594);
-                for (h3.x0_2 todayClass : (ArrayList<h3.x0_2>) todayClasses) {
+                for (app.school.model.TodaySlot todayClass : (ArrayList<app.school.model.TodaySlot>) todayClasses) {
                     composer.V(-1441820845);
                     // The click lambda is keyed on both onOpen and the item, so reordering the
                     // list does not leave a row bound to a previous item.
@@ -279,7 +279,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                 composer.q(false);
             } else {
                 composer.V(-1019995276);
-                for (h3.u0_2 pair : (List<h3.u0_2>) F3.n_2.r0(info.pairs, 6)) {
+                for (app.school.model.TeachPair pair : (List<app.school.model.TeachPair>) F3.n_2.r0(info.pairs, 6)) {
                     composer.V(-1441817743);
                     boolean changedInputs = composer.g(onOpen) | composer.g(pair);
                     Object cachedClick = composer.L();
@@ -309,7 +309,7 @@ public final class ScreenLambda2 implements R3.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            ViewState state = (ViewState) ((S.Z_2) third).getValue();
+            LoadableState state = (LoadableState) ((S.Z_2) third).getValue();
             composer.V(335429597);
             app.homework.PaymentViewModel viewModel = (app.homework.PaymentViewModel) first;
             boolean changedViewModel = composer.i(viewModel);
@@ -318,7 +318,7 @@ public final class ScreenLambda2 implements R3.f_2 {
             // refresh and retry are keyed on the same view model but stored in separate groups, so
             // the two references never share a slot.
             if (changedViewModel || cachedRefresh == empty) {
-                cachedRefresh = new app.attendance.G0_2(0, viewModel, app.homework.PaymentViewModel.class, "refresh", "refresh()V", 0, 3);
+                cachedRefresh = new app.attendance.SessionActionsLambda(0, viewModel, app.homework.PaymentViewModel.class, "refresh", "refresh()V", 0, 3);
                 composer.f0(cachedRefresh);
             }
             S3.h_2 refreshReference = (S3.h_2) cachedRefresh;
@@ -328,7 +328,7 @@ public final class ScreenLambda2 implements R3.f_2 {
             boolean changedForRetry = composer.i(viewModel);
             Object cachedRetry = composer.L();
             if (changedForRetry || cachedRetry == empty) {
-                app.attendance.G0_2 retry = new app.attendance.G0_2(0, viewModel, app.homework.PaymentViewModel.class, "retry", "retry()V", 0, 4);
+                app.attendance.SessionActionsLambda retry = new app.attendance.SessionActionsLambda(0, viewModel, app.homework.PaymentViewModel.class, "retry", "retry()V", 0, 4);
                 composer.f0(retry);
                 cachedRetry = retry;
             }
@@ -352,7 +352,7 @@ public final class ScreenLambda2 implements R3.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            StaffAnnouncementsDto announcements = (StaffAnnouncementsDto) ((ViewState) ((S.Z_2) third).getValue()).a;
+            StaffAnnouncementsDto announcements = (StaffAnnouncementsDto) ((LoadableState) ((S.Z_2) third).getValue()).data;
             app.homework.PaymentViewModel viewModel = (app.homework.PaymentViewModel) second;
             a1.a_2.a((p3.a_2) first, announcements, viewModel, composer, 0);
         }
@@ -463,14 +463,14 @@ public final class ScreenLambda2 implements R3.f_2 {
             composer.V(-1366152970);
             R3.c_2 onDateChange = (R3.c_2) second;
             boolean changedCallback = composer.g(onDateChange);
-            JalaliDate date = (JalaliDate) first;
+            CalendarDate date = (CalendarDate) first;
             boolean changedPrevious = changedCallback | composer.g(date);
             Object cachedPrevious = composer.L();
             S.T_2 empty = S.l_2.a;
             // q3.r_2 is built with 0 for the previous button and 1 for the next button, each keyed
             // on onDateChange and date.
             if (changedPrevious || cachedPrevious == empty) {
-                cachedPrevious = new q3.r_2(onDateChange, date, 0);
+                cachedPrevious = new app.discipline.ui.PageStepAction(onDateChange, date, 0);
                 composer.f0(cachedPrevious);
             }
             R3.a_2 onPrevious = (R3.a_2) cachedPrevious;
@@ -494,11 +494,11 @@ public final class ScreenLambda2 implements R3.f_2 {
                 o.c_2.j(columnHash, composer, columnHash, setHash);
             }
             S.d_2.T(setModifier, composer, columnModifier);
-            String label = date.c();
+            String label = date.weekday();
             S.V0_2 typography = K4_2.a;
             C4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J4_2) composer.l(typography)).i, composer, 0, 0, 65534);
-            JalaliDate today = (JalaliDate) third;
+            CalendarDate today = (CalendarDate) third;
             // When the shown date equals today, a fixed label in colour a replaces the secondary
             // date text in colour s.
             if (date.equals(today)) {
@@ -509,7 +509,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                 composer.q(false);
             } else {
                 composer.V(1324177460);
-                String dateText = a1.a_2.w(date.b());
+                String dateText = a1.a_2.w(date.format());
                 M0.K labelStyle = ((J4_2) composer.l(typography)).l;
                 C4_2.b(dateText, null, ((O.w0_2) composer.l(O.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -520,14 +520,14 @@ public final class ScreenLambda2 implements R3.f_2 {
             boolean changedNext = composer.g(onDateChange) | composer.g(date);
             Object cachedNext = composer.L();
             if (changedNext || cachedNext == empty) {
-                cachedNext = new q3.r_2(onDateChange, date, 1);
+                cachedNext = new app.discipline.ui.PageStepAction(onDateChange, date, 1);
                 composer.f0(cachedNext);
             }
             R3.a_2 onNext = (R3.a_2) cachedNext;
             composer.q(false);
             // The next button is enabled only while date.a(today) is negative. Its icon and
             // onClick are otherwise the same as the previous button's.
-            O.J1_2.j(onNext, null, date.a(today) < 0, null, null, q3.d_2.e, composer, 196608, 26);
+            O.J1_2.j(onNext, null, date.compareTo(today) < 0, null, null, q3.d_2.e, composer, 196608, 26);
             composer.q(true);
         }
         return E3.B_2.a;
@@ -548,15 +548,15 @@ public final class ScreenLambda2 implements R3.f_2 {
             for (E3.k_2 option : (List<E3.k_2>) first) {
                 String key = (String) option.d;
                 String label = (String) option.e;
-                boolean selected = S3.j_2.a(((s3.v_2) ((S.Z_2) third).getValue()).kind, key);
+                boolean selected = S3.j_2.a(((app.compose2.TeacherMessageState) ((S.Z_2) third).getValue()).kind, key);
                 composer.V(2019102960);
-                s3.u_2 viewModel = (s3.u_2) second;
+                app.compose2.TeacherMessageViewModel viewModel = (app.compose2.TeacherMessageViewModel) second;
                 // Keyed on the view model and the key string, so chips with equal keys share equal
                 // lambdas. The label is not part of the key.
                 boolean changedInputs = composer.i(viewModel) | composer.g(key);
                 Object cachedSelect = composer.L();
                 if (changedInputs || cachedSelect == S.l_2.a) {
-                    cachedSelect = new q3.f_2(viewModel, 7, key);
+                    cachedSelect = new app.discipline.ui.PickerCallback(viewModel, 7, key);
                     composer.f0(cachedSelect);
                 }
                 R3.a_2 onSelect = (R3.a_2) cachedSelect;
@@ -581,14 +581,14 @@ public final class ScreenLambda2 implements R3.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            ViewState state = (ViewState) ((S.Z_2) third).getValue();
+            LoadableState state = (LoadableState) ((S.Z_2) third).getValue();
             composer.V(137836970);
             app.chat.ProfileViewModel viewModel = (app.chat.ProfileViewModel) first;
             boolean changedViewModel = composer.i(viewModel);
             Object cachedRefresh = composer.L();
             S.T_2 empty = S.l_2.a;
             if (changedViewModel || cachedRefresh == empty) {
-                cachedRefresh = new app.attendance.G0_2(0, viewModel, app.chat.ProfileViewModel.class, "refresh", "refresh()V", 0, 20);
+                cachedRefresh = new app.attendance.SessionActionsLambda(0, viewModel, app.chat.ProfileViewModel.class, "refresh", "refresh()V", 0, 20);
                 composer.f0(cachedRefresh);
             }
             S3.h_2 refreshReference = (S3.h_2) cachedRefresh;
@@ -598,7 +598,7 @@ public final class ScreenLambda2 implements R3.f_2 {
             boolean changedForRetry = composer.i(viewModel);
             Object cachedRetry = composer.L();
             if (changedForRetry || cachedRetry == empty) {
-                app.attendance.G0_2 retry = new app.attendance.G0_2(0, viewModel, app.chat.ProfileViewModel.class, "retry", "retry()V", 0, 21);
+                app.attendance.SessionActionsLambda retry = new app.attendance.SessionActionsLambda(0, viewModel, app.chat.ProfileViewModel.class, "retry", "retry()V", 0, 21);
                 composer.f0(retry);
                 cachedRetry = retry;
             }
@@ -718,7 +718,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                     boolean changedInputs = composer.g(onOpen) | composer.g(dto);
                     Object cachedClick = composer.L();
                     if (changedInputs || cachedClick == S.l_2.a) {
-                        cachedClick = new q3.f_2(onOpen, 14, dto);
+                        cachedClick = new app.discipline.ui.PickerCallback(onOpen, 14, dto);
                         composer.f0(cachedClick);
                     }
                     R3.a_2 onClick = (R3.a_2) cachedClick;
@@ -748,7 +748,7 @@ public final class ScreenLambda2 implements R3.f_2 {
             composer.P();
         } else {
             HomeworkDto homework = (HomeworkDto) first;
-            String title = a1.a_2.w(homework.b);
+            String title = a1.a_2.w(homework.title);
             S.V0_2 typography = K4_2.a;
             C4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J4_2) composer.l(typography)).g, composer, 0, 0, 65534);
@@ -774,22 +774,22 @@ public final class ScreenLambda2 implements R3.f_2 {
             }
             S.d_2.T(D0.j_2.d, composer, rowModifier);
             composer.V(1059568566);
-            String subject = homework.d;
+            String subject = homework.subject;
             // A null subject emits nothing, but the surrounding V/q pair still runs so the group
             // is present either way.
             if (subject != null) {
-                R1.v_2.k(subject, 0L, 0L, null, composer, 0, 14);
+                app.ui.components.SchoolComposablesKt.InfoItem(subject, 0L, 0L, null, composer, 0, 14);
             }
             composer.q(false);
-            String deadline = homework.j;
+            String deadline = homework.dueLong;
             // With no deadline, a fixed chip in scheme colours s and r replaces the deadline chip.
             if (deadline == null) {
                 composer.V(1059571167);
                 O.w0_2 colors = (O.w0_2) second;
-                R1.v_2.k("\u0628\u062f\u0648\u0646 \u0645\u0647\u0644\u062a", colors.s, colors.r, null, composer, 6, 8);
+                app.ui.components.SchoolComposablesKt.InfoItem("\u0628\u062f\u0648\u0646 \u0645\u0647\u0644\u062a", colors.s, colors.r, null, composer, 6, 8);
                 composer.q(false);
             } else {
-                boolean highlighted = homework.k;
+                boolean highlighted = homework.overdue;
                 D3.a_2 statusColors = (D3.a_2) third;
                 // homework.k selects the c/d status colours and icon a.a_2.k. Otherwise e/f with
                 // icon v0.c_2.m. The text is the same prefix joined with the deadline in both.
@@ -798,20 +798,20 @@ public final class ScreenLambda2 implements R3.f_2 {
                     String deadlineText = "\u0645\u0647\u0644\u062a: ".concat(deadline);
                     long textColor = statusColors.c;
                     r0.f_2 icon = a.a_2.k();
-                    R1.v_2.k(deadlineText, textColor, statusColors.d, icon, composer, 0, 0);
+                    app.ui.components.SchoolComposablesKt.InfoItem(deadlineText, textColor, statusColors.d, icon, composer, 0, 0);
                     composer.q(false);
                 } else {
                     composer.V(1059577584);
                     String deadlineText = "\u0645\u0647\u0644\u062a: ".concat(deadline);
                     long textColor = statusColors.e;
                     r0.f_2 icon = v0.c_2.m();
-                    R1.v_2.k(deadlineText, textColor, statusColors.f, icon, composer, 0, 0);
+                    app.ui.components.SchoolComposablesKt.InfoItem(deadlineText, textColor, statusColors.f, icon, composer, 0, 0);
                     composer.q(false);
                 }
             }
             composer.q(true);
             composer.V(-871180271);
-            String description = homework.c;
+            String description = homework.body;
             // The description and its 12 spacer appear only when it is non-null and a4.l_2.d0 is
             // false for it.
             if (description != null && !a4.l_2.d0(description)) {
@@ -820,12 +820,12 @@ public final class ScreenLambda2 implements R3.f_2 {
                         ((J4_2) composer.l(typography)).j, composer, 0, 0, 65534);
             }
             composer.q(false);
-            String attachment = homework.m;
+            String attachment = homework.attachment;
             // The attachment row is emitted only for a non-null m. n is passed through as given
             // and may be null.
             if (attachment != null) {
                 v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-                R1.v_2.b(attachment, homework.n, "\u0641\u0627\u06cc\u0644 \u062a\u06a9\u0644\u06cc\u0641", composer, 384);
+                AttachmentLinks.AttachmentLink(attachment, homework.attachmentType, "\u0641\u0627\u06cc\u0644 \u062a\u06a9\u0644\u06cc\u0641", composer, 384);
             }
         }
         return E3.B_2.a;
@@ -867,21 +867,21 @@ public final class ScreenLambda2 implements R3.f_2 {
             v.n0_2 rowScope = v.n0_2.a;
             MeAttendanceDto attendance = (MeAttendanceDto) first;
             // attendance.a is dereferenced with no null check; a null counts object fails here.
-            String unexcusedText = String.valueOf(attendance.a.b);
+            String unexcusedText = String.valueOf(attendance.counts.unexcused);
             D3.a_2 statusColors = (D3.a_2) second;
             long unexcusedColor = statusColors.c;
             r0.f_2 unexcusedIcon = E2.a_2.A();
             e0.q_2 unexcusedModifier = rowScope.a(modifier, 1.0F, true);
             R1.v_2.f(unexcusedText, "\u063a\u06cc\u0628\u062a \u063a\u06cc\u0631\u0645\u0648\u062c\u0647", unexcusedColor,
                     statusColors.d, unexcusedIcon, unexcusedModifier, null, composer, 48, 64);
-            MeAttendanceCountsDto counts = attendance.a;
-            String excusedText = String.valueOf(counts.a);
+            MeAttendanceCountsDto counts = attendance.counts;
+            String excusedText = String.valueOf(counts.excused);
             O.w0_2 colors = (O.w0_2) third;
             r0.f_2 excusedIcon = v0.c_2.n();
             e0.q_2 excusedModifier = rowScope.a(modifier, 1.0F, true);
             R1.v_2.f(excusedText, "\u063a\u06cc\u0628\u062a \u0645\u0648\u062c\u0647", colors.a, colors.c, excusedIcon,
                     excusedModifier, null, composer, 48, 64);
-            String lateText = String.valueOf(counts.c);
+            String lateText = String.valueOf(counts.late);
             r0.f_2 lateIcon = v0.c_2.w();
             e0.q_2 lateModifier = rowScope.a(modifier, 1.0F, true);
             R1.v_2.f(lateText, "\u062a\u0623\u062e\u06cc\u0631", statusColors.e, statusColors.f, lateIcon, lateModifier,
@@ -948,7 +948,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                         // The order matters: existing data wins over loading, and loading wins
                         // over an error. So a reload with data still present keeps the content,
                         // and an error shows only when there is no data and no load.
-                        ViewState state = (ViewState) firstValue;
+                        LoadableState state = (LoadableState) firstValue;
                         Object data = state.a;
                         if (data != null) {
                             composer.V(1076819482);
@@ -1210,15 +1210,15 @@ public final class ScreenLambda2 implements R3.f_2 {
                         }
                         S.d_2.T(D0.j_2.d, composer, columnModifier);
                         S.U0_2 draftState = (S.Z_2) thirdValue;
-                        app.discipline.ui.PickedStudent picked = ((app.activity.save.ActivityDraft) draftState.getValue()).c;
-                        boolean pickerLoading = ((app.activity.save.ActivityDraft) draftState.getValue()).d;
+                        app.discipline.ui.PickedStudent picked = ((app.activity.save.ActivityDraft) draftState.getValue()).student;
+                        boolean pickerLoading = ((app.activity.save.ActivityDraft) draftState.getValue()).fixedStudent;
                         app.discipline.ui.PickerState picker = (app.discipline.ui.PickerState) ((S.Z_2) secondValue).getValue();
-                        String studentError = (String) ((app.activity.save.ActivityDraft) draftState.getValue()).k.get("student");
+                        String studentError = (String) ((app.activity.save.ActivityDraft) draftState.getValue()).errors.get("student");
                         // Each field error checks two map keys in order: "student" before
                         // "student_id", and below "type" before "activity_type". A message under
                         // the first key hides the second.
                         String studentFieldError = studentError == null
-                                ? (String) ((app.activity.save.ActivityDraft) draftState.getValue()).k.get("student_id") : studentError;
+                                ? (String) ((app.activity.save.ActivityDraft) draftState.getValue()).errors.get("student_id") : studentError;
                         app.activity.save.StateHolder viewModel = (app.activity.save.StateHolder) firstValue;
                         composer.V(-557778820);
                         // selectClass and onQuery bind to viewModel.d as read now. The keys
@@ -1267,13 +1267,13 @@ public final class ScreenLambda2 implements R3.f_2 {
                         // The type section has three states. Flag b shows a full-width progress
                         // bar, a non-null n shows the error with a loadTypes retry, and otherwise
                         // the chips are shown.
-                        if (((app.activity.save.ActivityDraft) draftState.getValue()).b) {
+                        if (((app.activity.save.ActivityDraft) draftState.getValue()).loadingTypes) {
                             composer.V(-557770090);
                             W2_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                             composer.q(false);
-                        } else if (((app.activity.save.ActivityDraft) draftState.getValue()).n != null) {
+                        } else if (((app.activity.save.ActivityDraft) draftState.getValue()).typesError != null) {
                             composer.V(-557767282);
-                            app.school.model.AppFailure typesError = ((app.activity.save.ActivityDraft) draftState.getValue()).n;
+                            app.school.model.AppFailure typesError = ((app.activity.save.ActivityDraft) draftState.getValue()).typesError;
                             S3.j_2.c(typesError);
                             composer.V(-557766477);
                             boolean changedForTypes = composer.i(viewModel);
@@ -1292,9 +1292,9 @@ public final class ScreenLambda2 implements R3.f_2 {
                                     a0.b_2.c(499782133, new b0_2(draftState, 5, viewModel), composer), composer, 1573296, 57);
                             composer.q(false);
                         }
-                        String typeError = (String) ((app.activity.save.ActivityDraft) draftState.getValue()).k.get("type");
+                        String typeError = (String) ((app.activity.save.ActivityDraft) draftState.getValue()).errors.get("type");
                         String typeFieldError = typeError == null
-                                ? (String) ((app.activity.save.ActivityDraft) draftState.getValue()).k.get("activity_type") : typeError;
+                                ? (String) ((app.activity.save.ActivityDraft) draftState.getValue()).errors.get("activity_type") : typeError;
                         composer.V(-557751317);
                         if (typeFieldError != null) {
                             C4_2.b(typeFieldError, null, ((O.w0_2) composer.l(O.y0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1305,7 +1305,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                         C4_2.b("\u06f3. \u062c\u0632\u0626\u06cc\u0627\u062a", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((J4_2) composer.l(typography)).h, composer, 6, 0, 65534);
                         v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
-                        String titleValue = ((app.activity.save.ActivityDraft) draftState.getValue()).f;
+                        String titleValue = ((app.activity.save.ActivityDraft) draftState.getValue()).title;
                         composer.V(-557741998);
                         boolean changedForTitle = composer.i(viewModel);
                         Object cachedSetTitle = composer.L();
@@ -1342,11 +1342,11 @@ public final class ScreenLambda2 implements R3.f_2 {
                         }
                         Z1.r_2.i(titleValue, onTitleChange, "\u0639\u0646\u0648\u0627\u0646 \u0641\u0639\u0627\u0644\u06cc\u062a", titleIcon,
                                 "\u0645\u062b\u0644\u0627\u064b: \u062a\u06a9\u0644\u06cc\u0641 \u0641\u0635\u0644 \u06f2",
-                                (String) ((app.activity.save.ActivityDraft) draftState.getValue()).k.get("title"), false, false, 0, null, null, null,
+                                (String) ((app.activity.save.ActivityDraft) draftState.getValue()).errors.get("title"), false, false, 0, null, null, null,
                                 composer, 24960, 0, 4032);
                         float fieldGap = 10;
                         v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, fieldGap));
-                        String pointsValue = ((app.activity.save.ActivityDraft) draftState.getValue()).h;
+                        String pointsValue = ((app.activity.save.ActivityDraft) draftState.getValue()).points;
                         composer.V(-557735245);
                         boolean changedForPoints = composer.i(viewModel);
                         Object cachedSetPoints = composer.L();
@@ -1362,10 +1362,10 @@ public final class ScreenLambda2 implements R3.f_2 {
                         Z1.r_2.i(pointsValue, (R3.c_2) setPointsReference,
                                 "\u0627\u0645\u062a\u06cc\u0627\u0632 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                                 F3.o_2.z(), "\u0645\u062b\u0644\u0627\u064b \u06f5",
-                                (String) ((app.activity.save.ActivityDraft) draftState.getValue()).k.get("points"), true, false, 0,
+                                (String) ((app.activity.save.ActivityDraft) draftState.getValue()).errors.get("points"), true, false, 0,
                                 new D.b0_2(0, 9, 6, 115), null, null, composer, 806904192, 0, 3456);
                         v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, fieldGap));
-                        String descriptionValue = ((app.activity.save.ActivityDraft) draftState.getValue()).g;
+                        String descriptionValue = ((app.activity.save.ActivityDraft) draftState.getValue()).description;
                         composer.V(-557724744);
                         boolean changedForDescription = composer.i(viewModel);
                         Object cachedSetDescription = composer.L();
@@ -1381,13 +1381,13 @@ public final class ScreenLambda2 implements R3.f_2 {
                                 "\u062a\u0648\u0636\u06cc\u062d (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                                 Z1.f_2.k(), null, null, false, false, 3, null, null, null, composer, 113246592, 0, 3696);
                         v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, fieldGap));
-                        JalaliDate date = ((app.activity.save.ActivityDraft) draftState.getValue()).i;
+                        CalendarDate date = ((app.activity.save.ActivityDraft) draftState.getValue()).date;
                         composer.V(-557719343);
                         boolean changedForDate = composer.i(viewModel);
                         Object cachedSetDate = composer.L();
                         if (changedForDate || cachedSetDate == empty) {
                             cachedSetDate = new D.s0_2(1, viewModel, app.activity.save.StateHolder.class, "setDate",
-                                    "setDate(Lir/prisarel/app/core/util/JalaliDate;)V", 0, 5);
+                                    "setDate(Lir/prisarel/app/core/util/CalendarDate;)V", 0, 5);
                             composer.f0(cachedSetDate);
                         }
                         S3.h_2 setDateReference = (S3.h_2) cachedSetDate;
@@ -1396,9 +1396,9 @@ public final class ScreenLambda2 implements R3.f_2 {
                         composer.V(-557718326);
                         // The form-level message l shows only while the field error map k is
                         // empty, so any field error hides it.
-                        if (((app.activity.save.ActivityDraft) draftState.getValue()).l != null && ((app.activity.save.ActivityDraft) draftState.getValue()).k.isEmpty()) {
+                        if (((app.activity.save.ActivityDraft) draftState.getValue()).error != null && ((app.activity.save.ActivityDraft) draftState.getValue()).errors.isEmpty()) {
                             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-                            String message = ((app.activity.save.ActivityDraft) draftState.getValue()).l;
+                            String message = ((app.activity.save.ActivityDraft) draftState.getValue()).error;
                             S3.j_2.c(message);
                             C4_2.b(message, null, ((O.w0_2) composer.l(O.y0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((J4_2) composer.l(typography)).k, composer, 0, 0, 65530);
@@ -1524,13 +1524,13 @@ public final class ScreenLambda2 implements R3.f_2 {
                         S.d_2.T(D0.j_2.d, composer, rowModifier);
                         v.n0_2 rowScope = v.n0_2.a;
                         ReportCardDto reportCard = (ReportCardDto) firstValue;
-                        ReportCardInnerDto summary = reportCard.f;
+                        ReportCardInnerDto summary = reportCard.card;
                         Double average;
                         // The average prefers summary.b and falls back to reportCard.c when the
                         // summary or its b is null. Z3.j_2.J may receive null when both are
                         // absent.
-                        if (summary == null || (average = summary.b) == null) {
-                            average = reportCard.c;
+                        if (summary == null || (average = summary.gpa) == null) {
+                            average = reportCard.gpa;
                         }
                         String averageText = Z3.j_2.J(average);
                         O.w0_2 colors = (O.w0_2) secondValue;
@@ -1539,7 +1539,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                         e0.q_2 averageModifier = rowScope.a(modifier, 1.0F, true);
                         R1.v_2.f(averageText, "\u0645\u0639\u062f\u0644", averageColor, colors.c, averageIcon, averageModifier, null,
                                 composer, 48, 64);
-                        String disciplineText = Z3.j_2.J(reportCard.h);
+                        String disciplineText = Z3.j_2.J(reportCard.discipline);
                         D3.a_2 statusColors = (D3.a_2) thirdValue;
                         long disciplineColor = statusColors.a;
                         r0.f_2 shieldIcon = Q1.G_2.o_3;
@@ -1580,7 +1580,7 @@ public final class ScreenLambda2 implements R3.f_2 {
      * Fixes switchId to 14 and stores onDateChange in second, date in first and today in third,
      * matching what dateNavigatorSection reads.
      */
-    public ScreenLambda2(R3.c_2 onDateChange, JalaliDate date, JalaliDate today) {
+    public ScreenLambda2(R3.c_2 onDateChange, CalendarDate date, CalendarDate today) {
         switchId = 14;
         second = onDateChange;
         first = date;
