@@ -6,6 +6,9 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** Icon caches R8 placed here: built once by their first reader, then reused. */
+    public static r0.f_2 d, e, g, j;
+
     public static java.util.List E(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -1,4 +1,4 @@
-// Stands in for R8 outline holder R1.v_2. Here: u = Hilt's EntryPoints.get(application, entryPoint) (the application hands out its component); x, z = icons, C = the behaviour colours (name R1.v_2).
+// Stands in for R8 outline holder R1.v_2. Here: u = Hilt's EntryPoints.get(application, entryPoint) (the application hands out its component); w, x, z = icons, C = the behaviour colours (name R1.v_2).
 package R1;
 
 public final class v_2 {
@@ -14,6 +14,11 @@ public final class v_2 {
     /** The behaviour tile's icon (by name; inferred: Rounded.ThumbsUpDown). */
     public static vectors.VectorIcon x() {
         return O.M3.vector("Rounded.ThumbsUpDown");
+    }
+
+    /** The close icon (by name; read as closeIcon: Rounded.Close). */
+    public static vectors.VectorIcon w() {
+        return O.M3.vector("Rounded.Close");
     }
 
     /** The sample-questions (resources) tile's icon (by name; inferred: Rounded.Quiz). */

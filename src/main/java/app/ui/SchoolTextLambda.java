@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.attendance.AttendanceSingletons;
 import app.compose2.PrimaryLambdaCache;
-import app.discipline.ui.ChipStyles;
+import app.attendance.ui.AttendanceComposables;
 import app.ui.components.SchoolComposablesKt;
 
 /**
@@ -37,7 +36,7 @@ public final class SchoolTextLambda implements R3.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    O.J1_2.n(this.$onClick, null, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
+                    O.J1_2.n(this.$onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 510);
                 }
                 return E3.B_2.a;
             }
@@ -46,7 +45,7 @@ public final class SchoolTextLambda implements R3.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    O.J1_2.n(this.$onClick, null, false, null, null, null, null, null, null, ComposableSingletonsExtra.buttonContent, composer, 805306368, 510);
+                    O.J1_2.n(this.$onClick, null, false, null, null, null, null, null, null, ComposableSingletonsExtra.lambda6, composer, 805306368, 510);
                 }
                 return E3.B_2.a;
             }
@@ -115,10 +114,10 @@ public final class SchoolTextLambda implements R3.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    // Cases 9 and 10 differ only in the ChipStyles content. Passing the size
+                    // Cases 9 and 10 differ only in the button content. Passing the size
                     // modifier changes the flags from 805306368 to 805306416 (plus 48) and from
                     // 510 to 508.
-                    O.J1_2.n(this.$onClick, androidx.compose.foundation.layout.c_2.g(e0.n_2.a, 48, 0.0F, 2), false, null, null, null, null, null, null, ChipStyles.style3, composer, 805306416, 508);
+                    O.J1_2.n(this.$onClick, androidx.compose.foundation.layout.c_2.g(e0.n_2.a, 48, 0.0F, 2), false, null, null, null, null, null, null, AttendanceComposables.dayBeforeButton, composer, 805306416, 508);
                 }
                 return E3.B_2.a;
             }
@@ -127,7 +126,7 @@ public final class SchoolTextLambda implements R3.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    O.J1_2.n(this.$onClick, androidx.compose.foundation.layout.c_2.g(e0.n_2.a, 48, 0.0F, 2), false, null, null, null, null, null, null, ChipStyles.style4, composer, 805306416, 508);
+                    O.J1_2.n(this.$onClick, androidx.compose.foundation.layout.c_2.g(e0.n_2.a, 48, 0.0F, 2), false, null, null, null, null, null, null, AttendanceComposables.dayAfterButton, composer, 805306416, 508);
                 }
                 return E3.B_2.a;
             }
@@ -220,7 +219,7 @@ public final class SchoolTextLambda implements R3.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    O.J1_2.n(this.$onClick, null, false, null, null, null, null, null, null, AttendanceSingletons.buttonContent, composer, 805306368, 510);
+                    O.J1_2.n(this.$onClick, null, false, null, null, null, null, null, null, ComposableSingletonsExtra.lambda16, composer, 805306368, 510);
                 }
                 return E3.B_2.a;
             }
