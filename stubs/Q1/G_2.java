@@ -2,6 +2,9 @@
 package Q1;
 
 public final class G_2 {
+    /** An icon cache R8 placed here: built once by its first reader (NoticeContent's info icon), then reused. */
+    public static r0.f_2 k;
+
     private G_2() {
     }
 

@@ -1,5 +1,5 @@
 // Stands in for R8 outline holder Z1.u_2 (ContextCompat outlines; l = okhttp MultipartBody.appendQuotedString;
-// d = kotlinx.serialization.json.Json(builderAction)) (name Z1.u_2).
+// d = kotlinx.serialization.json.Json(builderAction); p = buildSerialDescriptor) (name Z1.u_2).
 package Z1;
 
 public final class u_2 {
@@ -20,6 +20,13 @@ public final class u_2 {
             boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object snapPosition,
             Object pageContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         androidx.compose.foundation.pager.PagerKt.horizontalPager(state, modifier, pageContent, composer);
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with the empty builder. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor p(String serialName, p4.i_2 kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind,
+                typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 
     public static s4.Json d(kotlin.jvm.functions.Function1 builderAction) {

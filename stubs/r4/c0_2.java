@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (R8 name; m = addElement).
+// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (R8 name; m = addElement, e = the element names).
 package r4;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -7,9 +7,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public class c0_2 extends PluginGeneratedSerialDescriptor {
     public c0_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
+        e = new String[elementsCount];
     }
+
+    public final String[] e;
+    private int added;
 
     public final void m(String name, boolean isOptional) {
         addElement(name, isOptional);
+        e[added++] = name;
     }
 }

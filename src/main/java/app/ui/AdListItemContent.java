@@ -29,10 +29,10 @@ public final class AdListItemContent implements R3.g_2 {
         }
         if ((changed & 145) != 144 || !composer.C()) {
             // index must lie within items, or get throws.
-            h3.a0_2 item = (h3.a0_2) this.items.get(index);
-            int itemId = item.a;
+            app.school.model.PeriodOption item = (app.school.model.PeriodOption) this.items.get(index);
+            int itemId = item.n;
             int selectedIndex = this.selectedIndex;
-            // Selection compares the item's own id, item.a, with selectedIndex, not the list
+            // Selection compares the item's own id, item.n, with selectedIndex, not the list
             // position index.
             boolean selected = itemId == selectedIndex;
             e0.q_2 itemModifier = androidx.compose.foundation.layout.c_2.g(e0.n_2.a, 48, 0.0f, 2);
@@ -51,7 +51,7 @@ public final class AdListItemContent implements R3.g_2 {
             }
             R3.a_2 onClick = (R3.a_2) cachedAction;
             composer.q(false);
-            O.v0_2.c(selected, onClick, a0.b_2.c(865777222, new ItemLabelContent(0, item), composer), itemModifier, this.enabled, null, null, null, null, null, null, null, composer, 3456, 0, 4064);
+            O.v0_2.c(selected, onClick, a0.b_2.c(865777222, new ScreenItemRenderer(3, item), composer), itemModifier, this.enabled, null, null, null, null, null, null, null, composer, 3456, 0, 4064);
         } else {
             composer.P();
         }

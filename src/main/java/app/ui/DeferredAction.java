@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.reader.PageLoadJob;
 import app.homework.DeleteAvatarTask;
 import app.homework.PaymentViewModel;
-import period.PeriodSegmentedButton;
+import app.school.model.PeriodOption;
 
 /**
  * Runs one deferred action chosen by mode. target, source and index hold different types per mode,
@@ -33,8 +33,8 @@ public final class DeferredAction implements R3.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                PeriodSegmentedButton periodSegmentedButton = (PeriodSegmentedButton) this.target;
-                int i = periodSegmentedButton.value;
+                PeriodOption periodSegmentedButton = (PeriodOption) this.target;
+                int i = periodSegmentedButton.n;
                 // source is called only when the button's value differs from index, so repeating
                 // the current value sends nothing.
                 int i2 = this.index;
