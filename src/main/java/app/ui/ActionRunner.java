@@ -33,11 +33,11 @@ import app.login.LoginState;
 import app.login.LoginViewModel;
 import app.login.SubmitCodeContinuation;
 import B1.L;
-import app.otp.ChannelHolder;
+import app.auth.AccountOption;
 import app.profile.ProfileItem;
 import app.school.model.AttendanceStatus;
 import app.school.model.AttendanceStudent;
-import app.school.model.ClassEntry;
+import app.school.model.StudentFlag;
 import app.school.model.ClassMark;
 import app.school.model.ClassSession;
 import app.school.model.QuizBrief;
@@ -49,7 +49,7 @@ import app.ui.screens.ScreenComposablesKt;
 import app.ui.util.ScreenHelpersKt;
 import d4.BuildersKt;
 import d4.Job;
-import g4.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ir.prisarel.app.data.remote.ChannelDto;
 import ir.prisarel.app.data.remote.ChatStudentDto;
 import ir.prisarel.app.data.remote.EventDto;
@@ -192,7 +192,7 @@ public final class ActionRunner implements Function0 {
                     ActivityDraft activityDraft = (ActivityDraft) stateValue;
                     // The title only takes t while it is blank. A title the user already typed is
                     // kept.
-                    if (stateFlow2.compareAndSet(stateValue, ActivityDraft.copy$default(activityDraft, null, false, null, false, t, StringsKt.isBlank(activityDraft.title) ? t : activityDraft.title, null, null, null, false, F3.D_2.B("type", activityDraft.kind), null, null, null, 15311)))
+                    if (stateFlow2.compareAndSet(stateValue, ActivityDraft.copy(activityDraft, null, false, null, false, t, StringsKt.isBlank(activityDraft.title) ? t : activityDraft.title, null, null, null, false, F3.D_2.B("type", activityDraft.errors), null, null, null, 15311)))
                 {
                     return unit;
                 }
@@ -219,7 +219,7 @@ public final class ActionRunner implements Function0 {
                 ((LoginViewModel) obj).setRememberMe(z);
                 return unit;
             case 13:
-                int channel = ((ChannelHolder) obj2).channel;
+                int channel = ((AccountOption) obj2).getId();
                 LoginViewModel l = (LoginViewModel) obj;
                 String phone = l.pendingPhone;
                 // Without a pending phone there is nothing to submit, so the flow is reset.
@@ -234,7 +234,7 @@ public final class ActionRunner implements Function0 {
                         Object value = mutableStateFlow.getValue();
                         // The state is updated through compareAndSet in a loop, so no concurrent
                         // change is lost, and only then is the coroutine launched.
-                        if (mutableStateFlow.compareAndSet(value, LoginState.copy$default((LoginState) value, null, null, null, false, true, null, null, false, false, null, null, null, 0, null, 0, 65439))) {
+                        if (mutableStateFlow.compareAndSet(value, LoginState.copy((LoginState) value, null, null, null, false, true, null, null, false, false, null, null, null, 0, null, 0, 65439))) {
                             break;
                         }
                     }
@@ -274,7 +274,7 @@ public final class ActionRunner implements Function0 {
                 r4.invoke(className + " · " + subjectName);
                 return unit;
             case 18:
-                Integer qId = ((QuizBrief) obj2).quizId;
+                Integer qId = ((QuizBrief) obj2).id;
                 Function1 r5 = (Function1) obj;
                 r5.invoke(qId);
                 return unit;
@@ -284,12 +284,12 @@ public final class ActionRunner implements Function0 {
                 return unit;
             case 20:
                 // TRUE marks the stored id as a ClassMark id; case 21 stores FALSE with a
-                // ClassEntry id.
+                // StudentFlag id.
                 Pair pair = new Pair(Boolean.TRUE, ((ClassMark) obj).id);
                 ((MutableState) obj2).setValue(pair);
                 return unit;
             case 21:
-                Pair pair2 = new Pair(Boolean.FALSE, ((ClassEntry) obj).id);
+                Pair pair2 = new Pair(Boolean.FALSE, ((StudentFlag) obj).id);
                 ((MutableState) obj2).setValue(pair2);
                 return unit;
             case 22:

@@ -4,7 +4,7 @@ import app.ui.components.SchoolComposablesKt;
 import ir.prisarel.app.data.remote.MeHomeDto;
 import ir.prisarel.app.data.remote.ResourceDto;
 import resources.ResourceComposablesKt;
-import screens.ScreenComposablesKt;
+import app.ui.screens.ScreenComposablesKt;
 
 public final class ContentLambda3 implements R3.e_2 {
     public final int switchId;

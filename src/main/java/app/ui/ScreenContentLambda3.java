@@ -8,7 +8,7 @@ import ir.prisarel.app.data.remote.AnnouncementDto;
 import ir.prisarel.app.data.remote.HomeworkDto;
 import app.school.model.AppFailure;
 import app.notifications2.SyncViewModel;
-import screens.ScreenComposablesKt;
+import app.ui.screens.ScreenComposablesKt;
 
 /**
  * Holds the arguments for one of seven composable calls. The constructor used sets switchId and

@@ -1,6 +1,6 @@
 package app.ui;
 
-import screens.ScreenComposablesKt;
+import app.ui.screens.ScreenComposablesKt;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.StateObserversAccess
 
-class SnapshotStateMap<K, V> : MutableMap<K, V> {
+open class SnapshotStateMap<K, V> : MutableMap<K, V> {
     private val map = LinkedHashMap<K, V>()
     private val observers = StateObserversAccess()
 
