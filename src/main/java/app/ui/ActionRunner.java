@@ -135,7 +135,7 @@ public final class ActionRunner implements Function0 {
                 ((Function1) obj).invoke(resident);
                 return unit;
             case 4:
-                S.V0_2 appStateSource = AppStates.instance;
+                S.V0_2 appStateSource = (S.V0_2) SchoolScreens.getLocalOnNewsClick();
                 MutableState state2 = (MutableState) obj2;
                 String text = (String) state2.getValue();
                 StateSetAction callback = new StateSetAction(state2, 11);

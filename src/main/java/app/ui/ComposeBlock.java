@@ -79,7 +79,7 @@ public final class ComposeBlock implements R3.f_2 {
                 S3.j_2.f(buttonScope, "$this$OutlinedButton");
                 // Renders only when something changed or the composer cannot skip.
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    S.V0_2 compositionLocal = AppStates.INSTANCE;
+                    S.V0_2 compositionLocal = (S.V0_2) SchoolScreens.getLocalOnNewsClick();
                     if (((Boolean) state.getValue()).booleanValue()) {
                         label = "در حال بارگذاری…";
                     } else {
@@ -159,7 +159,7 @@ public final class ComposeBlock implements R3.f_2 {
                     }
                     O.n1_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.k(arrangement, 20), 0L, composer, 432, 8);
                     v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(arrangement, 8));
-                    S.V0_2 compositionLocal1 = AppStates.INSTANCE;
+                    S.V0_2 compositionLocal1 = (S.V0_2) SchoolScreens.getLocalOnNewsClick();
                     // An empty list selects the first label. Any other size is shown in Persian
                     // digits through toPersianNumber. The limit of five appears only in the label
                     // text, and this block does not cap the list.
@@ -180,7 +180,7 @@ public final class ComposeBlock implements R3.f_2 {
                 changed = ((Number) changedObject).intValue();
                 S3.j_2.f(buttonScope, "$this$Button");
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    S.V0_2 compositionLocal2 = AppStates.INSTANCE;
+                    S.V0_2 compositionLocal2 = (S.V0_2) SchoolScreens.getLocalOnNewsClick();
                     if (((Boolean) state.getValue()).booleanValue()) {
                         // Each branch opens with composer.V under its own constant, and the single
                         // composer.q(false) below closes whichever branch ran. A new branch needs

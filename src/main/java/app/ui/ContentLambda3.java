@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.components.SchoolComposablesKt;
 import ir.prisarel.app.data.remote.MeHomeDto;
 import ir.prisarel.app.data.remote.ResourceDto;
-import resources.ResourceComposablesKt;
+import app.ui.common.AppUtils;
 import app.ui.screens.ScreenComposablesKt;
 
 public final class ContentLambda3 implements R3.e_2 {
@@ -59,7 +59,7 @@ public final class ContentLambda3 implements R3.e_2 {
                 int flags3 = S.d_2.X(this.outerFlags | 1);
                 R3.a_2 function0 = (R3.a_2) this.onClick;
                 int i7 = this.flags;
-                ResourceComposablesKt.ResourceItem((ResourceDto) this.data, function0, composer, flags3, i7);
+                AppUtils.ResourceItem((ResourceDto) this.data, function0, composer, flags3, i7);
                 break;
         }
         return E3.B_2.a;

@@ -27,7 +27,7 @@ public final class IndexAction implements R3.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return E3.B_2.a;
             default:
-                S.V0_2 local = NewsLocals.local;
+                S.V0_2 local = (S.V0_2) SchoolScreens.getLocalOnNewsClick();
                 // passes the id of the news item at the index
                 this.callback.k(((NewsDto) ((List) this.state.getValue()).get(this.index)).id);
                 return E3.B_2.a;

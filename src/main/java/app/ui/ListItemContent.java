@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.components.Components;
-import app.resources.ResourceCards;
+import app.ui.common.AppUtils;
 
 import ir.prisarel.app.data.remote.AnnouncementDto;
 import ir.prisarel.app.data.remote.ResourceDto;
@@ -37,10 +37,10 @@ public final class ListItemContent extends Lambda implements Function4 {
      * bits.
      */
     public ListItemContent(List items, MutableState state, int variant) {
+        super(4);
         this.variant = variant;
         this.items = items;
         this.state = state;
-        super(4);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // S.l_2.a. Otherwise the same instance is reused across recompositions. The
                     // action gets both the uri and this.state.
                     if (uriChanged || remembered == S.l_2.a) {
-                        remembered = new ItemClickAction(uri, 1, this.state);
+                        remembered = new MessageContent(uri, 1, this.state);
                         composer.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -161,7 +161,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         boolean announcementChanged = composer2.g(announcement);
                         Object remembered2 = composer2.L();
                         if (announcementChanged || remembered2 == S.l_2.a) {
-                            remembered2 = new ItemClickAction(announcement, 9, this.state);
+                            remembered2 = new MessageContent(announcement, 9, this.state);
                             composer2.f0(remembered2);
                         }
                         onClick2 = (Function0) remembered2;
@@ -198,12 +198,12 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // The click action is rebuilt only when the resource changed or nothing is
                     // stored yet. Otherwise the card keeps the same instance.
                     if (resourceChanged || remembered3 == S.l_2.a) {
-                        remembered3 = new ItemClickAction(resource, 12, this.state);
+                        remembered3 = new MessageContent(resource, 12, this.state);
                         composer3.f0(remembered3);
                     }
                     Function0 onClick3 = (Function0) remembered3;
                     composer3.q(false);
-                    ResourceCards.ResourceCard(resource, onClick3, composer3, 0, 0);
+                    AppUtils.ResourceCard(resource, onClick3, composer3, 0, 0);
                     composer3.q(false);
                 }
                 return Unit.INSTANCE;

@@ -30,6 +30,7 @@ import java.util.Map;
 import keys.ItemKeyMapper;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import lists.KeyedItemsLambda;
+import app.ui.lazy.ContentTypeLambda;
 import app.school.model.AppNotification;
 import app.school.model.ClassSession;
 import app.school.model.StudentInfo;

@@ -30,7 +30,7 @@ public final class PublishPostAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        S.V0_2 local = ComposerLocals.current;
+        S.V0_2 local = (S.V0_2) SchoolScreens.getLocalOnNewsClick();
         String title = (String) titleState.getValue();
         String body = (String) bodyState.getValue();
         List images = (List) imagesState.getValue();

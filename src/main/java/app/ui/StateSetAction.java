@@ -56,18 +56,18 @@ public final class StateSetAction implements R3.a_2 {
                 observableState.setValue(Boolean.FALSE);
                 return unit;
             case 10:
-                // Reading this static field makes sure AppStates is initialized.
-                appStateValue = AppStates.INSTANCE;
+                // Reading this static field makes sure SchoolScreens (AppStates.kt) is initialized.
+                appStateValue = (S.V0_2) SchoolScreens.getLocalOnNewsClick();
                 observableState.setValue(Boolean.TRUE);
                 return unit;
             case 11:
-                // appStateValue is assigned only for the AppStates read and is never used
+                // appStateValue is assigned only for the SchoolScreens read and is never used
                 // afterwards.
-                appStateValue = AppStates.INSTANCE;
+                appStateValue = (S.V0_2) SchoolScreens.getLocalOnNewsClick();
                 observableState.setValue("");
                 return unit;
             case 12:
-                appStateValue = AppStates.INSTANCE;
+                appStateValue = (S.V0_2) SchoolScreens.getLocalOnNewsClick();
                 observableState.setValue(Boolean.FALSE);
                 return unit;
             case 13:

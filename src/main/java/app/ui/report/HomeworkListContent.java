@@ -35,8 +35,8 @@ import layout.Spacers;
 
 import app.homework2.AttendanceContent;
 
-import app.ui.components.SectionCards;
-import app.compose.SchoolUiUtilsKt;
+import app.ui.components.SchoolComposablesKt;
+import app.ui.common.AppUtils;
 
 import lambda.ComposableLambdas;
 
@@ -86,15 +86,15 @@ public final class HomeworkListContent implements Composable3 {
                         composer.skipToGroupEnd();
                     } else {
                         ReportSummary summary = this.$reportSummary;
-                        AttendanceCounts attendance = summary.attendance;
-                        int absent = attendance.absent;
+                        AttendanceCounts attendance = summary.attendanceCounts;
+                        int absent = attendance.absentUnexcused;
                         // Sum of present, absent, late and excused records.
-                        int total = attendance.present + absent + attendance.late + attendance.excused;
+                        int total = attendance.present + absent + attendance.late + attendance.absentExcused;
                         // Keeps the total at least 1 so it can be used as a divisor.
                         int safeTotal = total < 1 ? 1 : total;
                         // Counts 0, 0, 0, 0 give a total of 0, so safeTotal is 1. Counts 18, 1, 1,
                         // 0 give 20.
-                        SectionCards.sectionCard(null, 0.0F, ComposableLambdas.rememberComposableLambda(784353303, new AttendanceContent(summary, this.$colors, attendance, this.$palette, safeTotal), composer), composer, 384, 3);
+                        SchoolComposablesKt.SectionCard(null, 0.0F, ComposableLambdas.rememberComposableLambda(784353303, new AttendanceContent(summary, this.$colors, attendance, this.$palette, safeTotal), composer), composer, 384, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -144,7 +144,7 @@ public final class HomeworkListContent implements Composable3 {
                         ComposerSetKt.set(ComposeNodeFactories.SetModifier, composer, materializedModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         ReportSummary summary = this.$reportSummary;
-                        int positiveCount = summary.positiveCount;
+                        int positiveCount = summary.positiveDiscipline;
                         ItemActionHandler palette = this.$palette;
                         long positiveColor = palette.positiveColor;
                         // Both tiles get weight 1 with fill, so each takes half of the row width
@@ -153,11 +153,11 @@ public final class HomeworkListContent implements Composable3 {
                         ReportComposables.statTile(positiveCount, 6, positiveColor, palette.positiveContainer, composer, firstWeight,
                                 "\u0645\u0648\u0631\u062f \u062a\u0634\u0648\u06cc\u0642\u06cc");
                         Modifier2 secondWeight = rowScope.weight(modifier, 1.0F, true);
-                        ReportComposables.statTile(summary.negativeCount, 6, palette.negativeColor, palette.negativeContainer, composer, secondWeight,
+                        ReportComposables.statTile(summary.negativeDiscipline, 6, palette.negativeColor, palette.negativeContainer, composer, secondWeight,
                                 "\u0645\u0648\u0631\u062f \u0627\u0646\u0636\u0628\u0627\u0637\u06cc");
                         composer.endGroup(true);
                         // The per-type list is drawn only when there is at least one type.
-                        ArrayList disciplineTypes = summary.disciplineTypes;
+                        ArrayList disciplineTypes = summary.disciplineByType;
                         if (!disciplineTypes.isEmpty()) {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                             Iterator iterator = disciplineTypes.iterator();
@@ -179,7 +179,7 @@ public final class HomeworkListContent implements Composable3 {
                                 int count = type.count;
                                 // The count is shown in Persian digits, and the color comes from
                                 // the palette depending on whether the type is positive.
-                                ReportComposables.markRow(title, count, max, SchoolUiUtilsKt.toPersianNumber(count), type.positive ? palette.positiveColor : palette.negativeColor, composer, 0);
+                                ReportComposables.markRow(title, count, max, AppUtils.toPersianNumber(count), type.positive ? palette.positiveColor : palette.negativeColor, composer, 0);
                             }
                         }
                     }
@@ -195,7 +195,7 @@ public final class HomeworkListContent implements Composable3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Builds a case 1 instance with the same colors, summary and palette.
-                        SectionCards.sectionCard(null, 0.0F, ComposableLambdas.rememberComposableLambda(-1157755752, new HomeworkListContent(this.$colors, this.$reportSummary, this.$palette, 1), composer), composer, 384, 3);
+                        SchoolComposablesKt.SectionCard(null, 0.0F, ComposableLambdas.rememberComposableLambda(-1157755752, new HomeworkListContent(this.$colors, this.$reportSummary, this.$palette, 1), composer), composer, 384, 3);
                     }
                     return Unit.INSTANCE;
                 }

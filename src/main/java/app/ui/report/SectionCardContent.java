@@ -17,7 +17,7 @@ import runtime.CompositionLocal;
 import runtime.Composer;
 
 import app.school.model.ReportSummary;
-import model.SubjectScore;
+import app.school.model.LabeledValue;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ import lambda.ComposableLambdas;
 import lazy.LazyItemScope;
 
 import app.ui.common.AppUtils;
-import app.ui.components.SectionCards;
+import app.ui.components.SchoolComposablesKt;
 
 import ui.ModifierCompanion;
 
@@ -68,12 +68,12 @@ public final class SectionCardContent implements Composable3 {
                         ReportSummary summary = this.$reportSummary;
                         // The average is formatted with formatScore and shown in the primary
                         // color.
-                        String averageText = AppUtils.formatScore(summary.average);
+                        String averageText = AppUtils.formatScore(summary.overallAverage);
                         TextStyle averageStyle = ((TypographyScope) composer.consume(typography)).displaySmall;
                         TextLabel.Text(averageText, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, averageStyle, composer, 0,
                                 0, 65530);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 12));
-                        ArrayList subjectScores = summary.subjectScores;
+                        ArrayList subjectScores = summary.classAverages;
                         // The two branches use different group keys, so switching between an empty
                         // and a non-empty list replaces the group contents rather than mixing
                         // them. Each startGroup is matched by an endGroup.
@@ -88,9 +88,9 @@ public final class SectionCardContent implements Composable3 {
                             composer.startGroup(-1653721063);
                             // Every row is scaled against the summary's maxScore, not a
                             // per-subject maximum, and drawn in the primary color.
-                            for (SubjectScore subjectScore : (ArrayList<SubjectScore>) subjectScores) {
-                                String subject = subjectScore.subject;
-                                double score = subjectScore.score;
+                            for (LabeledValue subjectScore : (ArrayList<LabeledValue>) subjectScores) {
+                                String subject = subjectScore.label;
+                                double score = subjectScore.value;
                                 String scoreText = AppUtils.formatScore(score);
                                 ReportComposables.markRow(subject, score, summary.maxScore, scoreText, colors.primary, composer, 0);
                             }
@@ -110,7 +110,7 @@ public final class SectionCardContent implements Composable3 {
                     } else {
                         // Builds a case 0 instance with the same colors and summary as the card
                         // body.
-                        SectionCards.sectionCard(null, 0.0F, ComposableLambdas.rememberComposableLambda(1365105504, new SectionCardContent(this.$colors, this.$reportSummary, 0), composer), composer, 384, 3);
+                        SchoolComposablesKt.SectionCard(null, 0.0F, ComposableLambdas.rememberComposableLambda(1365105504, new SectionCardContent(this.$colors, this.$reportSummary, 0), composer), composer, 384, 3);
                     }
                     return Unit.INSTANCE;
                 }

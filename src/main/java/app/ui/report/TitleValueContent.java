@@ -26,7 +26,7 @@ import node.ComposeNodeSlot;
 
 import helpers.ComposeNodeHelper;
 
-import app.compose.SchoolUiUtilsKt;
+import app.ui.common.AppUtils;
 
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -80,7 +80,7 @@ public final class TitleValueContent implements Function2 {
             }
             ComposerSetKt.set(ComposeNodeFactories.SetModifier, composer, materializedModifier);
             // The value is shown in Persian digits.
-            String persianNumber = SchoolUiUtilsKt.toPersianNumber(this.$value);
+            String persianNumber = AppUtils.toPersianNumber(this.$value);
             long color = this.$color;
             TextStyle numberStyle = ((TypographyScope) composer.consume(TypographyLocal.typography)).headlineMedium;
             TextLabel.Text(persianNumber, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);

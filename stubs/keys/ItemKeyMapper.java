@@ -1,0 +1,18 @@
+// R8 merged lambda class under an invented name (keys.ItemKeyMapper), as B0.a0_2: items(list, ...)'s default
+// contentType for an index, which is null.
+package keys;
+
+public final class ItemKeyMapper implements R3.c_2 {
+    public final int caseId;
+    public final Object list;
+
+    public ItemKeyMapper(int caseId, Object list) {
+        this.caseId = caseId;
+        this.list = list;
+    }
+
+    @Override
+    public Object k(Object index) {
+        return null;
+    }
+}
