@@ -8,7 +8,7 @@ import O.n1_2;
 import S.U0_2;
 import S.V0_2;
 import S.l_2;
-import D3.ItemActionHandler;
+import theme.ItemActionHandler;
 import D4.SchoolComposablesKt;
 import app.ui.components.PersonIcons;
 import Z1.MainNavigation;

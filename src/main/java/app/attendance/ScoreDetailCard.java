@@ -10,7 +10,7 @@ import app.school.model.SessionStudent;
 import app.ui.ComposeLambda;
 import app.ui.SchoolContentLambda;
 import app.ui.components.SchoolComposablesKt;
-import app.ui.theme.ItemActionHandler;
+import theme.ItemActionHandler;
 import app.util.AppUtils;
 
 import O.C4_2;

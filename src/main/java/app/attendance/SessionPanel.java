@@ -1,6 +1,6 @@
 package app.attendance;
 
-import actions.ItemActionHandler;
+import theme.ItemActionHandler;
 import components.MoreIcons;
 import app.ui.components.SchoolComposablesKt;
 import app.compose.SchoolUiUtilsKt;

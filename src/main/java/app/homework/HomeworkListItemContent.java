@@ -11,7 +11,7 @@ import S.T_2;
 import S.V0_2;
 import S.Z_2;
 
-import app.actions.ItemActionHandler;
+import theme.ItemActionHandler;
 import app.discipline.ui.PickStudentAction;
 import app.discipline.ui.PickerState;
 import app.grades.GradeViewModel;

@@ -1,6 +1,6 @@
 package app.homework;
 
-import actions.ItemActionHandler;
+import theme.ItemActionHandler;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;

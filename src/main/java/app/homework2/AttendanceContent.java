@@ -13,7 +13,7 @@ import app.ui.common.AppUtils;
 import app.ui.report.ReportCharts;
 import app.ui.screens.ScreenComposablesKt;
 
-import palette.ItemActionHandler;
+import theme.ItemActionHandler;
 import core.Pair;
 import core.Unit;
 import collections.ClassroomsInfoKt;

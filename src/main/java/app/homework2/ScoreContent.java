@@ -14,7 +14,7 @@ import app.filter.ViewModelAction;
 import app.school.model.DisciplineRecord;
 import app.school.model.FlagTeacher;
 import app.ui.screens.ScreenComposablesKt;
-import app.style.ItemActionHandler;
+import theme.ItemActionHandler;
 import app.text.TextFormat;
 import app.ui.LoadableState;
 import app.ui.ScreenLambda3;

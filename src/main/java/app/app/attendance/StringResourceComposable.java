@@ -367,4 +367,7 @@ public final class StringResourceComposable implements functions.Function2 {
         ITEM_18 = new StringResourceComposable(18);
         ITEM_19 = new StringResourceComposable(19);
     }
+
+    /** The token classes (TextStyleTokens, LayoutStyleTokens, SurfaceStyleTokens) read ITEM_0 to ITEM_19 as stringSlotE to stringSlotX. */
+    public static final StringResourceComposable stringSlotE = ITEM_0, stringSlotF = ITEM_1, stringSlotG = ITEM_2, stringSlotH = ITEM_3, stringSlotI = ITEM_4, stringSlotJ = ITEM_5, stringSlotK = ITEM_6, stringSlotL = ITEM_7, stringSlotM = ITEM_8, stringSlotN = ITEM_9, stringSlotO = ITEM_10, stringSlotP = ITEM_11, stringSlotQ = ITEM_12, stringSlotR = ITEM_13, stringSlotS = ITEM_14, stringSlotT = ITEM_15, stringSlotU = ITEM_16, stringSlotV = ITEM_17, stringSlotW = ITEM_18, stringSlotX = ITEM_19;
 }

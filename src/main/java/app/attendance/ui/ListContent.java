@@ -1,6 +1,6 @@
 package app.attendance.ui;
 
-import app.actions.ItemActionHandler;
+import theme.ItemActionHandler;
 import app.attendance.BehaviorTarget;
 import app.ui.IndexAccessLambda;
 import app.ui.MappedLambda;

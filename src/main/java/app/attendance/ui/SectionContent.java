@@ -1,6 +1,6 @@
 package app.attendance.ui;
 
-import app.actions.ItemActionHandler;
+import theme.ItemActionHandler;
 import app.compose.ComposeNodeHelper;
 import app.school.model.AttendanceSheet;
 import app.compose.SchoolUiUtilsKt;

@@ -1,0 +1,43 @@
+package theme;
+
+/**
+ * The record colours the screens read from ItemActionLocal (the files import this class as
+ * ItemActionHandler from several packages): attendance (present/late/absent, each as text colour
+ * and container), behaviour (positive/negative, reward/penalty), the active/inactive state and the
+ * flag chips. Each colour is taken from the status colours under the names its callers read.
+ */
+public final class ItemActionHandler {
+    public final long presentColor, presentContentColor, presentContent, presentForeground;
+    public final long presentContainer, presentContainerColor, presentBackground;
+    public final long lateColor, lateContentColor, lateContent, lateForeground;
+    public final long lateContainer, lateContainerColor, lateBackground;
+    public final long absentColor, absentContentColor, absentContent, absentForeground;
+    public final long absentContainer, absentContainerColor, absentBackground;
+    public final long positive, positiveColor, rewardColor, positiveContainer, rewardBackground;
+    public final long negative, negativeColor, penaltyColor, negativeContainer, penaltyBackground;
+    public final long activeColor, activeContent, activeContainer, inactiveColor;
+    public final long badgeContent, badgeContainer, contentColor, containerColor;
+    public final long flagColor, noQuestionColor, questionColor, iconColor, iconTint, tint;
+
+    public ItemActionHandler(StatusColors c) {
+        presentColor = presentContentColor = presentContent = presentForeground = c.successText;
+        presentContainer = presentContainerColor = presentBackground = c.successContainer;
+        lateColor = lateContentColor = lateContent = lateForeground = c.warningText;
+        lateContainer = lateContainerColor = lateBackground = c.warningContainer;
+        absentColor = absentContentColor = absentContent = absentForeground = c.dangerText;
+        absentContainer = absentContainerColor = absentBackground = c.errorContainer;
+        positive = positiveColor = rewardColor = c.positive;
+        positiveContainer = rewardBackground = c.positiveContainer;
+        negative = negativeColor = penaltyColor = c.discipline;
+        negativeContainer = penaltyBackground = c.disciplineContainer;
+        activeColor = activeContent = c.success;
+        activeContainer = c.successBackground;
+        inactiveColor = c.dangerText;
+        badgeContent = contentColor = c.notice;
+        badgeContainer = containerColor = c.noticeContainer;
+        flagColor = c.warningText;
+        noQuestionColor = c.dangerText;
+        questionColor = c.success;
+        iconColor = iconTint = tint = c.notice;
+    }
+}
