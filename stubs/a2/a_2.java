@@ -25,4 +25,9 @@ public final class a_2 {
     public static e0.q_2 clip(e0.q_2 modifier, Object shape) {
         return modifier.c(new Clip(shape));
     }
+
+    /** GridItemSpan(currentLineSpan) as R8 outlined it here (a2.a_2.h): the span packed into a long. */
+    public static long h(int span) {
+        return span;
+    }
 }

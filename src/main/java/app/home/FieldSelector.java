@@ -122,7 +122,7 @@ public final class FieldSelector implements Function1 {
                     RankMonthDto dto = (RankMonthDto) obj;
                     Intrinsics.checkNotNullParameter(dto, "it");
                     // Indexes 11, 14 to 19, 21 to 25 and 27 return the raw id without changes.
-                    return dto.id;
+                    return dto.key;
                 }
             case 12:
                 {
@@ -161,7 +161,7 @@ public final class FieldSelector implements Function1 {
                 {
                     ChatMessage message = (ChatMessage) obj;
                     Intrinsics.checkNotNullParameter(message, "it");
-                    return message.id;
+                    return message.key;
                 }
             case 15:
                 {
@@ -186,7 +186,7 @@ public final class FieldSelector implements Function1 {
                 {
                     ContactDto dto = (ContactDto) obj;
                     Intrinsics.checkNotNullParameter(dto, "it");
-                    return dto.id;
+                    return dto.userId;
                 }
             case 19:
                 {
@@ -202,7 +202,7 @@ public final class FieldSelector implements Function1 {
                 {
                     ScoreRow row = (ScoreRow) obj;
                     Intrinsics.checkNotNullParameter(row, "it");
-                    return row.id;
+                    return row.studentId;
                 }
             case 22:
                 {
@@ -250,7 +250,7 @@ public final class FieldSelector implements Function1 {
                     Intrinsics.checkNotNullParameter(dto, "it");
                     // The "s" prefix stops a subject id from matching an announcement or
                     // discipline id with the same number.
-                    return "s" + dto.id;
+                    return "s" + dto.subjectId;
                 }
             default:
                 {
