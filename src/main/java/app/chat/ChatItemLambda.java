@@ -43,7 +43,7 @@ public final class ChatItemLambda implements Function3{
                 // only that combination skips the group.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     SchoolComposablesKt.HeaderCard(
-                            UiHelpers.getAutoMirroredChatIcon(),
+                            UiHelpers.getChatIcon(),
                             "هنوز پیامی نیست",
                             "پیام‌های خصوصی دانش‌آموزان اینجا می‌آید. خودتان هم می‌توانید برای دانش‌آموزی پیام بفرستید.",
                             null,

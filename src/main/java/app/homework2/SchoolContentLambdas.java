@@ -6,7 +6,7 @@ import O.K4_2;
 import O.w0_2;
 import O.y0_2;
 
-import app.ui.ListContentLambdas;
+import app.ui.MultiLambda;
 import app.ui.components.SchoolComposablesKt;
 import app.ui.main.MainNavigation;
 import app.ui.util.ScreenHelpersKt;
@@ -179,13 +179,13 @@ public final class SchoolContentLambdas implements R3.f_2 {
                 v.f0_2 p = new v.f0_2(16, 16, 16, 16);
                 v.j_2 spacing = v.m_2.g(10);
                 composer.V(1323539801);
-                // A new ListContentLambdas(19, announcementsDto) is built only when i reports a
+                // A new MultiLambda(19, announcementsDto) is built only when i reports a
                 // change or L() returns the sentinel S.l_2.a. Otherwise the object from L() is
                 // reused, which is why it is cast to R3.c_2 below.
                 boolean changed = composer.i(announcementsDto);
                 Object cached = composer.L();
                 if (changed || cached == S.l_2.a) {
-                    R3.c_2 function = new ListContentLambdas(19, announcementsDto);
+                    R3.c_2 function = new MultiLambda(19, announcementsDto);
                     composer.f0(function);
                     cached = function;
                 }
@@ -286,9 +286,9 @@ public final class SchoolContentLambdas implements R3.f_2 {
                 boolean changed = composer.i(resourcesDto);
                 Object cached = composer.L();
                 if (changed || cached == S.l_2.a) {
-                    // This follows the same rebuild rule as case 5, using ListContentLambdas index
+                    // This follows the same rebuild rule as case 5, using MultiLambda index
                     // 20 with the resources DTO.
-                    R3.c_2 function = new ListContentLambdas(20, resourcesDto);
+                    R3.c_2 function = new MultiLambda(20, resourcesDto);
                     composer.f0(function);
                     cached = function;
                 }
