@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import ranking.AppUtils;
+import Y0.AppUtils;
 
 import app.ui.SchoolScreens;
 
@@ -64,7 +64,7 @@ public final class HomeComposableItem implements Function3 {
         // (changed & 17) == 16 means bit 4 is set and bit 0 is clear. Content is skipped only
         // then, and only if composer.C() also agrees.
         if ((changed & 17) != 16 || !composer.C()) {
-            SchoolScreens.ChannelListScreen(null, null, composer, 0);
+            SchoolScreens.ChannelListScreen(null, null, composer, 0, 3);
         } else {
             // On the skip path P() is called in place of the content, so nothing is drawn.
             composer.P();

@@ -1,7 +1,7 @@
 package app.homework2;
 
-import app.notifications.NotificationSetupBannerKt;
-import app.ui.ChannelListScreenKt;
+import app.ui.util.ScreenHelpersKt;
+import app.ui.SchoolScreens;
 import app.ui.components.AppIcons;
 import app.ui.components.SchoolComposablesKt;
 
@@ -27,6 +27,8 @@ public final class ReportScreenComposables implements e_2 {
     public static final ReportScreenComposables moreTitle = new ReportScreenComposables(5);
     public static final ReportScreenComposables myScoresTitle = new ReportScreenComposables(6);
     public static final ReportScreenComposables smallIcon = new ReportScreenComposables(7);
+    /** The instances under the names the student home's lambda holder (ComposableLambdas) reads (inferred from their content: the header's bell, the empty slot, the closing news-and-channels section). */
+    public static final ReportScreenComposables HeaderContent = notificationsIcon, UnusedContent = emptyContent, ReportContent = channelListContent;
     public final int variant;
 
     public ReportScreenComposables(int variant) {
@@ -45,8 +47,8 @@ public final class ReportScreenComposables implements e_2 {
                 if ((changed & 3) != 2 || !composer.C()) {
                     // The channel list is emitted before the setup banner, so swapping these calls
                     // changes their order.
-                    ChannelListScreenKt.ChannelListScreen(null, null, composer, 0);
-                    NotificationSetupBannerKt.NotificationSetupBanner(null, false, composer, 0, 3);
+                    SchoolScreens.ChannelListScreen(null, null, composer, 0, 3);
+                    ScreenHelpersKt.NotificationSetupBanner(null, false, composer, 0, 3);
                 } else {
                     composer.P();
                 }

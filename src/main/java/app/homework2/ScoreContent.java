@@ -1,7 +1,7 @@
 package app.homework2;
 
 import app.actions.ItemAction;
-import app.components.AppIcons;
+import app.ui.components.AppIcons;
 import app.ui.components.SchoolComposablesKt;
 import app.filter.FilterChipLabel;
 import app.filter.FilterComposableSingletons;
