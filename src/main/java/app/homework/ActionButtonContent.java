@@ -4,7 +4,7 @@ import O.C4_2;
 import O.w0_2;
 import O.y0_2;
 import S.q_2;
-import components.CommonComposables;
+import app.ui.components.SchoolComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +90,7 @@ public final class ActionButtonContent implements Function3 {
                     } else {
                         // Kinds 2 and 3 differ only in the first argument and the two strings.
                         // Both pass 432 and 56 as the trailing ints.
-                        CommonComposables.HeaderCard(Z1.f_2.h(),
+                        SchoolComposablesKt.HeaderCard(Z1.f_2.h(),
                                 "\u0647\u0646\u0648\u0632 \u062a\u06a9\u0644\u06cc\u0641\u06cc \u062a\u0639\u0631\u06cc\u0641 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f",
                                 "\u062a\u06a9\u0644\u06cc\u0641 \u062c\u0644\u0633\u0647 \u0628\u0639\u062f \u0631\u0627 \u0627\u06cc\u0646\u062c\u0627 \u062a\u0639\u0631\u06cc\u0641 \u06a9\u0646\u06cc\u062f\u061b \u0628\u0631\u0627\u06cc \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646 \u0627\u0639\u0644\u0627\u0646 \u0645\u06cc\u200c\u0631\u0648\u062f \u0648 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u0646\u062f \u0627\u0632 \u0627\u067e \u062a\u062d\u0648\u06cc\u0644 \u062f\u0647\u0646\u062f.",
                                 null, null, null, composer, 432, 56);
@@ -106,7 +106,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        CommonComposables.HeaderCard(R1.v_2.z(),
+                        SchoolComposablesKt.HeaderCard(R1.v_2.z(),
                                 "\u0646\u0645\u0648\u0646\u0647 \u0633\u0648\u0627\u0644\u06cc \u0646\u06af\u0630\u0627\u0634\u062a\u0647\u200c\u0627\u06cc\u062f",
                                 "\u0646\u0645\u0648\u0646\u0647 \u0633\u0648\u0627\u0644 \u06cc\u0627 \u062c\u0632\u0648\u0647 (\u0645\u062a\u0646\u060c \u0639\u06a9\u0633 \u06cc\u0627 PDF) \u0628\u0631\u0627\u06cc \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646 \u0627\u06cc\u0646 \u06a9\u0644\u0627\u0633 \u0628\u06af\u0630\u0627\u0631\u06cc\u062f.",
                                 null, null, null, composer, 432, 56);
@@ -154,7 +154,7 @@ public final class ActionButtonContent implements Function3 {
                     } else {
                         // Kind 6 is the only item body that uses LabeledText, passing 6 and 6 as
                         // its trailing ints.
-                        CommonComposables.LabeledText(
+                        SchoolComposablesKt.LabeledText(
                                 "\u062a\u062d\u0648\u06cc\u0644 \u062f\u0627\u062f\u0647\u200c\u0627\u0646\u062f",
                                 null, null, composer, 6, 6);
                     }
