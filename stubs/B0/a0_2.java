@@ -2,7 +2,7 @@
 // contentType for an index, which is null.
 package B0;
 
-public final class a0_2 implements R3.c_2 {
+public class a0_2 implements R3.c_2 {
     public final int caseId;
     public final Object list;
 

@@ -4,7 +4,7 @@ package S;
 
 import java.util.List;
 
-public final class p0_2 implements R3.c_2 {
+public class p0_2 implements R3.c_2 {
     public final Object key;
     public final int caseId;
     public final Object list;

@@ -5,7 +5,7 @@ import E3.B_2;
 import S.Z_2;
 
 import app.school.model.ScoreSheet;
-import app.discipline.ui.ItemKeyLambda;
+import items.ItemKeyLambda;
 import app.homework.HomeworkListItemContent;
 import app.lists.ItemTypeLambda;
 import app.home.FieldSelector;
@@ -55,7 +55,7 @@ public final class LazyRowContent implements R3.c_2 {
             default:
                 {
                     S3.j_2.f(listScope, "$this$LazyRow");
-                    ArrayList scoreTypes = this.state.scoreTypes;
+                    ArrayList scoreTypes = this.state.types;
                     FieldSelector selector = new FieldSelector(23);
                     int size = scoreTypes.size();
                     ItemKeyLambda key = new ItemKeyLambda(selector, 19, scoreTypes);

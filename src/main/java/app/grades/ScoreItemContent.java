@@ -107,11 +107,11 @@ public final class ScoreItemContent implements R3.f_2 {
                                 239);
                         v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(e0.n_2.a, 4));
                         // Find the currently selected score type
-                        Iterator iterator = state.scoreTypes.iterator();
+                        Iterator iterator = state.types.iterator();
                         Object found;
                         int id;
                         Integer selected;
-                        // The holder's selectedTypeId is read again on every step. A null
+                        // The holder's typeId is read again on every step. A null
                         // selection, an id with no match or an empty scoreTypes list leaves found
                         // null.
                         do {
@@ -121,19 +121,19 @@ public final class ScoreItemContent implements R3.f_2 {
                             }
                             found = iterator.next();
                             id = ((ScoreType) found).id;
-                            selected = ((ScoreSheetState) holder.getValue()).selectedTypeId;
+                            selected = ((ScoreSheetState) holder.getValue()).typeId;
                         } while (selected == null || id != selected.intValue());
                         ScoreType scoreType = (ScoreType) found;
-                        // An automatic selected type wins. Otherwise an editable sheet gets the
-                        // hint with minScore and maxScore formatted through
+                        // An automatic selected type wins. Otherwise an editable sheet (canEdit) gets the
+                        // hint with min and max formatted through
                         // AppUtils.formatDecimal, and a read-only sheet gets the third text. With
-                        // no selected type, only editable decides.
-                        String message = scoreType != null && scoreType.isAutomatic
+                        // no selected type, only canEdit decides.
+                        String message = scoreType != null && scoreType.auto
                                 ? "\u0646\u0645\u0631\u0647 \u0645\u0633\u062a\u0645\u0631 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0627\u0632 \u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0646\u0645\u0631\u0627\u062a \u06a9\u0644\u0627\u0633\u06cc \u0648 \u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627 \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0622\u0646\u200c\u0647\u0627 \u0627\u0632 \u00ab\u06a9\u0644\u0627\u0633 \u0627\u0645\u0631\u0648\u0632\u00bb \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f."
-                                : state.editable
+                                : state.canEdit
                                 ? "\u0646\u0645\u0631\u0647 \u0647\u0631 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f (\u0627\u0632 "
-                                + AppUtils.formatDecimal(Double.valueOf(state.minScore)) + " \u062a\u0627 "
-                                + AppUtils.formatDecimal(Double.valueOf(state.maxScore))
+                                + AppUtils.formatDecimal(Double.valueOf(state.min)) + " \u062a\u0627 "
+                                + AppUtils.formatDecimal(Double.valueOf(state.max))
                                 + "). \u0628\u0627 \u062f\u06a9\u0645\u0647 \u00ab\u0628\u0639\u062f\u06cc\u00bb \u0635\u0641\u062d\u0647\u200c\u06a9\u0644\u06cc\u062f \u0628\u0647 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632 \u0628\u0639\u062f \u0628\u0631\u0648\u06cc\u062f."
                                 : "\u0641\u0642\u0637 \u0645\u0634\u0627\u0647\u062f\u0647\u061b \u0627\u062c\u0627\u0632\u0647 \u062b\u0628\u062a \u0646\u0645\u0631\u0647 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062f\u0631\u0633 \u0631\u0627 \u0646\u062f\u0627\u0631\u06cc\u062f.";
                         K messageStyle = ((J4_2) composer.l(K4_2.a)).l;

@@ -74,7 +74,7 @@ public final class ScoreRowRenderer extends S3.k_2 implements R3.g_2 {
             ((ScoreSheetState) stateHolder.getValue()).getClass();
             // This uses the same cellKey as edits, so a cell's error follows its text.
             String error = (String) errors.get(ScoreSheetState.cellKey(rowId, columnId));
-            boolean editable = sheet.editable;
+            boolean editable = sheet.canEdit;
             boolean isSavingRow = true;
             // Fields stay disabled across the whole list while any save runs, not only on the row
             // being saved.
