@@ -18,7 +18,7 @@ import theme.ItemActionHandler;
 import app.text.TextFormat;
 import app.ui.LoadableState;
 import app.ui.ScreenLambda3;
-import app.work.ui.AppUtils;
+import app.ui.common.AppUtils;
 
 import O.C4_2;
 import O.J4_2;
