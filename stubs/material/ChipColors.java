@@ -10,6 +10,7 @@ public class ChipColors extends androidx.compose.material3.ColorScheme {
     public final long destructiveColor;
     public final long subtleColor;
     public final long mutedText;
+    public final long secondaryTextColor;
 
     public ChipColors() {
         super(O.w0_2.lightValues());
@@ -21,6 +22,7 @@ public class ChipColors extends androidx.compose.material3.ColorScheme {
         destructiveColor = scheme.w;
         subtleColor = scheme.s;
         mutedText = scheme.s;
+        secondaryTextColor = scheme.s;
     }
 
     public long mutedText() {

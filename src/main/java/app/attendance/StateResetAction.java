@@ -2,7 +2,6 @@ package app.attendance;
 
 import androidx.compose.runtime.MutableState;
 import app.ui.main.ConverterFactories;
-import app.ui.common.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -107,10 +106,10 @@ public final class StateResetAction implements Function0 {
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 26:
-                AppUtils.setBooleanState(state, true);
+                ConverterFactories.setBooleanState(state, true);
                 return Unit.INSTANCE;
             case 27:
-                AppUtils.setBooleanState(state, false);
+                ConverterFactories.setBooleanState(state, false);
                 return Unit.INSTANCE;
             case 28:
                 // Same toggle as case 10, with the same requirement that the value is a non-null

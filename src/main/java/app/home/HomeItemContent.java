@@ -74,7 +74,7 @@ public final class HomeItemContent implements fn.Composable3 {
                 // This is the same rule as the canManage check in HomeScreenContent, so keep both
                 // in step. True needs the "manager" role or the schoolManager feature, plus a
                 // workspace whose kind is not "personal". A null workspace gives false.
-                boolean canManage = (lang.Intrinsics.areEqual(this.home.user.role, "manager") || this.home.features.schoolManager) && this.home.workspace != null && !lang.Intrinsics.areEqual(this.home.workspace.kind, "personal");
+                boolean canManage = (lang.Intrinsics.areEqual(this.home.user.role, "manager") || this.home.features.schoolManager) && this.home.workspace != null && !lang.Intrinsics.areEqual(this.home.workspace.type, "personal");
                 
                 shapes.ChipShape shape = shapes.RoundedShapes.roundedShape(26);
                 long surfaceColor1 = graphics.PasswordState.surfaceColor;

@@ -1,7 +1,7 @@
 package app.homework2;
 
 import app.ui.components.SchoolComposablesKt;
-import app.text.TextFormat;
+import app.compose.SchoolUiUtilsKt;
 
 import O.C4_2;
 import O.J4_2;
@@ -75,7 +75,7 @@ public final class ReportCardContent2 implements R3.f_2 {
                     ReportCardDto reportCardDto = this.report;
                     // student is dereferenced without a check, so a null student throws here.
                     MeStudentDto avatarStudent = reportCardDto.student;
-                    SchoolComposablesKt.Avatar(avatarStudent.name, avatarStudent.avatar, 52, c, 384);
+                    SchoolComposablesKt.Avatar(avatarStudent.name, avatarStudent.photo, 52, c, 384);
                     v.f_2.b(c, androidx.compose.foundation.layout.c_2.o(e0.n_2.a, 12));
                     e0.q_2 weightedModifier = n0_2.a.a(e0.n_2.a, 1.0f, true);
                     v.x_2 columnPolicy = v.v_2.a(v.m_2.c, e0.b_2.p, c, 0);
@@ -100,7 +100,7 @@ public final class ReportCardContent2 implements R3.f_2 {
                     // The prefix is added only when the field is non-null. Otherwise the label
                     // stays null, and the same applies to the code label.
                     String classLabel = className != null ? "کلاس ".concat(className) : null;
-                    String code = meStudentDto.code;
+                    String code = meStudentDto.studentCode;
                     String codeLabel = code != null ? "کد ".concat(code) : null;
                     // find the term whose id matches the selected term
                     Object found;
@@ -114,7 +114,7 @@ public final class ReportCardContent2 implements R3.f_2 {
                         }
                         found = it.next();
                         int termId = ((IdTitleDto) found).id;
-                        Integer selectedTermId = reportCardDto.selectedTermId;
+                        Integer selectedTermId = reportCardDto.termId;
                         if (selectedTermId != null && termId == selectedTermId.intValue()) {
                             break;
                         }
@@ -122,7 +122,7 @@ public final class ReportCardContent2 implements R3.f_2 {
                     IdTitleDto idTitleDto = (IdTitleDto) found;
                     // The U+200F marks on both sides keep the middle-dot separator in
                     // right-to-left order. The whole line is localized after joining.
-                    String details = TextFormat.localize(F3.n_2.h0(F3.l_2.f0(new String[]{classLabel, codeLabel, idTitleDto != null ? idTitleDto.title : null}), "\u200f \u00b7 \u200f", null, null, null, 62));
+                    String details = SchoolUiUtilsKt.toPersianDigits(F3.n_2.h0(F3.l_2.f0(new String[]{classLabel, codeLabel, idTitleDto != null ? idTitleDto.title : null}), "\u200f \u00b7 \u200f", null, null, null, 62));
                     M0.K detailsStyle = ((J4_2) c.l(K4_2.a)).l;
                     // The details line uses the theme colour s, while the name above uses the
                     // default 0L.
@@ -158,7 +158,7 @@ public final class ReportCardContent2 implements R3.f_2 {
                     v.f_2.b(c3, androidx.compose.foundation.layout.c_2.e(e0.n_2.a, 4));
                     // The note goes to TextFormat.localize with no null or blank check in this
                     // block.
-                    C4_2.b(TextFormat.localize(this.report.note), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) c3.l(typographyLocal)).j, c3, 0, 0, 65534);
+                    C4_2.b(SchoolUiUtilsKt.toPersianDigits(this.report.note), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) c3.l(typographyLocal)).j, c3, 0, 0, 65534);
                 } else {
                     c3.P();
                 }

@@ -1,6 +1,6 @@
 package app.homework2;
 
-import app.actions.ItemAction;
+import app.discipline.ui.PickerCallback;
 import app.ui.components.AppIcons;
 import app.ui.components.SchoolComposablesKt;
 import app.filter.FilterChipLabel;
@@ -15,7 +15,7 @@ import app.school.model.DisciplineRecord;
 import app.school.model.FlagTeacher;
 import app.ui.screens.ScreenComposablesKt;
 import theme.ItemActionHandler;
-import app.text.TextFormat;
+import app.compose.SchoolUiUtilsKt;
 import app.ui.LoadableState;
 import app.ui.ScreenLambda3;
 import app.ui.common.AppUtils;
@@ -111,7 +111,7 @@ public final class ScoreContent implements R3.f_2 {
                     ReportCardDto reportCardDto = (ReportCardDto) this.owner;
                     // selectedTermId may be null and is passed on as is. The context is handed to
                     // the selector unchanged as its R3.c_2 argument.
-                    ScreenComposablesKt.TermSelector(reportCardDto.terms, reportCardDto.selectedTermId, (R3.c_2) this.context, c2, 0);
+                    ScreenComposablesKt.TermSelector(reportCardDto.terms, reportCardDto.termId, (R3.c_2) this.context, c2, 0);
                 } else {
                     c2.P();
                 }
@@ -121,16 +121,16 @@ public final class ScoreContent implements R3.f_2 {
                 S.q_2 c3 = (S.q_2) composer;
                 int changed3 = ((Number) flags).intValue();
                 S3.j_2.f(innerPadding2, "padding");
-                // Same flow as case 0, but for ScoresViewModel. Only the group keys and the
+                // Same flow as case 0, but for FetchScoresTask (the report card). Only the group keys and the
                 // content lambda differ.
                 if ((((changed3 & 6) == 0 ? changed3 | (c3.g(innerPadding2) ? 4 : 2) : changed3) & 19) != 18 || !c3.C()) {
-                    ScoresViewModel scoresViewModel = (ScoresViewModel) this.owner;
+                    FetchScoresTask scoresViewModel = (FetchScoresTask) this.owner;
                     LoadableState loadableState2 = (LoadableState) ((Z_2) this.context).getValue();
                     c3.V(1383181793);
                     boolean viewModelChanged3 = c3.i(scoresViewModel);
                     Object refreshRef2 = c3.L();
                     if (viewModelChanged3 || refreshRef2 == empty) {
-                        refreshRef2 = new MethodReference(0, scoresViewModel, ScoresViewModel.class, "refresh", "refresh()V", 0, 16);
+                        refreshRef2 = new MethodReference(0, scoresViewModel, FetchScoresTask.class, "refresh", "refresh()V", 0, 16);
                         c3.f0(refreshRef2);
                     }
                     c3.q(false);
@@ -139,7 +139,7 @@ public final class ScoreContent implements R3.f_2 {
                     boolean viewModelChanged4 = c3.i(scoresViewModel);
                     Object retryRef2 = c3.L();
                     if (viewModelChanged4 || retryRef2 == empty) {
-                        retryRef2 = new MethodReference(0, scoresViewModel, ScoresViewModel.class, "retry", "retry()V", 0, 17);
+                        retryRef2 = new MethodReference(0, scoresViewModel, FetchScoresTask.class, "retry", "retry()V", 0, 17);
                         c3.f0(retryRef2);
                     }
                     c3.q(false);
@@ -155,7 +155,7 @@ public final class ScoreContent implements R3.f_2 {
                 S3.j_2.f(itemScope2, "$this$item");
                 if ((changed4 & 17) != 16 || !c4.C()) {
                     MeScoresDto meScoresDto = (MeScoresDto) this.owner;
-                    ScreenComposablesKt.TermSelector(meScoresDto.terms, meScoresDto.selectedTermId, (R3.c_2) this.context, c4, 0);
+                    ScreenComposablesKt.TermSelector(meScoresDto.terms, meScoresDto.termId, (R3.c_2) this.context, c4, 0);
                 } else {
                     c4.P();
                 }
@@ -165,15 +165,15 @@ public final class ScoreContent implements R3.f_2 {
                 S.q_2 c5 = (S.q_2) composer;
                 int changed5 = ((Number) flags).intValue();
                 S3.j_2.f(innerPadding3, "padding");
-                // Same flow as case 0, but for DisciplineViewModel and its own content lambda.
+                // Same flow as case 0, but for MeScoresLoader (my scores) and its own content lambda.
                 if ((((changed5 & 6) == 0 ? changed5 | (c5.g(innerPadding3) ? 4 : 2) : changed5) & 19) != 18 || !c5.C()) {
-                    DisciplineViewModel disciplineViewModel = (DisciplineViewModel) this.owner;
+                    MeScoresLoader disciplineViewModel = (MeScoresLoader) this.owner;
                     LoadableState loadableState3 = (LoadableState) ((Z_2) this.context).getValue();
                     c5.V(-1431631541);
                     boolean viewModelChanged5 = c5.i(disciplineViewModel);
                     Object refreshRef3 = c5.L();
                     if (viewModelChanged5 || refreshRef3 == empty) {
-                        refreshRef3 = new MethodReference(0, disciplineViewModel, DisciplineViewModel.class, "refresh", "refresh()V", 0, 18);
+                        refreshRef3 = new MethodReference(0, disciplineViewModel, MeScoresLoader.class, "refresh", "refresh()V", 0, 18);
                         c5.f0(refreshRef3);
                     }
                     c5.q(false);
@@ -182,7 +182,7 @@ public final class ScoreContent implements R3.f_2 {
                     boolean viewModelChanged6 = c5.i(disciplineViewModel);
                     Object retryRef3 = c5.L();
                     if (viewModelChanged6 || retryRef3 == empty) {
-                        retryRef3 = new MethodReference(0, disciplineViewModel, DisciplineViewModel.class, "retry", "retry()V", 0, 19);
+                        retryRef3 = new MethodReference(0, disciplineViewModel, MeScoresLoader.class, "retry", "retry()V", 0, 19);
                         c5.f0(retryRef3);
                     }
                     c5.q(false);
@@ -241,10 +241,10 @@ public final class ScoreContent implements R3.f_2 {
                     S.d_2.T(setModifier, c6, columnModifier);
                     DisciplineRecord disciplineRecord = (DisciplineRecord) this.owner;
                     V0_2 typographyLocal = K4_2.a;
-                    C4_2.b(disciplineRecord.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) c6.l(typographyLocal)).i, c6, 0, 0, 65534);
-                    // Category and source are joined with " • " first, and the combined string is
+                    C4_2.b(disciplineRecord.typeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) c6.l(typographyLocal)).i, c6, 0, 0, 65534);
+                    // Date and recorder are joined with " • " first, and the combined string is
                     // localized as a whole, not per part.
-                    String meta = TextFormat.localize(F3.n_2.h0(F3.l_2.f0(new String[]{disciplineRecord.category, disciplineRecord.source}), " • ", null, null, null, 62));
+                    String meta = SchoolUiUtilsKt.toPersianDigits(F3.n_2.h0(F3.l_2.f0(new String[]{disciplineRecord.date, disciplineRecord.recorder}), " • ", null, null, null, 62));
                     M0.K metaStyle = ((J4_2) c6.l(typographyLocal)).l;
                     // The meta line takes its colour from the theme entry s. The title and
                     // description pass 0L instead.
@@ -265,13 +265,13 @@ public final class ScoreContent implements R3.f_2 {
                     // gives "0", and -3 gives "-3".
                     if (disciplineRecord.positive) {
                         c6.V(-434834757);
-                        SchoolComposablesKt.StatusBadge("تشویقی " + (points > 0 ? "+" : "") + points, itemActionHandler.rewardColor, itemActionHandler.rewardBackground, E2.a_2.F(), c6, 0, 0);
+                        SchoolComposablesKt.InfoItem("تشویقی " + (points > 0 ? "+" : "") + points, itemActionHandler.rewardColor, itemActionHandler.rewardBackground, E2.a_2.F(), c6, 0, 0);
                         c6.q(false);
                     } else {
                         c6.V(-434662087);
                         // The penalty label adds no sign, so the shown sign comes only from the
                         // stored value. For example -2 gives "-2" and 2 gives "2".
-                        SchoolComposablesKt.StatusBadge("انضباطی " + points, itemActionHandler.penaltyColor, itemActionHandler.penaltyBackground, AppIcons.penaltyIcon(), c6, 0, 0);
+                        SchoolComposablesKt.InfoItem("انضباطی " + points, itemActionHandler.penaltyColor, itemActionHandler.penaltyBackground, AppIcons.penaltyIcon(), c6, 0, 0);
                         c6.q(false);
                     }
                     c6.q(true);
@@ -316,7 +316,7 @@ public final class ScoreContent implements R3.f_2 {
                         boolean teacherChanged = c7.g(flagTeacher);
                         Object selectAction = c7.L();
                         if (teacherChanged || selectAction == empty) {
-                            selectAction = new ItemAction(flagTeacher, 17, selectedState);
+                            selectAction = new PickerCallback(flagTeacher, 17, selectedState);
                             c7.f0(selectAction);
                         }
                         c7.q(false);

@@ -3,8 +3,6 @@ package app.attendance.ui;
 import app.attendance.QuizEditState;
 import app.ui.main.ConverterFactories;
 import app.grades.ScoreSheetState;
-import app.ui.screens.ScreenComposablesKt;
-import app.ui.common.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +32,7 @@ public final class GatedAction implements Function0 {
             case 0:
                 // Kind 0 blocks the action while the attendance state has unsaved edits.
                 if (((AttendanceState) this.$state.getValue()).dirty) {
-                    ScreenComposablesKt.setBooleanState(this.$pendingLeave, true);
+                    ConverterFactories.setBooleanState(this.$pendingLeave, true);
                 } else {
                     this.$onAllowed.invoke();
                 }
@@ -51,7 +49,7 @@ public final class GatedAction implements Function0 {
                 // Any other kind blocks the action while the score sheet counts at least one cell.
                 // Only a count of 0 lets the action run.
                 if (((ScoreSheetState) this.$state.getValue()).countCells() > 0) {
-                    AppUtils.setBooleanState(this.$pendingLeave, true);
+                    ConverterFactories.setBooleanState(this.$pendingLeave, true);
                 } else {
                     this.$onAllowed.invoke();
                 }

@@ -4,11 +4,9 @@ import E3.B_2;
 
 import S.Z_2;
 
-import app.ui.common.AppUtils;
 
 import app.ui.main.ConverterFactories;
 
-import app.ui.screens.ScreenComposablesKt;
 
 // Sets the boolean state to false, then runs the callback.
 public final class ToggleThenInvoke implements R3.a_2 {
@@ -24,12 +22,11 @@ public final class ToggleThenInvoke implements R3.a_2 {
 
     @Override
     public final Object b() {
-        // kind only picks which helper clears the state: 0 uses ScreenComposablesKt, 1 uses
-        // ConverterFactories, any other value uses AppUtils. In every branch the state is cleared
+        // Every kind clears the state through the same helper (ConverterFactories.setBooleanState)
         // before onDone runs.
         switch (this.kind) {
             case 0:
-                ScreenComposablesKt.setBooleanState(this.state, false);
+                ConverterFactories.setBooleanState(this.state, false);
                 this.onDone.b();
                 return B_2.a;
             case 1:
@@ -37,7 +34,7 @@ public final class ToggleThenInvoke implements R3.a_2 {
                 this.onDone.b();
                 return B_2.a;
             default:
-                AppUtils.setBooleanState(this.state, false);
+                ConverterFactories.setBooleanState(this.state, false);
                 this.onDone.b();
                 return B_2.a;
         }

@@ -48,4 +48,17 @@ public final class ConverterFactories {
     private static String plain(double value) {
         return value == Math.rint(value) ? Long.toString((long) value) : Double.toString(value);
     }
+
+    /** Writes a boolean into a state holder (the staff screens' setFlag, setFlagState and setBooleanState). */
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        setBooleanState(state, value);
+    }
+
+    public static void setFlagState(androidx.compose.runtime.MutableState state, boolean value) {
+        setBooleanState(state, value);
+    }
 }
