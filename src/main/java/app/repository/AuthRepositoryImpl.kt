@@ -195,7 +195,7 @@ class AuthRepositoryImpl(
     }
 
     // Caches the profile without session fields and binds the outbox to the current user and workspace.
-    private suspend fun updateSyncOwner(profile: ProfileDto) {
+    suspend fun updateSyncOwner(profile: ProfileDto) {
         cache.write("profile", ProfileDto.serializer(), with(profile) { ProfileDto(ok, message, null, null, user, workspace, workspaces, features, pendingInvitations, unreadNotifications, unreadMessages, billing, academicYear, activeTerm, today) })
         val baseUrl = store.baseUrl
         val owner = "$baseUrl|${profile.user.id}|${profile.workspace?.id ?: 0}"

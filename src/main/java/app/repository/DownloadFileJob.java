@@ -2,7 +2,7 @@ package app.repository;
 
 import E3.ResultKt;
 import E3.Unit;
-import I3.Continuation;
+import kotlin.coroutines.Continuation;
 import K3.SuspendLambda;
 import R3.Function2;
 import app.school.model.AppFailure;
@@ -11,7 +11,7 @@ import app.school.model.NetworkError;
 import app.school.model.NotFound;
 import app.school.model.ServerError;
 import app.school.model.Success;
-import util.UrlHelper;
+import factory.ApiFactory;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,7 +53,7 @@ public final class DownloadFileJob extends SuspendLambda implements Function2 {
         // A failed resume value is rethrown here, before any file or network work starts.
         ResultKt.throwOnFailure(result);
         try {
-            String fullFileUrl = UrlHelper.resolve(source);
+            String fullFileUrl = ApiFactory.fullUrl(source);
             SchoolRepository2 context = this.context;
             // With no resolvable URL, nothing is created or requested and a message result is
             // returned instead.

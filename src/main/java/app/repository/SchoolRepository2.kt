@@ -38,7 +38,7 @@ class SchoolRepository2(
     @JvmField val api: SchoolApi,
     @JvmField val caller: ApiErrorMapper,
     @JvmField val cache: JsonFileCache,
-    private val client: OkHttpClient,
+    @JvmField val client: OkHttpClient,
     @JvmField val context: Context,
 ) {
     /** The private helpers as AttachmentLoadContinuation calls them (from Java, with the repository first). */
