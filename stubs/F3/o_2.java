@@ -6,6 +6,9 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** Icon caches R8 placed here: built once by their first reader, then reused. */
+    public static r0.f_2 d, e, g, j;
+
     public static java.util.List E(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
@@ -43,5 +46,30 @@ public final class o_2 {
     /** An icon getter R8 placed here (by name; inferred: the no-connection icon). */
     public static vectors.VectorIcon o() {
         return O.M3.vector("Rounded.WifiOff");
+    }
+
+    /** An icon getter R8 placed here (by name; inferred: the record-discipline button's icon). */
+    public static vectors.VectorIcon y() {
+        return O.M3.vector("Rounded.Gavel");
+    }
+
+    /** An icon getter R8 placed here (by name; inferred: the record-activity button's icon). */
+    public static vectors.VectorIcon z() {
+        return O.M3.vector("Rounded.EmojiEvents");
+    }
+
+    // icon getter: the selected profile tab (Filled.Person)
+    public static vectors.VectorIcon n() {
+        return O.M3.vector("Filled.Person");
+    }
+
+    // icon getter: the empty-list header (Outlined.Inbox)
+    public static vectors.VectorIcon A() {
+        return O.M3.vector("Outlined.Inbox");
+    }
+
+    /** An icon getter R8 placed here (by name; inferred from "change password": the lock icon). */
+    public static vectors.VectorIcon s() {
+        return O.M3.vector("Rounded.Lock");
     }
 }
