@@ -50,8 +50,8 @@ import android.view.Window;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.t_2;
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
+import workimpl.WorkDatabase;
+import workimpl.WorkDatabase_Impl;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import semanticsops.Describer;
@@ -3549,13 +3549,13 @@ public abstract class AppUtils {
         if (requested == 0) {
             return;
         }
-        support.WorkSpecQueries queries = database.u();
+        workimpl.WorkSpecDao queries = database.u();
         queries.getClass();
         // Counts stored specs with non-empty content-URI triggers, excluding the states listed in
         // the query.
         workdata.SqlQuery query = workdata.SqlQuery.acquire("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)",
                 0);
-        WorkDatabase db = (WorkDatabase_Impl) queries.database;
+        WorkDatabase db = (WorkDatabase_Impl) queries.a;
         db.b();
         Cursor cursor = db.m(query, null);
         try {
