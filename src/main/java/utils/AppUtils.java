@@ -6,7 +6,6 @@ import common.DatePickerContent;
 import common.DialogContent;
 import common.DismissAction;
 import common.DismissButtonContent;
-import common.GradeDialogContent;
 import common.MethodReference;
 import common.RegexMatchSequence;
 import common.ScreenRestarter;
@@ -1378,7 +1377,7 @@ public abstract class AppUtils {
             // returns after closing the replace group.
             if (selected != null) {
                 widgets.Layouts.spacedColumn(null, 12,
-                        lambdas.ComposableLambdas.create(-968207394, new common.SelectedStudentContent(selected, locked, onPick), composer),
+                        lambdas.ComposableLambdas.create(-968207394, new app.ui.NewsContentLambda(selected, locked, (R3.c_2) onPick), composer),
                         composer, 432, 1);
                 composer.endGroup(false);
                 RestartScope scope = composer.finishRestartGroup();
@@ -1820,7 +1819,7 @@ public abstract class AppUtils {
             Surfaces.surface(androidx.compose.foundation.layout.c_2.c(modifiers.ModifierRoot.INSTANCE, 1.0F), shape, container, 0L, 0.0F,
                     0.0F, border,
                     lambdas.ComposableLambdas.create(1223831793, new app.attendance.ScoreDetailCard(accent, student, showMarks, highlighted,
-                            (R3.a_2) onOpen, (R3.a_2) onNote, colors, excused, status, (R3.a_2) onPresent, selected, (R3.a_2) onAbsent, (R3.a_2) onLate), composer),
+                            (R3.a_2) onOpen, (R3.a_2) onNote, new theme.ItemActionHandler(colors), excused, status, (R3.a_2) onPresent, selected, (R3.a_2) onAbsent, (R3.a_2) onLate), composer),
                     composer, 12582918, 56);
         }
         RestartScope scope = composer.finishRestartGroup();
@@ -2127,7 +2126,7 @@ public abstract class AppUtils {
                 functions.Action0 dismiss = (functions.Action0) dismissHolder;
                 composer.endGroup(false);
                 Dialogs.alert(dismiss,
-                        lambdas.ComposableLambdas.create(-1363986321, new GradeDialogContent(vm, row, feedbackState, rowState, gradingBusy), composer),
+                        lambdas.ComposableLambdas.create(-1363986321, new app.ui.ScreenContentLambda(vm, row, gradingBusy, feedbackState, rowState, 4), composer),
                         null, lambdas.ComposableLambdas.create(649859057, new homework.DialogButtons(rowState, gradingBusy, 0), composer), null,
                         lambdas.ComposableLambdas.create(-1631262861, new common.IndexedContent(20, row), composer),
                         lambdas.ComposableLambdas.create(-624340172, new BarContent(palette, 11, feedbackState), composer), null, 0L, 0L, 0L,
@@ -2235,7 +2234,7 @@ public abstract class AppUtils {
                     lambdas.ComposableLambdas.create(-944245617, new SnackbarHostContent(snackbar, 6), composer),
                     lambdas.ComposableLambdas.create(4244112, new BarContent(vm, 10, selectedTab), composer), 0, background, 0L, null,
                     lambdas.ComposableLambdas.create(1529952088,
-                            new app.ui.HomeworkScreenContent((app.ui.ContentSource) vm, state, (Object) selectedTab, (Object) onSubmissions, confirm, 2), composer),
+                            new app.ui.HomeworkScreenContent((androidx.lifecycle.ViewModel) vm, state, (Object) selectedTab, (Object) onSubmissions, confirm, 2), composer),
                     composer, 805334064, 421);
             // The confirm state holds (isQuiz, itemId) for a pending delete. null means no dialog
             // is shown.
@@ -2362,7 +2361,7 @@ public abstract class AppUtils {
             float gap = 8;
             widgets.Layouts.spacedColumn(null, gap,
                     lambdas.ComposableLambdas.create(-1509526799, new app.attendance.AttendanceSectionCard(expanded, reasons, selectedIndex, pending,
-                            (R3.c_2) onSelect, studentCount, absentCount, lateCount, colors, allPresentHint, (R3.a_2) onSave, statusText, statusColor), composer),
+                            (R3.c_2) onSelect, studentCount, absentCount, lateCount, new theme.ItemActionHandler(colors), allPresentHint, (R3.a_2) onSave, statusText, statusColor), composer),
                     composer, 432, 1);
         }
         RestartScope scope = composer.finishRestartGroup();

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * Subclasses supply load(). fetchState() may return earlier data, with null meaning none.
  */
-abstract class StatefulViewModel : androidx.lifecycle.V_2(), ContentSource {
+abstract class StatefulViewModel : androidx.lifecycle.V_2() {
     // Made by g4.O_2.b, so the Java callers can read the same flow as g4.Z_2 (stateFlow).
     @Suppress("UNCHECKED_CAST")
     val state = g4.O_2.b<g4.Z_2>(LoadableState()) as MutableStateFlow<LoadableState>
