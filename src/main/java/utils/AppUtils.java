@@ -3357,7 +3357,7 @@ public abstract class AppUtils {
             long surface = palette.surface;
             Surfaces.surface(androidx.compose.foundation.layout.c_2.c(modifiers.ModifierRoot.INSTANCE, 1.0F), shape, surface, 0L, 0.0F,
                     0.0F, null,
-                    lambdas.ComposableLambdas.create(31643242, new app.compose2.RankingContent(rankingValue, vm, palette, visibleRows, filtering,
+                    lambdas.ComposableLambdas.create(31643242, new app.compose2.RankingContent(rankingValue, vm, (O.w0_2) composer.readLocal(O.y0_2.a), visibleRows, filtering,
                             filter, detail, showAll, pickerOptions, uiState), composer),
                     composer, 12582918, 120);
             TeacherRankDto selectedRank = (TeacherRankDto) detail.getValue();
