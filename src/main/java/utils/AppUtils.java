@@ -2271,7 +2271,7 @@ public abstract class AppUtils {
                 boolean vmChanged2 = composer.changedRef(vm);
                 Object closeHolder = composer.readRemembered();
                 if (vmChanged2 || closeHolder == empty) {
-                    closeHolder = new MethodReference(0, vm, app.homework.HomeworkManageViewModel.class, "close", "close()V", 0, 9);
+                    closeHolder = new app.attendance.SessionActionsLambda(0, vm, app.homework.HomeworkManageViewModel.class, "close", "close()V", 0, 9);
                     composer.writeRemembered(closeHolder);
                 }
                 intrinsics.CallableRef close = (intrinsics.CallableRef) closeHolder;
