@@ -1,7 +1,7 @@
 package common;
 
-/** A label as the content of a button, chip or surface. */
-public final class TextContent implements R3.e_2 {
+/** A label as the content of a chip or surface, or (with the row scope) of a button. */
+public final class TextContent implements R3.e_2, R3.f_2 {
     public final String label;
     public final int kind;
 
@@ -19,5 +19,10 @@ public final class TextContent implements R3.e_2 {
             material.TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return E3.B_2.a;
+    }
+
+    @Override
+    public Object h(Object scope, Object composerObject, Object changedObject) {
+        return j(composerObject, 0);
     }
 }
