@@ -1936,7 +1936,7 @@ public abstract class AppUtils {
             boolean vmChanged = composer.changedRef(vm);
             Object effect = composer.readRemembered();
             if (vmChanged || effect == empty) {
-                effect = new students.LoadMoreEffect(vm, nearEnd, null);
+                effect = new app.reader.ProfileLoadEffect(vm, nearEnd, null);
                 composer.writeRemembered(effect);
             }
             functions.Action2 loadMore = (functions.Action2) effect;

@@ -9,7 +9,7 @@ import g4.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ProfileLoadEffect extends K3.i_2 implements Function2 {
+public final class ProfileLoadEffect extends K3.i_2 implements R3.e_2 {
     public final StudentsViewModel $viewModel;
     public final U0_2 $enabledState;
 
