@@ -2509,7 +2509,7 @@ public abstract class AppUtils {
                 boolean vmChanged4 = composer.changedRef(vm);
                 Object saveHolder = composer.readRemembered();
                 if (vmChanged4 || saveHolder == empty) {
-                    saveHolder = new providers.BehaviorSaveAction(3, vm);
+                    saveHolder = new app.discipline.NavActions(3, vm);
                     composer.writeRemembered(saveHolder);
                 }
                 functions.Action3 saveBehavior = (functions.Action3) saveHolder;
