@@ -4,6 +4,9 @@ import java.time.LocalDate;
 
 /** A day as the portal writes dates (yyyy-MM-dd); ConverterFactories.parseDate also reads yyyy/MM/dd. */
 public final class CalendarDate implements Comparable<CalendarDate> {
+    /** The Jalali month names, Farvardin first. */
+    public static final java.util.List MONTHS = support.Dates.MONTH_NAMES;
+
     private final LocalDate date;
 
     public CalendarDate(LocalDate date) {
@@ -16,6 +19,16 @@ public final class CalendarDate implements Comparable<CalendarDate> {
 
     public String format() {
         return date.toString();
+    }
+
+    /** The day as the portal writes it (yyyy-MM-dd), as session dates are. */
+    public String key() {
+        return date.toString();
+    }
+
+    /** The Jalali day, month name and year, in Persian digits. */
+    public String label() {
+        return support.Dates.jalaliLabel(date);
     }
 
     /** The day's name in Persian (the table follows java.time's day order, Monday first). */

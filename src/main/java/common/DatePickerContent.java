@@ -2,7 +2,7 @@ package common;
 
 import androidx.compose.runtime.Composer;
 
-import persiancal.PersianDate;
+import calendar.CalendarDate;
 
 /**
  * The date block's content (inside its column): the picked day written out in the Persian
@@ -11,10 +11,10 @@ import persiancal.PersianDate;
  */
 public final class DatePickerContent implements R3.f_2 {
     public final functions.Action1 onChange;
-    public final PersianDate date;
-    public final PersianDate today;
+    public final CalendarDate date;
+    public final CalendarDate today;
 
-    public DatePickerContent(functions.Action1 onChange, PersianDate date, PersianDate today) {
+    public DatePickerContent(functions.Action1 onChange, CalendarDate date, CalendarDate today) {
         this.onChange = onChange;
         this.date = date;
         this.today = today;
@@ -31,7 +31,7 @@ public final class DatePickerContent implements R3.f_2 {
         String[] names = {"\u0627\u0645\u0631\u0648\u0632", "\u062f\u06cc\u0631\u0648\u0632", "\u067e\u0631\u06cc\u0631\u0648\u0632"};
         O.M3.row(composer, "Row", null, (kotlin.jvm.functions.Function3) (rowScope, c, f) -> {
             for (int back = 0; back < names.length; back++) {
-                PersianDate day = today.plusDays(-back);
+                CalendarDate day = today.plusDays(-back);
                 O.M3.chip((Composer) c, "FilterChip", day.equals(date), (kotlin.jvm.functions.Function0) () -> {
                     onChange.invoke(day);
                     return E3.B_2.a;

@@ -31,7 +31,7 @@ public final class PairRestarter implements R3.e_2 {
                 AppUtils.submissionsScreen((functions.Action0) this.first, (app.homework.SubmissionsViewModel) this.second, composer, flags);
                 break;
             case 18:
-                AppUtils.datePickerBlock((persiancal.PersianDate) this.first, (functions.Action1) this.second, composer, flags);
+                AppUtils.datePickerBlock((calendar.CalendarDate) this.first, (functions.Action1) this.second, composer, flags);
                 break;
             default:
                 AppUtils.labeledText((String) this.first, (String) this.second, composer, flags);

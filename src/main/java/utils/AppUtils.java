@@ -1144,7 +1144,7 @@ public abstract class AppUtils {
                 }
                 return;
             }
-            List months = persiancal.PersianDate.MONTHS;
+            List months = calendar.CalendarDate.MONTHS;
             String todayKey = support.Dates.today().key();
             // Only a session whose date equals today's key gets a banner. Other days return here
             // without drawing.
@@ -1601,7 +1601,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void datePickerBlock(persiancal.PersianDate date, functions.Action1 onChange, runtime.ComposerHandle composer,
+    public static final void datePickerBlock(calendar.CalendarDate date, functions.Action1 onChange, runtime.ComposerHandle composer,
             int changed) {
         intrinsics.Checks.paramNotNull(date, "date");
         intrinsics.Checks.paramNotNull(onChange, "onChange");
@@ -1616,8 +1616,8 @@ public abstract class AppUtils {
                 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            List months = persiancal.PersianDate.MONTHS;
-            persiancal.PersianDate today = support.Dates.today();
+            List months = calendar.CalendarDate.MONTHS;
+            calendar.CalendarDate today = support.Dates.today();
             widgets.Layouts.spacedColumn(null, 8,
                     lambdas.ComposableLambdas.create(-392174634, new DatePickerContent(onChange, date, today), composer), composer, 432, 1);
         }
@@ -2898,7 +2898,7 @@ public abstract class AppUtils {
                 // is drawn.
                 if (dueDays != null) {
                     int days = dueDays.intValue();
-                    List months = persiancal.PersianDate.MONTHS;
+                    List months = calendar.CalendarDate.MONTHS;
                     String dueLabel = support.Dates.today().plusDays(days).label();
                     typography.TextStyleSpec smallStyle = ((TypeScale) composer.readLocal(TypeLocals.current)).bodySmall;
                     long hintColor = palette.onSurfaceVariant;
