@@ -22,9 +22,4 @@ public final class G_2 {
     public static vectors.VectorIcon E() {
         return O.M3.vector("Rounded.Category");
     }
-
-    /** An icon getter R8 placed here (by name; inferred from "no scores yet": the grade icon). */
-    public static vectors.VectorIcon E() {
-        return O.M3.vector("Rounded.Grade");
-    }
 }

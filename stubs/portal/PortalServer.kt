@@ -45,7 +45,9 @@ class PortalServer(seed: String = PortalServer::class.java.getResource("/portal/
         s.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = synchronized(store) { store.handle(request) }
         }
-        // A restart may wait until the closed server's accepted sockets have let go of the port.
+        // A port chosen up front makes MockWebServer bind with SO_REUSEADDR from the first start, so a restart is not
+        // refused by the closed server's lingering sockets; it may still wait until they have let go of the port.
+        if (port == 0) port = java.net.ServerSocket(0).use { it.localPort }
         try { s.start(port) } catch (e: java.net.BindException) { if (attempt == 50) throw e; Thread.sleep(100); return start(attempt + 1) }
         port = s.port
         server = s
