@@ -5,9 +5,10 @@ import java.util.List;
 
 /**
  * Content blocks of AppHelpersKt screens, chosen by kind: 12 ItemListScreen's surface (one clickable row per item,
- * onSelect with the item), 17 ReportsScreen's top bar (title and back button).
+ * onSelect with the item), 17 ReportsScreen's top bar (title and back button). Called with a receiver scope (as a
+ * section card's content) it composes the same.
  */
-public final class ContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -18,6 +19,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        return invoke(composerArg, changed);
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.compose2;
 import functions.Composable3;
 import functions.Function1;
 
-import home.HomeComposablesKt;
 
 import intrinsics.Intrinsics;
 
@@ -13,7 +12,7 @@ import lazy.LazyItemScope;
 
 import runtime.Composer;
 
-import screens.ScreenComposablesKt;
+import app.ui.screens.ScreenComposablesKt;
 
 /**
  * Lazy-list item body. Variant 0 shows MessageFilters and any other value shows ReportCardSection;
@@ -51,7 +50,7 @@ public final class ActionItemContent implements Composable3 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.skipping()) {
-                    HomeComposablesKt.ReportCardSection(this.onAction, composer2, 0);
+                    ScreenComposablesKt.ReportCardSection(this.onAction, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

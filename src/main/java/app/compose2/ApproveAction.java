@@ -58,7 +58,7 @@ public final class ApproveAction implements R3.Function0 {
         // ranking rows use for selection.
         ActionLambda callback = new ActionLambda(expandedState, selectedIds, selectedState);
         MessageViewModel messageViewModel = viewModel;
-        ApproveRequest approveRequest = new ApproveRequest(messageViewModel, ids, d, reason, callback, null);
+        SubmitScoreAction approveRequest = new SubmitScoreAction(messageViewModel, ids, d, reason, callback, null);
         // The request runs in viewModelScope, which is cancelled when the view model is cleared,
         // so work still pending at that point is dropped with it.
         d4.z_2.v(ViewModelKt.getViewModelScope(messageViewModel), null, null, approveRequest, 3);

@@ -19,7 +19,7 @@ import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 
-import screens.ScreenComposablesKt;
+import app.ui.screens.ScreenComposablesKt;
 
 /**
  * Lazy-list item body. Variant 0 shows the attention section with its thresholds; other values

@@ -7,7 +7,7 @@ import app.runtime.ComposerSetKt;
 
 import app.reader.ScoreScreens;
 
-import app.ui.main.ScreenComposablesKt;
+import app.ui.screens.ScreenComposablesKt;
 
 import kotlin.Unit;
 

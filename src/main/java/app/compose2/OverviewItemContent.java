@@ -12,7 +12,7 @@ import lazy.LazyItemScope;
 
 import runtime.Composer;
 
-import screens.ScreenComposablesKt;
+import app.ui.screens.ScreenComposablesKt;
 
 /**
  * Lazy-list item body over one overview. Variant 0 shows pulse, 1 shows classes and any other

@@ -66,9 +66,9 @@ public final class RankingSheet implements R3.Function2 {
             }
             R3.Function0 onApprove = (R3.Function0) remembered;
             $composer.q(false);
-            // The button content comes from the shared DialogLambdaCache.approveButtonContent
+            // The button content (RECORD_SCORE_TEXT) comes from the shared DialogLambdaCache.dialogStyleA
             // instance rather than being built on each pass.
-            J1_2.n(onApprove, null, false, null, null, null, null, null, null, DialogLambdaCache.approveButtonContent, $composer, 805306368, 510);
+            J1_2.n(onApprove, null, false, null, null, null, null, null, null, DialogLambdaCache.dialogStyleA, $composer, 805306368, 510);
         }
         return E3.Unit.INSTANCE;
     }

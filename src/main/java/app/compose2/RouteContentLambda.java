@@ -2,12 +2,11 @@ package app.compose2;
 
 import R3.c_2;
 
-import app.reports.ReportScreens;
 
 import runtime.Composer;
 import app.runtime.ComposerSetKt;
 
-import app.ui.main.ScreenComposablesKt;
+import app.ui.screens.ScreenComposablesKt;
 
 import kotlin.Unit;
 
@@ -37,7 +36,7 @@ public final class RouteContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 c_2 content = this.routeContent;
-                ReportScreens.ReportCardSection(content, (Composer) p1, ComposerSetKt.updateChangedFlags(this.flags | 1));
+                ScreenComposablesKt.ReportCardSection(content, (Composer) p1, ComposerSetKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

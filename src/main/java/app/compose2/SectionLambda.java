@@ -5,7 +5,7 @@ import lang.Unit;
 import reports.ReportLabel;
 import runtime.Composer;
 import runtime.ComposerSetKt;
-import screens.ScreenComposablesKt;
+import app.ui.screens.ScreenComposablesKt;
 import ui.Modifier2;
 
 /**

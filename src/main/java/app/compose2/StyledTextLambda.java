@@ -7,7 +7,7 @@ import app.style.TextStyle;
 import app.runtime.ComposerSetKt;
 import runtime.Composer;
 
-import app.ui.main.ScreenComposablesKt;
+import app.ui.screens.ScreenComposablesKt;
 
 import kotlin.Unit;
 

@@ -5,6 +5,8 @@ import app.school.model.Success
 import app.ui.ActionLambda
 import ir.prisarel.app.data.remote.OkMessageDto
 import ir.prisarel.app.data.remote.TeacherRankingDto
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class SubmitScoreAction(
     viewModel: MessageViewModel,
@@ -12,13 +14,17 @@ internal class SubmitScoreAction(
     score: Double,
     comment: String,
     onDone: ActionLambda
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MessageViewModel, scores: ArrayList<*>, score: Double, comment: String, onDone: ActionLambda, completion: Continuation<*>?) :
+        this(viewModel, scores, score, comment, onDone)
 
     private val viewModel = viewModel
     private val scores = scores
     private val score = score
     private val comment = comment
     private val onDone = onDone
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val from = viewModel.repository

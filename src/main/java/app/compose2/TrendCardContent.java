@@ -11,7 +11,7 @@ import handlers.ItemActionHandler;
 
 import helpers.ComposeNodeHelper;
 
-import home.HomeComposablesKt;
+import app.ui.screens.ScreenComposablesKt;
 
 import intrinsics.Intrinsics;
 
@@ -187,12 +187,12 @@ public final class TrendCardContent implements Composable3 {
                         }
                         // The bar uses the theme accent at 0.75 alpha, with corners rounded by the
                         // same 6 used as the row spacing.
-                        BoxLayout.box(androidx.compose.foundation.a_2.b(HomeComposablesKt.clipTo(androidx.compose.foundation.layout.c_2.e(fullWidth,
+                        BoxLayout.box(androidx.compose.foundation.a_2.b(ScreenComposablesKt.clip(androidx.compose.foundation.layout.c_2.e(fullWidth,
                                 height.value), RoundedShapes.rounded(spacing)), ColorUtils.withAlpha(0.75F, ((ThemeColors) this.onAction).accent), GraphicsShapes.DEFAULT), composer, 0);
                         String rawLabel = trendDto.label;
                         // The label goes through substringAroundLast on '/' with the raw label as
-                        // fallback, then through formatText.
-                        String labelText = SchoolUiUtilsKt.formatText(StringUtils.substringAroundLast('/', rawLabel, rawLabel));
+                        // fallback, then through toPersianDigits.
+                        String labelText = SchoolUiUtilsKt.toPersianDigits(StringUtils.substringAroundLast('/', rawLabel, rawLabel));
                         TextStyle labelStyle = ((TypographyScope) composer.consume(typographyLocal)).smallStyle;
                         TextLabel.text(labelText, null, ((AppColors) composer.consume(ColorsLocal.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, labelStyle, composer, 0, 3072, 57338);
@@ -224,7 +224,7 @@ public final class TrendCardContent implements Composable3 {
                         composer2.updateRememberedValue(remembered);
                     }
                     composer2.endReplaceGroup(false);
-                    HomeComposablesKt.MeHomeCard((MeHomeDto) this.trends, this.maxScore, (Function0) remembered, composer2, 0);
+                    ScreenComposablesKt.MeHomeCard((MeHomeDto) this.trends, this.maxScore, (Function0) remembered, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

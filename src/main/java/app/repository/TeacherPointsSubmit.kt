@@ -15,3 +15,10 @@ private suspend fun teacherPointsSubmit(
 	amount,
 	reason
 ))
+
+/** Runs [teacherPointsSubmit] as the repository's caller runs a call (as [SearchOrRankingFetch] does). */
+class TeacherPointsSubmit(private val repo: SchoolRepository2, private val ids: ArrayList<*>, private val amount: Double, private val reason: String) :
+	suspend () -> Any {
+	@Suppress("UNCHECKED_CAST")
+	override suspend fun invoke(): Any = teacherPointsSubmit(repo, ids as ArrayList<Int>, amount, reason)
+}
