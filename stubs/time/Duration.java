@@ -15,6 +15,14 @@ public final class Duration {
         boolean bNanos = (b & 1) == 0;
         long av = a >> 1;
         long bv = b >> 1;
+        boolean aInfinite = !aNanos && Math.abs(av) == MAX_MILLIS;
+        boolean bInfinite = !bNanos && Math.abs(bv) == MAX_MILLIS;
+        if (aInfinite || bInfinite) {
+            if (aInfinite && bInfinite && (av ^ bv) < 0) {
+                throw new IllegalArgumentException("Summing infinite durations of different signs yields an undefined result.");
+            }
+            return aInfinite ? a : b;
+        }
         if (aNanos && bNanos) {
             long sum = av + bv;
             if (-MAX_NANOS <= sum && sum <= MAX_NANOS) {
@@ -22,13 +30,18 @@ public final class Duration {
             }
             return fromMillis(sum / 1000000);
         }
-        long am = aNanos ? av / 1000000 : av;
-        long bm = bNanos ? bv / 1000000 : bv;
-        long sum = am + bm;
-        if (((am ^ sum) & (bm ^ sum)) < 0) {
-            sum = am < 0 ? -MAX_MILLIS : MAX_MILLIS;
+        if (aNanos != bNanos) {
+            // One side in milliseconds: the sum is in milliseconds, keeping the other side's sub-millisecond nanoseconds
+            // when the result still fits the nanosecond range.
+            long millis = aNanos ? bv : av;
+            long nanos = aNanos ? av : bv;
+            long sumMillis = millis + nanos / 1000000;
+            if (-4611686018426L <= sumMillis && sumMillis <= 4611686018426L) {
+                return (sumMillis * 1000000 + nanos % 1000000) << 1;
+            }
+            return fromMillis(Math.max(-MAX_MILLIS, Math.min(MAX_MILLIS, sumMillis)));
         }
-        return fromMillis(sum);
+        return fromMillis(av + bv);
     }
 
     private static long fromMillis(long millis) {
