@@ -1,0 +1,16 @@
+package Y0;
+
+/** Stands in for androidx.compose.ui.unit.IntRect (invented name Y0.IntBounds). */
+public final class IntBounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
