@@ -2,6 +2,9 @@
 package Q1;
 
 public final class G_2 {
+    /** An icon cache R8 placed here: built once by its first reader (NoticeContent's info icon), then reused. */
+    public static r0.f_2 k;
+
     private G_2() {
     }
 
@@ -10,5 +13,18 @@ public final class G_2 {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** The cached "Rounded.ChevronLeft" image that its caller builds once (an icon field R8 placed here). */
+    public static r0.f_2 h;
+
+    /** An icon getter R8 placed here (by name; inferred: the empty score-types state's icon). */
+    public static vectors.VectorIcon E() {
+        return O.M3.vector("Rounded.Category");
+    }
+
+    /** An icon getter R8 placed here (by name; inferred from "no scores yet": the grade icon). */
+    public static vectors.VectorIcon E() {
+        return O.M3.vector("Rounded.Grade");
     }
 }

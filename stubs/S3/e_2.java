@@ -5,4 +5,8 @@ public interface e_2 extends kotlin.reflect.KClass, jvm.KotlinClass, kotlin.jvm.
     default String c() {
         return getSimpleName();
     }
+
+    default String simpleName() {
+        return getSimpleName();
+    }
 }

@@ -2,5 +2,5 @@
 // classes, all built on S3.h_2 (FunctionReferenceImpl).
 package jvm;
 
-public abstract class FunctionReference {
+public abstract class FunctionReference extends intrinsics.CallableRef {
 }
