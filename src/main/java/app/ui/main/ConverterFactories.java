@@ -73,4 +73,9 @@ public final class ConverterFactories {
     public static void setFlagState(androidx.compose.runtime.MutableState state, boolean value) {
         setBooleanState(state, value);
     }
+
+    /** Size(width, height) of whole pixels: the two floats packed as k0.f_2 reads them. */
+    public static long packSize(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }
