@@ -1,6 +1,6 @@
 package k0;
 
-/** Stands in for androidx.compose.ui.geometry.Rect (R8 k0.d_2): a left, b top, c right, d bottom. */
+/** Stands in for androidx.compose.ui.geometry.Rect (R8 k0.d_2): a left, b top, c right, d bottom; intersect. */
 public class d_2 {
     public final float a;
     public final float b;
@@ -12,6 +12,11 @@ public class d_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** intersect: the overlap of the two rects (empty or negative when they do not overlap). */
+    public d_2 intersect(d_2 other) {
+        return new d_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
     }
 
     @Override

@@ -5,6 +5,15 @@ package androidx.compose.ui
 
 interface Modifier {
     companion object : e0.n_2()
+
+    /** Modifier.Node: the R8-named e0.p_2 (p_3 = attached), with the members its subclasses override. */
+    abstract class Node : e0.p_2() {
+        val node: Node get() = this
+        val isAttached: Boolean get() = p_3
+        open val shouldAutoInvalidate: Boolean get() = true
+        open fun onAttach() {}
+        open fun onDetach() {}
+    }
 }
 
 /** then: this chain followed by other. */
