@@ -51,7 +51,7 @@ public final class ClassListContent implements kotlin.jvm.functions.Function3 {
         }
         for (Object item : (List) state.data) {
             SchoolClass schoolClass = (SchoolClass) item;
-            String title = schoolClass.name + " \u00b7 " + SchoolUiUtilsKt.toPersianNumber(schoolClass.studentCount) + " \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632";
+            String title = schoolClass.name + " \u00b7 " + SchoolUiUtilsKt.formatPersianNumber(schoolClass.studentCount) + " \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632";
             if (!selectionMode) {
                 kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
                     O.C4_2.b(title, androidx.compose.foundation.layout.a_2.j(e0.n_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

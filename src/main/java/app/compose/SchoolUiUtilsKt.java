@@ -1912,7 +1912,7 @@ public abstract class SchoolUiUtilsKt {
     }
 
     /** The number with ASCII digits replaced by Persian digits. */
-    public static final String toPersianNumber(int number) {
+    public static final String formatPersianNumber(int number) {
         String digits = String.valueOf(number);
         String result;
         if (digits == null) {

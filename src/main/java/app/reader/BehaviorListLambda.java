@@ -102,7 +102,7 @@ public final class BehaviorListLambda implements Function3 {
                         C4_2.b(subjectBehavior.name, n0_2.a.a(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
                         // Positive and negative counts are shown unsigned in Persian digits. The
                         // net value is signed separately below.
-                        String countsText = "👍" + SchoolUiUtilsKt.toPersianNumber(subjectBehavior.positive) + "  👎" + SchoolUiUtilsKt.toPersianNumber(subjectBehavior.negative);
+                        String countsText = "👍" + SchoolUiUtilsKt.formatPersianNumber(subjectBehavior.positive) + "  👎" + SchoolUiUtilsKt.formatPersianNumber(subjectBehavior.negative);
                         K countsStyle = ((J4_2) composer.l(rowTypographyLocal)).l;
                         V0_2 colorSchemeLocal = y0_2.a;
                         C4_2.b(countsText, null, ((w0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countsStyle, composer, 0, 0, 65530);

@@ -232,7 +232,7 @@ public abstract class ScoreScreens {
             S.d_2.T(D0.j_2.d, composer, materialized);
             // The number is rendered above its label, converted with toPersianNumber. The label
             // uses the scheme colour s.
-            String number = SchoolUiUtilsKt.toPersianNumber(value);
+            String number = SchoolUiUtilsKt.formatPersianNumber(value);
             V0_2 typographyLocal = K4_2.a;
             C4_2.b(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer.l(typographyLocal)).f,
                     composer, 0, 0, 65534);

@@ -166,7 +166,7 @@ public final class ComposeBlock implements R3.f_2 {
                     if (((List) state.getValue()).isEmpty()) {
                         label = "افزودن عکس (تا ۵ عکس)";
                     } else {
-                        label = S.m_2.E("افزودن عکس دیگر (", SchoolUiUtilsKt.toPersianNumber(((List) state.getValue()).size()), " از ۵)");
+                        label = S.m_2.E("افزودن عکس دیگر (", SchoolUiUtilsKt.formatPersianNumber(((List) state.getValue()).size()), " از ۵)");
                     }
                     C4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -439,7 +439,7 @@ public final class ComposeBlock implements R3.f_2 {
                     // The total is written in Persian digits with a fixed suffix. The color comes
                     // from field s of the O.y0_2.a value, and the text style comes from field k of
                     // the K4_2.a value.
-                    String persianNumber2 = SchoolUiUtilsKt.toPersianNumber(studentsState2.total);
+                    String persianNumber2 = SchoolUiUtilsKt.formatPersianNumber(studentsState2.total);
                     String concat = persianNumber2.concat(" دانش‌آموز");
                     M0.K textStyle = ((J4_2) composer.l(K4_2.a)).k;
                     C4_2.b(concat, null, ((O.w0_2) composer.l(O.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -362,7 +362,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                     // A null submittedAt becomes an empty string before localizeDigits, so the
                     // date Text is always emitted here. Case 8 instead skips the date when it is
                     // null.
-                    String dateText = SchoolUiUtilsKt.toPersianDigits(submittedAt == null ? "" : submittedAt);
+                    String dateText = AppUtils.toPersianDigits(submittedAt == null ? "" : submittedAt);
                     M0.K smallStyle = ((J4_2) composer.l(typographyLocal)).l;
                     O.w0_2 colors = (O.w0_2) data;
                     C4_2.b(dateText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0,
@@ -390,7 +390,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                     // that case an 8-unit spacer goes before it.
                     if (text != null && !a4.l_2.d0(text)) {
                         v.f_2.b(composer, c_2.e(base, 8));
-                        C4_2.b(SchoolUiUtilsKt.toPersianDigits(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        C4_2.b(AppUtils.toPersianDigits(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((J4_2) composer.l(typographyLocal)).j, composer, 0, 0, 65534);
                     }
                     composer.q(false);
@@ -409,7 +409,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                         v.f_2.b(composer, c_2.e(base, 8));
                         // The prefix is joined before localizeDigits, so one call converts the
                         // whole line.
-                        String feedbackText = SchoolUiUtilsKt.toPersianDigits("نظر شما: ".concat(feedback));
+                        String feedbackText = AppUtils.toPersianDigits("نظر شما: ".concat(feedback));
                         M0.K bodyStyle = ((J4_2) composer.l(typographyLocal)).k;
                         C4_2.b(feedbackText, null, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 0, 0, 65530);
@@ -661,7 +661,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                     O.w0_2 colors = (O.w0_2) stateOther;
                     String submittedAt = submission.date;
                     if (submittedAt != null) {
-                        String dateText = SchoolUiUtilsKt.toPersianDigits(submittedAt);
+                        String dateText = AppUtils.toPersianDigits(submittedAt);
                         M0.K smallStyle = ((J4_2) composer.l(typographyLocal)).l;
                         C4_2.b(dateText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                                 composer, 0, 0, 65530);
@@ -675,7 +675,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                     String text = submission.body;
                     if (text != null && !a4.l_2.d0(text)) {
                         v.f_2.b(composer, c_2.e(base, gap));
-                        C4_2.b(SchoolUiUtilsKt.toPersianDigits(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        C4_2.b(AppUtils.toPersianDigits(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((J4_2) composer.l(typographyLocal)).j, composer, 0, 0, 65534);
                     }
                     composer.q(false);
@@ -906,7 +906,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                         o.c_2.j(infoHash, composer, infoHash, setRowHash);
                     }
                     S.d_2.T(setModifier, composer, infoMaterialized);
-                    String name = SchoolUiUtilsKt.toPersianDigits(teacher.name);
+                    String name = AppUtils.toPersianDigits(teacher.name);
                     S.V0_2 typographyLocal = K4_2.a;
                     C4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J4_2) composer.l(typographyLocal)).j, composer, 0, 0, 65534);
@@ -925,7 +925,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                     // A blank account line draws nothing. An account holder with no username
                     // therefore shows only the name.
                     if (!a4.l_2.d0(accountText)) {
-                        String shownAccount = SchoolUiUtilsKt.toPersianDigits(accountText);
+                        String shownAccount = AppUtils.toPersianDigits(accountText);
                         M0.K smallStyle = ((J4_2) composer.l(typographyLocal)).l;
                         C4_2.b(shownAccount, null, ((O.w0_2) composer.l(O.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
@@ -943,7 +943,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
             composer.V(1065466018);
             // The error line is drawn for any non-null error, in colour w of O.w0_2.
             if (error != null) {
-                C4_2.b(SchoolUiUtilsKt.toPersianDigits(error), null, ((O.w0_2) composer.l(O.y0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                C4_2.b(AppUtils.toPersianDigits(error), null, ((O.w0_2) composer.l(O.y0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.q(false);

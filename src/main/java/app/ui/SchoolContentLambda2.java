@@ -1189,7 +1189,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         // The period number goes through localizeNumber before the prefix is
                         // attached; for example, period 3 becomes the prefix followed by
                         // localizeNumber(3).
-                        C4_2.b("\u0632\u0646\u06af ".concat(SchoolUiUtilsKt.toPersianNumber(slot.period)), null, 0L,
+                        C4_2.b("\u0632\u0646\u06af ".concat(SchoolUiUtilsKt.formatPersianNumber(slot.period)), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O.J1_2.t(composer).m,
                                 composer, 0, 0, 65534);
                         composer.V(-402769244);

@@ -125,7 +125,7 @@ public abstract class UiHelpers
 		return errors.errors.count <= 0 ? ErrorResult.EMPTY : errors;
 	}
 
-	public static final ImageVector getAutoMirroredChatIcon()
+	public static final ImageVector getChatIcon()
 	{
 		// The vector is built on first call and stored in a static field, so every later call
 		// returns that same instance. The other icon getters follow the same pattern.

@@ -302,7 +302,7 @@ public final class ScreenContent implements R3.f_2 {
                                     ((J4_2) composer.l(typography)).j, composer, 0, 0, 65534);
                             // The details line joins the formatted date, the formatted score count
                             // and the formatted average, with fixed label text between them.
-                            String details = SchoolUiUtilsKt.toPersianDigits(quiz.dateLabel) + " \u00b7 " + SchoolUiUtilsKt.toPersianNumber(quiz.scoreCount)
+                            String details = SchoolUiUtilsKt.toPersianDigits(quiz.dateLabel) + " \u00b7 " + SchoolUiUtilsKt.formatPersianNumber(quiz.scoreCount)
                                     + " \u0646\u0645\u0631\u0647 \u00b7 \u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 "
                                     + AppUtils.formatAverage(quiz.average);
                             K detailsStyle = ((J4_2) composer.l(typography)).l;
