@@ -210,7 +210,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
             }
             S3.h_2 pickFunction = (S3.h_2) pickRef;
             composer.q(false);
-            utils.AppUtils.classPicker(students, studentsLoading, picked, studentError, onSelectClass, onQuery, (R3.c_2) pickFunction, composer, 0);
+            utils.AppUtils.classPicker(students, studentsLoading, picked, studentError, onSelectClass, onQuery, (R3.c_2) pickFunction, (runtime.ComposerImpl) composer, 0);
             float sectionGap = 20;
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
             K sectionTitleStyle = ((J4_2) composer.l(K4_2.a)).h;
@@ -412,7 +412,7 @@ public final class DisciplineScreenContent implements R3.f_2 {
             }
             S3.h_2 setDateFunction = (S3.h_2) setDateRef;
             composer.q(false);
-            utils.AppUtils.datePickerBlock(date, (R3.c_2) setDateFunction, composer, 0);
+            utils.AppUtils.datePickerBlock(date, (R3.c_2) setDateFunction, (runtime.ComposerImpl) composer, 0);
             String dateError = (String) ((DisciplineFormState) formState.getValue()).fieldErrors.get("date");
             composer.V(1933522217);
             if (dateError != null) {

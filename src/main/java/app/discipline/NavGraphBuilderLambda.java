@@ -108,7 +108,7 @@ public final class NavGraphBuilderLambda implements R3.g_2 {
                         onHomework = null;
                     }
                     composer.q(false);
-                    utils.AppUtils.attendanceScreen(onBack, onQuiz, onHomework, null, composer, 0);
+                    utils.AppUtils.attendanceScreen(onBack, onQuiz, onHomework, null, (runtime.ComposerImpl) composer, 0);
                     return E3.B_2.a;
                 }
             case 1:
@@ -131,7 +131,7 @@ public final class NavGraphBuilderLambda implements R3.g_2 {
                     }
                     R3.c_2 onClassClick = (R3.c_2) cached;
                     composer.q(false);
-                    SchoolUiUtilsKt.ClassListScreen(title, null, null, onClassClick, false, null, null, composer, 384, 114);
+                    SchoolUiUtilsKt.ClassListScreen(title, null, null, onClassClick, false, null, null, (runtime.ComposerImpl) composer, 384, 114);
                     return E3.B_2.a;
                 }
             case 2:
@@ -188,7 +188,7 @@ public final class NavGraphBuilderLambda implements R3.g_2 {
                     composer.q(false);
                     // The same $state is passed on unchanged, along with the four cached
                     // callbacks.
-                    SchoolUiUtilsKt.ClassDetailScreen(className, this.$state, onBack, function12, function13, function3, null, composer, 0);
+                    SchoolUiUtilsKt.ClassDetailScreen(className, this.$state, onBack, function12, function13, function3, null, (runtime.ComposerImpl) composer, 0);
                     return E3.B_2.a;
                 }
             default:

@@ -40,14 +40,14 @@ public final class PickerScreenContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The stored flags are ORed with 1 and passed through S.d_2.X before the call.
                 int updateChangedFlags = S.d_2.X(this.changedFlags | 1);
-                AppUtils.classPicker(this.studentItem, this.loading, this.state, this.query, this.onPickStudent, this.onPickClass, this.onSelect, composer, updateChangedFlags);
+                AppUtils.classPicker(this.studentItem, this.loading, this.state, this.query, (functions.Action1) this.onPickStudent, (functions.Action1) this.onPickClass, (functions.Action1) this.onSelect, (runtime.ComposerImpl) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             // Same as kind 0; every kind value produces the same call.
             default:
                 S.q_2 composer2 = (S.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = S.d_2.X(this.changedFlags | 1);
-                AppUtils.classPicker(this.studentItem, this.loading, this.state, this.query, this.onPickStudent, this.onPickClass, this.onSelect, composer2, updateChangedFlags2);
+                AppUtils.classPicker(this.studentItem, this.loading, this.state, this.query, (functions.Action1) this.onPickStudent, (functions.Action1) this.onPickClass, (functions.Action1) this.onSelect, (runtime.ComposerImpl) composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
