@@ -508,7 +508,7 @@ public final class ScreenContentBuilder implements R3.c_2 {
                 final int resultCount = list.size();
                 final p0_2 resultKeys = new p0_2(fieldSelector, 12, list);
                 final IndexAccessLambda resultTypes = new IndexAccessLambda(16, list);
-                final ChatListItems chatListItems = new ChatListItems(list, onItem, selection, 0);
+                final ChatListItems chatListItems = new ChatListItems(list, onItem, (runtime.ObservableState) selection, 0);
                 lazyColumn.n(resultCount, resultKeys, resultTypes, new a0.a_2(-632812321, chatListItems, true));
                 final CharSequence trimmedQuery = a4.l_2.v0((String) query.getValue());
                 // The not-found item needs both conditions: at least 2 characters in the a4.l_2.v0
