@@ -2,6 +2,9 @@
 package Q1;
 
 public final class G_2 {
+    /** An icon cache R8 placed here: built once by its first reader (NoticeContent's info icon), then reused. */
+    public static r0.f_2 k;
+
     private G_2() {
     }
 
@@ -18,5 +21,10 @@ public final class G_2 {
     /** An icon getter R8 placed here (by name; inferred: the empty score-types state's icon). */
     public static vectors.VectorIcon E() {
         return O.M3.vector("Rounded.Category");
+    }
+
+    /** An icon getter R8 placed here (by name; inferred from "no scores yet": the grade icon). */
+    public static vectors.VectorIcon E() {
+        return O.M3.vector("Rounded.Grade");
     }
 }

@@ -60,30 +60,30 @@ import semanticsops.Describer;
 
 import flows.StateStream;
 
-import model.AttendanceItem;
+import app.school.model.AttendanceRecord;
 import app.school.model.BehaviorSummary;
-import model.Billing;
+import app.school.model.BillingInfo;
 import app.school.model.ClassSession;
-import model.ClassStudents;
-import model.Counts;
+import app.school.model.ClassRoster;
+import app.school.model.AttendanceCounts;
 import app.school.model.Dashboard;
-import model.DisciplineItem;
+import app.school.model.DisciplineRecord;
 import app.school.model.Features;
 import app.school.model.IdTitle;
-import model.LabelValue;
+import app.school.model.LabeledValue;
 import model.PendingSelection;
 import app.school.model.Profile;
-import model.Reports;
-import model.SchoolClass;
+import app.school.model.ReportSummary;
+import app.school.model.SchoolClass;
 import app.school.model.SessionStudent;
-import model.Stat;
-import model.StudentDetail;
-import model.StudentInfo;
-import model.StudentMarks;
+import app.school.model.DashboardStat;
+import app.school.model.StudentProfile;
+import app.school.model.StudentInfo;
+import app.school.model.StudentSessionDetail;
 import app.school.model.SubjectBehavior;
 import app.school.model.SubjectScore;
 import app.school.model.TermScores;
-import model.TypeCount;
+import app.school.model.DisciplineTypeCount;
 import app.school.model.User;
 import app.school.model.Workspace;
 
@@ -147,9 +147,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import attendance.AttendanceLambdas;
-import attendance.AttendanceViewModel;
-import attendance.ViewModelMethodRef;
-import attendance.ViewModelMethodRef3;
+import app.attendance.ClassSessionViewModel;
 
 import homework.HomeworkMessageEffect;
 
@@ -673,14 +671,14 @@ public abstract class AppUtils {
      * head, teachers and students must be non-null because they are read without checks. The lists
      * keep their input order.
      */
-    public static final ClassStudents toClassStudents(ClassStudentsDto dto) {
+    public static final ClassRoster toClassStudents(ClassStudentsDto dto) {
         intrinsics.Checks.paramNotNull(dto, "<this>");
-        ClassHeadDto head = dto.head;
+        ClassHeadDto head = dto.schoolClass;
         int headId = head.id;
         String headName = head.name;
         // IdName takes the name before the id.
         app.school.model.IdName idName = new app.school.model.IdName(headName, headId);
-        Iterable teachers = dto.teachers;
+        Iterable teachers = dto.subjects;
         int teacherCount = collections.Iterables.sizeHint(teachers, 10);
         ArrayList teacherList = new ArrayList<>(teacherCount);
         for (IdNameDto item : (Iterable<IdNameDto>) teachers) {
@@ -692,8 +690,8 @@ public abstract class AppUtils {
         for (StudentBriefDto item : (Iterable<StudentBriefDto>) students) {
             studentList.add(toStudentBrief(item));
         }
-        String grade = head.grade;
-        return new ClassStudents(idName, grade, teacherList, studentList);
+        String grade = head.gradeName;
+        return new ClassRoster(idName, grade, teacherList, studentList);
     }
 
     public static final Dashboard toDashboard(DashboardDto dto) {
@@ -703,18 +701,18 @@ public abstract class AppUtils {
         ArrayList statList = new ArrayList<>(statCount);
         for (StatDto item : (Iterable<StatDto>) stats) {
             String label = item.label;
-            String icon = item.icon;
+            String key = item.key;
             int value = item.value;
-            // Stat takes the value first, then the label and the icon.
-            statList.add(new Stat(value, label, icon));
+            // DashboardStat takes the value first, then the key and the label.
+            statList.add(new DashboardStat(value, key, label));
         }
-        Iterable classes = dto.classes;
+        Iterable classes = dto.attendancePending;
         int classCount = collections.Iterables.sizeHint(classes, 10);
         ArrayList classList = new ArrayList<>(classCount);
         for (IdNameDto item : (Iterable<IdNameDto>) classes) {
             classList.add(toIdName(item));
         }
-        int unreadCount = dto.unreadCount;
+        int unreadCount = dto.unreadNotifications;
         return new Dashboard(statList, classList, unreadCount);
     }
 
@@ -727,13 +725,13 @@ public abstract class AppUtils {
 
     public static final app.school.model.ManagerFlag toManagerFlag(ManagerFlagDto dto) {
         intrinsics.Checks.paramNotNull(dto, "<this>");
-        Integer studentId = dto.studentId;
-        String status = dto.status;
+        Integer studentId = dto.teacherId;
+        String status = dto.teacherName;
         int id = dto.id;
-        String title = dto.title;
-        String body = dto.body;
-        String teacherName = dto.teacherName;
-        String createdAt = dto.createdAt;
+        String title = dto.kind;
+        String body = dto.label;
+        String teacherName = dto.note;
+        String createdAt = dto.text;
         return new app.school.model.ManagerFlag(id, title, body, teacherName, createdAt, studentId, status);
     }
 
@@ -746,25 +744,25 @@ public abstract class AppUtils {
         UserDto userDto = dto.user;
         int userId = userDto.id;
         String username = userDto.username;
-        String firstName = userDto.firstName;
-        String lastName = userDto.lastName;
+        String nationalCode = userDto.nationalCode;
+        String roleName = userDto.roleName;
         String fullName = userDto.fullName;
         String email = userDto.email;
         String phone = userDto.phone;
         String avatar = userDto.avatar;
-        boolean active = userDto.active;
-        boolean staff = userDto.staff;
-        String role = userDto.role;
+        boolean mustChangePassword = userDto.mustChangePassword;
+        boolean superAdmin = userDto.isSuperAdmin;
+        String role = userDto.roleSlug;
         // The argument order matches the User constructor. Most parameters are Strings, so a
         // swapped pair would still compile.
-        User user = new User(userId, username, firstName, lastName, fullName, email, phone, avatar, active, staff, role);
+        User user = new User(userId, fullName, username, nationalCode, phone, email, role, roleName, mustChangePassword, superAdmin, avatar);
         WorkspaceDto workspaceDto = dto.workspace;
         Workspace workspace;
         if (workspaceDto != null) {
             int workspaceId = workspaceDto.id;
             String workspaceName = workspaceDto.name;
-            String slug = workspaceDto.slug;
-            String workspaceRole = workspaceDto.role;
+            String slug = workspaceDto.type;
+            String workspaceRole = workspaceDto.roleName;
             workspace = new Workspace(workspaceId, workspaceName, slug, workspaceRole);
         } else {
             workspace = null;
@@ -777,46 +775,46 @@ public abstract class AppUtils {
             intrinsics.Checks.paramNotNull(item, "<this>");
             int workspaceId = item.id;
             String workspaceName = item.name;
-            String slug = item.slug;
-            String workspaceRole = item.role;
+            String slug = item.type;
+            String workspaceRole = item.roleName;
             workspaceList.add(new Workspace(workspaceId, workspaceName, slug, workspaceRole));
         }
         FeaturesDto featuresDto = dto.features;
         boolean attendance = featuresDto.attendance;
-        boolean marks = featuresDto.marks;
+        boolean marks = featuresDto.scoresEnter;
         boolean discipline = featuresDto.discipline;
-        boolean homework = featuresDto.homework;
-        boolean quizzes = featuresDto.quizzes;
-        boolean messages = featuresDto.messages;
+        boolean homework = featuresDto.scoresView;
+        boolean quizzes = featuresDto.attendanceView;
+        boolean messages = featuresDto.messaging;
         boolean reports = featuresDto.reports;
-        boolean ranking = featuresDto.ranking;
-        boolean billing = featuresDto.billing;
+        boolean ranking = featuresDto.teachersRank;
+        boolean billing = featuresDto.allClasses;
         boolean students = featuresDto.students;
         boolean classes = featuresDto.classes;
-        boolean teachers = featuresDto.teachers;
-        boolean notifications = featuresDto.notifications;
-        boolean sync = featuresDto.sync;
-        boolean flags = featuresDto.flags;
-        boolean schedule = featuresDto.schedule;
-        boolean exams = featuresDto.exams;
+        boolean teachers = featuresDto.classSession;
+        boolean notifications = featuresDto.schoolManager;
+        boolean sync = featuresDto.newsManage;
+        boolean flags = featuresDto.studentPortal;
+        boolean schedule = featuresDto.portal;
+        boolean exams = featuresDto.profilePhoto;
         boolean activities = featuresDto.activities;
-        Features features = new Features(attendance, marks, discipline, homework, quizzes, messages, reports, ranking, billing,
-                students, classes, teachers, notifications, sync, flags, schedule, exams, activities);
+        Features features = new Features(classes, students, marks, homework, attendance, quizzes, discipline, activities, reports,
+                billing, teachers, notifications, sync, ranking, messages, flags, schedule, exams);
         BillingDto billingDto = dto.billing;
-        Billing billingInfo;
+        BillingInfo billingInfo;
         if (billingDto != null) {
-            String status = billingDto.status;
-            String expiresAt = billingDto.expiresAt;
-            String plan = billingDto.plan;
+            String status = billingDto.message;
+            String expiresAt = billingDto.url;
+            String plan = billingDto.state;
             Integer daysLeft = billingDto.daysLeft;
-            boolean billingActive = billingDto.active;
-            // The Billing constructor takes plan, daysLeft, active, status and expiresAt, an order
+            boolean billingActive = billingDto.pending;
+            // The BillingInfo constructor takes state, daysLeft, pending, message and url, an order
             // different from the reads above. Three of these are Strings.
-            billingInfo = new Billing(plan, daysLeft, billingActive, status, expiresAt);
+            billingInfo = new BillingInfo(plan, daysLeft, billingActive, status, expiresAt);
         } else {
             billingInfo = null;
         }
-        IdTitleDto yearDto = dto.activeYear;
+        IdTitleDto yearDto = dto.academicYear;
         IdTitle year;
         if (yearDto != null) {
             int yearId = yearDto.id;
@@ -837,83 +835,83 @@ public abstract class AppUtils {
         TodayDto today = dto.today;
         // Without a today block, both the date and the weekday are null.
         String todayDate = today != null ? today.date : null;
-        String weekday = today != null ? today.weekday : null;
-        int homeworkCount = dto.homeworkCount;
-        int flagCount = dto.flagCount;
-        int messageCount = dto.messageCount;
-        // Profile takes messageCount before homeworkCount and flagCount, an order different from
-        // the reads above. All three are ints.
-        return new Profile(user, workspace, workspaceList, features, messageCount, homeworkCount, flagCount, billingInfo, year,
-                term, todayDate, weekday);
+        String weekday = today != null ? today.longDate : null;
+        int homeworkCount = dto.unreadNotifications;
+        int flagCount = dto.unreadMessages;
+        int messageCount = dto.pendingInvitations;
+        // Profile takes pendingInvitations before unreadNotifications and unreadMessages, an order
+        // different from the reads above. All three are ints. The active term comes before the year.
+        return new Profile(user, workspace, workspaceList, features, messageCount, homeworkCount, flagCount, billingInfo, term,
+                year, todayDate, weekday);
     }
 
     /**
      * The term is optional and gives a null title when absent. scores, attendance and discipline
      * are required.
      */
-    public static final Reports toReports(ReportsDto dto) {
+    public static final ReportSummary toReports(ReportsDto dto) {
         intrinsics.Checks.paramNotNull(dto, "<this>");
         IdTitleDto term = dto.term;
         String termTitle = term != null ? term.title : null;
         ReportScoresDto scores = dto.scores;
-        Double average = scores.average;
-        Iterable classAverages = scores.classAverages;
+        Double average = scores.overallAverage;
+        Iterable classAverages = scores.byClass;
         int averageCount = collections.Iterables.sizeHint(classAverages, 10);
         ArrayList averageList = new ArrayList<>(averageCount);
         for (ClassAverageDto item : (Iterable<ClassAverageDto>) classAverages) {
             String className = item.className;
             double classAverage = item.average;
-            averageList.add(new LabelValue(className, classAverage));
+            averageList.add(new LabeledValue(className, classAverage));
         }
         ReportAttendanceDto attendance = dto.attendance;
-        int attendanceTotal = attendance.total;
+        int attendanceTotal = attendance.days;
         CountsDto countsDto = attendance.counts;
         intrinsics.Checks.paramNotNull(countsDto, "<this>");
         int present = countsDto.present;
-        int absent = countsDto.absent;
+        int absent = countsDto.absentUnexcused;
         int late = countsDto.late;
-        int excused = countsDto.excused;
-        Counts counts = new Counts(present, absent, late, excused);
-        Iterable presence = attendance.presence;
+        int excused = countsDto.absentExcused;
+        AttendanceCounts counts = new AttendanceCounts(present, excused, absent, late);
+        Iterable presence = attendance.byClass;
         int presenceCount = collections.Iterables.sizeHint(presence, 10);
         ArrayList presenceList = new ArrayList<>(presenceCount);
         for (PresenceDto item : (Iterable<PresenceDto>) presence) {
-            String label = item.label;
-            double rate = item.rate;
-            presenceList.add(new LabelValue(label, rate));
+            String label = item.className;
+            double rate = item.presenceRate;
+            presenceList.add(new LabeledValue(label, rate));
         }
         ReportDisciplineDto discipline = dto.discipline;
-        int disciplineTotal = discipline.total;
-        Iterable types = discipline.types;
+        int positiveTotal = discipline.positive;
+        Iterable types = discipline.byType;
         int typeCount = collections.Iterables.sizeHint(types, 10);
         ArrayList typeList = new ArrayList<>(typeCount);
         for (TypeCountDto item : (Iterable<TypeCountDto>) types) {
-            String type = item.type;
+            String type = item.name;
             // Only the exact kind "positive" counts as positive. Any other kind, null included, is
             // treated as negative.
             boolean positive = intrinsics.Checks.same(item.kind, "positive");
             int count = item.count;
-            typeList.add(new TypeCount(count, type, positive));
+            typeList.add(new DisciplineTypeCount(count, type, positive));
         }
-        double overall = scores.overall;
-        int positiveTotal = discipline.positive;
-        return new Reports(termTitle, average, overall, averageList, attendanceTotal, counts, presenceList, disciplineTotal,
-                positiveTotal, typeList);
+        double overall = scores.max;
+        int negativeTotal = discipline.negative;
+        return new ReportSummary(termTitle, average, overall, averageList, attendanceTotal, counts, presenceList, positiveTotal,
+                negativeTotal, typeList);
     }
 
     public static final SchoolClass toClass(ClassDto dto) {
         intrinsics.Checks.paramNotNull(dto, "<this>");
-        Iterable teachers = dto.teachers;
+        Iterable teachers = dto.subjects;
         int teacherCount = collections.Iterables.sizeHint(teachers, 10);
         ArrayList teacherList = new ArrayList<>(teacherCount);
         for (IdNameDto item : (Iterable<IdNameDto>) teachers) {
             teacherList.add(toIdName(item));
         }
         int studentCount = dto.studentCount;
-        boolean active = dto.active;
+        boolean active = dto.attendanceToday;
         int id = dto.id;
         String name = dto.name;
-        String grade = dto.grade;
+        String grade = dto.gradeName;
         return new SchoolClass(id, name, grade, studentCount, teacherList, active);
     }
 
@@ -925,80 +923,80 @@ public abstract class AppUtils {
         // this display name.
         String displayName = textutil.Texts.isBlank(fullName)
                 ? textutil.Texts.trim(dto.firstName + " " + dto.lastName).toString() : fullName;
-        String phone = dto.phone;
-        String avatar = dto.avatar;
+        String className = dto.className;
+        String avatar = dto.photo;
         int id = dto.id;
         String firstName = dto.firstName;
         String lastName = dto.lastName;
-        String code = dto.code;
+        String code = dto.studentCode;
         Integer classId = dto.classId;
-        return new app.school.model.StudentBrief(id, firstName, lastName, displayName, code, classId, phone, avatar);
+        return new app.school.model.StudentBrief(id, firstName, lastName, displayName, code, classId, className, avatar);
     }
 
-    public static final StudentDetail toStudentDetail(StudentDetailDto dto) {
+    public static final StudentProfile toStudentDetail(StudentDetailDto dto) {
         intrinsics.Checks.paramNotNull(dto, "<this>");
-        StudentInfoDto infoDto = dto.info;
+        StudentInfoDto infoDto = dto.student;
         int id = infoDto.id;
         String fullName = infoDto.fullName;
         String displayName = textutil.Texts.isBlank(fullName)
                 ? textutil.Texts.trim(infoDto.firstName + " " + infoDto.lastName).toString() : fullName;
-        String notes = infoDto.notes;
-        String email = infoDto.email;
+        String gradeName = infoDto.gradeName;
+        String gender = infoDto.gender;
         String firstName = infoDto.firstName;
         String lastName = infoDto.lastName;
-        String code = infoDto.code;
+        String code = infoDto.studentCode;
         String fatherName = infoDto.fatherName;
         String birthDate = infoDto.birthDate;
         String phone = infoDto.phone;
-        String parentPhone = infoDto.parentPhone;
+        String nationalCode = infoDto.nationalCode;
         String address = infoDto.address;
         String className = infoDto.className;
         Integer classId = infoDto.classId;
-        String avatar = infoDto.avatar;
-        StudentInfo info = new StudentInfo(id, firstName, lastName, displayName, code, fatherName, birthDate, phone,
-                parentPhone, address, className, classId, avatar, notes, email);
-        Iterable terms = dto.terms;
+        String avatar = infoDto.photo;
+        StudentInfo info = new StudentInfo(id, firstName, lastName, displayName, fatherName, code, nationalCode, birthDate,
+                gender, phone, address, classId, className, gradeName, avatar);
+        Iterable terms = dto.scores;
         int termCount = collections.Iterables.sizeHint(terms, 10);
         ArrayList termList = new ArrayList<>(termCount);
         for (TermScoresDto termDto : (Iterable<TermScoresDto>) terms) {
-            int termId = termDto.termId;
+            int termId = termDto.id;
             Iterable subjects = termDto.subjects;
             int subjectCount = collections.Iterables.sizeHint(subjects, 10);
             ArrayList subjectList = new ArrayList<>(subjectCount);
             for (SubjectScoreDto subjectDto : (Iterable<SubjectScoreDto>) subjects) {
-                String subject = subjectDto.subject;
-                Double score = subjectDto.score;
-                double maxScore = subjectDto.maxScore;
+                String subject = subjectDto.name;
+                Double score = subjectDto.finalScore;
+                double maxScore = subjectDto.coefficient;
                 subjectList.add(new SubjectScore(subject, score, maxScore));
             }
             String termTitle = termDto.title;
-            Double termAverage = termDto.average;
+            Double termAverage = termDto.gpa;
             termList.add(new TermScores(termId, termTitle, termAverage, subjectList));
         }
         StudentAttendanceDto attendanceDto = dto.attendance;
         CountsDto countsDto = attendanceDto.counts;
         intrinsics.Checks.paramNotNull(countsDto, "<this>");
         int present = countsDto.present;
-        int absent = countsDto.absent;
+        int absent = countsDto.absentUnexcused;
         int late = countsDto.late;
-        int excused = countsDto.excused;
-        Counts counts = new Counts(present, absent, late, excused);
+        int excused = countsDto.absentExcused;
+        AttendanceCounts counts = new AttendanceCounts(present, excused, absent, late);
         Iterable attendanceItems = attendanceDto.items;
         int attendanceCount = collections.Iterables.sizeHint(attendanceItems, 10);
         ArrayList attendanceList = new ArrayList<>(attendanceCount);
         for (AttendanceItemDto item : (Iterable<AttendanceItemDto>) attendanceItems) {
             String date = item.date;
-            model.AttendanceStatus.companion.getClass();
+            app.school.model.AttendanceStatus.entries.getClass();
             // The status is decoded from its raw code before the item is built.
-            model.AttendanceStatus status = model.AttendanceStatusCodes.fromCode(item.status);
+            app.school.model.AttendanceStatus status = app.school.model.AttendanceStatus.fromCode(item.status);
             int period = item.period;
-            String time = item.time;
-            String subject = item.subject;
+            String time = item.className;
+            String subject = item.subjectName;
             String note = item.note;
-            // AttendanceItem takes period, status, date, subject, note and time, an order
+            // AttendanceRecord takes period, status, date, note, className and subjectName, an order
             // different from the reads. Four of these are Strings, so a swap would compile
             // unnoticed.
-            attendanceList.add(new AttendanceItem(period, status, date, subject, note, time));
+            attendanceList.add(new AttendanceRecord(period, status, date, note, time, subject));
         }
         StudentDisciplineDto disciplineDto = dto.discipline;
         double disciplineScore = disciplineDto.score;
@@ -1006,15 +1004,15 @@ public abstract class AppUtils {
         int disciplineCount = collections.Iterables.sizeHint(disciplineItems, 10);
         ArrayList disciplineList = new ArrayList<>(disciplineCount);
         for (DisciplineItemDto item : (Iterable<DisciplineItemDto>) disciplineItems) {
-            String title = item.title;
+            String title = item.typeName;
             boolean positive = intrinsics.Checks.same(item.kind, "positive");
-            String teacher = item.teacher;
-            String note = item.note;
+            String teacher = item.recorder;
+            String note = item.description;
             String date = item.date;
             int points = item.points;
-            // DisciplineItem takes title, date, positive, points, teacher and note. The String
-            // arguments are easy to swap without a compile error.
-            disciplineList.add(new DisciplineItem(title, date, positive, points, teacher, note));
+            // DisciplineRecord takes date, typeName, positive, points, description and recorder. The
+            // String arguments are easy to swap without a compile error.
+            disciplineList.add(new DisciplineRecord(date, title, positive, points, note, teacher));
         }
         Iterable activities = dto.activities;
         int activityCount = collections.Iterables.sizeHint(activities, 10);
@@ -1022,22 +1020,22 @@ public abstract class AppUtils {
         for (ActivityDto item : (Iterable<ActivityDto>) activities) {
             String title = item.title;
             String teacher = item.teacher;
-            String note = item.note;
+            String note = item.subjectName;
             String date = item.date;
-            String category = item.category;
-            Double score = item.score;
-            // StudentActivity takes title, date, category, score, teacher and note, in that order.
-            activityList.add(new model.StudentActivity(title, date, category, score, teacher, note));
+            String category = item.activityType;
+            Double score = item.points;
+            // ActivityRecord takes date, type, title, points, subjectName and teacher, in that order.
+            activityList.add(new app.school.model.ActivityRecord(date, category, title, score, note, teacher));
         }
-        BehaviorSummaryDto behaviorDto = dto.behavior;
+        BehaviorSummaryDto behaviorDto = dto.classBehavior;
         Iterable behaviorSubjects = behaviorDto.subjects;
         int behaviorCount = collections.Iterables.sizeHint(behaviorSubjects, 10);
         ArrayList behaviorList = new ArrayList<>(behaviorCount);
         for (SubjectBehaviorDto item : (Iterable<SubjectBehaviorDto>) behaviorSubjects) {
             int subjectId = item.subjectId;
             int negative = item.negative;
-            int total = item.total;
-            String subject = item.subject;
+            int total = item.net;
+            String subject = item.name;
             int positive = item.positive;
             // SubjectBehavior takes subjectId, positive, negative, total and subject. positive and
             // negative are both ints and are read in the reverse order.
@@ -1055,14 +1053,14 @@ public abstract class AppUtils {
         int flagTeacherCount = collections.Iterables.sizeHint(flagTeachers, 10);
         ArrayList flagTeacherList = new ArrayList<>(flagTeacherCount);
         for (FlagTeacherDto item : (Iterable<FlagTeacherDto>) flagTeachers) {
-            int teacherId = item.id;
-            String teacherName = item.name;
-            String subject = item.subject;
+            int teacherId = item.teacherId;
+            String teacherName = item.teacherName;
+            String subject = item.subjects;
             flagTeacherList.add(new app.school.model.FlagTeacher(teacherId, teacherName, subject));
         }
         boolean canFlag = dto.canFlag;
-        double positiveScore = disciplineDto.positiveScore;
-        return new StudentDetail(info, termList, counts, attendanceList, disciplineScore, positiveScore, disciplineList,
+        double positiveScore = disciplineDto.base;
+        return new StudentProfile(info, termList, counts, attendanceList, disciplineScore, positiveScore, disciplineList,
                 activityList, behavior, flagList, canFlag, flagTeacherList);
     }
 
@@ -1081,7 +1079,7 @@ public abstract class AppUtils {
         if ((((changed & 6) == 0 ? (composer.changedRef(session) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            int periodId = session.periodId;
+            int periodId = session.period;
             composer.beginReplaceGroup(1631333977);
             boolean periodChanged = composer.changedInt(periodId);
             Iterable periods = session.periods;
@@ -1101,11 +1099,11 @@ public abstract class AppUtils {
                         break;
                     }
                     found = iterator.next();
-                    id = ((model.Period) found).id;
-                } while (id != session.periodId || id <= 0);
-                model.Period period = (model.Period) found;
+                    id = ((app.school.model.PeriodOption) found).n;
+                } while (id != session.period || id <= 0);
+                app.school.model.PeriodOption period = (app.school.model.PeriodOption) found;
                 if (period != null) {
-                    String timeRange = period.timeRange;
+                    String timeRange = period.time;
                     if (timeRange != null) {
                         // \p{Nd} matches decimal digits of any script, so digit runs written in
                         // non-ASCII digits are found as well.
@@ -1145,7 +1143,7 @@ public abstract class AppUtils {
             if (minutes == null) {
                 RestartScope scope = composer.finishRestartGroup();
                 if (scope != null) {
-                    scope.block = new attendance.BannerRestart(session, changed, 0);
+                    scope.block = new app.attendance.SourceContentLambda(session, changed, 0);
                 }
                 return;
             }
@@ -1156,7 +1154,7 @@ public abstract class AppUtils {
             if (!intrinsics.Checks.same(session.date, todayKey)) {
                 RestartScope scope = composer.finishRestartGroup();
                 if (scope != null) {
-                    scope.block = new attendance.BannerRestart(session, changed, 1);
+                    scope.block = new app.attendance.SourceContentLambda(session, changed, 1);
                 }
                 return;
             }
@@ -1224,7 +1222,7 @@ public abstract class AppUtils {
                     composer.endGroup(false);
                     RestartScope scope = composer.finishRestartGroup();
                     if (scope != null) {
-                        scope.block = new attendance.BannerRestart(session, changed, 2);
+                        scope.block = new app.attendance.SourceContentLambda(session, changed, 2);
                     }
                     return;
                 }
@@ -1322,16 +1320,16 @@ public abstract class AppUtils {
             shapes.RoundedShape shape = shapes.Corners.rounded(14);
             Surfaces.surface(androidx.compose.foundation.layout.c_2.c(modifiers.ModifierRoot.INSTANCE, 1.0F), shape, containerColor,
                     contentColor, 0.0F, 0.0F, null,
-                    lambdas.ComposableLambdas.create(-402483974, new attendance.BannerContent(contentColor, progress, label), composer),
+                    lambdas.ComposableLambdas.create(-402483974, new app.app.attendance.TimerIconComposable(contentColor, progress, label), composer),
                     composer, 12582918, 112);
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.block = new attendance.BannerRestart(session, changed, 3);
+            scope.block = new app.attendance.SourceContentLambda(session, changed, 3);
         }
     }
 
-    public static final void classPicker(discipline.SelectedStudent selected, boolean locked, discipline.StudentPicker picker,
+    public static final void classPicker(app.discipline.ui.PickedStudent selected, boolean locked, app.discipline.ui.PickerState picker,
             String error, functions.Action1 onSelectClass, functions.Action1 onQuery, functions.Action1 onPick,
             runtime.ComposerHandle composer, int changed) {
         intrinsics.Checks.paramNotNull(picker, "picker");
@@ -1387,7 +1385,7 @@ public abstract class AppUtils {
                 composer.endGroup(false);
                 RestartScope scope = composer.finishRestartGroup();
                 if (scope != null) {
-                    scope.block = new discipline.PickerRestart(selected, locked, picker, error, onSelectClass, onQuery, onPick, changed, 0);
+                    scope.block = new app.discipline.ui.PickerScreenContent(selected, locked, picker, error, onSelectClass, onQuery, onPick, changed, 0);
                 }
                 return;
             }
@@ -1419,7 +1417,7 @@ public abstract class AppUtils {
                 composer.endGroup(false);
             } else {
                 classList = classes;
-                model.Payload loadError = picker.error;
+                app.school.model.AppFailure loadError = picker.error;
                 if (loadError != null) {
                     composer.beginReplaceGroup(1734363164);
                     TextViews.text(loadError.message(), null, ((ColorPalette) composer.readLocal(material.PaletteLocals.current)).error,
@@ -1449,7 +1447,7 @@ public abstract class AppUtils {
                 layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(root, gap));
                 // The student list is drawn only after loading ends. While loading, a linear
                 // progress bar takes its place.
-                if (!picker.loading) {
+                if (!picker.loadingStudents) {
                     composer.beginReplaceGroup(1735098825);
                     // The query is trimmed, then normalized. An empty query keeps every student.
                     // Otherwise the student's full name or code must contain the query.
@@ -1504,7 +1502,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.block = new discipline.PickerRestart(selected, locked, picker, error, onSelectClass, onQuery, onPick, changed, 1);
+            scope.block = new app.discipline.ui.PickerScreenContent(selected, locked, picker, error, onSelectClass, onQuery, onPick, changed, 1);
         }
     }
 
@@ -1559,7 +1557,7 @@ public abstract class AppUtils {
             Surfaces.surface(androidx.compose.foundation.layout.c_2.c(modifiers.ModifierRoot.INSTANCE, 1.0F), shape, surface, 0L, 0.0F,
                     0.0F, border,
                     lambdas.ComposableLambdas.create(1986956270,
-                            new attendance.MessageListContent(pendingDelete, list, editable, onDelete, expanded, onEdit), composer),
+                            new app.attendance.SessionPanel(pendingDelete, list, editable, (R3.c_2) onDelete, expanded, (R3.e_2) onEdit), composer),
                     composer, 12582918, 56);
         }
         RestartScope scope = composer.finishRestartGroup();
@@ -1746,11 +1744,11 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.block = new attendance.ButtonRestart(label, color, description, onClick, modifier, changed);
+            scope.block = new app.attendance.TextContentWrapper(label, color, description, (R3.a_2) onClick, (e0.q_2) modifier, changed);
         }
     }
 
-    public static final void attendanceStatusChip(SessionStudent student, model.AttendanceStatus status, boolean selected,
+    public static final void attendanceStatusChip(SessionStudent student, app.school.model.AttendanceStatus status, boolean selected,
             boolean showMarks, boolean highlighted, functions.Action0 onPresent, functions.Action0 onAbsent, functions.Action0 onLate,
             functions.Action0 onOpen, functions.Action0 onNote, runtime.ComposerHandle composer, int changed) {
         composer.beginRestartGroup(1173580822);
@@ -1794,14 +1792,14 @@ public abstract class AppUtils {
             boolean excused;
             // An excused absence is tested before isAbsent, so it gets the primary accent. Other
             // absences get danger, late gets warning and every other status gets success.
-            if (status == model.AttendanceStatus.ABSENT_EXCUSED) {
+            if (status == app.school.model.AttendanceStatus.ABSENT_EXCUSED) {
                 excused = true;
             } else {
                 excused = false;
             }
             composer.beginReplaceGroup(987001391);
             long accent = excused ? ((ColorPalette) composer.readLocal(material.PaletteLocals.current)).primary
-                    : status.isAbsent() ? colors.dangerText : status == model.AttendanceStatus.LATE ? colors.warningText : colors.successText;
+                    : status.isAbsent() ? colors.dangerText : status == app.school.model.AttendanceStatus.LATE ? colors.warningText : colors.successText;
             composer.endGroup(false);
             shapes.RoundedShape shape = shapes.Corners.rounded(18);
             composer.beginReplaceGroup(987008381);
@@ -1823,14 +1821,14 @@ public abstract class AppUtils {
             borders.Stroke border = helpers.UiHelpers.stroke(borderWidth, borderColor);
             Surfaces.surface(androidx.compose.foundation.layout.c_2.c(modifiers.ModifierRoot.INSTANCE, 1.0F), shape, container, 0L, 0.0F,
                     0.0F, border,
-                    lambdas.ComposableLambdas.create(1223831793, new attendance.StatusRowContent(accent, student, showMarks, highlighted,
-                            onOpen, onNote, colors, excused, status, onPresent, selected, onAbsent, onLate), composer),
+                    lambdas.ComposableLambdas.create(1223831793, new app.attendance.ScoreDetailCard(accent, student, showMarks, highlighted,
+                            (R3.a_2) onOpen, (R3.a_2) onNote, colors, excused, status, (R3.a_2) onPresent, selected, (R3.a_2) onAbsent, (R3.a_2) onLate), composer),
                     composer, 12582918, 56);
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.block = new attendance.StatusRowRestart(student, status, selected, showMarks, highlighted, onPresent, onAbsent, onLate,
-                    onOpen, onNote, changed);
+            scope.block = new app.attendance.PollItemCard(student, status, selected, showMarks, highlighted, (R3.a_2) onPresent, (R3.a_2) onAbsent, (R3.a_2) onLate,
+                    (R3.a_2) onOpen, (R3.a_2) onNote, changed);
         }
     }
 
@@ -2015,7 +2013,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.block = new attendance.DialogRestart(classes, loading, onRetry, onSelect, onConfirm, changed);
+            scope.block = new app.attendance.ScreenContentWrapper(classes, loading, (R3.a_2) onRetry, (R3.c_2) onSelect, (R3.c_2) onConfirm, changed);
         }
     }
 
@@ -2056,9 +2054,9 @@ public abstract class AppUtils {
                 vm = (app.homework.SubmissionsViewModel) created;
             }
             composer.endDefaults();
-            MutableValue state = collectState(vm.state, composer);
-            MutableValue message = collectState(vm.message, composer);
-            MutableValue gradingBusy = collectState(vm.gradingBusy, composer);
+            MutableValue state = collectState(vm.stateFlow, composer);
+            MutableValue message = collectState(vm.result, composer);
+            MutableValue gradingBusy = collectState(vm.sending, composer);
             composer.beginReplaceGroup(-593067412);
             Object holder = composer.readRemembered();
             RuntimeToken empty = runtime.SlotMarkers.empty;
@@ -2145,7 +2143,7 @@ public abstract class AppUtils {
     }
 
     public static final void homeworkScreen(functions.Action0 onBack, functions.Action2 onSubmissions,
-            homework.HomeworkViewModel viewModel, runtime.ComposerHandle composer, int changed) {
+            app.homework.HomeworkManageViewModel viewModel, runtime.ComposerHandle composer, int changed) {
         intrinsics.Checks.paramNotNull(onBack, "onBack");
         intrinsics.Checks.paramNotNull(onSubmissions, "onSubmissions");
         composer.beginRestartGroup(1467745225);
@@ -2158,7 +2156,7 @@ public abstract class AppUtils {
         if ((changed & 0x30) == 0) {
             flags |= composer.changedRef(onSubmissions) ? 32 : 16;
         }
-        homework.HomeworkViewModel vm;
+        app.homework.HomeworkManageViewModel vm;
         // The view model slot is marked 0x80 without a comparison. The mask 0x93 and value 146
         // cover onBack, onSubmissions and the view model.
         if ((((changed & 0x180) == 0 ? flags | 0x80 : flags) & 0x93) == 146 && composer.isSkipping()) {
@@ -2179,15 +2177,15 @@ public abstract class AppUtils {
                 composer.beginReplaceable(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                         : extras.EmptyExtras.INSTANCE;
-                androidx.lifecycle.V_2 created = helpers.ViewModelLookup.get(homework.HomeworkViewModel.class, owner, factory, creationExtras, composer);
+                androidx.lifecycle.V_2 created = helpers.ViewModelLookup.get(app.homework.HomeworkManageViewModel.class, owner, factory, creationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                vm = (homework.HomeworkViewModel) created;
+                vm = (app.homework.HomeworkManageViewModel) created;
             }
             composer.endDefaults();
-            MutableValue state = collectState(vm.state, composer);
-            ReadableState sheet = collectState(vm.sheet, composer);
-            MutableValue message = collectState(vm.message, composer);
+            MutableValue state = collectState(vm.stateFlow, composer);
+            ReadableState sheet = collectState(vm.form, composer);
+            MutableValue message = collectState(vm.submitting, composer);
             Object[] keys = new Object[0];
             composer.beginReplaceGroup(827426228);
             Object factoryHolder = composer.readRemembered();
@@ -2261,14 +2259,14 @@ public abstract class AppUtils {
                 functions.Action0 dismiss = (functions.Action0) resetHolder;
                 composer.endGroup(false);
                 Dialogs.alert(dismiss,
-                        lambdas.ComposableLambdas.create(631079580, new homework.DeleteDialogContent(quiz, vm, itemId, confirmState), composer),
+                        lambdas.ComposableLambdas.create(631079580, new app.homework.PageLoaderContent(quiz, vm, itemId, confirmState), composer),
                         null, lambdas.ComposableLambdas.create(915065118, new DismissButtonContent(confirmState, 8), composer), null,
-                        lambdas.ComposableLambdas.create(1199050656, new attendance.ConfirmText(1, quiz), composer),
-                        lambdas.ComposableLambdas.create(-806440223, new attendance.ConfirmText(2, quiz), composer), null, 0L, 0L, 0L, 0L,
+                        lambdas.ComposableLambdas.create(1199050656, new app.attendance.DeleteConfirmationText(1, quiz), composer),
+                        lambdas.ComposableLambdas.create(-806440223, new app.attendance.DeleteConfirmationText(2, quiz), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endGroup(false);
-            homework.HomeworkDraft draft = (homework.HomeworkDraft) sheet.getValue();
+            app.homework.ItemForm draft = (app.homework.ItemForm) sheet.getValue();
             // The editing sheet is shown while the sheet state holds a draft. Its close reference
             // is rebuilt per view model.
             if (draft != null) {
@@ -2276,7 +2274,7 @@ public abstract class AppUtils {
                 boolean vmChanged2 = composer.changedRef(vm);
                 Object closeHolder = composer.readRemembered();
                 if (vmChanged2 || closeHolder == empty) {
-                    closeHolder = new ViewModelMethodRef(0, vm, homework.HomeworkViewModel.class, "close", "close()V", 0, 9);
+                    closeHolder = new MethodReference(0, vm, app.homework.HomeworkManageViewModel.class, "close", "close()V", 0, 9);
                     composer.writeRemembered(closeHolder);
                 }
                 intrinsics.CallableRef close = (intrinsics.CallableRef) closeHolder;
@@ -2365,8 +2363,8 @@ public abstract class AppUtils {
             boolean allPresentHint = showAllPresent && !saved && !saving && !pending && absentCount + lateCount == 0;
             float gap = 8;
             widgets.Layouts.spacedColumn(null, gap,
-                    lambdas.ComposableLambdas.create(-1509526799, new attendance.SaveBarContent(expanded, reasons, selectedIndex, pending,
-                            onSelect, studentCount, absentCount, lateCount, colors, allPresentHint, onSave, statusText, statusColor), composer),
+                    lambdas.ComposableLambdas.create(-1509526799, new app.attendance.AttendanceSectionCard(expanded, reasons, selectedIndex, pending,
+                            (R3.c_2) onSelect, studentCount, absentCount, lateCount, colors, allPresentHint, (R3.a_2) onSave, statusText, statusColor), composer),
                     composer, 432, 1);
         }
         RestartScope scope = composer.finishRestartGroup();
@@ -2377,7 +2375,7 @@ public abstract class AppUtils {
     }
 
     public static final void attendanceScreen(functions.Action0 onBack, functions.Action1 onQuiz, functions.Action1 onReport,
-            AttendanceViewModel viewModel, runtime.ComposerHandle composer, int changed) {
+            ClassSessionViewModel viewModel, runtime.ComposerHandle composer, int changed) {
         intrinsics.Checks.paramNotNull(onBack, "onBack");
         intrinsics.Checks.paramNotNull(onQuiz, "onQuiz");
         composer.beginRestartGroup(748267947);
@@ -2398,7 +2396,7 @@ public abstract class AppUtils {
             // clear its bits (0x1c00) from finalFlags.
             flags |= 0x400;
         }
-        AttendanceViewModel vm;
+        ClassSessionViewModel vm;
         if ((flags & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipGroup();
             vm = viewModel;
@@ -2419,10 +2417,10 @@ public abstract class AppUtils {
                 composer.beginReplaceable(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                         : extras.EmptyExtras.INSTANCE;
-                androidx.lifecycle.V_2 created = helpers.ViewModelLookup.get(AttendanceViewModel.class, owner, factory, creationExtras, composer);
+                androidx.lifecycle.V_2 created = helpers.ViewModelLookup.get(ClassSessionViewModel.class, owner, factory, creationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                vm = (AttendanceViewModel) created;
+                vm = (ClassSessionViewModel) created;
                 finalFlags = flags & ~0x1c00;
             }
             composer.endDefaults();
@@ -2484,7 +2482,7 @@ public abstract class AppUtils {
             }
             functions.Action0 back = (functions.Action0) backHolder;
             composer.endGroup(false);
-            boolean refreshing = ((attendance.AttendanceUiState) uiState.getValue()).refreshing;
+            boolean refreshing = ((app.attendance.ClassSessionState) uiState.getValue()).refreshing;
             composer.beginReplaceGroup(-1118907091);
             boolean vmChanged3 = composer.changedRef(vm);
             Object refreshHolder = composer.readRemembered();
@@ -2495,7 +2493,7 @@ public abstract class AppUtils {
             functions.Action0 refresh = (functions.Action0) refreshHolder;
             composer.endGroup(false);
             helpers.UiHelpers.backHandler(refreshing, refresh, composer, 0);
-            ClassSession session = ((attendance.AttendanceUiState) uiState.getValue()).session;
+            ClassSession session = ((app.attendance.ClassSessionState) uiState.getValue()).session;
             long background = ((ColorPalette) composer.readLocal(material.PaletteLocals.current)).background;
             lambdas.ComposableLambda topBar = lambdas.ComposableLambdas.create(1152037991, new TopBarContent(session, back, onReport, onQuiz, 2), composer);
             lambdas.ComposableLambda bottomBar = lambdas.ComposableLambdas.create(759039046, new BarContent(vm, 5, uiState), composer);
@@ -2504,12 +2502,12 @@ public abstract class AppUtils {
                     new attendance.AttendanceContent(session, vm, uiState, syncStatus, onQuiz, dialogStudent), composer);
             ReadableState state = uiState;
             Scaffolds.scaffold(null, topBar, bottomBar, snackbarHost, null, 0, background, 0L, null, content, composer, 805309872, 433);
-            attendance.BehaviorDraft behaviorDraft = ((attendance.AttendanceUiState) state.getValue()).behaviorDraft;
+            app.attendance.BehaviorTarget behaviorDraft = ((app.attendance.ClassSessionState) state.getValue()).behaviorTarget;
             composer.beginReplaceGroup(-1118729792);
             // The behaviour dialog is shown only while the UI state holds a behaviour draft. The
             // save action and the close reference are each remembered per view model.
             if (behaviorDraft != null) {
-                boolean busy = ((attendance.AttendanceUiState) state.getValue()).busy;
+                boolean busy = ((app.attendance.ClassSessionState) state.getValue()).busy;
                 composer.beginReplaceGroup(-1703912526);
                 boolean vmChanged4 = composer.changedRef(vm);
                 Object saveHolder = composer.readRemembered();
@@ -2523,7 +2521,7 @@ public abstract class AppUtils {
                 boolean vmChanged5 = composer.changedRef(vm);
                 Object closeHolder = composer.readRemembered();
                 if (vmChanged5 || closeHolder == empty) {
-                    closeHolder = new MethodReference(0, vm, AttendanceViewModel.class, "closeBehavior", "closeBehavior()V", 0, 25);
+                    closeHolder = new MethodReference(0, vm, ClassSessionViewModel.class, "closeBehavior", "closeBehavior()V", 0, 25);
                     composer.writeRemembered(closeHolder);
                 }
                 intrinsics.CallableRef closeBehavior = (intrinsics.CallableRef) closeHolder;
@@ -2531,7 +2529,7 @@ public abstract class AppUtils {
                 support.ScreenSupport.behaviorDialog(behaviorDraft, session, busy, saveBehavior, (functions.Action0) closeBehavior, composer, 0);
             }
             composer.endGroup(false);
-            Number openStudentId = ((attendance.AttendanceUiState) state.getValue()).openStudentId;
+            Number openStudentId = ((app.attendance.ClassSessionState) state.getValue()).studentSheet;
             composer.beginReplaceGroup(-1118721251);
             if (openStudentId != null) {
                 int studentId = openStudentId.intValue();
@@ -2558,15 +2556,15 @@ public abstract class AppUtils {
                 }
                 composer.beginReplaceGroup(-1118719149);
                 if (openStudent != null) {
-                    StudentMarks studentMarks = ((attendance.AttendanceUiState) state.getValue()).studentMarks;
-                    boolean marksLoading = ((attendance.AttendanceUiState) state.getValue()).marksLoading;
-                    boolean busy = ((attendance.AttendanceUiState) state.getValue()).busy;
-                    String notice = ((attendance.AttendanceUiState) state.getValue()).notice;
+                    StudentSessionDetail studentMarks = ((app.attendance.ClassSessionState) state.getValue()).detail;
+                    boolean marksLoading = ((app.attendance.ClassSessionState) state.getValue()).detailLoading;
+                    boolean busy = ((app.attendance.ClassSessionState) state.getValue()).busy;
+                    String notice = ((app.attendance.ClassSessionState) state.getValue()).sheetNotice;
                     composer.beginReplaceGroup(1586072806);
                     boolean changedA = composer.changedRef(vm);
                     Object clearHolder = composer.readRemembered();
                     if (changedA || clearHolder == empty) {
-                        clearHolder = new MethodReference(0, vm, AttendanceViewModel.class, "clearNotice", "clearNotice()V", 0, 26);
+                        clearHolder = new MethodReference(0, vm, ClassSessionViewModel.class, "clearNotice", "clearNotice()V", 0, 26);
                         composer.writeRemembered(clearHolder);
                     }
                     intrinsics.CallableRef clearRef = (intrinsics.CallableRef) clearHolder;
@@ -2576,7 +2574,7 @@ public abstract class AppUtils {
                     boolean changedB = composer.changedRef(vm);
                     Object addMarkHolder = composer.readRemembered();
                     if (changedB || addMarkHolder == empty) {
-                        addMarkHolder = new ViewModelMethodRef3(3, vm, AttendanceViewModel.class, "addMark",
+                        addMarkHolder = new app.attendance.ScoreActionHandler(3, vm, ClassSessionViewModel.class, "addMark",
                                 "addMark(Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 0);
                         composer.writeRemembered(addMarkHolder);
                     }
@@ -2589,7 +2587,7 @@ public abstract class AppUtils {
                     boolean changedC = composer.changedRef(vm) | composer.changedRef(openStudent);
                     Object markSaverHolder = composer.readRemembered();
                     if (changedC || markSaverHolder == empty) {
-                        markSaverHolder = new attendance.MarkSaver(vm, openStudent);
+                        markSaverHolder = new app.attendance.PollSubmitHandler(vm, openStudent);
                         composer.writeRemembered(markSaverHolder);
                     }
                     functions.Action2 saveMark = (functions.Action2) markSaverHolder;
@@ -2598,7 +2596,7 @@ public abstract class AppUtils {
                     boolean changedD = composer.changedRef(vm);
                     Object noteDoneHolder = composer.readRemembered();
                     if (changedD || noteDoneHolder == empty) {
-                        refs.MethodRef1 reference = new refs.MethodRef1(1, vm, AttendanceViewModel.class, "noteDone", "noteDone(I)V", 0, 26);
+                        refs.MethodRef1 reference = new refs.MethodRef1(1, vm, ClassSessionViewModel.class, "noteDone", "noteDone(I)V", 0, 26);
                         composer.writeRemembered(reference);
                         noteDoneHolder = reference;
                     }
@@ -2609,7 +2607,7 @@ public abstract class AppUtils {
                     boolean changedE = composer.changedRef(vm);
                     Object deleteMarkHolder = composer.readRemembered();
                     if (changedE || deleteMarkHolder == empty) {
-                        refs.MethodRef1 reference = new refs.MethodRef1(1, vm, AttendanceViewModel.class, "deleteMark", "deleteMark(I)V", 0, 27);
+                        refs.MethodRef1 reference = new refs.MethodRef1(1, vm, ClassSessionViewModel.class, "deleteMark", "deleteMark(I)V", 0, 27);
                         composer.writeRemembered(reference);
                         deleteMarkHolder = reference;
                     }
@@ -2620,7 +2618,7 @@ public abstract class AppUtils {
                     boolean changedF = composer.changedRef(vm);
                     Object deleteBehaviorHolder = composer.readRemembered();
                     if (changedF || deleteBehaviorHolder == empty) {
-                        refs.MethodRef1 reference = new refs.MethodRef1(1, vm, AttendanceViewModel.class, "deleteBehavior", "deleteBehavior(I)V", 0, 28);
+                        refs.MethodRef1 reference = new refs.MethodRef1(1, vm, ClassSessionViewModel.class, "deleteBehavior", "deleteBehavior(I)V", 0, 28);
                         composer.writeRemembered(reference);
                         deleteBehaviorHolder = reference;
                     }
@@ -2631,7 +2629,7 @@ public abstract class AppUtils {
                     boolean changedG = composer.changedRef(vm) | composer.changedRef(openStudent);
                     Object firstActionHolder = composer.readRemembered();
                     if (changedG || firstActionHolder == empty) {
-                        firstActionHolder = new attendance.StudentAction(vm, openStudent, 0);
+                        firstActionHolder = new app.attendance.SelectionCallback(vm, openStudent, 0);
                         composer.writeRemembered(firstActionHolder);
                     }
                     functions.Action0 firstAction = (functions.Action0) firstActionHolder;
@@ -2640,7 +2638,7 @@ public abstract class AppUtils {
                     boolean changedH = composer.changedRef(vm) | composer.changedRef(openStudent);
                     Object secondActionHolder = composer.readRemembered();
                     if (changedH || secondActionHolder == empty) {
-                        secondActionHolder = new attendance.StudentAction(vm, openStudent, 1);
+                        secondActionHolder = new app.attendance.SelectionCallback(vm, openStudent, 1);
                         composer.writeRemembered(secondActionHolder);
                     }
                     functions.Action0 secondAction = (functions.Action0) secondActionHolder;
@@ -2649,7 +2647,7 @@ public abstract class AppUtils {
                     boolean changedI = composer.changedRef(vm);
                     Object closeStudentHolder = composer.readRemembered();
                     if (changedI || closeStudentHolder == empty) {
-                        MethodReference reference = new MethodReference(0, vm, AttendanceViewModel.class, "closeStudent", "closeStudent()V", 0, 27);
+                        MethodReference reference = new MethodReference(0, vm, ClassSessionViewModel.class, "closeStudent", "closeStudent()V", 0, 27);
                         composer.writeRemembered(reference);
                         closeStudentHolder = reference;
                     }
@@ -2677,8 +2675,8 @@ public abstract class AppUtils {
                 composer.endGroup(false);
                 Dialogs.alert(dismiss, lambdas.ComposableLambdas.create(1744538101, new DismissButtonContent(dialogState, 3), composer), null,
                         null, AttendanceLambdas.studentDialogIcon,
-                        lambdas.ComposableLambdas.create(-768279951, new attendance.StudentDialogText(dialogValue, 0), composer),
-                        lambdas.ComposableLambdas.create(-322742640, new attendance.StudentDialogText(dialogValue, 1), composer), null, 0L,
+                        lambdas.ComposableLambdas.create(-768279951, new app.attendance.StatusLegendContent(dialogValue, 0), composer),
+                        lambdas.ComposableLambdas.create(-322742640, new app.attendance.StatusLegendContent(dialogValue, 1), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1794102, 0, 16268);
             }
         }
@@ -2735,7 +2733,7 @@ public abstract class AppUtils {
         return spec;
     }
 
-    public static final void homeworkEditor(homework.HomeworkDraft draft, functions.Action1 edit, functions.Action1 pick,
+    public static final void homeworkEditor(app.homework.ItemForm draft, functions.Action1 edit, functions.Action1 pick,
             functions.Action0 save, runtime.ComposerHandle composer, int changed) {
         intrinsics.Checks.paramNotNull(edit, "edit");
         intrinsics.Checks.paramNotNull(pick, "pick");
@@ -2786,7 +2784,7 @@ public abstract class AppUtils {
             }
             nodes.NodeSetter setModifier = nodes.UiNodeOps.setModifier;
             runtime.Effects.applyNode(setModifier, composer, materialized);
-            boolean quiz = draft.isQuiz;
+            boolean quiz = draft.resource;
             String heading = quiz
                     ? "\u0646\u0645\u0648\u0646\u0647 \u0633\u0648\u0627\u0644 / \u06a9\u0645\u06a9\u200c\u0622\u0645\u0648\u0632\u0634\u06cc"
                     : "\u062a\u06a9\u0644\u06cc\u0641 \u062c\u0644\u0633\u0647 \u0628\u0639\u062f";
@@ -2828,7 +2826,7 @@ public abstract class AppUtils {
                     100, 0.0F, 2);
             lambdas.ComposableLambda bodyLabel = lambdas.ComposableLambdas.create(-1527341739, new common.IndexedContent(19, draft), composer);
             shapes.RoundedShape bodyShape = shapes.Corners.rounded(corner);
-            TextFields.outlined(draft.description, onBody, bodyModifier, false, false, null, bodyLabel, null, null, null, null, null, null,
+            TextFields.outlined(draft.body, onBody, bodyModifier, false, false, null, bodyLabel, null, null, null, null, null, null,
                     false, null, null, null, false, 0, 0, null, bodyShape, null, composer, 1573248, 0, 0, 6291384);
             composer.beginReplaceGroup(370250623);
             // The due-date chips, due-date label and allow-submission switch are shown only for
@@ -2970,7 +2968,7 @@ public abstract class AppUtils {
                 }
                 functions.Action1 onAllowSubmission = (functions.Action1) switchHolder;
                 composer.endGroup(false);
-                androidx.compose.material3.a_2.a(draft.allowSubmission, onAllowSubmission, null, null, false, null, null, composer, 0);
+                androidx.compose.material3.a_2.a(draft.allowSubmit, onAllowSubmission, null, null, false, null, null, composer, 0);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -2990,7 +2988,7 @@ public abstract class AppUtils {
             composer.endGroup(false);
             // allFlags & 0x380 passes pick's slot through unchanged, because pick is the third
             // argument both here and in show.
-            components.AttachmentPicker.show(draft.attachments, draft.uploading, pick, clearAttachment, composer, allFlags & 0x380);
+            components.AttachmentPicker.show(draft.file, draft.preparing, pick, clearAttachment, composer, allFlags & 0x380);
             composer.beginReplaceGroup(370301207);
             String errorText = draft.error;
             if (errorText != null) {
@@ -3007,8 +3005,8 @@ public abstract class AppUtils {
             brushes.GradientBrush gradient = support.Gradients.primary();
             // The save button is disabled while an attachment uploads. The saving flag is passed
             // separately.
-            boolean enabled = !draft.uploading;
-            widgets.Layouts.primaryButton(buttonText, save, buttonModifier, gradient, draft.saving, enabled, composer,
+            boolean enabled = !draft.preparing;
+            widgets.Layouts.primaryButton(buttonText, save, buttonModifier, gradient, draft.sending, enabled, composer,
                     allFlags >> 6 & 0x70 | 0x180, 0);
             composer.endGroup(true);
         }
@@ -3355,7 +3353,7 @@ public abstract class AppUtils {
             MutableValue pickerOptions = (MutableValue) pickerHolder;
             composer.endGroup(false);
             boolean expanded = (Boolean) showAll.getValue();
-            List rows = rankingValue.rows;
+            List rows = rankingValue.teachers;
             // Shows the first five rows unless the list is expanded or a filter is active.
             List visibleRows = !expanded && !readFlag(filtering) ? collections.ListOps.take(rows, 5) : rows;
             shapes.RoundedShape shape = shapes.Corners.rounded(20);
