@@ -1,6 +1,6 @@
 package app.discipline;
 
-import app.ui.common.AppUtils;
+import app.compose.SchoolUiUtilsKt;
 
 /**
  * Kind 0 draws the badge number. Any other kind adds a badge only when the tab's count is
@@ -37,7 +37,7 @@ public final class BadgeContent implements R3.f_2 {
                         i3 = 99;
                     }
 
-                    String persianNum = AppUtils.toPersianNumber(i3);
+                    String persianNum = SchoolUiUtilsKt.toPersianNumber(i3);
                     O.C4_2.b(persianNum, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return E3.B_2.a;

@@ -3,7 +3,7 @@ package app.discipline;
 import O.C4_2;
 
 import app.compose.AppHelpersKt;
-import app.ui.common.AppUtils;
+import app.compose.SchoolUiUtilsKt;
 import app.school.model.Profile;
 import app.ui.util.ScreenHelpersKt;
 
