@@ -1,18 +1,25 @@
 package F3;
 
 import app.details.DetailsViewModel;
+import app.grades.GradeViewModel;
 
-/** DetailsScreen's error dialog dismiss (kind 6): clears the error. */
+/** A no-argument action on a view model, chosen by kind: 6 DetailsScreen's error dialog dismiss (clears the error), 14 the score sheet's retry (loads the sheet again). */
 public final class m_2 implements R3.a_2 {
-    public final DetailsViewModel viewModel;
+    public final int kind;
+    public final Object viewModel;
 
-    public m_2(int kind, DetailsViewModel viewModel) {
+    public m_2(int kind, Object viewModel) {
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object b() {
-        viewModel.dismissError();
+        if (kind == 14) {
+            ((GradeViewModel) viewModel).loadSubject(null);
+        } else {
+            ((DetailsViewModel) viewModel).dismissError();
+        }
         return E3.B_2.a;
     }
 }
