@@ -54,4 +54,9 @@ public final class o_2 {
     public static vectors.VectorIcon A() {
         return O.M3.vector("Outlined.Inbox");
     }
+
+    // icon getter: the empty score list (Outlined.Assignment)
+    public static vectors.VectorIcon z() {
+        return O.M3.vector("Outlined.Assignment");
+    }
 }

@@ -11,4 +11,9 @@ public final class G_2 {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    // icon getter: the empty terms list (Outlined.EventNote)
+    public static vectors.VectorIcon E() {
+        return O.M3.vector("Outlined.EventNote");
+    }
 }

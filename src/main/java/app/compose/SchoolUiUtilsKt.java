@@ -2092,4 +2092,11 @@ public abstract class SchoolUiUtilsKt {
         return new launchers.PickerLauncher(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
                 onResult, composer, changed));
     }
+
+    /** viewModel(modelClass, owner, factory, extras) of lifecycle-viewmodel-compose (the report screen's call). */
+    public static final androidx.lifecycle.ViewModel obtainViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return a1.a_2.H(modelClass, owner, factory, extras, composer);
+    }
 }

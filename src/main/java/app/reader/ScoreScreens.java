@@ -68,6 +68,9 @@ public abstract class ScoreScreens {
             "\u0646\u0645\u0631\u0627\u062a", "\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628",
             "\u0627\u0646\u0636\u0628\u0627\u0637", "\u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627"});
 
+    /** tabTitles under the names other callers read it. */
+    public static final List titles = tabTitles, items = tabTitles, INSTANCE = tabTitles;
+
     public static final void showItemList(List list, S.q_2 composer, int changed) {
         composer.X(21355692);
         if ((((changed & 6) == 0 ? (composer.i(list) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
@@ -397,7 +400,7 @@ public abstract class ScoreScreens {
                 if (rememberedValue2 == empty) {
                     // Remembered without a key, so it is built once per slot and always refers to
                     // the same flag.
-                    rememberedValue2 = new SearchSubmitLambda(observableState, 29);
+                    rememberedValue2 = new app.ui.StateSetAction(observableState, 29);
                     composer.f0(rememberedValue2);
                 }
                 R3.a_2 onDismiss = (R3.a_2) rememberedValue2;
@@ -407,7 +410,7 @@ public abstract class ScoreScreens {
                 boolean answerChanged = (dirty2 & 0x1c00) == 2048;
                 Object rememberedValue3 = composer.L();
                 if (answerChanged || rememberedValue3 == empty) {
-                    rememberedValue3 = new QuestionConfirmLambda(onAnswer, observableState);
+                    rememberedValue3 = new SearchSubmitLambda(onAnswer, observableState);
                     composer.f0(rememberedValue3);
                 }
                 R3.f_2 onConfirm = (R3.f_2) rememberedValue3;
@@ -506,7 +509,7 @@ public abstract class ScoreScreens {
             V0_2 typographyLocal = K4_2.a;
             M0.K nameStyle = ((J4_2) composer.l(typographyLocal)).f;
             C4_2.b(info2.fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
-            String className = info2.class_;
+            String className = info2.className;
             // The class part is null when class_ is null, while the student-code part is always
             // present. Digits are converted only after the parts are joined with " • ".
             String subtitle = SchoolUiUtilsKt.toPersianDigits(F3.n_2.h0(F3.l_2.f0(new String[]{className != null ? "\u06a9\u0644\u0627\u0633 ".concat(className)

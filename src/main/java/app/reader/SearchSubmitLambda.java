@@ -5,7 +5,7 @@ import R3.Function3;
 import S.Z_2;
 import S3.Intrinsics;
 
-public final class SearchSubmitLambda implements Function3 {
+public final class SearchSubmitLambda implements Function3, R3.f_2 {
     public final Function3 $onSearch;
     public final Z_2 $isSearching;
 
@@ -25,5 +25,10 @@ public final class SearchSubmitLambda implements Function3 {
         this.$isSearching.setValue(Boolean.FALSE);
         this.$onSearch.invoke(q, label, index);
         return Unit.INSTANCE;
+    }
+
+    @Override // R3.f_2
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 }

@@ -137,6 +137,9 @@ class SchoolRepository2(
     internal fun filePart(upload: AttachmentPart): MultipartBody.Part =
         MultipartBody.Part.createFormData("file", upload.fileName, upload.bytes.toRequestBody(upload.mimeType.toMediaType()))
 
+    /** Sends a new profile photo (the picked image as the "file" part). */
+    suspend fun putProfilePhoto(image: AttachmentPart): SimpleDto = api.profilePhoto(filePart(image))
+
     // ── news and channels (issue 14) ──
     suspend fun getNews(): ApiResult<NewsFeedDto> = caller.execute { api.news() }
     suspend fun getChannels(): ApiResult<ChannelsDto> = caller.execute { api.channels() }

@@ -827,6 +827,12 @@ public abstract class SchoolComposablesKt {
         }
     }
 
+    /** HeaderCard under the name the list screens call it by when a list is empty. */
+    public static final void EmptyState(r0.f_2 icon, String title, String message, String actionText, R3.a_2 onAction,
+            e0.q_2 modifier, q_2 composer, int changed, int defaults) {
+        HeaderCard(icon, title, message, actionText, onAction, modifier, composer, changed, defaults);
+    }
+
     public static final void HeaderCard(r0.f_2 icon, String title, String message, String actionText, R3.a_2 onAction,
             e0.q_2 modifier, q_2 composer, int changed, int defaults) {
         S3.j_2.f(title, "title");
