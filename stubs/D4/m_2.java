@@ -26,6 +26,11 @@ public final class m_2 {
         return context.plus(other);
     }
 
+    /** An icon getter R8 placed here (by name; inferred: the username field's person icon). */
+    public static vectors.VectorIcon E() {
+        return O.M3.vector("Rounded.Person");
+    }
+
     // icon getter: the home tab (Outlined.Home)
     public static vectors.VectorIcon A() {
         return O.M3.vector("Outlined.Home");

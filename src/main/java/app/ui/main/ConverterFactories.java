@@ -60,4 +60,17 @@ public final class ConverterFactories {
         LocalDate now = LocalDate.now();
         return toPersianDate(now.getYear(), now.getMonthValue(), now.getDayOfMonth());
     }
+
+    /** Writes a boolean into a state holder (the staff screens' setFlag, setFlagState and setBooleanState). */
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        setBooleanState(state, value);
+    }
+
+    public static void setFlagState(androidx.compose.runtime.MutableState state, boolean value) {
+        setBooleanState(state, value);
+    }
 }
