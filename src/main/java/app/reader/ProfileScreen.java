@@ -17,7 +17,7 @@ import S.j0_2;
 import app.attendance.ui.ScreenContent;
 import app.compose.SchoolUiUtilsKt;
 import app.ui.RouteContentLambda;
-import app.school.model.FlagTeacher;
+import app.school.model.StudentFlag;
 import app.school.model.StudentProfile;
 import theme.ItemActionHandler;
 
@@ -140,16 +140,16 @@ public final class ProfileScreen implements Function2 {
             composer.q(true);
             composer.V(-1762031719);
             StudentProfile studentProfile = this.profile;
-            // profile.flags is cast to List<FlagTeacher>; an empty list draws no chips, but
+            // profile.flags is cast to List<StudentFlag>; an empty list draws no chips, but
             // V(-1762031719) and q(false) still run.
-            for (FlagTeacher flagTeacher : (List<FlagTeacher>) studentProfile.flags) {
+            for (StudentFlag flagTeacher : (List<StudentFlag>) studentProfile.flags) {
                 // Only kind "no_question", the value StateSetter kind 0 writes, gets
                 // noQuestionColor; "special" and every other kind get flagColor.
                 long chipColor = Intrinsics.areEqual(flagTeacher.kind, "no_question") ? colors.noQuestionColor : colors.flagColor;
                 e4_2.a(null, C.e_2.b(twelveDp), chipColor, 0L, 0.0F, 0.0F, null, a0.b_2.c(-1924484640, new RouteContentLambda(2, this.onItemClick, flagTeacher, showDivider), composer), composer, 12582912, 121);
             }
             composer.q(false);
-            J.a(null, v.m_2.g(eightDp), v.m_2.g(4), 0, 0, null, a0.b_2.c(-1705675320, new ScreenContent(this.items, showDivider, studentProfile, this.itemContent, this.selected, 2), composer), composer, 1573296, 57);
+            J.a(null, v.m_2.g(eightDp), v.m_2.g(4), 0, 0, null, a0.b_2.c(-1705675320, new ScreenContent(this.items, showDivider, studentProfile, (E3.e_2) this.itemContent, this.selected, 2), composer), composer, 1573296, 57);
             composer.V(-1761977827);
             String title = this.title;
             // A null title draws nothing, but the V/q pair around it still runs.
