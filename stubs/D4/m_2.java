@@ -40,4 +40,9 @@ public final class m_2 {
     public static vectors.VectorIcon G() {
         return O.M3.vector("Rounded.ThumbDown");
     }
+
+    // icon getter: the code entry header (Rounded.Sms)
+    public static vectors.VectorIcon D() {
+        return O.M3.vector("Rounded.Sms");
+    }
 }

@@ -34,7 +34,6 @@ import app.compose2.MessageViewModel;
 import app.compose2.OverviewDataSource;
 import app.compose2.TeacherMessageViewModel;
 
-import app.chat.ChatProfileViewModel;
 import app.chat.MessagesViewModel;
 import app.chat.ChatViewModel;
 
@@ -53,9 +52,6 @@ import app.ui.report.ReportDetailViewModel;
 import app.home.HomeViewModel;
 import app.screens.SettingsViewModel;
 import app.notifications2.SyncViewModel;
-import app.profile.ProfileViewModel;
-import app.profile.ProfileEditViewModel;
-import app.discipline.ui.PickerViewModel;
 import app.reader.StudentsViewModel;
 import app.reader.StudentViewModel;
 import app.telemetry.ActivityRepository;
@@ -166,7 +162,7 @@ public final class FactoryProvider implements V2.c_2 {
             case 5: {
                 app.repository.SchoolRepository courseRepository2 = (app.repository.SchoolRepository) component.courseRepository.get();
                 M savedStateHandle = owner.lifecycleOwner;
-                return new ProfileEditViewModel(courseRepository2, savedStateHandle);
+                return new classes.ClassDetailViewModel(courseRepository2, savedStateHandle);
             }
             case 6: {
                 M savedStateHandle = owner.lifecycleOwner;
@@ -179,7 +175,7 @@ public final class FactoryProvider implements V2.c_2 {
             }
             case 7: {
                 app.repository.SchoolRepository courseRepository3 = (app.repository.SchoolRepository) component.courseRepository.get();
-                return new ProfileViewModel(courseRepository3);
+                return new classes.ClassListViewModel(courseRepository3);
             }
             case 8: {
                 SchoolRepository attendanceRepository = (SchoolRepository) component.examRepository.get();
@@ -191,7 +187,7 @@ public final class FactoryProvider implements V2.c_2 {
                 activityRepository2.repo = repo2;
                 app.repository.SchoolRepository courseRepository4 = (app.repository.SchoolRepository) component.courseRepository.get();
                 M savedStateHandle2 = owner.lifecycleOwner;
-                return new PickerViewModel(attendanceRepository, activityRepository2, courseRepository4, savedStateHandle2);
+                return new app.discipline.ui.PickerViewModel(attendanceRepository, activityRepository2, courseRepository4, savedStateHandle2);
             }
             case 9: {
                 SchoolRepository2 profileRepository3 = (SchoolRepository2) component.profileRepository.get();
@@ -297,7 +293,7 @@ public final class FactoryProvider implements V2.c_2 {
             }
             case 27: {
                 SchoolRepository2 profileRepository13 = (SchoolRepository2) component.profileRepository.get();
-                return new ChatProfileViewModel(profileRepository13);
+                return new app.chat.ProfileViewModel(profileRepository13);
             }
             case 28: {
                 SchoolRepository2 profileRepository14 = (SchoolRepository2) component.profileRepository.get();

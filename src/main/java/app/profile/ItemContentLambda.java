@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import app.compose.SchoolUiUtilsKt;
 import app.ui.screens.ScreenComposablesKt;
 
-import app.ui.DispatchRunnable;
+import app.ui.MessageContent;
 
 import ir.prisarel.app.data.remote.AnnouncementDto;
 
@@ -111,7 +111,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         boolean changedArgs = composer.g(onItemClick) | composer.g(dto);
                         Object remembered = composer.L();
                         if (changedArgs || remembered == empty) {
-                            remembered = new DispatchRunnable(onItemClick, 19, dto);
+                            remembered = new MessageContent(onItemClick, 19, dto);
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

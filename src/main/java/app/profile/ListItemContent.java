@@ -5,7 +5,7 @@ import theme.ItemActionHandler;
 import app.attendance.ui.ClassScreenContent;
 import app.ui.components.SchoolComposablesKt;
 
-import app.ui.DispatchRunnable;
+import app.ui.MessageContent;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import model.SchoolClass;
+import app.school.model.SchoolClass;
 
 /**
  * Draws one SchoolClass row; index must lie within items. The row content also receives enabled,
@@ -70,10 +70,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                 Function1 onItemClick = this.onItemClick;
                 boolean changedArgs = composer.g(onItemClick) | composer.i(item2);
                 Object remembered = composer.L();
-                // The DispatchRunnable is rebuilt only when the handler or the class changed, or
+                // The MessageContent is rebuilt only when the handler or the class changed, or
                 // the slot holds S.l_2.a.
                 if (changedArgs || remembered == S.l_2.a) {
-                    remembered = new DispatchRunnable(onItemClick, 4, item2);
+                    remembered = new MessageContent(onItemClick, 4, item2);
                     composer.f0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

@@ -4,14 +4,14 @@ import O.C4_2;
 import O.J1_2;
 
 import app.compose.SchoolUiUtilsKt;
-import app.school.model.TitledItem;
+import ir.prisarel.app.data.remote.IdTitleDto;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The kind decides how target is cast: 0 needs a TitledItem, any other kind a StudentsViewModel; a
+ * The kind decides how target is cast: 0 needs an IdTitleDto, any other kind a StudentsViewModel; a
  * mismatch throws ClassCastException.
  */
 public final class ProfileComposables implements Function2 {
@@ -33,7 +33,7 @@ public final class ProfileComposables implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    C4_2.b(SchoolUiUtilsKt.toPersianDigits(((TitledItem) this.target).title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C4_2.b(SchoolUiUtilsKt.toPersianDigits(((IdTitleDto) this.target).title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

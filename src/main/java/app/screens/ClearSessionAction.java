@@ -4,7 +4,7 @@ import E3.B_2;
 
 import S.Z_2;
 
-import Z1.ConverterFactories;
+import app.ui.main.ConverterFactories;
 
 import d4.x_2;
 

@@ -73,4 +73,9 @@ public final class ConverterFactories {
     public static void setFlagState(androidx.compose.runtime.MutableState state, boolean value) {
         setBooleanState(state, value);
     }
+
+    /** Sets a Boolean state (the screens' flags). */
+    public static void setBooleanState(S.Z_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

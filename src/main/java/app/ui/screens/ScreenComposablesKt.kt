@@ -1,3 +1,5 @@
+@file:JvmName("ScreenComposablesKt")
+
 package app.ui.screens
 
 import android.os.Build
