@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: e destination, d() arguments; owner of its view models and
 // lifecycle. Its view models get a SavedStateHandle (androidx.lifecycle.M) holding the route's arguments: through the
-// default factory (a constructor taking the handle, or none) or, for other factories, under HANDLE_KEY in the extras.
+// default factory (the hosting activity's own factory when it has one, else a constructor taking the handle, or none)
+// or, for other factories, under HANDLE_KEY in the extras.
 package B1;
 
 import android.os.Bundle;
@@ -70,6 +71,15 @@ public class l_2 implements androidx.lifecycle.a0_2, androidx.lifecycle.j_2, Lif
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(kotlin.reflect.KClass<T> kclass, CreationExtras extras) {
+                // An activity with its own default factory (the app's Hilt factory) makes the entry's view models, with
+                // the entry's handle in the extras.
+                android.app.Activity activity = androidx.compose.runtime.ComposeHost.currentActivity();
+                if (activity instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    ViewModelProvider.Factory host = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory();
+                    if (!(host instanceof androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory)) {
+                        return host.create(kclass, a());
+                    }
+                }
                 Class<T> modelClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass);
                 try {
                     for (java.lang.reflect.Constructor<?> constructor : modelClass.getConstructors()) {

@@ -178,9 +178,9 @@ public final class FactoryProvider implements V2.c_2 {
                 return new classes.ClassListViewModel(courseRepository3);
             }
             case 8: {
-                SchoolRepository attendanceRepository = (SchoolRepository) component.examRepository.get();
-                // Same pattern as case 0: attendanceRepository is fetched twice, once passed
-                // directly and once wrapped in a new ActivityRepository.
+                // The picker records discipline, so its first argument is the discipline repository; the
+                // student repository is wrapped in a new ActivityRepository.
+                app.school.domain.DisciplineSource attendanceRepository = (app.school.domain.DisciplineSource) component.disciplineRepository.get();
                 SchoolRepository repo2 = (SchoolRepository) owner.appComponent.examRepository.get();
                 S3.j_2.f(repo2, "repo");
                 ActivityRepository activityRepository2 = new ActivityRepository();

@@ -44,6 +44,12 @@ public final class MainActivity extends c.m_2 {
         return activityComponent;
     }
 
+    /** View models come from the app component (Hilt's view-model factory). */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new app.di.HiltViewModelFactory(((SchoolApplication) getApplication()).generatedComponent());
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
