@@ -7,4 +7,9 @@ public class n_2 {
     public void requestFocus() {
         focused = true;
     }
+
+    /** requestFocus under its R8 name. */
+    public void b() {
+        requestFocus();
+    }
 }

@@ -107,7 +107,7 @@ public final class NotificationsContent implements Function3 {
                         }
                         S3.h_2 functionAdapter = (S3.h_2) remembered;
                         scope.q(false);
-                        SchoolComposablesKt.ErrorState(appFailure, (Function0) functionAdapter, null, scope, 0, 4);
+                        SchoolComposablesKt.ErrorState(appFailure, (R3.a_2) functionAdapter, null, scope, 0, 4);
                         scope.q(false);
                     } else if (((NotificationsState) this.newsItem$delegate.getValue()).items.isEmpty()) {
                         scope.V(11355745);
@@ -166,7 +166,7 @@ public final class NotificationsContent implements Function3 {
                         // The list content is rebuilt only when the delegate, view model or click
                         // handler changes.
                         if (changed2 || remembered == composerEmpty) {
-                            remembered = new LazyListBuilder2(newsItem$delegate, syncViewModel2, function1);
+                            remembered = new LazyListBuilder2((S.MutableState) newsItem$delegate, syncViewModel2, function1);
                             scope.f0(remembered);
                         }
                         Function1 content = (Function1) remembered;

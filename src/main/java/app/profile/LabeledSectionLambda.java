@@ -34,7 +34,7 @@ public final class LabeledSectionLambda implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        SchoolComposablesKt.TitleCard(this.title, this.subtitle, this.content, null, composer, 0, 8);
+                        SchoolComposablesKt.TitleCard(this.title, this.subtitle, (R3.a_2) this.content, null, composer, 0, 8);
                     }
                     return Unit.INSTANCE;
                 }
@@ -44,7 +44,7 @@ public final class LabeledSectionLambda implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        SchoolComposablesKt.TitleCard(this.title, this.subtitle, this.content, null, composer, 0, 8);
+                        SchoolComposablesKt.TitleCard(this.title, this.subtitle, (R3.a_2) this.content, null, composer, 0, 8);
                     }
                     return Unit.INSTANCE;
                 }
@@ -54,7 +54,7 @@ public final class LabeledSectionLambda implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        SchoolComposablesKt.TitleCard(this.title, this.subtitle, this.content, null, composer, 0, 8);
+                        SchoolComposablesKt.TitleCard(this.title, this.subtitle, (R3.a_2) this.content, null, composer, 0, 8);
                     }
                     return Unit.INSTANCE;
                 }

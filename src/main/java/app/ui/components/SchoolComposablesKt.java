@@ -127,6 +127,8 @@ public abstract class SchoolComposablesKt {
     public static r0.f_2 anotherIcon;
     public static r0.f_2 additionalIcon;
     public static r0.f_2 auxiliaryIcon;
+    /** The notifications screen's empty-state icon, built on first use. */
+    public static r0.f_2 unusedIconCacheJ;
     public static r0.f_2 schoolIcon;
     public static r0.f_2 taskAltIcon;
     public static r0.f_2 workspacePremiumIcon;
