@@ -19,10 +19,10 @@ public final class ProfileActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.setQuery("");
+                this.viewModel.onQuery("");
                 return Unit.INSTANCE;
             default:
-                this.viewModel.setFilter(null);
+                this.viewModel.selectClass(null);
                 return Unit.INSTANCE;
         }
     }
