@@ -2,7 +2,10 @@
 package s4;
 
 public final class s_2 {
-    public static final kotlinx.serialization.descriptors.SerialDescriptor b = kotlinx.serialization.json.JsonLiteralSerializer.INSTANCE.getDescriptor();
+    // The library's JsonLiteralSerializer is internal (not visible to Java): its descriptor is the primitive one under the
+    // same name and kind.
+    public static final kotlinx.serialization.descriptors.SerialDescriptor b = kotlinx.serialization.descriptors.SerialDescriptorsKt
+            .PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     private s_2() {
     }
