@@ -166,7 +166,7 @@ public final class NotificationsContent implements Function3 {
                         // The list content is rebuilt only when the delegate, view model or click
                         // handler changes.
                         if (changed2 || remembered == composerEmpty) {
-                            remembered = new LazyListBuilder2((S.MutableState) newsItem$delegate, syncViewModel2, function1);
+                            remembered = new LazyListBuilder2((S.MutableState) newsItem$delegate, syncViewModel2, (R3.Function1) function1);
                             scope.f0(remembered);
                         }
                         Function1 content = (Function1) remembered;
