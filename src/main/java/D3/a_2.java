@@ -1,12 +1,12 @@
 package D3;
 
 /**
- * The app's extra colours beside the Material scheme (R8 name D3.a_2), as its screens read them:
- * a the "nothing to attend to" text, c/d and e/f the background/foreground pairs of the absence
- * and discipline reason chips, g and h the positive and negative score colours (b is read by the
- * other screens).
+ * The app's extra colours beside the Material scheme (R8 name D3.a_2), as its screens read them: the status colours
+ * (theme.ExtendedColors) under letter names, in text/container pairs: a/b success (a is also the "nothing to attend
+ * to" text), c/d danger (unexcused absence), e/f warning (late), g and h the positive and negative score colours.
+ * The one colour set the theme provides (app.ui.theme.AppColors) is also this class.
  */
-public final class a_2 {
+public class a_2 extends theme.ExtendedColors {
     public final long a;
     public final long b;
     public final long c;
@@ -16,14 +16,15 @@ public final class a_2 {
     public final long g;
     public final long h;
 
-    public a_2(long a, long b, long c, long d, long e, long f, long g, long h) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+    public a_2(long... colors) {
+        super(colors);
+        this.a = successText;
+        this.b = successContainer;
+        this.c = dangerText;
+        this.d = errorContainer;
+        this.e = warningText;
+        this.f = warningContainer;
+        this.g = positive;
+        this.h = discipline;
     }
 }
