@@ -1,6 +1,7 @@
 package app.screens
 
 import app.ui.MessageHost
+import app.ui.showMessage
 
 internal suspend fun SettingsViewModel.saveForm(host: MessageHost) {
     // collect suspends this call for as long as events keeps emitting.
