@@ -82,9 +82,9 @@ public final class SchoolContentLambda implements R3.e_2 {
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.T(setModifier, composer, rowModifier);
             v.n0_2 rowScope = v.n0_2.a;
-            h3.l0_2 entry = (h3.l0_2) this.third;
-            String avatar = entry.d;
-            D4.e_2.a(entry.b, avatar, 42, composer, 384);
+            app.school.model.SessionStudent entry = (app.school.model.SessionStudent) this.third;
+            String avatar = entry.photo;
+            D4.e_2.a(entry.name, avatar, 42, composer, 384);
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 10));
             e0.q_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
             v.x_2 columnPolicy = v.v_2.a(v.m_2.c, e0.b_2.p, composer, 0);
@@ -141,7 +141,7 @@ public final class SchoolContentLambda implements R3.e_2 {
                         // One flag whose b equals "no_question" is enough, and the loop stops at
                         // the first match. With it, the badge uses palette c and d. Without it,
                         // the badge uses palette e and f.
-                        if (S3.j_2.a(((h3.o0_2) iterator.next()).b, "no_question")) {
+                        if (S3.j_2.a(((app.school.model.StudentFlag) iterator.next()).kind, "no_question")) {
                             noQuestion = true;
                             break;
                         }
@@ -158,7 +158,7 @@ public final class SchoolContentLambda implements R3.e_2 {
                 // reused. Any new value captured by the lambda has to be added to this condition,
                 // or a stale value is kept.
                 if (entryChanged || remembered == emptyMarker) {
-                    remembered = new app.attendance.E_2(entry, 1);
+                    remembered = new app.attendance.GradeSemanticsLambda(entry, 1);
                     composer.f0(remembered);
                 }
                 R3.c_2 badgeSemantics = (R3.c_2) remembered;
@@ -1931,7 +1931,7 @@ public final class SchoolContentLambda implements R3.e_2 {
                         }
                         S.d_2.T(D0.j_2.d, composer, columnModifier);
                         S.U0_2 state = (S.Z_2) this.third;
-                        List presentRecords = ((l3.r_2) state.getValue()).b;
+                        List presentRecords = ((app.attendance.ui.AttendanceState) state.getValue()).students;
                         int presentCount;
                         // The state's b list is walked three times: once for PRESENT, once for
                         // e.a() and once for LATE. A record can count in more than one total if
@@ -1944,14 +1944,14 @@ public final class SchoolContentLambda implements R3.e_2 {
                             while (iterator.hasNext()) {
                                 // Same overflow guard as the other counters. Present and late are
                                 // exact enum matches.
-                                if (((h3.w_2) iterator.next()).e == h3.v_2.PRESENT && ++presentCount < 0) {
+                                if (((app.school.model.AttendanceStudent) iterator.next()).status == app.school.model.AttendanceStatus.PRESENT && ++presentCount < 0) {
                                     F3.o_2.Q();
                                     throw null;
                                 }
                             }
                         }
                         String presentText = a1.a_2.v(presentCount);
-                        List absentRecords = ((l3.r_2) state.getValue()).b;
+                        List absentRecords = ((app.attendance.ui.AttendanceState) state.getValue()).students;
                         int absentCount;
                         if (absentRecords instanceof Collection && absentRecords.isEmpty()) {
                             absentCount = 0;
@@ -1959,14 +1959,14 @@ public final class SchoolContentLambda implements R3.e_2 {
                             Iterator iterator = absentRecords.iterator();
                             absentCount = 0;
                             while (iterator.hasNext()) {
-                                if (((h3.w_2) iterator.next()).e.a() && ++absentCount < 0) {
+                                if (((app.school.model.AttendanceStudent) iterator.next()).status.isAbsent() && ++absentCount < 0) {
                                     F3.o_2.Q();
                                     throw null;
                                 }
                             }
                         }
                         String absentText = a1.a_2.v(absentCount);
-                        List lateRecords = ((l3.r_2) state.getValue()).b;
+                        List lateRecords = ((app.attendance.ui.AttendanceState) state.getValue()).students;
                         int lateCount;
                         if (lateRecords instanceof Collection && lateRecords.isEmpty()) {
                             lateCount = 0;
@@ -1974,7 +1974,7 @@ public final class SchoolContentLambda implements R3.e_2 {
                             Iterator iterator = lateRecords.iterator();
                             lateCount = 0;
                             while (iterator.hasNext()) {
-                                if (((h3.w_2) iterator.next()).e == h3.v_2.LATE && ++lateCount < 0) {
+                                if (((app.school.model.AttendanceStudent) iterator.next()).status == app.school.model.AttendanceStatus.LATE && ++lateCount < 0) {
                                     F3.o_2.Q();
                                     throw null;
                                 }
@@ -1987,17 +1987,17 @@ public final class SchoolContentLambda implements R3.e_2 {
                         C4_2.b(summary, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 8, 7),
                                 secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 summaryStyle, composer, 48, 0, 65528);
-                        // The first label is used only when the e flag of the h3.t_2 is true and
+                        // The first label is used only when the e flag of the AttendanceSheet is true and
                         // the state's c is false. Every other combination gets the second label.
-                        String label = ((h3.t_2) this.first).e && !((l3.r_2) state.getValue()).c
+                        String label = ((app.school.model.AttendanceSheet) this.first).recorded && !((app.attendance.ui.AttendanceState) state.getValue()).dirty
                                 ? "\u062b\u0628\u062a \u062f\u0648\u0628\u0627\u0631\u0647 \u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628"
                                 : "\u062b\u0628\u062a \u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628";
                         composer.V(-1868509747);
-                        l3.u_2 viewModel = (l3.u_2) this.second;
+                        app.attendance.ui.AttendanceViewModel viewModel = (app.attendance.ui.AttendanceViewModel) this.second;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.L();
                         // The submit method reference is cached per view model. "submit()V" with
-                        // arity 0 must match a no-argument void submit on l3.u_2.
+                        // arity 0 must match a no-argument void submit on AttendanceViewModel (saveAttendance).
                         if (viewModelChanged || remembered == S.l_2.a) {
                             E0_2 submit = new E0_2(0, viewModel, l3.u_2.class, "submit", "submit()V", 0, 13);
                             composer.f0(submit);
@@ -2008,7 +2008,7 @@ public final class SchoolContentLambda implements R3.e_2 {
                         r0.f_2 icon = a.a_2.n();
                         // The button's loading flag follows the state's e field, which is read on
                         // each call.
-                        boolean loading = ((l3.r_2) state.getValue()).e;
+                        boolean loading = ((app.attendance.ui.AttendanceState) state.getValue()).saving;
                         e0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         D4.e_2.h(label, (R3.a_2) submitFunction, buttonModifier, icon, loading, false, composer, 384, 32);
                         composer.q(true);

@@ -6,7 +6,6 @@ import O.K2_2;
 import O.K4_2;
 import O.n4_2;
 
-import app.actions.StateAction;
 import app.attendance.ClassSessionState;
 import app.attendance.ClassSessionViewModel;
 import app.attendance.ExportAction;
@@ -16,9 +15,9 @@ import app.attendance.SurfaceStyleTokens;
 import app.attendance.ui.AttendanceComposables;
 import app.attendance.ui.AttendanceViewModel;
 import app.chat.ChatMessage;
-import app.chat.InboxToggleAction;
-import app.chat.InboxViewModel;
-import app.compose.SchoolUiUtilsKt;
+import app.chat.ChatVisibilityEffect;
+import app.chat.ProfileViewModel;
+import app.ui.common.AppUtils;
 import app.forms.FormLambdas;
 import app.forms.FormViewModel;
 import app.homework.ComposeLambdaCache;
@@ -31,7 +30,7 @@ import app.push.session.SignedIn;
 import app.reader.ScoreScreens;
 import app.records.RecordLambdas;
 import app.records.RecordViewModel;
-import app.reports.SummaryItem;
+import app.homework2.MoreItem;
 import app.school.model.DisciplineType;
 import app.school.model.IdName;
 import app.school.model.Profile;
@@ -41,9 +40,8 @@ import app.school.model.StudentProfile;
 import app.school.model.TodaySlot;
 import app.school.model.User;
 import app.school.model.Workspace;
-import app.screens.SettingsUiState;
-import app.ui.components.ItemActionHandler;
-import app.ui.components.ListPartsKt;
+import app.compose2.TeacherMessageState;
+import theme.ItemActionHandler;
 import app.ui.components.SchoolComposablesKt;
 import app.work.ui.AppComposables;
 
@@ -226,7 +224,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            String key = ((SettingsUiState) ((S.Z_2) context).getValue()).selectedKey;
+            String key = ((TeacherMessageState) ((S.Z_2) context).getValue()).kind;
             String text = (String) ((Map) payload).get(key);
             // A key missing from the map, or one mapped to null, shows an empty string instead of
             // failing.
@@ -270,10 +268,10 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             // This group opens whether or not a summary exists, and q(false) below closes it on
             // both paths.
             composer.V(410541012);
-            String summary = rank.summary;
+            String summary = rank.subjects;
             // A null summary drops only this line; the stat rows are still drawn.
             if (summary != null) {
-                String text = SchoolUiUtilsKt.localizeDigits(summary);
+                String text = AppUtils.toPersianDigits(summary);
                 O.w0_2 colors = (O.w0_2) context;
                 M0.K bodyStyle = ((J4_2) composer.l(K4_2.a)).l;
                 C4_2.b(text, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -282,19 +280,19 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             composer.q(false);
             // Exam, homework, class-question, behavior and attendance scores print through
             // String.valueOf. Only managerScore and totalScore go through formatScore.
-            ListPartsKt.StatRow("\u0622\u0632\u0645\u0648\u0646", String.valueOf(rank.examScore), composer, 6);
-            ListPartsKt.StatRow("\u062a\u06a9\u0644\u06cc\u0641", String.valueOf(rank.homeworkScore), composer, 6);
-            ListPartsKt.StatRow("\u067e\u0631\u0633\u0634 \u06a9\u0644\u0627\u0633\u06cc",
-                    String.valueOf(rank.classQuestionScore), composer, 6);
-            ListPartsKt.StatRow("\u0645\u062b\u0628\u062a/\u0645\u0646\u0641\u06cc \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632",
-                    String.valueOf(rank.behaviorScore), composer, 6);
-            ListPartsKt.StatRow("\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628",
-                    String.valueOf(rank.attendanceScore), composer, 6);
-            ListPartsKt.StatRow("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0645\u062f\u06cc\u0631/\u0645\u0639\u0627\u0648\u0646",
-                    ListPartsKt.formatScore(rank.managerScore), composer, 6);
+            SchoolComposablesKt.InfoRow("\u0622\u0632\u0645\u0648\u0646", String.valueOf(rank.quizzes), false, composer, 6, 4);
+            SchoolComposablesKt.InfoRow("\u062a\u06a9\u0644\u06cc\u0641", String.valueOf(rank.homework), false, composer, 6, 4);
+            SchoolComposablesKt.InfoRow("\u067e\u0631\u0633\u0634 \u06a9\u0644\u0627\u0633\u06cc",
+                    String.valueOf(rank.questions), false, composer, 6, 4);
+            SchoolComposablesKt.InfoRow("\u0645\u062b\u0628\u062a/\u0645\u0646\u0641\u06cc \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632",
+                    String.valueOf(rank.behaviors), false, composer, 6, 4);
+            SchoolComposablesKt.InfoRow("\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628",
+                    String.valueOf(rank.attendance), false, composer, 6, 4);
+            SchoolComposablesKt.InfoRow("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0645\u062f\u06cc\u0631/\u0645\u0639\u0627\u0648\u0646",
+                    AppUtils.formatDecimal(rank.managerPoints), false, composer, 6, 4);
             // O.J1_2.i is called once, between the manager row and the total row.
             O.J1_2.i(null, 0.0F, 0L, composer, 0, 7);
-            ListPartsKt.StatRow("\u062c\u0645\u0639", ListPartsKt.formatScore(rank.totalScore), composer, 6);
+            SchoolComposablesKt.InfoRow("\u062c\u0645\u0639", AppUtils.formatDecimal(rank.score), false, composer, 6, 4);
             composer.q(true);
         }
         return E3.B_2.a;
@@ -337,7 +335,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.T(setModifier, composer, materialized);
             ChatMessage message = (ChatMessage) payload;
-            String text = SchoolUiUtilsKt.localizeDigits(message.text);
+            String text = AppUtils.toPersianDigits(message.text);
             O.w0_2 colors = (O.w0_2) context;
             boolean mine = message.mine;
             long textColor;
@@ -395,7 +393,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                 String time = message.time;
                 // A null time is shown as an empty string after digit localization, so the status
                 // line is still emitted.
-                C4_2.b(SchoolUiUtilsKt.localizeDigits(time == null ? "" : time), null, statusColor, 0L, null, null,
+                C4_2.b(AppUtils.toPersianDigits(time == null ? "" : time), null, statusColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer.l(localTypography)).o,
                         composer, 0, 0, 65530);
                 // The read or sent icon appears only on own messages that are neither failed nor
@@ -511,7 +509,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             StaffInboxDto inbox = (StaffInboxDto) payload;
             // The sentence and the switch both read studentMessagingEnabled, so the text under the
             // title always matches the switch position.
-            String description = inbox.studentMessagingEnabled
+            String description = inbox.accepts
                     ? "\u0631\u0648\u0634\u0646 \u0627\u0633\u062a\u061b \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u0646\u062f \u0628\u0647 \u0634\u0645\u0627 \u067e\u06cc\u0627\u0645 \u0628\u062f\u0647\u0646\u062f."
                     : "\u062e\u0627\u0645\u0648\u0634 \u0627\u0633\u062a\u061b \u0641\u0642\u0637 \u0634\u0645\u0627 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u0647 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646 \u067e\u06cc\u0627\u0645 \u0628\u062f\u0647\u06cc\u062f.";
             M0.K bodyStyle = ((J4_2) composer.l(localTypography)).l;
@@ -521,18 +519,18 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             // sibling in the row rather than a child of the column.
             composer.q(true);
             composer.V(1881401291);
-            InboxViewModel viewModel = (InboxViewModel) context;
+            ProfileViewModel viewModel = (ProfileViewModel) context;
             boolean changed = composer.i(viewModel);
             Object remembered = composer.L();
             // The InboxToggleAction is reused across calls. A new one is built only when
             // composer.i(viewModel) reports true or the stored value is still S.l_2.a.
             if (changed || remembered == S.l_2.a) {
-                remembered = new InboxToggleAction(viewModel, 1);
+                remembered = new ChatVisibilityEffect(viewModel, 1);
                 composer.f0(remembered);
             }
             R3.c_2 onToggle = (R3.c_2) remembered;
             composer.q(false);
-            androidx.compose.material3.a_2.a(inbox.studentMessagingEnabled, onToggle, null, null, false, null, null,
+            androidx.compose.material3.a_2.a(inbox.accepts, onToggle, null, null, false, null, null,
                     composer, 0);
             composer.q(true);
         }
@@ -581,7 +579,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             if (sheet == null || (title = S.m_2.D("\u0646\u0645\u0631\u0627\u062a ", sheet.course.name)) == null) {
                 title = "\u062b\u0628\u062a \u0646\u0645\u0631\u0647";
             }
-            SchoolComposablesKt.ScreenTopBar(title,
+            SchoolComposablesKt.TitleCard(title,
                     sheet != null ? "\u06a9\u0644\u0627\u0633 " + sheet.classroom.name + " \u2022 " + sheet.term.name
                     : null,
                     (R3.a_2) context, null, composer, 0, 8);
@@ -649,7 +647,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
             // The comment is passed to localizeDigits as is; the shown code does no null check on
             // teacherComment.
-            C4_2.b(SchoolUiUtilsKt.localizeDigits(((SubmissionDto) context).teacherComment), null, 0L, 0L, null, null,
+            C4_2.b(AppUtils.toPersianDigits(((SubmissionDto) context).teacherComment), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer.l(localTypography)).j, composer, 0,
                     0, 65534);
             composer.q(true);
@@ -777,10 +775,10 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             S.d_2.T(setModifier, composer, materialized);
             v.n0_2 rowScope = v.n0_2.a;
             e0.q_2 clipped = a2.a_2.C(androidx.compose.foundation.layout.c_2.k(modifier, 44), C.e_2.b(spacing));
-            SummaryItem item = (SummaryItem) payload;
-            // The box fill comes from item.background and the icon tint from item.tint, so each
+            MoreItem item = (MoreItem) payload;
+            // The box fill comes from item.bg and the icon tint from item.fg, so each
             // item sets both colors itself.
-            e0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(clipped, item.background, l0.M.a);
+            e0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(clipped, item.bg, l0.M.a);
             B0.L boxPolicy = v.r_2.e(e0.b_2.h, false);
             int boxKey = composer.P;
             S.j0_2 boxScope = composer.n();
@@ -797,7 +795,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                 o.c_2.j(boxKey, composer, boxKey, setCompositeKey);
             }
             S.d_2.T(setModifier, composer, boxModifier);
-            O.n1_2.a(item.icon, null, null, item.tint, composer, 48, 4);
+            O.n1_2.a(item.icon, null, null, item.fg, composer, 48, 4);
             // The icon box is closed before the spacer. Without this, the spacer and the column
             // would nest inside the box.
             composer.q(true);
@@ -825,7 +823,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                     composer, 0, 0, 65534);
             M0.K bodyStyle = ((J4_2) composer.l(localTypography)).l;
             O.w0_2 colors = (O.w0_2) context;
-            C4_2.b(item.subtitle, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C4_2.b(item.sub, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65530);
             composer.q(true);
             O.n1_2.a(D4.m_2.C(), null, null, colors.s, composer, 48, 4);
@@ -847,10 +845,10 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             String name;
             // A null profile, a null student or a null fullName all fall back to the same fixed
             // title.
-            if (profile == null || (student = profile.student) == null || (name = student.fullName) == null) {
+            if (profile == null || (student = profile.info) == null || (name = student.fullName) == null) {
                 name = "\u067e\u0631\u0648\u0646\u062f\u0647 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632";
             }
-            SchoolComposablesKt.ScreenTopBar(name, null, (R3.a_2) context, null, composer, 0, 10);
+            SchoolComposablesKt.TitleCard(name, null, (R3.a_2) context, null, composer, 0, 10);
         }
         return E3.B_2.a;
     }
@@ -898,7 +896,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         // A null subtitle leaves only the title. The group opened just above is
                         // still closed by q(false).
                         if (subtitle != null) {
-                            String text = SchoolUiUtilsKt.localizeDigits(subtitle);
+                            String text = AppUtils.toPersianDigits(subtitle);
                             M0.K bodyStyle = ((J4_2) composer.l(localTypography)).l;
                             C4_2.b(text, null, ((O.w0_2) composer.l(O.y0_2.a)).s, 0L, null, null, null, 0L, null,
                                     null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
@@ -923,7 +921,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         boolean changed = composer.g(onSubmit);
                         Object remembered = composer.L();
                         if (changed || remembered == S.l_2.a) {
-                            remembered = new ClickAction(onSubmit, 3, (c0.v_2) context);
+                            remembered = new ActionRunner(onSubmit, 3, (c0.v_2) context);
                             composer.f0(remembered);
                         }
                         R3.a_2 onClick = (R3.a_2) remembered;
@@ -990,7 +988,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                             // The FieldChangeAction is rebuilt only when the key changes. Each
                             // field's callback therefore stays bound to its own key across calls.
                             if (keyChanged || remembered == S.l_2.a) {
-                                remembered = new FieldChangeAction(values, 2, key);
+                                remembered = new ComposeLambda(values, 2, key);
                                 composer.f0(remembered);
                             }
                             R3.c_2 onValueChange = (R3.c_2) remembered;
@@ -1020,7 +1018,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                             S3.j_2.k("session");
                             throw null;
                         }
-                        S.U0_2 sessionState = ListPartsKt.collectState(session.state, composer);
+                        S.U0_2 sessionState = Y0.n_2.A(session.state, composer);
                         // RequestNotificationPermission gets true only while the collected state is a SignedIn
                         // instance.
                         AppComposables.RequestNotificationPermission(0, composer,
@@ -1044,7 +1042,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         boolean changed = composer.i(viewModel);
                         Object remembered = composer.L();
                         if (changed || remembered == S.l_2.a) {
-                            remembered = new ClickAction(viewModel, 11, (S.Z_2) context);
+                            remembered = new ActionRunner(viewModel, 11, (S.Z_2) context);
                             composer.f0(remembered);
                         }
                         R3.a_2 onClick = (R3.a_2) remembered;
@@ -1122,7 +1120,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         boolean changed = composer.i(viewModel);
                         Object remembered = composer.L();
                         if (changed || remembered == S.l_2.a) {
-                            remembered = new ClickAction(viewModel, 24, (S.Z_2) context);
+                            remembered = new ActionRunner(viewModel, 24, (S.Z_2) context);
                             composer.f0(remembered);
                         }
                         R3.a_2 onClick = (R3.a_2) remembered;
@@ -1189,15 +1187,15 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         // The period number goes through localizeNumber before the prefix is
                         // attached; for example, period 3 becomes the prefix followed by
                         // localizeNumber(3).
-                        C4_2.b("\u0632\u0646\u06af ".concat(SchoolUiUtilsKt.localizeNumber(slot.period)), null, 0L,
+                        C4_2.b("\u0632\u0646\u06af ".concat(AppUtils.toPersianNumber(slot.period)), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O.J1_2.t(composer).m,
                                 composer, 0, 0, 65534);
                         composer.V(-402769244);
-                        String timeRange = slot.timeRange;
+                        String timeRange = slot.start;
                         // A null timeRange drops only the time line. The group around it is still
                         // closed below.
                         if (timeRange != null) {
-                            String text = SchoolUiUtilsKt.localizeDigits(timeRange);
+                            String text = AppUtils.toPersianDigits(timeRange);
                             M0.K timeStyle = O.J1_2.t(composer).l;
                             C4_2.b(text, null, O.J1_2.s(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
@@ -1222,20 +1220,20 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         }
                         S.d_2.T(setModifier, composer, detailsModifier);
                         M0.K titleStyle = O.J1_2.t(composer).i;
-                        C4_2.b(slot.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        C4_2.b(slot.subjectName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 titleStyle, composer, 0, 3120, 55294);
                         M0.K subtitleStyle = O.J1_2.t(composer).l;
                         long subtitleColor = O.J1_2.s(composer).s;
-                        C4_2.b(slot.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        C4_2.b(slot.className, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                         composer.q(true);
                         // Status ordinal 0 shows one fixed pill. Ordinal 1 shows the recorded pill
                         // only when recorded is set. Ordinal 2 shows either the recorded pill or a
                         // finished pill in neutral colors. Any higher ordinal throws.
-                        int ordinal = slot.status.ordinal();
+                        int ordinal = slot.state.ordinal();
                         ItemActionHandler colors = (ItemActionHandler) context;
                         if (ordinal != 0) {
-                            boolean recorded = slot.recorded;
+                            boolean recorded = slot.attendanceTaken;
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     composer.V(1630973046);
@@ -1312,7 +1310,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                     } else {
                         // The subtitle is the title of the classroom on the
                         // HomeworkManageViewModel in payload, and context is the back callback.
-                        SchoolComposablesKt.ScreenTopBar("\u062a\u06a9\u0644\u06cc\u0641 \u0648 \u0646\u0645\u0648\u0646\u0647 \u0633\u0648\u0627\u0644",
+                        SchoolComposablesKt.TitleCard("\u062a\u06a9\u0644\u06cc\u0641 \u0648 \u0646\u0645\u0648\u0646\u0647 \u0633\u0648\u0627\u0644",
                                 ((HomeworkManageViewModel) payload).classroom.title, (R3.a_2) context, null, composer,
                                 6, 8);
                     }
@@ -1336,7 +1334,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         boolean changed = composer.i(viewModel) | composer.g(expandedState);
                         Object remembered = composer.L();
                         if (changed || remembered == S.l_2.a) {
-                            remembered = new ClickAction(viewModel, 29, expandedState);
+                            remembered = new ActionRunner(viewModel, 29, expandedState);
                             composer.f0(remembered);
                         }
                         R3.a_2 onClick = (R3.a_2) remembered;
