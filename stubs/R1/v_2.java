@@ -1,4 +1,4 @@
-// Stands in for R8 outline holder R1.v_2. Here: u = Hilt's EntryPoints.get(application, entryPoint) (the application hands out its component); x, z = icons, C = the behaviour colours (name R1.v_2).
+// Stands in for R8 outline holder R1.v_2. Here: u = Hilt's EntryPoints.get(application, entryPoint) (the application hands out its component); w, x, z = icons, C = the behaviour colours (name R1.v_2).
 package R1;
 
 public final class v_2 {
@@ -16,6 +16,11 @@ public final class v_2 {
         return O.M3.vector("Rounded.ThumbsUpDown");
     }
 
+    /** The close icon (by name; read as closeIcon: Rounded.Close). */
+    public static vectors.VectorIcon w() {
+        return O.M3.vector("Rounded.Close");
+    }
+
     /** The sample-questions (resources) tile's icon (by name; inferred: Rounded.Quiz). */
     public static vectors.VectorIcon z() {
         return O.M3.vector("Rounded.Quiz");
@@ -30,4 +35,7 @@ public final class v_2 {
     public static M0.K F(M0.K style, Y0.k_2 layoutDirection) {
         return style;
     }
+
+    /** Icon cache the files fill on first use (Outlined.School). */
+    public static r0.f_2 d;
 }

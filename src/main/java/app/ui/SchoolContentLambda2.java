@@ -17,6 +17,7 @@ import app.attendance.ui.AttendanceViewModel;
 import app.chat.ChatMessage;
 import app.chat.ChatVisibilityEffect;
 import app.chat.ProfileViewModel;
+import app.compose.SchoolUiUtilsKt;
 import app.ui.common.AppUtils;
 import app.forms.FormLambdas;
 import app.forms.FormViewModel;
@@ -271,7 +272,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             String summary = rank.subjects;
             // A null summary drops only this line; the stat rows are still drawn.
             if (summary != null) {
-                String text = AppUtils.toPersianDigits(summary);
+                String text = SchoolUiUtilsKt.toPersianDigits(summary);
                 O.w0_2 colors = (O.w0_2) context;
                 M0.K bodyStyle = ((J4_2) composer.l(K4_2.a)).l;
                 C4_2.b(text, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -335,7 +336,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.T(setModifier, composer, materialized);
             ChatMessage message = (ChatMessage) payload;
-            String text = AppUtils.toPersianDigits(message.text);
+            String text = SchoolUiUtilsKt.toPersianDigits(message.text);
             O.w0_2 colors = (O.w0_2) context;
             boolean mine = message.mine;
             long textColor;
@@ -393,7 +394,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                 String time = message.time;
                 // A null time is shown as an empty string after digit localization, so the status
                 // line is still emitted.
-                C4_2.b(AppUtils.toPersianDigits(time == null ? "" : time), null, statusColor, 0L, null, null,
+                C4_2.b(SchoolUiUtilsKt.toPersianDigits(time == null ? "" : time), null, statusColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer.l(localTypography)).o,
                         composer, 0, 0, 65530);
                 // The read or sent icon appears only on own messages that are neither failed nor
@@ -647,7 +648,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
             // The comment is passed to localizeDigits as is; the shown code does no null check on
             // teacherComment.
-            C4_2.b(AppUtils.toPersianDigits(((SubmissionDto) context).teacherComment), null, 0L, 0L, null, null,
+            C4_2.b(SchoolUiUtilsKt.toPersianDigits(((SubmissionDto) context).teacherComment), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer.l(localTypography)).j, composer, 0,
                     0, 65534);
             composer.q(true);
@@ -896,7 +897,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         // A null subtitle leaves only the title. The group opened just above is
                         // still closed by q(false).
                         if (subtitle != null) {
-                            String text = AppUtils.toPersianDigits(subtitle);
+                            String text = SchoolUiUtilsKt.toPersianDigits(subtitle);
                             M0.K bodyStyle = ((J4_2) composer.l(localTypography)).l;
                             C4_2.b(text, null, ((O.w0_2) composer.l(O.y0_2.a)).s, 0L, null, null, null, 0L, null,
                                     null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
@@ -1187,7 +1188,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         // The period number goes through localizeNumber before the prefix is
                         // attached; for example, period 3 becomes the prefix followed by
                         // localizeNumber(3).
-                        C4_2.b("\u0632\u0646\u06af ".concat(AppUtils.toPersianNumber(slot.period)), null, 0L,
+                        C4_2.b("\u0632\u0646\u06af ".concat(SchoolUiUtilsKt.toPersianNumber(slot.period)), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O.J1_2.t(composer).m,
                                 composer, 0, 0, 65534);
                         composer.V(-402769244);
@@ -1195,7 +1196,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         // A null timeRange drops only the time line. The group around it is still
                         // closed below.
                         if (timeRange != null) {
-                            String text = AppUtils.toPersianDigits(timeRange);
+                            String text = SchoolUiUtilsKt.toPersianDigits(timeRange);
                             M0.K timeStyle = O.J1_2.t(composer).l;
                             C4_2.b(text, null, O.J1_2.s(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
