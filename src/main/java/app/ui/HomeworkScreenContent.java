@@ -29,6 +29,7 @@ import app.discipline.ScreenContentBuilder;
 import theme.ItemActionHandler;
 import app.ui.components.PersonIcons;
 import app.ui.components.SchoolComposablesKt;
+import app.compose.SchoolUiUtilsKt;
 import app.ui.common.AppUtils;
 
 import ir.prisarel.app.data.remote.HomeworkDto;

@@ -22,6 +22,7 @@ import app.attendance.SessionActionsLambda;
 import app.attendance.ViewModelActionHandler;
 import app.reader.ScoreScreens;
 import app.school.model.AttendanceRecord;
+import app.compose.SchoolUiUtilsKt;
 import app.ui.common.AppUtils;
 import app.ui.scores.ScoreScreensKt;
 import app.ui.screens.ScreenComposablesKt;
@@ -132,7 +133,7 @@ public final class ScreenLambda3 implements R3.f_2 {
                     composer3.P();
                 } else {
                     // The count comes from students.size(), so an empty roster shows zero.
-                    SchoolComposablesKt.LabeledText(S.m_2.E("دانش\u200cآموزان (", AppUtils.toPersianNumber(((ClassRoster) capturedValue).students.size()), " نفر)"), null, null, composer3, 0, 6);
+                    SchoolComposablesKt.LabeledText(S.m_2.E("دانش\u200cآموزان (", SchoolUiUtilsKt.toPersianNumber(((ClassRoster) capturedValue).students.size()), " نفر)"), null, null, composer3, 0, 6);
                 }
                 break;
             case 3:
@@ -302,7 +303,7 @@ public final class ScreenLambda3 implements R3.f_2 {
                             o.c_2.j(columnKeyHash, composer10, columnKeyHash, columnSetKeyHash);
                         }
                         S.d_2.T(D0.j_2.d, composer10, columnMaterialized);
-                        String valueText = AppUtils.toPersianNumber(stat.value);
+                        String valueText = SchoolUiUtilsKt.toPersianNumber(stat.value);
                         S.V0_2 typographyLocal = K4_2.a;
                         C4_2.b(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer10.l(typographyLocal)).f, composer10, 0, 0, 65534);
                         M0.K labelStyle = ((J4_2) composer10.l(typographyLocal)).l;
@@ -322,7 +323,7 @@ public final class ScreenLambda3 implements R3.f_2 {
                 if ((intValue11 & 17) == 16 && composer11.C()) {
                     composer11.P();
                 } else {
-                    C4_2.b(AppUtils.toPersianNumber(((ConversationDto) capturedValue).unread), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    C4_2.b(SchoolUiUtilsKt.toPersianNumber(((ConversationDto) capturedValue).unread), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 break;
             case 11:
@@ -473,7 +474,7 @@ public final class ScreenLambda3 implements R3.f_2 {
                     parts[2] = author;
                     // parts keeps the order subject, date, author. The whole joined text goes
                     // through PersianDigits.format, so digits in all three parts are converted.
-                    String details = AppUtils.toPersianDigits(F3.n_2.h0(F3.l_2.f0(parts), " • ", null, null, null, 62));
+                    String details = SchoolUiUtilsKt.toPersianDigits(F3.n_2.h0(F3.l_2.f0(parts), " • ", null, null, null, 62));
                     M0.K detailsStyle = ((J4_2) composer16.l(typographyLocal)).l;
                     S.V0_2 colorsLocal = O.y0_2.a;
                     C4_2.b(details, null, ((O.w0_2) composer16.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer16, 0, 0, 65530);
@@ -542,7 +543,7 @@ public final class ScreenLambda3 implements R3.f_2 {
                     }
                     S.d_2.T(setModifier, composer17, columnMaterialized);
                     AttendanceRecord session = (AttendanceRecord) capturedValue;
-                    String title = AppUtils.toPersianDigits(session.date);
+                    String title = SchoolUiUtilsKt.toPersianDigits(session.date);
                     S.V0_2 typographyLocal = K4_2.a;
                     C4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer17.l(typographyLocal)).i, composer17, 0, 0, 65534);
                     String className = session.className;
@@ -564,7 +565,7 @@ public final class ScreenLambda3 implements R3.f_2 {
                     int period = session.period;
                     // A period of 0 or below puts null in place of the "زنگ" part. The array order
                     // is class, period, time.
-                    String details = F3.n_2.h0(F3.l_2.f0(new String[]{classText, period > 0 ? "زنگ ".concat(AppUtils.toPersianNumber(period)) : null, session.subjectName}), " • ", null, null, null, 62);
+                    String details = F3.n_2.h0(F3.l_2.f0(new String[]{classText, period > 0 ? "زنگ ".concat(SchoolUiUtilsKt.toPersianNumber(period)) : null, session.subjectName}), " • ", null, null, null, 62);
                     composer17.V(-598625721);
                     // The details line is drawn only when a4.l_2.d0 is false for the joined text.
                     if (!a4.l_2.d0(details)) {

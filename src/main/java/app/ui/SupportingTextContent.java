@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.compose.SchoolUiUtilsKt;
+
 import app.compose2.TeacherMessageState;
 
 /** The supporting text under the staff message body: its length against the 400 characters the view model keeps. */
@@ -20,7 +22,7 @@ public final class SupportingTextContent implements R3.e_2 {
             return E3.B_2.a;
         }
         String body = ((TeacherMessageState) this.formState.getValue()).body;
-        String count = app.ui.common.AppUtils.toPersianDigits((body == null ? 0 : body.length()) + "/400");
+        String count = SchoolUiUtilsKt.toPersianDigits((body == null ? 0 : body.length()) + "/400");
         O.C4_2.b(count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return E3.B_2.a;
     }
