@@ -40,4 +40,12 @@ public final class m_2 {
     public static vectors.VectorIcon G() {
         return O.M3.vector("Rounded.ThumbDown");
     }
+
+    /** The cached "Rounded.Done" vector R8 moved here (an icon field the callers fill on first use). */
+    public static r0.f_2 g;
+
+    /** An icon getter R8 placed here (by name; inferred: the trailing arrow of the clickable rows). */
+    public static vectors.VectorIcon C() {
+        return O.M3.vector("Rounded.ChevronLeft");
+    }
 }

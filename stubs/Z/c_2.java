@@ -111,4 +111,9 @@ public interface c_2 {
     static e0.q_2 s0(e0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.FoundationKt.verticalScroll(modifier, state, true);
     }
+
+    /** A static R8 outline sharing the name (p): the root surface the main activity's content is drawn on (modifier, content). */
+    static void p(Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        O.M3.container(composer, "Surface", null, modifier, true, null, content);
+    }
 }

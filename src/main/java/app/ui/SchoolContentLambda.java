@@ -1997,9 +1997,9 @@ public final class SchoolContentLambda implements R3.e_2 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.L();
                         // The submit method reference is cached per view model. "submit()V" with
-                        // arity 0 must match a no-argument void submit on AttendanceViewModel (saveAttendance).
+                        // arity 0 must match a no-argument void method on AttendanceViewModel.
                         if (viewModelChanged || remembered == S.l_2.a) {
-                            E0_2 submit = new E0_2(0, viewModel, l3.u_2.class, "submit", "submit()V", 0, 13);
+                            ToggleMultiRef submit = new ToggleMultiRef(0, viewModel, app.attendance.ui.AttendanceViewModel.class, "saveAttendance", "saveAttendance()V", 0, 13);
                             composer.f0(submit);
                             remembered = submit;
                         }

@@ -42,6 +42,7 @@ import app.school.model.TodaySlot;
 import app.school.model.User;
 import app.school.model.Workspace;
 import app.compose2.TeacherMessageState;
+import app.ui.components.ListPartsKt;
 import theme.ItemActionHandler;
 import app.ui.components.SchoolComposablesKt;
 import app.work.ui.AppComposables;
@@ -336,7 +337,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.T(setModifier, composer, materialized);
             ChatMessage message = (ChatMessage) payload;
-            String text = SchoolUiUtilsKt.toPersianDigits(message.text);
+            String text = SchoolUiUtilsKt.toPersianDigits(message.body);
             O.w0_2 colors = (O.w0_2) context;
             boolean mine = message.mine;
             long textColor;
@@ -383,7 +384,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         null, mine ? colors.b : colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((J4_2) composer.l(localTypography)).o, composer, 6, 0, 65530);
                 composer.q(false);
-            } else if (message.sending) {
+            } else if (message.pending) {
                 composer.V(-1936486363);
                 C4_2.b("\u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644\u2026", null, statusColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -406,7 +407,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                     // A read message gets readIcon and the first content description. An unread
                     // one gets the cached vector and the second.
                     if (read) {
-                        statusIcon = SchoolComposablesKt.readIcon();
+                        statusIcon = SchoolComposablesKt.getDoneAllIcon();
                     } else {
                         // Cached "Rounded.Done" vector, built once on first use.
                         statusIcon = D4.m_2.g;
@@ -577,11 +578,11 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             ScoreSheet sheet = (ScoreSheet) payload;
             String title;
             // The fixed title is used both when the sheet is null and when S.m_2.D returns null.
-            if (sheet == null || (title = S.m_2.D("\u0646\u0645\u0631\u0627\u062a ", sheet.course.name)) == null) {
+            if (sheet == null || (title = S.m_2.D("\u0646\u0645\u0631\u0627\u062a ", sheet.subject.name)) == null) {
                 title = "\u062b\u0628\u062a \u0646\u0645\u0631\u0647";
             }
             SchoolComposablesKt.TitleCard(title,
-                    sheet != null ? "\u06a9\u0644\u0627\u0633 " + sheet.classroom.name + " \u2022 " + sheet.term.name
+                    sheet != null ? "\u06a9\u0644\u0627\u0633 " + sheet.schoolClass.name + " \u2022 " + sheet.term.title
                     : null,
                     (R3.a_2) context, null, composer, 0, 8);
         }
@@ -648,7 +649,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
             // The comment is passed to localizeDigits as is; the shown code does no null check on
             // teacherComment.
-            C4_2.b(SchoolUiUtilsKt.toPersianDigits(((SubmissionDto) context).teacherComment), null, 0L, 0L, null, null,
+            C4_2.b(SchoolUiUtilsKt.toPersianDigits(((SubmissionDto) context).feedback), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer.l(localTypography)).j, composer, 0,
                     0, 65534);
             composer.q(true);
@@ -693,7 +694,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             v.n0_2 rowScope = v.n0_2.a;
             Profile profile = (Profile) payload;
             // The avatar is built from the same displayName that is printed as the title.
-            SchoolComposablesKt.Avatar(profile.user.displayName, null, 52, composer, 432);
+            SchoolComposablesKt.TitleWithIcon(profile.user.displayName, null, 52, composer, 432);
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
             e0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
             v.x_2 columnPolicy = v.v_2.a(v.m_2.c, e0.b_2.p, composer, 0);
@@ -1049,7 +1050,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         R3.a_2 onClick = (R3.a_2) remembered;
                         composer.q(false);
                         O.J1_2.n(onClick, null, false, null, null, null, null, null, null,
-                                AttendanceComposables.confirmButtonText, composer, 805306368, 510);
+                                AttendanceComposables.registerButton, composer, 805306368, 510);
                     }
                     return E3.B_2.a;
                 }
@@ -1062,10 +1063,10 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         S.Z_2 sessionState = (S.Z_2) context;
                         // The selection bar appears only while multiSelect is set; otherwise this
                         // body emits nothing and opens no group.
-                        if (((ClassSessionState) sessionState.getValue()).multiSelect) {
+                        if (((ClassSessionState) sessionState.getValue()).multi) {
                             // The count shown in the bar is the size of the selected collection at
                             // the moment of this call.
-                            int size = ((ClassSessionState) sessionState.getValue()).selected.size();
+                            int size = ((ClassSessionState) sessionState.getValue()).picked.size();
                             composer.V(-1704061340);
                             ClassSessionViewModel viewModel = (ClassSessionViewModel) payload;
                             // Both export actions are rebuilt when either the view model or the
@@ -1095,8 +1096,8 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                             boolean viewModelChanged = composer.i(viewModel);
                             Object toggleRemembered = composer.L();
                             if (viewModelChanged || toggleRemembered == empty) {
-                                ViewModelMethodRef toggleReference = new ViewModelMethodRef(0, viewModel,
-                                        ClassSessionViewModel.class, "toggleMulti", "toggleMulti()V", 0, 22);
+                                ToggleMultiRef toggleReference = new ToggleMultiRef(0, viewModel,
+                                        ClassSessionViewModel.class, "toggleSelectionMode", "toggleSelectionMode()V", 0, 22);
                                 composer.f0(toggleReference);
                                 toggleRemembered = toggleReference;
                             }
@@ -1127,7 +1128,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         R3.a_2 onClick = (R3.a_2) remembered;
                         composer.q(false);
                         O.J1_2.n(onClick, null, false, null, null, null, null, null, null,
-                                SurfaceStyleTokens.confirmButtonText, composer, 805306368, 510);
+                                SurfaceStyleTokens.sheetStyle, composer, 805306368, 510);
                     }
                     return E3.B_2.a;
                 }
@@ -1246,11 +1247,11 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                                 composer.V(1630977131);
                                 if (recorded) {
                                     composer.V(1630977730);
-                                    SchoolComposablesKt.StatusPill("\u2713 \u062b\u0628\u062a \u0634\u062f",
+                                    SchoolComposablesKt.InfoItem("\u2713 \u062b\u0628\u062a \u0634\u062f",
                                             colors.activeContainer, colors.activeContent, null, composer, 6, 8);
                                 } else {
                                     composer.V(1630979735);
-                                    SchoolComposablesKt.StatusPill("\u062a\u0645\u0627\u0645 \u0634\u062f\u0647",
+                                    SchoolComposablesKt.InfoItem("\u062a\u0645\u0627\u0645 \u0634\u062f\u0647",
                                             O.J1_2.s(composer).s, O.J1_2.s(composer).r, null, composer, 6, 8);
                                 }
                                 composer.q(false);
@@ -1262,14 +1263,14 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                                 if (recorded) {
                                     // With ordinal 1 and recorded unset, nothing is drawn between
                                     // the details column and the trailing icon.
-                                    SchoolComposablesKt.StatusPill("\u2713 \u062b\u0628\u062a \u0634\u062f",
+                                    SchoolComposablesKt.InfoItem("\u2713 \u062b\u0628\u062a \u0634\u062f",
                                             colors.activeContainer, colors.activeContent, null, composer, 6, 8);
                                 }
                                 composer.q(false);
                             }
                         } else {
                             composer.V(1630974238);
-                            SchoolComposablesKt.StatusPill("\u0627\u0644\u0627\u0646", colors.activeContainer,
+                            SchoolComposablesKt.InfoItem("\u0627\u0644\u0627\u0646", colors.activeContainer,
                                     colors.activeContent, null, composer, 6, 8);
                             composer.q(false);
                         }
@@ -1283,7 +1284,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                     S.q_2 composer = (S.q_2) composerObject;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
-                    } else if (((PaymentScreenState) ((S.Z_2) context).getValue()).selectedPayment != null) {
+                    } else if (((LoadableState) ((S.Z_2) context).getValue()).data != null) {
                         composer.V(335420794);
                         PaymentViewModel viewModel = (PaymentViewModel) payload;
                         boolean changed = composer.i(viewModel);
@@ -1312,7 +1313,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         // The subtitle is the title of the classroom on the
                         // HomeworkManageViewModel in payload, and context is the back callback.
                         SchoolComposablesKt.TitleCard("\u062a\u06a9\u0644\u06cc\u0641 \u0648 \u0646\u0645\u0648\u0646\u0647 \u0633\u0648\u0627\u0644",
-                                ((HomeworkManageViewModel) payload).classroom.title, (R3.a_2) context, null, composer,
+                                ((HomeworkManageViewModel) payload).route.title, (R3.a_2) context, null, composer,
                                 6, 8);
                     }
                     return E3.B_2.a;
@@ -1386,7 +1387,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         // The setter is rebuilt only when the state holder itself changes, not
                         // when its value changes.
                         if (changed || remembered == S.l_2.a) {
-                            remembered = new StateSetter(commentState, 13);
+                            remembered = new InputUpdateHandler((app.state.ObservableState) commentState, 13);
                             composer.f0(remembered);
                         }
                         R3.c_2 onValueChange = (R3.c_2) remembered;
@@ -1467,7 +1468,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                     } else {
                         // The badge appears only for a count above zero; zero or a negative count
                         // draws nothing.
-                        int count = ((AttentionDto) payload).count;
+                        int count = ((AttentionDto) payload).total;
                         if (count > 0) {
                             String digits = String.valueOf(count);
                             String localized;
@@ -1494,7 +1495,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                             // The badge colors come from badgeContainer and badgeContent on the
                             // handler in context.
                             ItemActionHandler colors = (ItemActionHandler) context;
-                            SchoolComposablesKt.StatusPill(localized, colors.badgeContainer, colors.badgeContent, null,
+                            SchoolComposablesKt.InfoItem(localized, colors.badgeContainer, colors.badgeContent, null,
                                     composer, 0, 8);
                         }
                     }
@@ -1530,9 +1531,9 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        // Draws one tab per entry of ScoreScreens.titles, in iteration order, with
+                        // Draws one tab per entry of ScoreScreens.tabTitles, in iteration order, with
                         // index counting from 0.
-                        Iterator iterator = ScoreScreens.titles.iterator();
+                        Iterator iterator = ScoreScreens.tabTitles.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();

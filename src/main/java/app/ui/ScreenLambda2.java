@@ -136,7 +136,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                     if (changedViewModel || cachedRefresh == empty) {
                         // This refresh reference and the one in the content branch sit in separate
                         // V groups, so each keeps its own stored instance.
-                        cachedRefresh = new E0_2(0, viewModel, app.attendance.ExamListViewModel.class, "refresh", "refresh()V", 0, 29);
+                        cachedRefresh = new ToggleMultiRef(0, viewModel, app.attendance.ExamListViewModel.class, "refresh", "refresh()V", 0, 29);
                         composer.f0(cachedRefresh);
                     }
                     S3.h_2 refreshReference = (S3.h_2) cachedRefresh;
@@ -1279,7 +1279,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                             boolean changedForTypes = composer.i(viewModel);
                             Object cachedLoadTypes = composer.L();
                             if (changedForTypes || cachedLoadTypes == empty) {
-                                cachedLoadTypes = new E0_2(0, viewModel, app.activity.save.StateHolder.class, "loadTypes", "loadTypes()V", 0, 12);
+                                cachedLoadTypes = new ToggleMultiRef(0, viewModel, app.activity.save.StateHolder.class, "loadTypes", "loadTypes()V", 0, 12);
                                 composer.f0(cachedLoadTypes);
                             }
                             S3.h_2 loadTypesReference = (S3.h_2) cachedLoadTypes;

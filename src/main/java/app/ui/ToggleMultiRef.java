@@ -4,7 +4,9 @@ import app.attendance.ui.AttendanceViewModel;
 
 /**
  * A bound reference to a no-argument method of a view model (R8's FunctionReferenceImpl subclass
- * under this name); b() runs the method functionId stands for. 14: AttendanceViewModel.allPresent.
+ * under this name); b() runs the method functionId stands for. 12: StateHolder.loadTypes, 13:
+ * AttendanceViewModel.saveAttendance, 14: AttendanceViewModel.allPresent, 22:
+ * ClassSessionViewModel.toggleSelectionMode, 29: ExamListViewModel.refresh.
  */
 public final class ToggleMultiRef extends S3.h_2 implements R3.a_2 {
     public final int functionId;
@@ -17,8 +19,20 @@ public final class ToggleMultiRef extends S3.h_2 implements R3.a_2 {
     @Override
     public final Object b() {
         switch (this.functionId) {
+            case 12:
+                ((app.activity.save.StateHolder) this.receiver).loadTypes();
+                return E3.B_2.a;
+            case 13:
+                ((AttendanceViewModel) this.receiver).saveAttendance();
+                return E3.B_2.a;
             case 14:
                 ((AttendanceViewModel) this.receiver).allPresent();
+                return E3.B_2.a;
+            case 22:
+                ((app.attendance.ClassSessionViewModel) this.receiver).toggleSelectionMode();
+                return E3.B_2.a;
+            case 29:
+                ((app.attendance.ExamListViewModel) this.receiver).refresh();
                 return E3.B_2.a;
             default:
                 throw new IllegalStateException("ToggleMultiRef " + this.functionId + " (" + this.name + ")");
