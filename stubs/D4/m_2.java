@@ -48,4 +48,9 @@ public final class m_2 {
     public static vectors.VectorIcon C() {
         return O.M3.vector("Rounded.ChevronLeft");
     }
+
+    /** An icon getter R8 placed here (by name; inferred from the collapsed suggestions header: the expand arrow). */
+    public static vectors.VectorIcon z() {
+        return O.M3.vector("Rounded.ExpandMore");
+    }
 }

@@ -27,4 +27,9 @@ public final class G_2 {
     public static vectors.VectorIcon E() {
         return O.M3.vector("Rounded.Grade");
     }
+
+    /** An icon getter R8 placed here (by name; inferred from the news like button when liked: the filled heart). */
+    public static vectors.VectorIcon F() {
+        return O.M3.vector("Rounded.Favorite");
+    }
 }

@@ -29,4 +29,15 @@ public final class j_2 {
     public static Object p(androidx.lifecycle.Lifecycle lifecycle, kotlin.coroutines.Continuation continuation) {
         return AppUtils.awaitStarted(lifecycle, continuation);
     }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content) as R8 outlined it here: the
+     * content for the current target state, in a group keyed by that state (nothing animates).
+     */
+    public static void b(Object targetState, Object modifier, Object animationSpec, String label, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startMovableGroup(-1224400529, targetState);
+        androidx.compose.runtime.Fn.call(content, targetState, composer, 0);
+        composer.endMovableGroup();
+    }
 }

@@ -121,10 +121,10 @@ public final class SchoolContentLambda implements R3.e_2 {
             S.d_2.T(setModifier, composer, titleRowModifier);
             M0.K titleStyle = ((J4_2) composer.l(K4_2.a)).h;
             e0.q_2 titleModifier = rowScope.a(modifier, 1.0F, false);
-            C4_2.b(entry.b, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+            C4_2.b(entry.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 0, 3120, 55292);
             composer.V(-1215635857);
-            List flags = entry.q;
+            List flags = entry.flags;
             boolean empty = flags.isEmpty();
             S.T_2 emptyMarker = S.l_2.a;
             D3.a_2 palette = (D3.a_2) this.second;
@@ -211,13 +211,13 @@ public final class SchoolContentLambda implements R3.e_2 {
             }
             S.d_2.T(D0.j_2.d, composer, metaMaterialized);
             composer.V(-1215610759);
-            Number rank = entry.o_3;
-            // The rank badge needs two things. entry.o_3 must not be null, and Y0.n_2.w(entry.p)
+            Number rank = entry.rank;
+            // The rank badge needs two things. entry.rank must not be null, and Y0.n_2.w(entry.tier)
             // must return colours. If the colours are null, no badge is drawn, but the inner
             // V/q(false) pair is still balanced.
             if (rank != null) {
                 int rankValue = rank.intValue();
-                E3.k_2 rankColors = Y0.n_2.w(entry.p, composer);
+                E3.k_2 rankColors = Y0.n_2.w(entry.tier, composer);
                 composer.V(-1215609769);
                 if (rankColors != null) {
                     // d and e of the returned pair hold l0.u_2 colour wrappers, and only their a
@@ -260,8 +260,8 @@ public final class SchoolContentLambda implements R3.e_2 {
             C4_2.b("\u0627\u0646\u0636\u0628\u0627\u0637 \u062f\u0631 \u06a9\u0644\u0627\u0633:", null,
                     ((O.w0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 6, 0, 65530);
-            int discipline = entry.h;
-            String disciplineText = app.ui.common.AppUtils.toPersianNumber(discipline);
+            int discipline = entry.net;
+            String disciplineText = app.compose.SchoolUiUtilsKt.toPersianNumber(discipline);
             R0.x_2 weight = R0.x_2.j;
             composer.V(-1215596859);
             // The sign of the h field picks the colour: above 0 uses palette.g, below 0 uses
@@ -275,9 +275,9 @@ public final class SchoolContentLambda implements R3.e_2 {
             boolean changed = composer.i(entry);
             Object semanticsBlock = composer.L();
             // Same reuse rule as the badge semantics. Only entry is checked, and the kind argument
-            // 2 selects a different E_2 body from the 1 used above.
+            // 2 selects a different GradeSemanticsLambda body from the 1 used above.
             if (changed || semanticsBlock == emptyMarker) {
-                semanticsBlock = new app.attendance.E_2(entry, 2);
+                semanticsBlock = new app.attendance.GradeSemanticsLambda(entry, 2);
                 composer.f0(semanticsBlock);
             }
             R3.c_2 disciplineSemantics = (R3.c_2) semanticsBlock;
@@ -328,9 +328,9 @@ public final class SchoolContentLambda implements R3.e_2 {
             Object remembered = composer.L();
             S.T_2 emptyMarker = S.l_2.a;
             // The toggle lambda is rebuilt only when composer.g(expanded) returns true or on the
-            // first run. Argument 25 selects the L variant that is used here.
+            // first run. Argument 25 selects the StateSetAction variant that is used here.
             if (expandedChanged || remembered == emptyMarker) {
-                remembered = new L(expanded, 25);
+                remembered = new StateSetAction(expanded, 25);
                 composer.f0(remembered);
             }
             R3.a_2 onToggle = (R3.a_2) remembered;
@@ -436,7 +436,7 @@ public final class SchoolContentLambda implements R3.e_2 {
                 // callback fails the change check. Contacts are tested with i and the callback
                 // with g, so the two are compared in different ways.
                 if (changed || content == emptyMarker) {
-                    content = new M(contacts, 8, onSelect);
+                    content = new ComposeLambda(contacts, 8, onSelect);
                     composer.f0(content);
                 }
                 R3.c_2 listContent = (R3.c_2) content;
@@ -458,7 +458,7 @@ public final class SchoolContentLambda implements R3.e_2 {
             // The scores come from the d map of the current state value. Only its values are
             // counted, so keys with a blank or missing entry do not add to the number shown on the
             // save button.
-            Iterable scores = (Iterable) ((o3.x0_2) state.getValue()).d.values();
+            Iterable scores = (Iterable) ((app.attendance.QuizEditState) state.getValue()).scores.values();
             int filledCount;
             // An empty Collection gives 0 without creating an iterator. An Iterable that is not a
             // Collection is always walked, even when it is empty.
@@ -481,19 +481,19 @@ public final class SchoolContentLambda implements R3.e_2 {
             String label = S.m_2.E("\u0630\u062e\u06cc\u0631\u0647 \u0622\u0632\u0645\u0648\u0646 (",
                     a1.a_2.v(filledCount), " \u0646\u0645\u0631\u0647)");
             r0.f_2 icon = a.a_2.n();
-            boolean loading = ((o3.x0_2) state.getValue()).g;
+            boolean loading = ((app.attendance.QuizEditState) state.getValue()).saving;
             e0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(
                     v.f_2.i(v.f_2.k(androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0F))), 16);
             composer.V(1759832153);
             j0.g_2 focus = (j0.g_2) this.first;
             boolean focusChanged = composer.i(focus);
-            app.attendance.A0 viewModel = (app.attendance.A0) this.second;
+            app.attendance.QuizEditViewModel viewModel = (app.attendance.QuizEditViewModel) this.second;
             boolean changed = focusChanged | composer.i(viewModel);
             Object remembered = composer.L();
-            // The save handler is rebuilt when focus or viewModel changes. V_2 argument 23 selects
+            // The save handler is rebuilt when focus or viewModel changes. ActionRunner argument 23 selects
             // the variant that is used.
             if (changed || remembered == S.l_2.a) {
-                remembered = new V_2(focus, 23, viewModel);
+                remembered = new ActionRunner(focus, 23, viewModel);
                 composer.f0(remembered);
             }
             R3.a_2 onSave = (R3.a_2) remembered;
@@ -510,11 +510,11 @@ public final class SchoolContentLambda implements R3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            String title = ((app.homework.O_2) this.second).e.b;
+            String title = ((app.homework.SubmissionsViewModel) this.second).route.title;
             // The title from the e field of the second field is shown unless a4.l_2.d0 holds for
             // it. In that case a fixed heading string is used instead.
             String heading = a4.l_2.d0(title) ? "\u062a\u062d\u0648\u06cc\u0644\u200c\u0647\u0627" : title;
-            HomeworkSubmissionsDto submissions = (HomeworkSubmissionsDto) ((o0_2) ((S.Z_2) this.third).getValue()).a;
+            HomeworkSubmissionsDto submissions = (HomeworkSubmissionsDto) ((LoadableState) ((S.Z_2) this.third).getValue()).data;
             String subtitle;
             // When the submissions value in the state is null, the subtitle is null and D4.e_2.i
             // gets no second line, rather than showing a zero count.
@@ -621,7 +621,7 @@ public final class SchoolContentLambda implements R3.e_2 {
             boolean changed = classesChanged | composer.g(onOpen) | composer.g(palette);
             Object content = composer.L();
             if (changed || content == S.l_2.a) {
-                content = new W0_2(classes, onOpen, palette, 2);
+                content = new ItemContentLambda(classes, onOpen, palette, 2);
                 composer.f0(content);
             }
             R3.c_2 listContent = (R3.c_2) content;
@@ -659,10 +659,10 @@ public final class SchoolContentLambda implements R3.e_2 {
                 o.c_2.j(rowKey, composer, rowKey, setKeyHash);
             }
             S.d_2.T(D0.j_2.d, composer, rowModifier);
-            h3.z0_2 school = (h3.z0_2) this.first;
+            app.school.model.Workspace school = (app.school.model.Workspace) this.first;
             // The icon is chosen by an exact match of school.c with "personal". Any other value,
             // including null, gets the other icon.
-            r0.f_2 icon = S3.j_2.a(school.c, "personal") ? D4.m_2.E() : D4.e_2.x();
+            r0.f_2 icon = S3.j_2.a(school.type, "personal") ? D4.m_2.E() : D4.e_2.x();
             O.w0_2 colors = (O.w0_2) this.second;
             float iconSize = 17;
             O.n1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), colors.b, composer, 432, 0);
@@ -675,12 +675,12 @@ public final class SchoolContentLambda implements R3.e_2 {
             // weight is a constant 1, so the guard above never throws. It is D4.m_2.l(weight,
             // Float.MAX_VALUE), not the raw weight, that goes into LayoutWeightElement.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(D4.m_2.l(weight, Float.MAX_VALUE), false);
-            C4_2.b(school.b, layoutWeightElement, colors.b, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            C4_2.b(school.name, layoutWeightElement, colors.b, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 0, 3120, 55288);
             composer.V(-381390593);
             // The switch icon appears only when the c list of the third field holds more than one
             // entry. With a single entry, the school name row has no trailing icon.
-            if (((h3.b0_2) this.third).c.size() > 1) {
+            if (((app.school.model.Profile) this.third).workspaces.size() > 1) {
                 v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 4));
                 O.n1_2.a(Z1.f_2.n(), "\u062a\u063a\u06cc\u06cc\u0631 \u0645\u062f\u0631\u0633\u0647",
                         androidx.compose.foundation.layout.c_2.k(modifier, iconSize), colors.b, composer, 432, 0);
@@ -705,7 +705,7 @@ public final class SchoolContentLambda implements R3.e_2 {
             if (rankChanged || remembered == S.l_2.a) {
                 S.Z_2 secondState = (S.Z_2) this.second;
                 S.Z_2 thirdState = (S.Z_2) this.third;
-                remembered = new f1_2(teacherRank, thirdState, secondState, 7);
+                remembered = new ActionLambda(teacherRank, thirdState, secondState, 7);
                 composer.f0(remembered);
             }
             R3.a_2 onClick = (R3.a_2) remembered;
@@ -744,21 +744,21 @@ public final class SchoolContentLambda implements R3.e_2 {
             }
             S.d_2.T(D0.j_2.d, composer, rowModifier);
             v.n0_2 rowScope = v.n0_2.a;
-            t3.b_2 inputState = (t3.b_2) this.third;
-            String text = inputState.e;
+            app.chat.ChatState inputState = (app.chat.ChatState) this.third;
+            String text = inputState.draft;
             e0.q_2 fieldModifier = rowScope.a(modifier, 1.0F, true);
             C.d_2 fieldShape = C.e_2.b(24);
             D.b0_2 keyboardOptions = new D.b0_2(3, 0, 0, 126);
-            a0.a_2 placeholder = t3.j_2.j;
+            Object placeholder = app.chat.ChatScreenLambdas.writeHintLambda;
             K2_2.a(text, (R3.c_2) this.second, fieldModifier, false, false, null, null, placeholder, null, null, null,
                     null, null, false, null, keyboardOptions, null, false, 5, 0, null, fieldShape, null, composer,
                     12582912, 100859904, 0, 5996408);
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
             // The send button is enabled only when a4.l_2.d0 is false for the current input text.
             // The text field and the button read the same e field.
-            boolean canSend = !a4.l_2.d0(inputState.e);
+            boolean canSend = !a4.l_2.d0(inputState.draft);
             e0.q_2 sendModifier = androidx.compose.foundation.layout.c_2.k(modifier, 54);
-            a0.a_2 sendIcon = t3.j_2.k;
+            Object sendIcon = app.chat.ChatScreenLambdas.sendLambda;
             O.J1_2.f((R3.a_2) this.first, sendModifier, canSend, null, null, null, sendIcon, composer, 1572912, 56);
             composer.q(true);
         }
@@ -892,7 +892,7 @@ public final class SchoolContentLambda implements R3.e_2 {
                     0L, 2, false, 1, 0, null, previewStyle, composer, 0, 3120, 55288);
             composer.V(-1773792172);
             if (unreadCount > 0) {
-                O.C_2.a(null, 0L, 0L, a0.b_2.c(899415938, new t1_2(10, conversation), composer), composer, 3072, 7);
+                O.C_2.a(null, 0L, 0L, a0.b_2.c(899415938, new ScreenLambda3(10, conversation), composer), composer, 3072, 7);
             }
             composer.q(false);
             composer.q(true);
@@ -908,13 +908,13 @@ public final class SchoolContentLambda implements R3.e_2 {
             composer.P();
         } else {
             S.U0_2 state = (S.Z_2) this.third;
-            // The subtitle appears only when the d count of the state is above 0. With zero or
+            // The subtitle appears only when the unread count of the state is above 0. With zero or
             // fewer, null is passed and the header has a single line.
-            String subtitle = ((u3.g_2) state.getValue()).d > 0
-                    ? a1.a_2.v(((u3.g_2) state.getValue()).d)
+            String subtitle = ((app.notifications2.NotificationsState) state.getValue()).unread > 0
+                    ? a1.a_2.v(((app.notifications2.NotificationsState) state.getValue()).unread)
                     .concat(" \u0627\u0639\u0644\u0627\u0646 \u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0646\u0634\u062f\u0647")
                     : null;
-            a0.a_2 actions = a0.b_2.c(1264446347, new b0_2((u3.o_2) this.second, 24, state), composer);
+            a0.a_2 actions = a0.b_2.c(1264446347, new DashboardContent2((app.notifications2.SyncViewModel) this.second, 24, state), composer);
             D4.e_2.i("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", subtitle, (R3.a_2) this.first, actions,
                     composer, 3078, 0);
         }
@@ -1042,14 +1042,14 @@ public final class SchoolContentLambda implements R3.e_2 {
                     null, ((O.w0_2) composer.l(O.y0_2.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 6, 0, 65530);
             composer.V(635474437);
-            v3.n_2 viewModel = (v3.n_2) this.first;
+            app.screens.SettingsViewModel viewModel = (app.screens.SettingsViewModel) this.first;
             boolean viewModelChanged = composer.i(viewModel);
             Object remembered = composer.L();
             // The clearFailed method reference on the view model is rebuilt only when
             // composer.i(viewModel) reports a change. Its descriptor "clearFailed()V" and arity 0
-            // must match a no-argument void method on v3.n_2.
+            // must match a no-argument void method on SettingsViewModel.
             if (viewModelChanged || remembered == S.l_2.a) {
-                app.attendance.SessionActionsLambda clearFailed = new app.attendance.SessionActionsLambda(0, viewModel, v3.n_2.class, "clearFailed", "clearFailed()V", 0, 27);
+                app.attendance.SessionActionsLambda clearFailed = new app.attendance.SessionActionsLambda(0, viewModel, app.screens.SettingsViewModel.class, "clearFailed", "clearFailed()V", 0, 27);
                 composer.f0(clearFailed);
                 remembered = clearFailed;
             }
@@ -1071,25 +1071,25 @@ public final class SchoolContentLambda implements R3.e_2 {
             // With b() above 0, the label includes the count. With 0 or less, a fixed string is
             // used. b() is called up to four times on the same value, once each for the label, the
             // count and the flag.
-            String label = ((x3.d_2) state.getValue()).b() > 0
+            String label = ((app.grades.ScoreSheetState) state.getValue()).countCells() > 0
                     ? S.m_2.E("\u0630\u062e\u06cc\u0631\u0647 \u0647\u0645\u0647 (",
-                    a1.a_2.v(((x3.d_2) state.getValue()).b()), " \u0646\u0645\u0631\u0647)")
+                    a1.a_2.v(((app.grades.ScoreSheetState) state.getValue()).countCells()), " \u0646\u0645\u0631\u0647)")
                     : "\u0647\u0645\u0647 \u0646\u0645\u0631\u0647\u200c\u0647\u0627 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u0647 \u0627\u0633\u062a";
             r0.f_2 icon = a.a_2.n();
             // The spinner shows only while f is true and g is null. A non-null g hides it even
             // while f is still set.
-            boolean loading = ((x3.d_2) state.getValue()).f && ((x3.d_2) state.getValue()).g == null;
-            boolean hasUnsaved = ((x3.d_2) state.getValue()).b() > 0;
+            boolean loading = ((app.grades.ScoreSheetState) state.getValue()).saving && ((app.grades.ScoreSheetState) state.getValue()).savingRow == null;
+            boolean hasUnsaved = ((app.grades.ScoreSheetState) state.getValue()).countCells() > 0;
             e0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(
                     v.f_2.i(v.f_2.k(androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0F))), 16);
             composer.V(-2056276364);
             j0.g_2 focus = (j0.g_2) this.first;
             boolean focusChanged = composer.i(focus);
-            x3.h_2 viewModel = (x3.h_2) this.second;
+            app.grades.GradeViewModel viewModel = (app.grades.GradeViewModel) this.second;
             boolean changed = focusChanged | composer.i(viewModel);
             Object remembered = composer.L();
             if (changed || remembered == S.l_2.a) {
-                remembered = new q3.f_2(focus, 11, viewModel);
+                remembered = new app.discipline.ui.PickerCallback(focus, 11, viewModel);
                 composer.f0(remembered);
             }
             R3.a_2 onSave = (R3.a_2) remembered;
@@ -1436,7 +1436,7 @@ public final class SchoolContentLambda implements R3.e_2 {
                         S.Z_2 secondState = (S.Z_2) this.second;
                         // The action content is created on each call with the captured state
                         // objects. The header gets a null subtitle.
-                        a0.a_2 actions = a0.b_2.c(-193897883, new b0_2(thirdState, 2, secondState), composer);
+                        a0.a_2 actions = a0.b_2.c(-193897883, new DashboardContent2(thirdState, 2, secondState), composer);
                         D4.e_2.i("\u062e\u0628\u0631 \u0645\u062f\u0631\u0633\u0647", null, (R3.a_2) this.first, actions,
                                 composer, 3078, 2);
                     }
@@ -1552,17 +1552,17 @@ public final class SchoolContentLambda implements R3.e_2 {
                         // comment changes.
                         if (comment.canDelete) {
                             composer.V(222033372);
-                            z0_2 viewModel = (z0_2) this.third;
+                            NewsViewModel3 viewModel = (NewsViewModel3) this.third;
                             boolean changed = composer.i(viewModel) | composer.g(comment);
                             Object remembered = composer.L();
                             if (changed || remembered == S.l_2.a) {
-                                remembered = new D0_2(viewModel, 2, comment);
+                                remembered = new MessageContent(viewModel, 2, comment);
                                 composer.f0(remembered);
                             }
                             R3.a_2 onDelete = (R3.a_2) remembered;
                             composer.q(false);
                             O.J1_2.j(onDelete, androidx.compose.foundation.layout.c_2.k(modifier, 32), false, null, null,
-                                    G_2.n, composer, 196656, 28);
+                                    ComposableSingletonsExtra.lambda14, composer, 196656, 28);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -1613,7 +1613,7 @@ public final class SchoolContentLambda implements R3.e_2 {
                         composer.P();
                     } else {
                         composer.V(1654519961);
-                        z0_2 viewModel = (z0_2) this.second;
+                        NewsViewModel3 viewModel = (NewsViewModel3) this.second;
                         boolean viewModelChanged = composer.i(viewModel);
                         R3.a_2 onDone = (R3.a_2) this.first;
                         boolean changed = viewModelChanged | composer.g(onDone);
@@ -1623,12 +1623,12 @@ public final class SchoolContentLambda implements R3.e_2 {
                         // not checked.
                         if (changed || remembered == S.l_2.a) {
                             S.Z_2 state = (S.Z_2) this.third;
-                            remembered = new f1_2(viewModel, onDone, state, 0);
+                            remembered = new ActionLambda(viewModel, onDone, state, 0);
                             composer.f0(remembered);
                         }
                         R3.a_2 onClick = (R3.a_2) remembered;
                         composer.q(false);
-                        O.J1_2.n(onClick, null, false, null, null, null, null, null, null, G_2.o, composer, 805306368,
+                        O.J1_2.n(onClick, null, false, null, null, null, null, null, null, ComposableSingletonsExtra.lambda12, composer, 805306368,
                                 510);
                     }
                     return E3.B_2.a;
@@ -1665,12 +1665,12 @@ public final class SchoolContentLambda implements R3.e_2 {
                         D0.h_2 setModifier = D0.j_2.d;
                         S.d_2.T(setModifier, composer, rowModifier);
                         v.n0_2 rowScope = v.n0_2.a;
-                        d3.t0_2 attachment = (d3.t0_2) this.third;
-                        boolean isImage = attachment.d;
+                        app.repository.AttachmentPart attachment = (app.repository.AttachmentPart) this.third;
+                        boolean isImage = attachment.isImage;
                         e0.i_2 center = e0.b_2.h;
                         O.w0_2 colors = (O.w0_2) this.second;
-                        byte[] bytes = attachment.c;
-                        // attachment.d decides both the thumbnail and the caption. Images are
+                        byte[] bytes = attachment.bytes;
+                        // attachment.isImage decides both the thumbnail and the caption. Images are
                         // decoded, and everything else gets a file icon on colours.h.
                         if (isImage) {
                             composer.V(1476485362);
@@ -1715,7 +1715,7 @@ public final class SchoolContentLambda implements R3.e_2 {
                             composer.V(1476815109);
                             e0.q_2 thumbnailModifier = a2.a_2.C(androidx.compose.foundation.layout.c_2.k(modifier, 64),
                                     C.e_2.b(12));
-                            h3.u_2 rectangleShape = l0.M.a;
+                            l0.S_2 rectangleShape = l0.M.a;
                             e0.q_2 fileBoxModifier = androidx.compose.foundation.a_2.b(thumbnailModifier, colors.h,
                                     rectangleShape);
                             B0.L boxPolicy = v.r_2.e(center, false);
@@ -1756,9 +1756,9 @@ public final class SchoolContentLambda implements R3.e_2 {
                             o.c_2.j(columnKey, composer, columnKey, setKeyHash);
                         }
                         S.d_2.T(setModifier, composer, columnModifier);
-                        // The caption is picked again from attachment.d, which is the same flag as
+                        // The caption is picked again from attachment.isImage, which is the same flag as
                         // isImage.
-                        C4_2.b(attachment.d ? "\u0639\u06a9\u0633 \u0622\u0645\u0627\u062f\u0647 \u0627\u0631\u0633\u0627\u0644"
+                        C4_2.b(attachment.isImage ? "\u0639\u06a9\u0633 \u0622\u0645\u0627\u062f\u0647 \u0627\u0631\u0633\u0627\u0644"
                                 : "\u0641\u0627\u06cc\u0644 PDF \u0622\u0645\u0627\u062f\u0647 \u0627\u0631\u0633\u0627\u0644",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((J4_2) composer.l(K4_2.a)).i, composer, 0, 0, 65534);
@@ -1875,7 +1875,7 @@ public final class SchoolContentLambda implements R3.e_2 {
                         // sessionKey. The lambda captures sessionState, activity and secondState
                         // on each call.
                         Z3.j_2.b(sessionKey, null, null, "session",
-                                a0.b_2.c(-962382462, new d0_2(3, sessionState, activity, secondState), composer), composer,
+                                a0.b_2.c(-962382462, new ScreenLambda2(3, sessionState, activity, secondState), composer), composer,
                                 27648, 6);
                         app.api.NetworkState offline = activity.networkState;
                         // activity.networkState must be assigned before this branch first composes. If it is
@@ -2024,14 +2024,14 @@ public final class SchoolContentLambda implements R3.e_2 {
                         composer.V(280604724);
                         R3.c_2 onSelect = (R3.c_2) this.first;
                         boolean selectChanged = composer.g(onSelect);
-                        h3.c0_2 option = (h3.c0_2) this.second;
+                        app.school.model.QuizBrief option = (app.school.model.QuizBrief) this.second;
                         boolean changed = selectChanged | composer.g(option);
                         Object remembered = composer.L();
                         // Rebuilt when onSelect or option fails the g check. The state in third is
                         // captured only at build time.
                         if (changed || remembered == S.l_2.a) {
                             S.Z_2 state = (S.Z_2) this.third;
-                            remembered = new f1_2(onSelect, option, state, 4);
+                            remembered = new ActionLambda(onSelect, option, state, 4);
                             composer.f0(remembered);
                         }
                         R3.a_2 onClick = (R3.a_2) remembered;

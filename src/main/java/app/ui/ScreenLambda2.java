@@ -167,7 +167,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                     Q.h_2.a(refreshing, (R3.a_2) refreshReference,
                             androidx.compose.foundation.layout.a_2.i(modifier, padding)
                             .c(androidx.compose.foundation.layout.c_2.c), null, null, null,
-                            a0.b_2.c(-1666025792, new b0_2(info, 10, (R3.e_2) second), composer), composer, 1572864);
+                            a0.b_2.c(-1666025792, new DashboardContent2(info, 10, (R3.e_2) second), composer), composer, 1572864);
                     composer.q(false);
                 }
             }
@@ -269,7 +269,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                     boolean changedInputs = composer.g(onOpen) | composer.g(todayClass);
                     Object cachedClick = composer.L();
                     if (changedInputs || cachedClick == empty) {
-                        cachedClick = new V_2(onOpen, 25, todayClass);
+                        cachedClick = new ActionRunner(onOpen, 25, todayClass);
                         composer.f0(cachedClick);
                     }
                     R3.a_2 onClick = (R3.a_2) cachedClick;
@@ -284,7 +284,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                     boolean changedInputs = composer.g(onOpen) | composer.g(pair);
                     Object cachedClick = composer.L();
                     if (changedInputs || cachedClick == empty) {
-                        cachedClick = new V_2(onOpen, 26, pair);
+                        cachedClick = new ActionRunner(onOpen, 26, pair);
                         composer.f0(cachedClick);
                     }
                     R3.a_2 onClick = (R3.a_2) cachedClick;
@@ -335,7 +335,7 @@ public final class ScreenLambda2 implements R3.f_2 {
             S3.h_2 retryReference = (S3.h_2) cachedRetry;
             composer.q(false);
             R1.v_2.e(state, onRefresh, (R3.a_2) retryReference, androidx.compose.foundation.layout.a_2.i(e0.n_2.a, padding),
-                    a0.b_2.c(845166533, new b0_2(viewModel, 11, (S.Z_2) second), composer), composer, 24576);
+                    a0.b_2.c(845166533, new DashboardContent2(viewModel, 11, (S.Z_2) second), composer), composer, 24576);
         }
         return E3.B_2.a;
     }
@@ -605,7 +605,7 @@ public final class ScreenLambda2 implements R3.f_2 {
             S3.h_2 retryReference = (S3.h_2) cachedRetry;
             composer.q(false);
             R1.v_2.e(state, onRefresh, (R3.a_2) retryReference, androidx.compose.foundation.layout.a_2.i(e0.n_2.a, padding),
-                    a0.b_2.c(696589861, new b0_2(viewModel, 21, (R3.f_2) second), composer), composer, 24576);
+                    a0.b_2.c(696589861, new DashboardContent2(viewModel, 21, (R3.f_2) second), composer), composer, 24576);
         }
         return E3.B_2.a;
     }
@@ -1008,7 +1008,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                             boolean changedInputs = composer.i(navController) | composer.i(tab);
                             Object cachedClick = composer.L();
                             if (changedInputs || cachedClick == empty) {
-                                cachedClick = new V_2(navController, 7, tab);
+                                cachedClick = new ActionRunner(navController, 7, tab);
                                 composer.f0(cachedClick);
                             }
                             R3.a_2 onClick = (R3.a_2) cachedClick;
@@ -1289,7 +1289,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                         } else {
                             composer.V(-557764896);
                             v.J.a(null, v.m_2.g(smallGap), v.m_2.g(smallGap), 0, 0, null,
-                                    a0.b_2.c(499782133, new b0_2(draftState, 5, viewModel), composer), composer, 1573296, 57);
+                                    a0.b_2.c(499782133, new DashboardContent2(draftState, 5, viewModel), composer), composer, 1573296, 57);
                             composer.q(false);
                         }
                         String typeError = (String) ((app.activity.save.ActivityDraft) draftState.getValue()).errors.get("type");
@@ -1431,7 +1431,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                                 boolean changedInputs = composer.g(onSessionAction) | composer.i(session);
                                 Object cachedClick = composer.L();
                                 if (changedInputs || cachedClick == empty) {
-                                    cachedClick = new V_2(onSessionAction, 17, session);
+                                    cachedClick = new ActionRunner(onSessionAction, 17, session);
                                     composer.f0(cachedClick);
                                 }
                                 R3.a_2 onClick = (R3.a_2) cachedClick;
