@@ -23,13 +23,13 @@ public final class G_2 {
         return O.M3.vector("Rounded.Category");
     }
 
-    /** An icon getter R8 placed here (by name; inferred from "no scores yet": the grade icon). */
-    public static vectors.VectorIcon E() {
-        return O.M3.vector("Rounded.Grade");
-    }
-
     /** An icon getter R8 placed here (by name; inferred from the news like button when liked: the filled heart). */
     public static vectors.VectorIcon F() {
         return O.M3.vector("Rounded.Favorite");
+    }
+
+    /** An icon getter R8 placed here (by name; inferred from "no class assigned to you": the class icon). */
+    public static vectors.VectorIcon G() {
+        return O.M3.vector("Rounded.Class");
     }
 }

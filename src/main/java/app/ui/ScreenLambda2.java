@@ -334,7 +334,7 @@ public final class ScreenLambda2 implements R3.f_2 {
             }
             S3.h_2 retryReference = (S3.h_2) cachedRetry;
             composer.q(false);
-            R1.v_2.e(state, onRefresh, (R3.a_2) retryReference, androidx.compose.foundation.layout.a_2.i(e0.n_2.a, padding),
+            app.ui.common.AppUtils.RefreshableList(state, onRefresh, (R3.a_2) retryReference, androidx.compose.foundation.layout.a_2.i(e0.n_2.a, padding),
                     a0.b_2.c(845166533, new DashboardContent2(viewModel, 11, (S.Z_2) second), composer), composer, 24576);
         }
         return E3.B_2.a;
@@ -561,7 +561,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                 }
                 R3.a_2 onSelect = (R3.a_2) cachedSelect;
                 composer.q(false);
-                O.v0_2.c(selected, onSelect, a0.b_2.c(-2054482514, new W_2(label, 16), composer),
+                O.v0_2.c(selected, onSelect, a0.b_2.c(-2054482514, new LabelContent(label, 16), composer),
                         androidx.compose.foundation.layout.c_2.g(e0.n_2.a, 48, 0.0F, 2), false, null, null, null, null,
                         null, null, null, composer, 3456, 0, 4080);
             }
@@ -604,7 +604,7 @@ public final class ScreenLambda2 implements R3.f_2 {
             }
             S3.h_2 retryReference = (S3.h_2) cachedRetry;
             composer.q(false);
-            R1.v_2.e(state, onRefresh, (R3.a_2) retryReference, androidx.compose.foundation.layout.a_2.i(e0.n_2.a, padding),
+            app.ui.common.AppUtils.RefreshableList(state, onRefresh, (R3.a_2) retryReference, androidx.compose.foundation.layout.a_2.i(e0.n_2.a, padding),
                     a0.b_2.c(696589861, new DashboardContent2(viewModel, 21, (R3.f_2) second), composer), composer, 24576);
         }
         return E3.B_2.a;
@@ -723,7 +723,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                     }
                     R3.a_2 onClick = (R3.a_2) cachedClick;
                     composer.q(false);
-                    a2.a_2.j(dto, onClick, composer, 0);
+                    app.ui.screens.ScreenComposablesKt.HomeworkItem(dto, onClick, composer, 0);
                 }
                 // Three closes in sequence: the loop group, the column node, then the non-empty
                 // branch group opened at 538789897.
@@ -918,7 +918,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                         for (E3.k_2 option : (ArrayList<E3.k_2>) firstValue) {
                             String label = (String) option.d;
                             int value = ((Number) option.e).intValue();
-                            a0.a_2 text = a0.b_2.c(551129267, new W_2(label, 1), composer);
+                            a0.a_2 text = a0.b_2.c(551129267, new LabelContent(label, 1), composer);
                             composer.V(-1709294360);
                             R3.c_2 onSelect = (R3.c_2) secondValue;
                             // The key is onSelect plus the integer value. The state in thirdValue
@@ -949,19 +949,19 @@ public final class ScreenLambda2 implements R3.f_2 {
                         // over an error. So a reload with data still present keeps the content,
                         // and an error shows only when there is no data and no load.
                         LoadableState state = (LoadableState) firstValue;
-                        Object data = state.a;
+                        Object data = state.data;
                         if (data != null) {
                             composer.V(1076819482);
                             Integer flags = 0;
                             ((a0.a_2) secondValue).h(data, composer, flags);
                             composer.q(false);
-                        } else if (state.b) {
+                        } else if (state.loading) {
                             composer.V(1076820779);
                             D4.e_2.n(0, null, true, composer, 384, 3);
                             composer.q(false);
-                        } else if (state.d != null) {
+                        } else if (state.error != null) {
                             composer.V(1076822800);
-                            D4.e_2.c(state.d, (R3.a_2) thirdValue, null, composer, 0, 4);
+                            D4.e_2.c(state.error, (R3.a_2) thirdValue, null, composer, 0, 4);
                             composer.q(false);
                         } else {
                             // Neither data, loading nor an error yields an empty group. The V/q
@@ -1255,7 +1255,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                         }
                         S3.h_2 pickReference = (S3.h_2) cachedPick;
                         composer.q(false);
-                        Y0.n_2.p(picked, pickerLoading, picker, studentFieldError, onSelectClass, onQuery, (R3.c_2) pickReference, composer, 0);
+                        utils.AppUtils.classPicker(picked, pickerLoading, picker, studentFieldError, onSelectClass, onQuery, (R3.c_2) pickReference, composer, 0);
                         float sectionGap = 20;
                         v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
                         S.V0_2 typography = K4_2.a;
@@ -1392,7 +1392,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                         }
                         S3.h_2 setDateReference = (S3.h_2) cachedSetDate;
                         composer.q(false);
-                        Y0.n_2.e(date, (R3.c_2) setDateReference, composer, 0);
+                        utils.AppUtils.datePickerBlock(date, (R3.c_2) setDateReference, composer, 0);
                         composer.V(-557718326);
                         // The form-level message l shows only while the field error map k is
                         // empty, so any field error hides it.
