@@ -1255,7 +1255,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                         }
                         S3.h_2 pickReference = (S3.h_2) cachedPick;
                         composer.q(false);
-                        utils.AppUtils.classPicker(picked, pickerLoading, picker, studentFieldError, onSelectClass, onQuery, (R3.c_2) pickReference, composer, 0);
+                        utils.AppUtils.classPicker(picked, pickerLoading, picker, studentFieldError, onSelectClass, onQuery, (R3.c_2) pickReference, (runtime.ComposerHandle) composer, 0);
                         float sectionGap = 20;
                         v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
                         S.V0_2 typography = K4_2.a;
@@ -1392,7 +1392,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                         }
                         S3.h_2 setDateReference = (S3.h_2) cachedSetDate;
                         composer.q(false);
-                        utils.AppUtils.datePickerBlock(date, (R3.c_2) setDateReference, composer, 0);
+                        utils.AppUtils.datePickerBlock(date, (R3.c_2) setDateReference, (runtime.ComposerHandle) composer, 0);
                         composer.V(-557718326);
                         // The form-level message l shows only while the field error map k is
                         // empty, so any field error hides it.
