@@ -45,4 +45,17 @@ public final class m_2 {
     public static vectors.VectorIcon D() {
         return O.M3.vector("Rounded.Sms");
     }
+
+    /** The cached "Rounded.Done" vector R8 moved here (an icon field the callers fill on first use). */
+    public static r0.f_2 g;
+
+    /** An icon getter R8 placed here (by name; inferred: the trailing arrow of the clickable rows). */
+    public static vectors.VectorIcon C() {
+        return O.M3.vector("Rounded.ChevronLeft");
+    }
+
+    /** An icon getter R8 placed here (by name; inferred from the collapsed suggestions header: the expand arrow). */
+    public static vectors.VectorIcon z() {
+        return O.M3.vector("Rounded.ExpandMore");
+    }
 }
