@@ -2,8 +2,8 @@
 package Q1;
 
 public final class G_2 {
-    /** An icon cache R8 placed here: built once by its first reader (NoticeContent's info icon), then reused. */
-    public static r0.f_2 k;
+    /** An icon cache R8 placed here: built once by its first reader (NoticeContent, SendStatusContent), then reused. */
+    public static r0.f_2 k, n;
 
     private G_2() {
     }

@@ -12,7 +12,7 @@ import java.util.List;
 public final class DispatchLambda implements R3.Function2 {
     /**
      * Selects both the callee and how target and value are cast. Any mode outside 0 to 28,
-     * negative values included, falls through to the LessonCard branch.
+     * negative values included, falls through to the ActivityItem branch.
      */
     public final int mode;
     public final Object target;
@@ -91,7 +91,7 @@ public final class DispatchLambda implements R3.Function2 {
             }
             case 7: {
                 int updatedFlags = S.d_2.X(flags | 1);
-                dashboardui.DashboardScreens.DashboardScreen((R3.Function0) value, (dashboard.DashboardModel) target, composer, updatedFlags);
+                app.ui.common.AppUtils.DetailsScreen((R3.Function0) value, (app.details.DetailsViewModel) target, composer, updatedFlags);
                 return E3.Unit.INSTANCE;
             }
             case 8: {
@@ -112,7 +112,7 @@ public final class DispatchLambda implements R3.Function2 {
             }
             case 11: {
                 int updatedFlags = S.d_2.X(flags | 1);
-                studentui.StudentScreens.OptionList((List) value, (R3.Function1) target, composer, updatedFlags);
+                utils.AppUtils.suggestionsCard((List) value, (functions.Action1) target, (runtime.ComposerHandle) composer, updatedFlags);
                 return E3.Unit.INSTANCE;
             }
             case 12: {
@@ -122,43 +122,43 @@ public final class DispatchLambda implements R3.Function2 {
             }
             case 13: {
                 int updatedFlags = S.d_2.X(flags | 1);
-                managementui.InfoCards.NoticeCard((models.NoticeInfo) target, (R3.Function0) value, composer, updatedFlags);
+                app.compose.AppHelpersKt.StatusIcon((app.school.model.TeachPair) target, (functions.Callback0) value, composer, updatedFlags);
                 return E3.Unit.INSTANCE;
             }
             case 14: {
                 int updatedFlags = S.d_2.X(flags | 1);
-                managementui.InfoCards.EventCard((models.EventInfo) target, (R3.Function0) value, composer, updatedFlags);
+                app.compose.AppHelpersKt.ShiftStatusLabel((app.school.model.TodaySlot) target, (functions.Callback0) value, composer, updatedFlags);
                 return E3.Unit.INSTANCE;
             }
             case 15: {
                 int updatedFlags = S.d_2.X(flags | 1);
-                managementui.ManagementScreens.SubmissionListScreen((R3.Function0) value, (submissions.SubmissionListModel) target, composer, updatedFlags);
+                app.compose.SchoolUiUtilsKt.AnnouncementsScreen((R3.Function0) value, (app.homework.PaymentViewModel) target, composer, updatedFlags);
                 return E3.Unit.INSTANCE;
             }
             case 16: {
                 int updatedFlags = S.d_2.X(flags | 1);
-                studentui.StudentScreens.SubmissionsScreen((R3.Function0) value, (submissions.SubmissionsModel) target, composer, updatedFlags);
+                utils.AppUtils.submissionsScreen((functions.Action0) value, (app.homework.SubmissionsViewModel) target, (runtime.ComposerHandle) composer, updatedFlags);
                 return E3.Unit.INSTANCE;
             }
             case 17: {
                 int updatedFlags = S.d_2.X(flags | 1);
-                managementui.ManagementScreens.HomeworkScreen((R3.Function0) value, (homework.HomeworkModel) target, composer, updatedFlags);
+                app.compose.SchoolUiUtilsKt.RecordScreen((R3.Function0) value, (app.records.RecordViewModel) target, composer, updatedFlags);
                 return E3.Unit.INSTANCE;
             }
             case 18: {
                 int updatedFlags = S.d_2.X(flags | 1);
-                studentui.StudentScreens.DatePicker((dates.DateValue) value, (R3.Function1) target, composer, updatedFlags);
+                utils.AppUtils.datePickerBlock((persiancal.PersianDate) value, (functions.Action1) target, (runtime.ComposerHandle) composer, updatedFlags);
                 return E3.Unit.INSTANCE;
             }
             case 19: {
                 int updatedFlags = S.d_2.X(flags | 1);
                 // value must be an ArrayList, not just any List, because the cast is to ArrayList.
-                managementui.InfoCards.ItemList((ArrayList) value, (R3.Function1) target, composer, updatedFlags);
+                app.compose.AppHelpersKt.ItemListScreen((ArrayList) value, (functions.Callback1) target, composer, updatedFlags);
                 return E3.Unit.INSTANCE;
             }
             case 20: {
                 int updatedFlags = S.d_2.X(flags | 1);
-                managementui.InfoCards.IconLabel((r0.f_2) value, (String) target, composer, updatedFlags);
+                app.compose.AppHelpersKt.SectionHeader((vectors.VectorIcon) value, (String) target, composer, updatedFlags);
                 return E3.Unit.INSTANCE;
             }
             case 21: {
@@ -168,12 +168,12 @@ public final class DispatchLambda implements R3.Function2 {
             }
             case 22: {
                 int updatedFlags = S.d_2.X(flags | 1);
-                managementui.ManagementScreens.ScheduleScreen((R3.Function0) value, (schedule.ScheduleModel) target, composer, updatedFlags);
+                app.compose.SchoolUiUtilsKt.TeacherNoticeScreen((R3.Function0) value, (app.compose2.TeacherMessageViewModel) target, composer, updatedFlags);
                 return E3.Unit.INSTANCE;
             }
             case 23: {
                 int updatedFlags = S.d_2.X(flags | 1);
-                studentui.StudentScreens.LabeledValue((String) value, (String) target, composer, updatedFlags);
+                utils.AppUtils.labeledText((String) value, (String) target, (runtime.ComposerHandle) composer, updatedFlags);
                 return E3.Unit.INSTANCE;
             }
             case 24: {
@@ -203,10 +203,10 @@ public final class DispatchLambda implements R3.Function2 {
                 return E3.Unit.INSTANCE;
             }
             // Catches mode 29 and every unlisted value. A new mode added without its own case
-            // renders LessonCard and fails only on these casts.
+            // renders ActivityItem and fails only on these casts.
             default: {
                 int updatedFlags = S.d_2.X(flags | 1);
-                managementui.InfoCards.LessonCard((models.LessonInfo) target, (R3.Function0) value, composer, updatedFlags);
+                app.compose.AppHelpersKt.ActivityItem((app.school.model.AppNotification) target, (functions.Callback0) value, composer, updatedFlags);
                 return E3.Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.ui;
 import O.C4_2;
 import O.J4_2;
 import O.K4_2;
-import format.TextFormats;
+import app.ui.common.AppUtils;
 
 /**
  * Draws one row: a sync-problem icon, a column with the pending count and a hint line, then a
@@ -146,7 +146,7 @@ public final class SendStatusContent implements R3.e_2 {
             S.d_2.T(setModifier, composer, materialized2);
             // The formatted count is joined with a fixed Persian suffix. The count is not checked,
             // so zero or negative values are shown as formatted.
-            String countText = TextFormats.formatCount(this.count).concat(" مورد در انتظار ارسال");
+            String countText = AppUtils.toPersianNumber(this.count).concat(" مورد در انتظار ارسال");
             S.V0_2 typographyLocal = K4_2.a;
             M0.K textStyle = ((J4_2) composer.l(typographyLocal)).i;
             C4_2.b(countText, null, ((O.w0_2) composer.l(contentColorLocal)).m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
