@@ -6,7 +6,6 @@ import app.homework.ItemForm;
 import app.reader.StudentsViewModel;
 import app.school.model.Features;
 import app.school.model.StudentProfile;
-import app.screens.FeatureScreens;
 import app.ui.main.ConverterFactories;
 import app.ui.screens.ScreenComposablesKt;
 import app.work.ui.AppUtils;
@@ -61,15 +60,15 @@ public final class ComposeSectionCall implements R3.e_2 {
                 ((Integer) flagsArg).getClass();
                 int updatedFlags = S.d_2.X(this.changedBits | 1);
                 R3.c_2 third = (R3.c_2) this.third;
-                StudentsViewModel viewModel = (StudentsViewModel) this.fourth;
-                FeatureScreens.studentsScreen((R3.a_2) this.first, (R3.c_2) this.second, third, viewModel, composer, updatedFlags);
+                ClassSessionViewModel viewModel = (ClassSessionViewModel) this.fourth;
+                utils.AppUtils.attendanceScreen((R3.a_2) this.first, (R3.c_2) this.second, third, viewModel, (runtime.ComposerHandle) composer, updatedFlags);
                 return E3.B_2.a;
             }
             case 3: {
                 S.q_2 composer = (S.q_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updatedFlags = S.d_2.X(this.changedBits | 1);
-                FeatureScreens.homeworkEditorForm((ItemForm) this.first, (R3.c_2) this.second, (R3.c_2) this.third, (R3.a_2) this.fourth, composer, updatedFlags);
+                utils.AppUtils.homeworkEditor((ItemForm) this.first, (R3.c_2) this.second, (R3.c_2) this.third, (R3.a_2) this.fourth, (runtime.ComposerHandle) composer, updatedFlags);
                 return E3.B_2.a;
             }
             case 4: {
@@ -95,15 +94,14 @@ public final class ComposeSectionCall implements R3.e_2 {
                 ScoreScreens.showDetailSection((StudentProfile) this.first, (Features) this.second, (R3.c_2) this.third, (R3.c_2) this.fourth, composer, updatedFlags);
                 return E3.B_2.a;
             }
-            // Every kind outside 0 through 6 lands here and is treated as the class session
-            // screen.
+            // Every kind outside 0 through 6 lands here and is treated as the students screen.
             default: {
                 S.q_2 composer = (S.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 int updatedFlags = S.d_2.X(this.changedBits | 1);
                 R3.c_2 third = (R3.c_2) this.third;
-                ClassSessionViewModel viewModel = (ClassSessionViewModel) this.fourth;
-                FeatureScreens.classSessionScreen((String) this.first, (R3.a_2) this.second, third, viewModel, composer, updatedFlags);
+                StudentsViewModel viewModel = (StudentsViewModel) this.fourth;
+                utils.AppUtils.studentsScreen((String) this.first, (R3.a_2) this.second, third, viewModel, (runtime.ComposerHandle) composer, updatedFlags);
                 return E3.B_2.a;
             }
         }

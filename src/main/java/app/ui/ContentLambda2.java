@@ -17,7 +17,7 @@ public final class ContentLambda2 implements R3.Function2 {
     /**
      * Fixes mode 3, which invoke handles in its default branch together with any mode above 2.
      */
-    public ContentLambda2(models.HomeData owner, R3.Function0 second, R3.Function1 third, R3.Function1 extra, students.StudentListState state, int flags) {
+    public ContentLambda2(app.school.model.Features owner, R3.Function0 second, R3.Function1 third, R3.Function1 extra, app.reader.StudentViewModel state, int flags) {
         mode = 3;
         this.owner = owner;
         this.second = second;
@@ -88,10 +88,10 @@ public final class ContentLambda2 implements R3.Function2 {
             default: {
                 S.q_2 composer = (S.q_2) composerArg;
                 int updatedFlags = S.d_2.X(flags | 1);
-                models.HomeData homeData = (models.HomeData) owner;
+                app.school.model.Features homeData = (app.school.model.Features) owner;
                 R3.Function1 onExtra = (R3.Function1) extra;
-                students.StudentListState listState = (students.StudentListState) state;
-                students.StudentListScreens.StudentList(homeData, (R3.Function0) second, (R3.Function1) third, onExtra, listState, composer, updatedFlags);
+                app.reader.StudentViewModel listState = (app.reader.StudentViewModel) state;
+                app.reader.ScoreScreens.ReportScreen(homeData, (R3.a_2) second, (R3.c_2) third, (R3.c_2) onExtra, listState, composer, updatedFlags);
                 return E3.Unit.INSTANCE;
             }
         }

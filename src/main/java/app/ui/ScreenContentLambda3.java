@@ -1,6 +1,6 @@
 package app.ui;
 
-import common.AppUtils;
+import utils.AppUtils;
 import app.ui.components.SchoolComposablesKt;
 import app.compose.AppHelpersKt;
 import app.homework2.HomeSessionLoader;
@@ -65,13 +65,13 @@ public final class ScreenContentLambda3 implements R3.e_2 {
                 S.q_2 composer3 = (S.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags5 = S.d_2.X(this.secondInt | 1);
-                AppUtils.actionBar(this.firstInt, (R3.a_2) this.callback, (R3.a_2) this.payload, (R3.a_2) this.extra, composer3, flags5);
+                AppUtils.actionCard(this.firstInt, (R3.a_2) this.callback, (R3.a_2) this.payload, (R3.a_2) this.extra, (runtime.ComposerHandle) composer3, flags5);
                 return E3.B_2.a;
             case 3:
                 S.q_2 composer4 = (S.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags6 = S.d_2.X(this.secondInt | 1);
-                AppUtils.homeworkItem((HomeworkDto) this.payload, this.firstInt, (R3.a_2) this.callback, (R3.a_2) this.extra, composer4, flags6);
+                AppUtils.homeworkItem((HomeworkDto) this.payload, this.firstInt, (R3.a_2) this.callback, (R3.a_2) this.extra, (runtime.ComposerHandle) composer4, flags6);
                 return E3.B_2.a;
             case 4:
                 S.q_2 composer5 = (S.q_2) obj;
