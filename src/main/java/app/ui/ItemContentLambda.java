@@ -9,7 +9,7 @@ import app.grades.ScoreSheetComposables;
 import app.grades.ScoreSheetState;
 import app.compose.AppHelpersKt;
 import app.school.model.AppNotification;
-import model.ClassItem;
+import app.school.model.IdName;
 import app.school.model.ScoreType;
 import app.homework2.MoreItem;
 import app.notifications2.SyncViewModel;
@@ -132,7 +132,7 @@ public final class ItemContentLambda extends S3.k_2 implements R3.g_2 {
                 if ((intValue5 & 147) == 146 && composer3.C()) {
                     composer3.P();
                 } else {
-                    ClassItem classItem = (ClassItem) ((List) this.items).get(intValue4);
+                    IdName classItem = (IdName) ((List) this.items).get(intValue4);
                     composer3.V(1593463083);
                     Integer num = ((PickerState) this.quizId).classId;
                     // A null classId means no chip in the list is selected.
@@ -170,7 +170,7 @@ public final class ItemContentLambda extends S3.k_2 implements R3.g_2 {
                 } else {
                     // items must be an ArrayList in this case; any other List implementation fails
                     // the cast with ClassCastException.
-                    ClassItem classItem = (ClassItem) ((ArrayList) this.items).get(intValue6);
+                    IdName classItem = (IdName) ((ArrayList) this.items).get(intValue6);
                     composer4.V(-507164225);
                     C.d_2 shape = C.e_2.b(12);
                     // Unlike cases 0 and 8, the surface colour is read from the composition here
@@ -209,13 +209,13 @@ public final class ItemContentLambda extends S3.k_2 implements R3.g_2 {
                     composer5.V(-754623321);
                     // Selection follows the month held in quizId, so at most the rows whose month
                     // matches it show as selected.
-                    boolean selected = S3.j_2.a(rankMonthDto.month, ((TeacherRankingDto) this.quizId).month);
+                    boolean selected = S3.j_2.a(rankMonthDto.key, ((TeacherRankingDto) this.quizId).month);
                     composer5.V(-162888410);
                     MessageViewModel messageViewModel = (MessageViewModel) this.showEditor;
                     boolean changed = composer5.i(messageViewModel) | composer5.g(rankMonthDto);
                     Object remembered = composer5.L();
                     if (changed || remembered == S.l_2.a) {
-                        DispatchRunnable dispatchRunnable = new DispatchRunnable(messageViewModel, 15, rankMonthDto);
+                        MessageContent dispatchRunnable = new MessageContent(messageViewModel, 15, rankMonthDto);
                         composer5.f0(dispatchRunnable);
                         remembered = dispatchRunnable;
                     }
@@ -245,7 +245,7 @@ public final class ItemContentLambda extends S3.k_2 implements R3.g_2 {
                     ContactDto contactDto = null;
                     while (it.hasNext()) {
                         ContactDto next = (ContactDto) it.next();
-                        if (next.id == conversationDto.contactId) {
+                        if (next.userId == conversationDto.staffUserId) {
                             contactDto = next;
                             break;
                         }
@@ -340,7 +340,7 @@ public final class ItemContentLambda extends S3.k_2 implements R3.g_2 {
                     boolean changed = composer8.i(gradeViewModel) | composer8.g(scoreType);
                     Object remembered = composer8.L();
                     if (changed || remembered == S.l_2.a) {
-                        DispatchRunnable dispatchRunnable = new DispatchRunnable(gradeViewModel, 18, scoreType);
+                        MessageContent dispatchRunnable = new MessageContent(gradeViewModel, 18, scoreType);
                         composer8.f0(dispatchRunnable);
                         remembered = dispatchRunnable;
                     }
@@ -373,7 +373,7 @@ public final class ItemContentLambda extends S3.k_2 implements R3.g_2 {
                     boolean changed = composer9.g(onItemClick) | composer9.g(moreItem);
                     Object remembered = composer9.L();
                     if (changed || remembered == S.l_2.a) {
-                        DispatchRunnable dispatchRunnable = new DispatchRunnable(onItemClick, 21, moreItem);
+                        MessageContent dispatchRunnable = new MessageContent(onItemClick, 21, moreItem);
                         composer9.f0(dispatchRunnable);
                         remembered = dispatchRunnable;
                     }
@@ -398,7 +398,7 @@ public final class ItemContentLambda extends S3.k_2 implements R3.g_2 {
                 if ((intValue20 & 147) == 146 && composer10.C()) {
                     composer10.P();
                 } else {
-                    ClassItem classItem = (ClassItem) ((List) this.items).get(intValue19);
+                    IdName classItem = (IdName) ((List) this.items).get(intValue19);
                     composer10.V(1357653269);
                     // Selection is read from the state in showEditor, while the click goes to the
                     // view model in quizId.
@@ -409,7 +409,7 @@ public final class ItemContentLambda extends S3.k_2 implements R3.g_2 {
                     boolean changed = composer10.i(studentsViewModel) | composer10.g(classItem);
                     Object remembered = composer10.L();
                     if (changed || remembered == S.l_2.a) {
-                        DispatchRunnable dispatchRunnable = new DispatchRunnable(studentsViewModel, 22, classItem);
+                        MessageContent dispatchRunnable = new MessageContent(studentsViewModel, 22, classItem);
                         composer10.f0(dispatchRunnable);
                         remembered = dispatchRunnable;
                     }

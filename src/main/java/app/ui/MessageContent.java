@@ -28,19 +28,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import library.LibraryItem;
-import model.FilterOption;
-import model.GroupRef;
-import model.IdPair;
-import model.ItemDetail;
+import app.school.model.ScoreType;
+import app.school.model.TodaySlot;
+import app.school.model.SessionStudent;
 import model.ItemRef;
-import model.ItemRow;
-import model.LinkedIds;
-import profile.ProfileViewModel;
-import ranking.RankingViewModel;
+import app.school.model.SchoolClass;
+import app.school.model.TeachPair;
+import app.reader.StudentsViewModel;
+import app.compose2.MessageViewModel;
 import runtime.LocalValue;
 import runtime.MutableState;
-import screen.ScreenState;
-import screen.ScreenViewModel;
+import app.grades.ScoreSheetState;
+import app.grades.GradeViewModel;
 import util.Util;
 
 import java.io.IOException;
@@ -116,11 +115,11 @@ public final class MessageContent implements Function0 {
                 return u;
             }
             case 4: {
-                ((Function1) p1).invoke((ItemRow) p2);
+                ((Function1) p1).invoke((SchoolClass) p2);
                 return u;
             }
             case 5:
-                ((MutableState) p2).setValue((ItemDetail) p1);
+                ((MutableState) p2).setValue((SessionStudent) p1);
                 return u;
             case 6: {
                 Integer id = ((ItemRef) p2).id;
@@ -128,16 +127,16 @@ public final class MessageContent implements Function0 {
                 return u;
             }
             case 7: {
-                IdPair pair = (IdPair) p2;
-                Integer firstId = pair.firstId;
-                Integer secondId = pair.secondId;
+                TodaySlot pair = (TodaySlot) p2;
+                Integer firstId = pair.classId;
+                Integer secondId = pair.subjectId;
                 ((Function2) p1).invoke(firstId, secondId);
                 return u;
             }
             case 8: {
-                LinkedIds ids = (LinkedIds) p2;
-                Integer id = ids.id;
-                Integer linkedId = ids.linkedId;
+                TeachPair ids = (TeachPair) p2;
+                Integer id = ids.classId;
+                Integer linkedId = ids.subjectId;
                 ((Function2) p1).invoke(id, linkedId);
                 return u;
             }
@@ -175,8 +174,8 @@ public final class MessageContent implements Function0 {
                 return u;
             }
             case 15: {
-                String month = ((RankMonthDto) p2).month;
-                ((RankingViewModel) p1).selectMonth(month);
+                String month = ((RankMonthDto) p2).key;
+                ((MessageViewModel) p1).loadMessages(month);
                 return u;
             }
             case 16: {
@@ -185,26 +184,26 @@ public final class MessageContent implements Function0 {
             }
             case 17: {
                 ConversationDto dto = (ConversationDto) p2;
-                Integer peerId = dto.peerId;
+                Integer peerId = dto.studentId;
                 String subtitle = dto.subtitle;
-                // A null subtitle is passed on as the empty string, while peerName goes through
+                // A null subtitle is passed on as the empty string, while the title goes through
                 // unchanged.
                 String text = subtitle == null ? "" : subtitle;
-                ((Function3) p1).invoke(peerId, dto.peerName, text);
+                ((Function3) p1).invoke(peerId, dto.title, text);
                 return u;
             }
             case 18: {
-                FilterOption option = (FilterOption) p2;
-                ScreenViewModel viewModel = (ScreenViewModel) p1;
-                MutableStateFlow stateFlow;
+                ScoreType option = (ScoreType) p2;
+                GradeViewModel viewModel = (GradeViewModel) p1;
+                g4.Z_2 stateFlow;
                 Object value;
                 // Compare-and-set loop: it re-reads the state and retries until no concurrent
                 // update interferes. Mask 253 leaves only the bit of value 2 clear, so copy
-                // replaces just the second field, with option.value.
+                // replaces just the second field, with option.id.
                 do {
                     stateFlow = viewModel.state;
                 } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        ScreenState.copy((ScreenState) value, null, option.value, null, null, false, false, null, null, 253)));
+                        ScoreSheetState.copy((ScoreSheetState) value, null, option.id, null, null, false, false, null, null, 253)));
                 return u;
             }
             case 19: {
@@ -224,8 +223,8 @@ public final class MessageContent implements Function0 {
             }
             // Covers index 22 and any unlisted value.
             default: {
-                Integer id = ((GroupRef) p2).id;
-                ((ProfileViewModel) p1).selectGroup(id);
+                Integer id = ((app.school.model.IdName) p2).id;
+                ((StudentsViewModel) p1).selectClass(id);
                 return u;
             }
         }

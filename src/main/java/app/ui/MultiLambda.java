@@ -144,7 +144,7 @@ public final class MultiLambda implements R3.c_2 {
                     classSessionState = (ClassSessionState) value;
                     emptyMap = F3.x_2.d;
                     session = classSessionState.session;
-                } while (!mutableStateFlow.i(value, ClassSessionState.copy$default(classSessionState, session != null ? ClassSession.copy$default(session, false, null, null, iIntValue, 229375) : null, false, false, null, null, emptyMap, false, false, false, null, null, null, null, false, null, null, false, null, 262046)));
+                } while (!mutableStateFlow.i(value, ClassSessionState.copy$default(classSessionState, session != null ? ClassSession.copy(session, false, null, null, iIntValue, 229375) : null, false, false, null, null, emptyMap, false, false, false, null, null, null, null, false, null, null, false, null, 262046)));
                 // reload runs only after uiState holds the new session index and the cleared map.
                 classSessionViewModel.reload(true);
                 return E3.B_2.a;
@@ -160,7 +160,7 @@ public final class MultiLambda implements R3.c_2 {
                 return ItemForm.copy$default(itemForm, null, null, (Integer) obj2, false, null, false, false, null, 1015);
             case 11:
                 S3.j_2.f((x1.g_2) obj, "$this$LifecycleResumeEffect");
-                ((HomeworkManageViewModel) obj2).loadForm();
+                ((HomeworkManageViewModel) obj2).refreshIfNeeded();
                 return new NoOpDisposable();
             case 12:
                 int index = (Integer) obj;
@@ -191,7 +191,7 @@ public final class MultiLambda implements R3.c_2 {
                 return E3.B_2.a;
             case 16:
                 S3.j_2.f((x1.g_2) obj, "$this$LifecycleResumeEffect");
-                ((MessagesViewModel) obj2).reloadMessages();
+                ((MessagesViewModel) obj2).refreshIfNeeded();
                 return new ChatDisposable(1);
             case 17:
                 K0.j_2 semantics = (K0.j_2) obj;
