@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 /**
- * Both kinds call openLink with the same viewModel, context, url and title, so kind does not
+ * Both kinds call startDownload with the same viewModel, context, url and title, so kind does not
  * change behaviour.
  */
 public final class OpenLinkAction implements R3.a_2 {
@@ -25,10 +25,10 @@ public final class OpenLinkAction implements R3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.$viewModel.openLink(this.$context, this.$url, this.$title);
+                this.$viewModel.startDownload(this.$context, this.$url, this.$title);
                 return E3.B_2.a;
             default:
-                this.$viewModel.openLink(this.$context, this.$url, this.$title);
+                this.$viewModel.startDownload(this.$context, this.$url, this.$title);
                 return E3.B_2.a;
         }
     }
