@@ -65,10 +65,10 @@ public final class NewsPagerContentLambda implements R3.g_2 {
                 Profile profile = (Profile) this.first;
                 Workspace workspace;
                 // Because && binds tighter than ||, the dashboard shows when the role is not
-                // "manager" and canManage is false, or there is no workspace, or the workspace
+                // "manager" and schoolManager is false, or there is no workspace, or the workspace
                 // type is "personal". Only a user who can manage and has a non-personal workspace
                 // gets ProfileScreen.
-                if (!S3.j_2.a(profile.user.role, "manager") && !profile.features.canManage || (workspace = profile.workspace) == null || S3.j_2.a(workspace.type, "personal")) {
+                if (!S3.j_2.a(profile.user.role, "manager") && !profile.features.schoolManager || (workspace = profile.workspace) == null || S3.j_2.a(workspace.type, "personal")) {
                     // These two V calls are matched by the two q(false) calls later in this
                     // branch, and the counts must stay equal.
                     composer2.V(1874691903);

@@ -166,7 +166,7 @@ public final class RouteContentLambda implements R3.e_2 {
                     // The notifications tab gets a badge while there are notifications
                     if (item.route.equals(S3.v_2.a(NotificationsRoute.class))) {
                         Profile profile = (Profile) obj2;
-                        if (profile.notificationCount > 0) {
+                        if (profile.unreadNotifications > 0) {
                             composer.V(1017572659);
                             O.C_2.b(a0.b_2.c(451945780, new BadgeContentLambda(profile, 1), composer), null,
                                     a0.b_2.c(554033010, new NavItemLambda(0, item, selected), composer), composer, 390);
@@ -233,14 +233,14 @@ public final class RouteContentLambda implements R3.e_2 {
                     ManagerFlag flag = (ManagerFlag) obj2;
                     // Title and body go through toPersianDigits before display, and the teacher
                     // value does too when present.
-                    String title = SchoolUiUtilsKt.toPersianDigits(flag.title);
+                    String title = SchoolUiUtilsKt.toPersianDigits(flag.label);
                     R0.x_2 fontWeight = R0.x_2.j;
                     S.V0_2 typographyLocal = K4_2.a;
                     C4_2.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J4_2) composer.l(typographyLocal)).k, composer, 196608, 0, 65502);
-                    C4_2.b(SchoolUiUtilsKt.toPersianDigits(flag.body), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    C4_2.b(SchoolUiUtilsKt.toPersianDigits(flag.text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J4_2) composer.l(typographyLocal)).l, composer, 0, 0, 65534);
-                    String teacherId = flag.teacher;
+                    String teacherId = flag.teacherName;
                     // A null teacher shows a fixed label instead, so the line always has text
                     // after the prefix. For example, null gives "برای: همه دبیران".
                     if (teacherId != null) {
