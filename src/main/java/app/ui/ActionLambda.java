@@ -65,7 +65,7 @@ public final class ActionLambda implements R3.a_2 {
         switch (this.switching_field) {
             case 0:
                 S.Z_2 visibleState = (S.Z_2) this.state;
-                S.V0_2 local = NewsScreenKt.localState;
+                S.V0_2 local = (S.V0_2) SchoolScreens.getLocalOnNewsClick();
                 // The visible flag is cleared before the view-model job starts, so it turns off
                 // even if that job fails.
                 visibleState.setValue(Boolean.FALSE);
@@ -131,10 +131,10 @@ public final class ActionLambda implements R3.a_2 {
                 return unit;
             case 6:
                 TeacherRankingDto teacherRankingDto = (TeacherRankingDto) this.owner;
-                // Keeps the order of teacherRankingDto.ranks and only the ranks whose id is in the
+                // Keeps the order of teacherRankingDto.teachers and only the teachers whose id is in the
                 // selected set; an empty set yields an empty list.
                 ArrayList selectedRanks = new ArrayList();
-                Iterator it = teacherRankingDto.ranks.iterator();
+                Iterator it = teacherRankingDto.teachers.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (((Set) ((S.Z_2) this.state).getValue()).contains(((TeacherRankDto) next).id)) {

@@ -109,7 +109,7 @@ public final class EventCardContent implements R3.e_2 {
                         }
                         S.d_2.T(setModifier, composer, columnMaterialized);
                         EventDto event = (EventDto) third;
-                        int daysUntil = event.daysUntil;
+                        int daysUntil = event.daysLeft;
                         String title = event.title;
                         String heading;
                         // 0 and 1 days each get their own fixed prefix; any other count, negatives
@@ -289,10 +289,10 @@ public final class EventCardContent implements R3.e_2 {
                         String statusText;
                         // A pending review takes precedence over status; after that, "locked" and
                         // "expired" each get their own text and any other status gets the third.
-                        if (billingInfo.pendingReview) {
+                        if (billingInfo.pending) {
                             statusText = "\u0641\u06cc\u0634 \u0634\u0645\u0627 \u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u0627\u0633\u062a";
                         } else {
-                            String status = billingInfo.status;
+                            String status = billingInfo.state;
                             statusText = S3.j_2.a(status, "locked")
                                     ? "\u067e\u0646\u0644 \u0634\u0645\u0627 \u0642\u0641\u0644 \u0627\u0633\u062a"
                                     : S3.j_2.a(status, "expired")
@@ -303,7 +303,7 @@ public final class EventCardContent implements R3.e_2 {
                         C4_2.b(statusText, null, 0L, 0L, null, R0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                                 196608, 0, 65502);
                         composer.q(true);
-                        String detail = billingInfo.detail;
+                        String detail = billingInfo.message;
                         String detailText;
                         // A null detail still draws an empty text with 6 units of top padding, so
                         // the card keeps the same layout.
@@ -329,7 +329,7 @@ public final class EventCardContent implements R3.e_2 {
                         composer.V(-1227833161);
                         // No pay button is shown while a review is pending or when a4.l_2.d0 holds
                         // for the payment URL.
-                        if (!billingInfo.pendingReview && !a4.l_2.d0(billingInfo.paymentUrl)) {
+                        if (!billingInfo.pending && !a4.l_2.d0(billingInfo.path)) {
                             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                             composer.V(-1227828880);
                             LinkHandler linkHandler = (LinkHandler) second;

@@ -125,13 +125,13 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                                 && !(Boolean) ((S.Z_2) fourth).getValue();
                         e0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, 48, 0.0F, 2);
                         composer.V(-1286551543);
-                        z0_2 owner = (z0_2) second;
+                        NewsViewModel3 owner = (NewsViewModel3) second;
                         boolean ownerChanged = composer.i(owner);
                         Object cachedClick = composer.L();
                         // Rebuilt when composer.i reports a change for owner, or when the slot is
                         // still empty. textState is captured but is not a key.
                         if (ownerChanged || cachedClick == emptyValue) {
-                            cachedClick = new V_2(owner, 4, textState);
+                            cachedClick = new ActionRunner(owner, 4, textState);
                             composer.f0(cachedClick);
                         }
                         R3.a_2 onClick = (R3.a_2) cachedClick;

@@ -71,12 +71,12 @@ public final class ScreenContentLambda implements R3.Function2 {
                     composer.P();
                 } else {
                     O.w0_2 palette = (O.w0_2) owner;
-                    ActionItem item = (ActionItem) onClick;
+                    NewsViewModel3 item = (NewsViewModel3) onClick;
                     S.Z_2 firstState = (S.Z_2) state;
                     S.Z_2 secondState = (S.Z_2) enabledState;
                     j0.n_2 icon = (j0.n_2) data;
                     a0.a_2 content = a0.b_2.c(504433619,
-                            new ItemContentLambda((Object) icon, (Object) item, (Object) firstState, (Object) secondState, 0), composer);
+                            new LoadScoreSheetContinuation((Object) icon, (Object) item, (Object) firstState, (Object) secondState, 0), composer);
                     e4_2.a(null, null, palette.p, 0L, 2, 0.0F, null, content, composer, 12607488, 107);
                 }
                 return unit;
