@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The item ActionCard (DispatchLambda) shows; nothing in this tree builds one, so it has no members. */
+public final class ActionItem {
+}

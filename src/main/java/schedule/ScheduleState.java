@@ -1,0 +1,5 @@
+package schedule;
+
+/** The schedule TeacherDashboard (ContentLambda2 2) takes; nothing in this tree builds one, so it has no members. */
+public final class ScheduleState {
+}
