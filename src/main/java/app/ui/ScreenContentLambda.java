@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements R3.Function2 {
                         // give "A · B".
                         subtitle = first.label + " \u00b7 " + second.label;
                     } else {
-                        // DetailTopBar receives the null subtitle unchanged.
+                        // TitleCard receives the null subtitle unchanged.
                         subtitle = null;
                     }
                     composer.V(-710658540);
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements R3.Function2 {
                     }
                     R3.Function0 onBack = (R3.Function0) remembered;
                     composer.q(false);
-                    components.TopBars.DetailTopBar(title, subtitle, onBack, null, composer, 0, 8);
+                    app.ui.components.SchoolComposablesKt.TitleCard(title, subtitle, (R3.a_2) onBack, null, composer, 0, 8);
                 }
                 return unit;
             }
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements R3.Function2 {
                     composer.q(false);
                     // The button is disabled while the flag held in onClick is set.
                     O.J1_2.n(action, null, !(Boolean) ((S.Z_2) onClick).getValue(), null, null, null, null, null, null,
-                            submissions.SubmissionSingletons.buttonContent, composer, 805306368, 506);
+                            ComposableSingletons.lambda3, composer, 805306368, 506);
                 }
                 return unit;
             }
