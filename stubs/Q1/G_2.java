@@ -18,12 +18,7 @@ public final class G_2 {
     /** The cached "Rounded.ChevronLeft" image that its caller builds once (an icon field R8 placed here). */
     public static r0.f_2 h;
 
-    /** An icon getter R8 placed here (by name; inferred: the empty score-types state's icon). */
-    public static vectors.VectorIcon E() {
-        return O.M3.vector("Rounded.Category");
-    }
-
-    /** An icon getter R8 placed here (by name; inferred from "no scores yet": the grade icon). */
+    /** An icon getter R8 placed here (by name; inferred from "no scores yet" and the empty score types: the grade icon). */
     public static vectors.VectorIcon E() {
         return O.M3.vector("Rounded.Grade");
     }
