@@ -11,15 +11,13 @@ import app.attendance.ui.AttendanceState;
 import app.attendance.ui.AttendanceViewModel;
 import factory.ApiFactory;
 import app.school.model.AttendanceSheet;
-import app.school.model.Gradients;
 import app.school.model.Profile;
 import app.school.model.User;
 import app.school.model.Workspace;
-import app.ui.actions.ProfileCallback;
-import app.ui.avatar.AvatarKt;
+import app.discipline.ui.PickerCallback;
+import components.ComponentsKt;
 import app.ui.common.AppUtils;
-import app.ui.components.InfoRowKt;
-import app.ui.format.ScoreFormat;
+import app.ui.screens.ScreenComposablesKt;
 import app.ui.score.ScoreCircleKt;
 
 import ir.prisarel.app.data.remote.MeMarkDto;
@@ -204,7 +202,7 @@ public final class ScoreContent implements Function2 {
                     l0.u_2 startColor = new l0.u_2(primary = scheme.a);
                     long endColor = l0.u_2.b(0.78F, primary);
                     e0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(
-                            modifier, Gradients.of(F3.o_2.F(new l0.u_2[]{startColor, new l0.u_2(endColor)}))), 20);
+                            modifier, h3.u_2.l(F3.o_2.F(new l0.u_2[]{startColor, new l0.u_2(endColor)}))), 20);
                     B0.L boxPolicy = v.r_2.e(e0.b_2.d, false);
                     int boxKeyHash = composer.P;
                     S.j0_2 boxLocals = composer.n();
@@ -264,7 +262,7 @@ public final class ScoreContent implements Function2 {
                     Profile profile = (Profile) value;
                     // profile.user is dereferenced below without a check, so a Profile with a null
                     // user fails here.
-                    String header = AppUtils.formatDate(profile.date);
+                    String header = AppUtils.toPersianDigits(profile.todayLong);
                     S.V0_2 typographyLocal = K4_2.a;
                     M0.K labelStyle = ((J4_2) composer.l(typographyLocal)).k;
                     long onPrimary = scheme.b;
@@ -295,11 +293,11 @@ public final class ScoreContent implements Function2 {
                         // call whenever the profile changed.
                         boolean invalid = profileChanged | composer.g(onClick);
                         Object remembered = composer.L();
-                        // A new ProfileCallback is stored only when profile or onClick changed or
+                        // A new PickerCallback is stored only when profile or onClick changed or
                         // the slot still holds S.l_2.a. Otherwise the stored instance is reused
                         // across recompositions.
                         if (invalid || remembered == S.l_2.a) {
-                            remembered = new ProfileCallback(profile, 2, onClick);
+                            remembered = new PickerCallback(profile, 2, onClick);
                             composer.f0(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -311,7 +309,7 @@ public final class ScoreContent implements Function2 {
                     composer.q(false);
                     composer.q(true);
                     v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 14));
-                    AvatarKt.Avatar(name, user.avatarUrl, 56, composer, 384);
+                    ComponentsKt.Avatar(name, user.avatarUrl, 56, composer, 384);
                     composer.q(true);
                     composer.q(true);
                 }
@@ -370,7 +368,7 @@ public final class ScoreContent implements Function2 {
                     // first composer.q(true) below closes the inner column, the second the row,
                     // and the last the outer column.
                     SubjectScoresDto dto = (SubjectScoresDto) value;
-                    ScoreCircleKt.ScoreCircle(dto.score, 52, composer, 48, 0);
+                    ScoreCircleKt.ScoreCircle(dto.finalScore, 52, composer, 48, 0);
                     v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, 12));
                     e0.q_2 weighted = rowScope.a(base, 1.0F, true);
                     v.x_2 innerPolicy = v.v_2.a(top, start, composer, 0);
@@ -391,13 +389,13 @@ public final class ScoreContent implements Function2 {
                     S.d_2.T(setModifier, composer, innerModifier);
                     S.V0_2 typographyLocal = K4_2.a;
                     M0.K titleStyle = ((J4_2) composer.l(typographyLocal)).h;
-                    C4_2.b(dto.subjectName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    C4_2.b(dto.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             titleStyle, composer, 0, 3120, 55294);
                     List marks = dto.marks;
                     boolean noMarks = marks.isEmpty();
-                    // continuousAverage may be null. It is still passed to ScoreFormat.format for
+                    // continuous may be null. It is still passed to ComponentsKt.formatScore for
                     // the summary, but its detail row is skipped.
-                    Double continuous = dto.continuousAverage;
+                    Double continuous = dto.continuous;
                     List parts = dto.parts;
                     // When both lists are empty, the fixed empty-state text is shown. Otherwise
                     // the marks count always appears, even when it is 0, then a parts segment only
@@ -407,10 +405,10 @@ public final class ScoreContent implements Function2 {
                     // separator in place within right-to-left text.
                     String summary = noMarks && parts.isEmpty()
                             ? "\u0647\u0646\u0648\u0632 \u0646\u0645\u0631\u0647\u200c\u0627\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647"
-                            : AppUtils.formatNumber(marks.size()) + " \u0646\u0645\u0631\u0647" + (!parts.isEmpty()
-                            ? S.m_2.E("\u200f \u00b7 \u200f", AppUtils.formatNumber(parts.size()),
+                            : AppUtils.toPersianNumber(marks.size()) + " \u0646\u0645\u0631\u0647" + (!parts.isEmpty()
+                            ? S.m_2.E("\u200f \u00b7 \u200f", AppUtils.toPersianNumber(parts.size()),
                             " \u0627\u0645\u062a\u062d\u0627\u0646") : "")
-                            + "\u200f \u00b7 \u200f\u0645\u0633\u062a\u0645\u0631 " + ScoreFormat.format(continuous);
+                            + "\u200f \u00b7 \u200f\u0645\u0633\u062a\u0645\u0631 " + ComponentsKt.formatScore(continuous);
                     M0.K bodyStyle = ((J4_2) composer.l(typographyLocal)).l;
                     O.w0_2 scheme = (O.w0_2) colors;
                     C4_2.b(summary, null, scheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -449,7 +447,7 @@ public final class ScoreContent implements Function2 {
                         O.J1_2.i(androidx.compose.foundation.layout.a_2.l(base, 0.0F, 10, 1), 0.0F, scheme.B, composer, 6, 2);
                         composer.V(-901789310);
                         for (PartDto part : (List<PartDto>) parts) {
-                            String title = part.title;
+                            String title = part.name;
                             // Icon vectors are built on first use and cached in static fields
                             r0.f_2 descriptionIcon = v0.c_2.h;
                             if (descriptionIcon == null) {
@@ -493,7 +491,7 @@ public final class ScoreContent implements Function2 {
                                 // by 24 viewport given to the builder.
                                 descriptionIcon = v0.c_2.h = builder.b();
                             }
-                            InfoRowKt.InfoRow(title, null, part.score, descriptionIcon, composer, 48);
+                            ScreenComposablesKt.StatRow(title, null, part.score, descriptionIcon, composer, 48);
                         }
                         composer.q(false);
                         composer.V(-901785218);
@@ -528,14 +526,14 @@ public final class ScoreContent implements Function2 {
                                 functionsIcon = builder.b();
                                 F3.o_2.j = functionsIcon;
                             }
-                            InfoRowKt.InfoRow("\u0646\u0645\u0631\u0647 \u0645\u0633\u062a\u0645\u0631 (\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646)",
+                            ScreenComposablesKt.StatRow("\u0646\u0645\u0631\u0647 \u0645\u0633\u062a\u0645\u0631 (\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646)",
                                     null, continuous, functionsIcon, composer, 54);
                         }
                         composer.q(false);
                         for (MeMarkDto mark : (List<MeMarkDto>) marks) {
                             String title = mark.title;
                             String typeLabel = "\u0622\u0632\u0645\u0648\u0646\u06a9";
-                            String type = mark.type;
+                            String type = mark.kind;
                             // A missing title falls back to a label picked by type. typeLabel
                             // starts as the quiz label and is replaced for every other type, null
                             // included. "quiz" is matched exactly, so any other spelling takes the
@@ -610,7 +608,7 @@ public final class ScoreContent implements Function2 {
                                     E2.a_2.r = icon;
                                 }
                             }
-                            InfoRowKt.InfoRow(title, subtitle, mark.score, icon, composer, 0);
+                            ScreenComposablesKt.StatRow(title, subtitle, mark.score, icon, composer, 0);
                         }
                     }
                     composer.q(false);
