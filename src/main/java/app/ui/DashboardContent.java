@@ -145,7 +145,7 @@ public final class DashboardContent implements Function1 {
                 ComposeNodeHelper.addItem(LazyColumn, new ListItemDefaults(-1275662397, new ScreenLambda3(4, classSession), true));
                 ComposeNodeHelper.addItem(LazyColumn, new ListItemDefaults(460828844, new FilterItemRenderer(classSession, classSessionViewModel, viewState, 0), true));
                 // This row is added only when something is picked.
-                if (!classSession.picked.isEmpty()) {
+                if (!((ClassSessionState) viewState.getValue()).picked.isEmpty()) {
                     ListItemDefaults listItemDefaults3 = new ListItemDefaults(-698200432, new DashboardContent2(classSession, 8, classSessionViewModel), true);
                     ComposeNodeHelper.addItem(LazyColumn, listItemDefaults3);
                 }
