@@ -2,8 +2,8 @@
 package Q1;
 
 public final class G_2 {
-    /** An icon cache R8 placed here: built once by its first reader (NoticeContent's info icon), then reused. */
-    public static r0.f_2 k;
+    /** An icon cache R8 placed here: built once by its first reader (NoticeContent, SendStatusContent), then reused. */
+    public static r0.f_2 k, n;
 
     private G_2() {
     }
@@ -23,11 +23,16 @@ public final class G_2 {
         return O.M3.vector("Rounded.Category");
     }
 <<<<<<< HEAD
-=======
+    }
+
 
     /** An icon getter R8 placed here (by name; inferred from the news like button when liked: the filled heart). */
     public static vectors.VectorIcon F() {
         return O.M3.vector("Rounded.Favorite");
+=======
+    /** An icon getter R8 placed here (by name; inferred from "no scores yet" and the empty score types: the grade icon). */
+    public static vectors.VectorIcon E() {
+        return O.M3.vector("Rounded.Grade");
     }
 
     /** An icon getter R8 placed here (by name; inferred from "no class assigned to you": the class icon). */
