@@ -1,8 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function0 (name R3.a_2, invoke spelled b) and each invented name of Function0 the callers pass it on under.
+// Stands in for kotlin.jvm.functions.Function0 (name R3.a_2, invoke spelled b; a class gives one of the two, the other hands on to it) and each invented name of Function0 the callers pass it on under.
 package R3;
 
 public interface a_2 extends kotlin.jvm.functions.Function0, R3.Function0, functions.Function0, fn.Function0, app.functions.Function0, functions.Action0, functions.Callback0 {
-    Object b();
+    default Object b() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * changes every existing instance. Any index outside 0 to 28, including a negative one, falls to
  * default and writes false.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements R3.a_2 {
     public final int switchIndex;
     public final MutableState state;
 

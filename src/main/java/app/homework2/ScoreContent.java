@@ -4,13 +4,13 @@ import app.discipline.ui.PickerCallback;
 import app.ui.components.AppIcons;
 import app.ui.components.SchoolComposablesKt;
 import app.filter.FilterChipLabel;
-import app.filter.FilterComposableSingletons;
-import app.filter.FilterData;
-import app.filter.FilterUiState;
-import app.filter.FilterViewModel;
-import app.filter.SelectorComposableSingletons;
-import app.filter.StateAction;
-import app.filter.ViewModelAction;
+import app.reader.ChipPresets;
+import app.reader.ScoreScreens;
+import app.reader.StudentsState;
+import app.reader.StudentsViewModel;
+import app.reader.ExtraChipPresets;
+import app.attendance.StateResetAction;
+import app.reader.ProfileActionRunner;
 import app.school.model.DisciplineRecord;
 import app.school.model.FlagTeacher;
 import app.ui.screens.ScreenComposablesKt;
@@ -44,7 +44,7 @@ import v.n0_2;
 /**
  * One implementation serves seven content blocks. The tag picks the case, and owner and context
  * change type per case: a view model with a state holder, a DTO with a callback, a record with an
- * ItemActionHandler, a teacher list with a selected-id state, or a FilterViewModel. Any tag above
+ * ItemActionHandler, a teacher list with a selected-id state, or a StudentsViewModel (the class filter). Any tag above
  * 6 falls to the default case.
  */
 public final class ScoreContent implements R3.f_2 {
@@ -285,7 +285,7 @@ public final class ScoreContent implements R3.f_2 {
                 int changed7 = ((Number) flags).intValue();
                 S3.j_2.f(flowRowScope, "$this$FlowRow");
                 if ((changed7 & 17) != 16 || !c7.C()) {
-                    List filterItems = FilterData.items;
+                    List filterItems = ScoreScreens.tabTitles;
                     Z_2 selectedState = (Z_2) this.context;
                     // True only while the state holds null. It drives the clear chip's selected
                     // look.
@@ -293,15 +293,15 @@ public final class ScoreContent implements R3.f_2 {
                     c7.V(1349084805);
                     Object clearAction = c7.L();
                     // Built only when the slot is empty, so later recompositions reuse the first
-                    // StateAction instance.
+                    // StateResetAction instance.
                     if (clearAction == empty) {
-                        clearAction = new StateAction(selectedState, 2);
+                        clearAction = new StateResetAction(selectedState, 2);
                         c7.f0(clearAction);
                     }
                     c7.q(false);
                     // One value shared by the clear chip and every teacher chip.
                     float chipPadding = 44;
-                    v0_2.c(noneSelected, (R3.a_2) clearAction, FilterComposableSingletons.lambda1, androidx.compose.foundation.layout.c_2.g(e0.n_2.a, chipPadding, 0.0f, 2), false, null, null, null, null, null, null, null, c7, 3504, 0, 4080);
+                    v0_2.c(noneSelected, (R3.a_2) clearAction, ChipPresets.OptionTwelfth, androidx.compose.foundation.layout.c_2.g(e0.n_2.a, chipPadding, 0.0f, 2), false, null, null, null, null, null, null, null, c7, 3504, 0, 4080);
                     for (FlagTeacher flagTeacher : (List<FlagTeacher>) this.owner) {
                         // The state is re-read for each teacher. A chip is selected only when the
                         // id is non-null and equals flagTeacher.id. Duplicate ids mark several
@@ -332,21 +332,21 @@ public final class ScoreContent implements R3.f_2 {
                 int changed8 = ((Number) flags).intValue();
                 S3.j_2.f(itemScope3, "$this$item");
                 if ((changed8 & 17) != 16 || !c8.C()) {
-                    // True only while FilterUiState.selected is null.
-                    boolean nothingSelected = ((FilterUiState) ((Z_2) this.context).getValue()).selected == null;
+                    // True only while no class is selected (StudentsState.classId is null).
+                    boolean nothingSelected = ((StudentsState) ((Z_2) this.context).getValue()).classId == null;
                     c8.V(-648948075);
-                    FilterViewModel filterViewModel = (FilterViewModel) this.owner;
+                    StudentsViewModel filterViewModel = (StudentsViewModel) this.owner;
                     boolean viewModelChanged7 = c8.i(filterViewModel);
                     Object clearSelection = c8.L();
-                    // The clear action is rebuilt when the FilterViewModel instance differs or the
+                    // The clear action is rebuilt when the StudentsViewModel instance differs or the
                     // slot holds empty.
                     if (viewModelChanged7 || clearSelection == empty) {
-                        clearSelection = new ViewModelAction(filterViewModel, 1);
+                        clearSelection = new ProfileActionRunner(filterViewModel, 1);
                         c8.f0(clearSelection);
                     }
                     c8.q(false);
                     // Uses 40 here, not the 44 of the teacher chips.
-                    v0_2.c(nothingSelected, (R3.a_2) clearSelection, SelectorComposableSingletons.lambda2, androidx.compose.foundation.layout.c_2.g(e0.n_2.a, 40, 0.0f, 2), false, null, null, null, null, null, null, null, c8, 3456, 0, 4080);
+                    v0_2.c(nothingSelected, (R3.a_2) clearSelection, ExtraChipPresets.ExtraOptionFour, androidx.compose.foundation.layout.c_2.g(e0.n_2.a, 40, 0.0f, 2), false, null, null, null, null, null, null, null, c8, 3456, 0, 4080);
                 } else {
                     c8.P();
                 }

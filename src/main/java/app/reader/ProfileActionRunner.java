@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 calls setQuery with an empty string, and any other kind clears the filter with null.
  */
-public final class ProfileActionRunner implements Function0 {
+public final class ProfileActionRunner implements R3.a_2 {
     public final int kind;
     public final StudentsViewModel viewModel;
 
