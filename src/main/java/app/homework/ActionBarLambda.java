@@ -19,7 +19,7 @@ import runtime.Composer;
 
 import ui.Arrangement;
 
-import widgets.AppUtils;
+import app.work.ui.AppUtils;
 
 /**
  * Compose content slot with no parameters besides the composer and change mask. kind picks the

@@ -75,7 +75,7 @@ public final class ReportCardContent2 implements R3.f_2 {
                     ReportCardDto reportCardDto = this.report;
                     // student is dereferenced without a check, so a null student throws here.
                     MeStudentDto avatarStudent = reportCardDto.student;
-                    SchoolComposablesKt.Avatar(avatarStudent.name, avatarStudent.photo, 52, c, 384);
+                    SchoolComposablesKt.TitleWithIcon(avatarStudent.name, avatarStudent.photo, 52, c, 384);
                     v.f_2.b(c, androidx.compose.foundation.layout.c_2.o(e0.n_2.a, 12));
                     e0.q_2 weightedModifier = n0_2.a.a(e0.n_2.a, 1.0f, true);
                     v.x_2 columnPolicy = v.v_2.a(v.m_2.c, e0.b_2.p, c, 0);
