@@ -161,7 +161,7 @@ public final class AttendanceSectionCard implements R3.f_2 {
          int absentCount = this.absentCount;
          int lateCount = this.lateCount;
          // Present = all students minus absent and late ones
-         String presentLabel = SchoolUiUtilsKt.formatPersianNumber(this.presentCount - absentCount - lateCount).concat(" \u062d\u0627\u0636\u0631");
+         String presentLabel = SchoolUiUtilsKt.toPersianNumber(this.presentCount - absentCount - lateCount).concat(" \u062d\u0627\u0636\u0631");
          ItemActionHandler labels = this.labels;
          SchoolComposablesKt.CountChip(
                  presentLabel,
@@ -177,7 +177,7 @@ public final class AttendanceSectionCard implements R3.f_2 {
          // present chip is always shown, even at zero.
          if (absentCount > 0) {
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 4));
-            String absentLabel = SchoolUiUtilsKt.formatPersianNumber(absentCount).concat(" \u063a\u0627\u06cc\u0628");
+            String absentLabel = SchoolUiUtilsKt.toPersianNumber(absentCount).concat(" \u063a\u0627\u06cc\u0628");
             SchoolComposablesKt.CountChip(
                     absentLabel,
                     labels.absentContainerColor,
@@ -193,7 +193,7 @@ public final class AttendanceSectionCard implements R3.f_2 {
          composer.V(1732033393);
          if (lateCount > 0) {
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 4));
-            String lateLabel = SchoolUiUtilsKt.formatPersianNumber(lateCount).concat(" \u062a\u0623\u062e\u06cc\u0631");
+            String lateLabel = SchoolUiUtilsKt.toPersianNumber(lateCount).concat(" \u062a\u0623\u062e\u06cc\u0631");
             SchoolComposablesKt.CountChip(
                     lateLabel,
                     labels.lateContainerColor,

@@ -220,7 +220,7 @@ public final class ScoreDetailCard implements R3.e_2 {
             V0_2 colorScheme = O.y0_2.a;
             C4_2.b("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646", null, ((O.w0_2) composer.l(colorScheme)).s, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, averageLabelStyle, composer, 6, 0, 65530);
-            String marksText = SchoolUiUtilsKt.formatPersianNumber(grade.marksCount).concat(" \u0646\u0645\u0631\u0647");
+            String marksText = SchoolUiUtilsKt.toPersianNumber(grade.marksCount).concat(" \u0646\u0645\u0631\u0647");
             M0.K marksStyle = ((J4_2) composer.l(typography)).o;
             C4_2.b(marksText, null, ((O.w0_2) composer.l(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, marksStyle,
                     composer, 0, 0, 65530);

@@ -155,7 +155,7 @@ public final class SessionPanel implements R3.e_2 {
                         // list gets neither the badge nor its leading gap.
                         if (!notes.isEmpty()) {
                             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, gap));
-                            SchoolComposablesKt.badge(SchoolUiUtilsKt.formatPersianNumber(notes.size()), J1_2.s(composer).a, J1_2.s(composer).c, null, composer, 0, 8);
+                            SchoolComposablesKt.badge(SchoolUiUtilsKt.toPersianNumber(notes.size()), J1_2.s(composer).a, J1_2.s(composer).c, null, composer, 0, 8);
                         }
                         composer.q(false);
                         v.f_2.b(composer, rowScope.a(modifier, 1.0F, true));

@@ -78,7 +78,7 @@ public final class ClassStatsLambda implements Composable3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.canSkip()) {
-                    SchoolComposablesKt.LabeledText(Strings.concat("هنوز تحویل نداده\u200cاند (", SchoolUiUtilsKt.formatPersianNumber(this.items.size()), ")"), null, null, composer, 0, 6);
+                    SchoolComposablesKt.LabeledText(Strings.concat("هنوز تحویل نداده\u200cاند (", SchoolUiUtilsKt.toPersianNumber(this.items.size()), ")"), null, null, composer, 0, 6);
                     break;
                 } else {
                     composer.skipCurrent();

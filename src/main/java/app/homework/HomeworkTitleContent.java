@@ -31,7 +31,7 @@ public final class HomeworkTitleContent implements R3.e_2 {
                 } else {
                     // Label with the homework count, turned into Persian digits by
                     // toPersianNumber.
-                    C4_2.b(S.m_2.E("تکالیف (", SchoolUiUtilsKt.formatPersianNumber(this.$dto.homework.size()), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C4_2.b(S.m_2.E("تکالیف (", SchoolUiUtilsKt.toPersianNumber(this.$dto.homework.size()), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return E3.B_2.a;
             default:
@@ -42,7 +42,7 @@ public final class HomeworkTitleContent implements R3.e_2 {
                 } else {
                     // Any classId other than 0 shows the resources count in place of the homework
                     // count.
-                    C4_2.b(S.m_2.E("نمونه سوال (", SchoolUiUtilsKt.formatPersianNumber(this.$dto.resources.size()), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    C4_2.b(S.m_2.E("نمونه سوال (", SchoolUiUtilsKt.toPersianNumber(this.$dto.resources.size()), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return E3.B_2.a;
         }

@@ -169,7 +169,7 @@ public final class AttendanceContent implements Function3 {
                     TextLabel.render("حضور و غیاب", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScope) composer3.consume(providableLocal)).headlineStyle, composer3, 6, 0, 65534);
                     Arrangement companion = Arrangement.companion;
                     ReportSummary reportSummary = (ReportSummary) this.first;
-                    TextLabel.render(SchoolUiUtilsKt.formatPersianNumber(reportSummary.attendanceDays) + " روز گذشته", null, ((ChipColors) this.second).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScope) composer3.consume(providableLocal)).labelStyle, composer3, 0, 0, 65530);
+                    TextLabel.render(SchoolUiUtilsKt.toPersianNumber(reportSummary.attendanceDays) + " روز گذشته", null, ((ChipColors) this.second).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScope) composer3.consume(providableLocal)).labelStyle, composer3, 0, 0, 65530);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.e(companion, 12));
                     AttendanceCounts attendanceCounts = (AttendanceCounts) this.third;
                     int present = attendanceCounts.present;

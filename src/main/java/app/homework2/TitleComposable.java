@@ -22,7 +22,7 @@ public final class TitleComposable implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
             // Shows the title followed by step in parentheses, formatted with toPersianNumber, and
             // limits the label to one line.
-            TextLabel.render(this.state.title + " (" + SchoolUiUtilsKt.formatPersianNumber(this.step) + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+            TextLabel.render(this.state.title + " (" + SchoolUiUtilsKt.toPersianNumber(this.step) + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
         } else {
             composer.skipToGroupEnd();
         }
