@@ -5,7 +5,7 @@ package K0;
  * contentDescription, e = set role; a = the property delegates' table (only indexed by callers).
  */
 public final class u_2 {
-    public static final Object[] a = new Object[32];
+    public static final Y3.d_2[] a = new Y3.d_2[32];
 
     public static void d(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String description) {
         receiver.set("contentDescription", description);

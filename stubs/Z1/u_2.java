@@ -57,4 +57,9 @@ public final class u_2 {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, typeParameters,
                 builder);
     }
+
+    /** Size(width, height) (geometry outline): packed as k0.f_2 reads it, width in the high bits. */
+    public static long j(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

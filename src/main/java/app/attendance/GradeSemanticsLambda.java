@@ -1,6 +1,5 @@
 package app.attendance;
 
-import app.format.NumberFormatKt;
 import app.school.model.SessionStudent;
 import app.util.AppUtils;
 
@@ -40,7 +39,7 @@ public final class GradeSemanticsLambda implements R3.c_2 {
                 Number gradeValue = grade.continuous;
                 // A null continuous average is replaced by a fixed text, and marksCount is
                 // appended whether or not an average exists.
-                K0.u_2.d(semantics, "\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 " + (gradeValue != null ? NumberFormatKt.formatDecimal(Double.valueOf(gradeValue.doubleValue())) : "\u0646\u062f\u0627\u0631\u062f") + "\u060c " + grade.marksCount + " \u0646\u0645\u0631\u0647");
+                K0.u_2.d(semantics, "\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 " + (gradeValue != null ? app.ui.common.AppUtils.formatDecimal(Double.valueOf(gradeValue.doubleValue())) : "\u0646\u062f\u0627\u0631\u062f") + "\u060c " + grade.marksCount + " \u0646\u0645\u0631\u0647");
                 return E3.B_2.a;
             }
             case 1: {
