@@ -81,6 +81,11 @@ public final class QuizEditViewModel extends ViewModel {
 		BuildersKt.launch(androidx.lifecycle.O_2.k(this), null, null, new QuizEditSubmitCoroutine(this, null), 3);
 	}
 
+	/** Loads the quiz again (the error view's retry), as the constructor first does. */
+	public final void load() {
+		BuildersKt.launch(androidx.lifecycle.O_2.k(this), null, null, new QuizEditSubmitCoroutine(this, null), 3);
+	}
+
 	public final void save() {
 		MutableStateFlow mutableStateFlow = this._uiState;
 		QuizEditState it = (QuizEditState) mutableStateFlow.getValue();

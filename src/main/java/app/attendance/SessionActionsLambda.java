@@ -26,7 +26,6 @@ import app.screens.FetchUserJob;
 import app.screens.SettingsViewModel;
 import app.school.model.AppNotification;
 import app.school.model.DisciplineType;
-import app.ui.report.ReportViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,7 +48,7 @@ public final class SessionActionsLambda extends S3.h_2 implements R3.a_2 {
     public final Object b() {
         switch (this.functionId) {
             case 0:
-                ((ChatCoordinator) this.e).refresh();
+                ((ExamListViewModel) this.e).refresh();
                 return E3.B_2.a;
             case 1:
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.e;
@@ -213,7 +212,7 @@ public final class SessionActionsLambda extends S3.h_2 implements R3.a_2 {
                     DisciplineType disciplineType = (DisciplineType) match;
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.i(value, DisciplineFormState.copy$default((DisciplineFormState) value, null, false, null, false, null, 0, null, false, null, true, F3.x_2.d, null, null, null, 12799))) {
+                        if (stateFlow.i(value, DisciplineFormState.copy((DisciplineFormState) value, null, false, null, false, null, 0, null, false, null, true, F3.x_2.d, null, null, null, 12799))) {
                             break;
                         }
                     }
@@ -223,7 +222,7 @@ public final class SessionActionsLambda extends S3.h_2 implements R3.a_2 {
                 }
                 return E3.B_2.a;
             case 14:
-                ((PickerViewModel) this.e).refresh();
+                ((PickerViewModel) this.e).loadClasses();
                 return E3.B_2.a;
             case 15:
                 ((HomeViewModel) this.e).refresh();
@@ -332,11 +331,11 @@ public final class SessionActionsLambda extends S3.h_2 implements R3.a_2 {
                 d4.z_2.v(androidx.lifecycle.O_2.k(settingsViewModel), null, null, new FetchUserJob(settingsViewModel, null), 3);
                 return E3.B_2.a;
             case 28:
-                ((ReportViewModel) this.e).refresh();
+                ((QuizEditViewModel) this.e).load();
                 return E3.B_2.a;
-            // Ids 28 and up, including unknown ones, all refresh the report.
+            // Ids 28 and up, including unknown ones, all reload the quiz.
             default:
-                ((ReportViewModel) this.e).refresh();
+                ((QuizEditViewModel) this.e).load();
                 return E3.B_2.a;
         }
     }
