@@ -31,7 +31,7 @@ import app.reader.StudentViewModel;
 import app.reader.StudentsViewModel;
 import app.ui.LoadableState;
 import app.ui.main.ConverterFactories;
-import app.util.JalaliDate;
+import calendar.CalendarDate;
 
 import ir.prisarel.app.data.remote.AbsenceCountsDto;
 import ir.prisarel.app.data.remote.AnnouncementDto;
@@ -134,7 +134,7 @@ public final class ViewModelActionHandler extends S3.h_2 implements Function1 {
                 ((PickerStateHolder) this.e).selectClass(intValue);
                 break;
             case 5:
-                JalaliDate jalaliDate = (JalaliDate) obj;
+                CalendarDate jalaliDate = (CalendarDate) obj;
                 Intrinsics.checkNotNullParameter(jalaliDate, "p0");
                 PickerViewModel pickerViewModel = (PickerViewModel) this.e;
                 pickerViewModel.getClass();
@@ -192,7 +192,7 @@ public final class ViewModelActionHandler extends S3.h_2 implements Function1 {
                 do {
                     stateFlow5 = teacherMessageViewModel.uiState;
                     value5 = stateFlow5.getValue();
-                } while (!stateFlow5.i(value5, TeacherMessageState.copy((TeacherMessageState) value5, null, null, null, StringsKt.take(str5, 80), false, null, false, null, null, 1007)));
+                } while (!stateFlow5.i(value5, TeacherMessageState.copy$default((TeacherMessageState) value5, null, null, null, StringsKt.take(str5, 80), false, null, false, null, null, 1007)));
                 break;
             case 10:
                 // Input beyond 400 characters is silently cut off.
@@ -205,7 +205,7 @@ public final class ViewModelActionHandler extends S3.h_2 implements Function1 {
                 do {
                     stateFlow6 = teacherMessageViewModel2.uiState;
                     value6 = stateFlow6.getValue();
-                } while (!stateFlow6.i(value6, TeacherMessageState.copy((TeacherMessageState) value6, null, null, StringsKt.take(str6, 400), null, false, null, false, null, null, 503)));
+                } while (!stateFlow6.i(value6, TeacherMessageState.copy$default((TeacherMessageState) value6, null, null, StringsKt.take(str6, 400), null, false, null, false, null, null, 503)));
                 break;
             case 11:
                 // The text is stored exactly as given, with no trimming or length cap.

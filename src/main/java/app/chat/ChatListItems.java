@@ -39,9 +39,9 @@ public final class ChatListItems extends LambdaBase implements ItemRowRenderer {
     public final int kind;
     public final List items;
     public final Function3 onItemClick;
-    public final ObservableState listState;
+    public final S.Z_2 listState;
 
-    public ChatListItems(List items, Function3 function3, ObservableState mutableState, int kind) {
+    public ChatListItems(List items, Function3 function3, S.Z_2 mutableState, int kind) {
         // Arity 4: scope, index, composer and changed flags.
         super(4);
         this.kind = kind;
