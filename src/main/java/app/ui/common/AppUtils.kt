@@ -220,6 +220,13 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 .replace('.', '٫')
         }
 
+        /** formatDecimal under the names the score screens call it. */
+        @JvmStatic
+        fun formatScore(value: Double?): String = formatDecimal(value)
+
+        @JvmStatic
+        fun formatAverage(value: Double?): String = formatDecimal(value)
+
         // Internal helpers
         private fun persianToInt(char: Char): Int {
             val items = "۰۱۲۳۴۵۶۷۸۹"
