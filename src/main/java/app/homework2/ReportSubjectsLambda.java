@@ -15,7 +15,7 @@ import v.n0_2;
 
 import app.ui.common.AppUtils;
 import app.ui.components.SchoolComposablesKt;
-import app.ui.widgets.PercentLabelKt;
+import app.ui.score.ScoreCircleKt;
 
 import ir.prisarel.app.data.remote.ReportSubjectDto;
 
@@ -169,9 +169,9 @@ public final class ReportSubjectsLambda implements R3.f_2 {
                             o.c_2.j(boxKeyHash, composer, boxKeyHash, setRowKeyHash);
                         }
                         S.d_2.T(setModifier, composer, boxMaterialized);
-                        // The score is drawn with PercentLabel at 40, inside the box that
+                        // The score is drawn with ScoreCircle at 40, inside the box that
                         // scoreModifier fixes at scoreWidth.
-                        PercentLabelKt.PercentLabel(subject.score, 40, composer, 48, 0);
+                        ScoreCircleKt.ScoreCircle(subject.finalScore, 40, composer, 48, 0);
                         // Two closes: the first matches the box's Z(), the second the row's Z().
                         // Dropping one leaves this iteration unbalanced.
                         composer.q(true);
