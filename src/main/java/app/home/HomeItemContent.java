@@ -150,7 +150,7 @@ public final class HomeItemContent implements fn.Composable3 {
                 }
                 ComposerSetKt.set(setModifier, composer3, weightedModifier2);
                 
-                String greeting = "سلام، " + this.home.user.name;
+                String greeting = "سلام، " + this.home.user.displayName;
                 ProvidableLocal typographyLocal = TypographyLocal.local;
                 text.TextStyle typographyBody = ((TypographyScope) composer3.consume(typographyLocal)).body;
                 TextLabel.label(greeting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typographyBody, composer3, 0, 3120, 55294);
