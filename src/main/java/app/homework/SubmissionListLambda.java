@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.c_2;
 
 import base.Unit;
 
-import cards.HomeCardList;
 
 import Y0.SerializerUtils;
 
@@ -26,7 +25,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.ItemRowRenderer;
 
-import grid.ColumnScopeLazy;
+import lazygrid.ColumnScopeLazy;
 
 import app.home.HomeCard;
 
@@ -72,7 +71,7 @@ import ui.Modifier2;
 
 /**
  * Four-argument item renderer. Both the type of callback and the element type of items depend on
- * kind: 0 uses ChipColors and SubmissionRowDto, 1 uses Function1 and HomeCardList with HomeCard, 2
+ * kind: 0 uses ChipColors and SubmissionRowDto, 1 uses Function1 and a list of HomeCard, 2
  * uses Composable3 and ConversationDto, and any other kind uses ItemActionHandler and
  * DisciplineRecord. A mismatch fails with ClassCastException.
  */
@@ -193,7 +192,7 @@ public final class SubmissionListLambda extends LambdaBase implements ItemRowRen
                     dirty |= indexFlag;
                 }
                 if ((dirty & 147) != 146 || !composer.canSkip()) {
-                    HomeCard homeCard = (HomeCard) ((HomeCardList) this.items).get(index);
+                    HomeCard homeCard = (HomeCard) ((List) this.items).get(index);
                     composer.startGroup(1918671313);
                     String title = homeCard.title;
                     composer.startGroup(-907936905);
