@@ -2,7 +2,7 @@ package app.chat;
 
 import app.profile.ActionRunnable;
 
-import Y0.SerializerUtils;
+import compat.SharedComposables;
 
 import functions.Function0;
 import functions.Function3;
@@ -99,7 +99,7 @@ public final class ChatListItems extends LambdaBase implements ItemRowRenderer {
                     // Closes the inner group opened around the remembered click; the outer group
                     // closes after the row.
                     composer.endGroup(false);
-                    SerializerUtils.studentRow(item, onClick, composer, 0);
+                    SharedComposables.studentRow(item, onClick, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
