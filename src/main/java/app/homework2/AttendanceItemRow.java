@@ -9,7 +9,7 @@ import O.w0_2;
 import S.V0_2;
 import S.j0_2;
 
-import app.work.ui.AppUtils;
+import app.ui.components.SchoolComposablesKt;
 
 import ir.prisarel.app.data.remote.MeAttendanceItemDto;
 
@@ -135,9 +135,9 @@ public final class AttendanceItemRow implements R3.e_2 {
         C4_2.b(details, null, this.colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
         // This closes the column. The later q(true) closes the row.
         composer.q(true);
-        // The header sits in the row after the column and uses the same tint and background as the
+        // The status label sits in the row after the column and uses the same tint and background as the
         // icon box.
-        AppUtils.SectionHeader(this.label, tint, background, null, composer, 0, 8);
+        SchoolComposablesKt.InfoItem(this.label, tint, background, null, composer, 0, 8);
         composer.q(true);
         return E3.B_2.a;
     }
