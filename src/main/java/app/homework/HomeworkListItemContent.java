@@ -142,7 +142,7 @@ public final class HomeworkListItemContent extends S3.k_2 implements R3.g_2 {
                     composer2.V(-1485424099);
                     SubmissionDto submissionDto = submissionRowDto.submission;
                     S3.j_2.c(submissionDto);
-                    SchoolComposablesKt.ItemCard(null, 14, a0.b_2.c(-1827513809, new HomeworkScreenContent(submissionDto, (w0_2) this.$screenState, submissionRowDto, (ItemActionHandler) this.$viewModel, (Z_2) this.$selection), composer2), composer2, 432, 1);
+                    SchoolComposablesKt.SectionCard(null, 14, a0.b_2.c(-1827513809, new HomeworkScreenContent(submissionDto, (w0_2) this.$screenState, submissionRowDto, (ItemActionHandler) this.$viewModel, (Z_2) this.$selection), composer2), composer2, 432, 1);
                     composer2.q(false);
                 } else {
                     composer2.P();
