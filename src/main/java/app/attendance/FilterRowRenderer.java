@@ -128,7 +128,7 @@ public final class FilterRowRenderer extends S3.k_2 implements R3.g_2 {
 						composer.f0(remembered5);
 					}
 					composer.q(false);
-					AppUtils.attendanceStatusChip(sessionStudent, attendanceStatus, canEdit, multi, picked, firstUpdate, secondUpdate, thirdUpdate, stateAction, (R3.a_2) remembered5, composer, 0);
+					AppUtils.attendanceStatusChip(sessionStudent, attendanceStatus, canEdit, multi, picked, firstUpdate, secondUpdate, thirdUpdate, stateAction, (R3.a_2) remembered5, (runtime.ComposerHandle) composer, 0);
 					composer.q(false);
 				}
 				return unit;

@@ -54,7 +54,7 @@ public final class ScreenContentWrapper implements R3.e_2 {
                 ((Integer) obj2).intValue();
                 // The saved changed flags are passed again with bit 0 set, through S.d_2.X.
                 int updated = S.d_2.X(this.code | 1);
-                utils.AppUtils.classPickerDialog((List) this.value, this.flag, (R3.a_2) this.extra, (R3.c_2) this.other, (R3.c_2) this.callback, composer, updated);
+                utils.AppUtils.classPickerDialog((List) this.value, this.flag, (R3.a_2) this.extra, (R3.c_2) this.other, (R3.c_2) this.callback, (runtime.ComposerHandle) composer, updated);
                 break;
             case 1:
                 S.q_2 composer2 = (S.q_2) obj;

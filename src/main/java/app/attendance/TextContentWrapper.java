@@ -42,7 +42,7 @@ public final class TextContentWrapper implements R3.e_2 {
                 ((Integer) obj2).getClass();
                 // The saved changed flags are passed again with bit 0 set.
                 int updated = S.d_2.X(this.changed | 1);
-                utils.AppUtils.labeledButton(this.text, this.id, this.label, (R3.a_2) this.action, this.modifier, composer, updated);
+                utils.AppUtils.labeledButton(this.text, this.id, this.label, (R3.a_2) this.action, this.modifier, (runtime.ComposerHandle) composer, updated);
                 break;
             default:
                 S.q_2 composer2 = (S.q_2) obj;

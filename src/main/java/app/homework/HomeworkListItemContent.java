@@ -116,7 +116,7 @@ public final class HomeworkListItemContent extends S3.k_2 implements R3.g_2 {
                     }
                     R3.a_2 function04 = (R3.a_2) remembered2;
                     composer.q(false);
-                    AppUtils.homeworkItem(homeworkDto, studentCount, function03, function04, composer, 0);
+                    AppUtils.homeworkItem(homeworkDto, studentCount, function03, function04, (runtime.ComposerHandle) composer, 0);
                     composer.q(false);
                 } else {
                     composer.P();
