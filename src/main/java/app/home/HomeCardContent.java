@@ -36,7 +36,7 @@ public final class HomeCardContent implements Function2 {
         ((Integer) p2).intValue();
         // Bit 0 is set before S.d_2.X transforms the mask; for example, changed 6 becomes 7.
         int flags = S.d_2.X(this.changed | 1);
-        AppHelpersKt.InfoCard(this.title, this.subtitle, this.icon, this.tint, this.background, this.content, composer, flags);
+        AppHelpersKt.InfoCard(this.title, this.subtitle, (vectors.VectorIcon) this.icon, this.tint, this.background, (functions.Callback0) this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.c_2;
 import base.Unit;
 
 
-import Y0.SerializerUtils;
+import conversations.ConversationViews;
 
 import app.compose.AppHelpersKt;
 
@@ -210,7 +210,7 @@ public final class SubmissionListLambda extends LambdaBase implements ItemRowRen
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    AppHelpersKt.InfoCard(title, homeCard.description, homeCard.icon, homeCard.tint, homeCard.background, onClick, composer, 0);
+                    AppHelpersKt.InfoCard(title, homeCard.description, (vectors.VectorIcon) homeCard.icon, homeCard.tint, homeCard.background, (functions.Callback0) onClick, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipCurrent();
@@ -259,7 +259,7 @@ public final class SubmissionListLambda extends LambdaBase implements ItemRowRen
                     }
                     Function0 onClick = (Function0) rememberedValue2;
                     composer.endGroup(false);
-                    SerializerUtils.ConversationItem(conversationDto, subtitle, onClick, composer, 0);
+                    ConversationViews.ConversationItem(conversationDto, subtitle, onClick, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipCurrent();
