@@ -116,7 +116,7 @@ public final class HomeworkListItemContent extends S3.k_2 implements R3.g_2 {
                     }
                     R3.a_2 function04 = (R3.a_2) remembered2;
                     composer.q(false);
-                    AppUtils.homeworkItem(homeworkDto, studentCount, function03, function04, composer, 0);
+                    AppUtils.homeworkItem(homeworkDto, studentCount, function03, function04, (runtime.ComposerHandle) composer, 0);
                     composer.q(false);
                 } else {
                     composer.P();
@@ -142,7 +142,7 @@ public final class HomeworkListItemContent extends S3.k_2 implements R3.g_2 {
                     composer2.V(-1485424099);
                     SubmissionDto submissionDto = submissionRowDto.submission;
                     S3.j_2.c(submissionDto);
-                    SchoolComposablesKt.ItemCard(null, 14, a0.b_2.c(-1827513809, new HomeworkScreenContent(submissionDto, (w0_2) this.$screenState, submissionRowDto, (ItemActionHandler) this.$viewModel, (Z_2) this.$selection), composer2), composer2, 432, 1);
+                    SchoolComposablesKt.SectionCard(null, 14, a0.b_2.c(-1827513809, new HomeworkScreenContent(submissionDto, (w0_2) this.$screenState, submissionRowDto, (ItemActionHandler) this.$viewModel, (Z_2) this.$selection), composer2), composer2, 432, 1);
                     composer2.q(false);
                 } else {
                     composer2.P();
