@@ -18,26 +18,18 @@ public final class G_2 {
     /** The cached "Rounded.ChevronLeft" image that its caller builds once (an icon field R8 placed here). */
     public static r0.f_2 h;
 
-    /** An icon getter R8 placed here (by name; inferred: the empty score-types state's icon). */
+    /** An icon getter R8 placed here (by name; inferred from "no scores yet" and the empty score types: the grade icon). */
     public static vectors.VectorIcon E() {
-        return O.M3.vector("Rounded.Category");
+        return O.M3.vector("Rounded.Grade");
     }
-<<<<<<< HEAD
-    }
-
 
     /** An icon getter R8 placed here (by name; inferred from the news like button when liked: the filled heart). */
     public static vectors.VectorIcon F() {
         return O.M3.vector("Rounded.Favorite");
-=======
-    /** An icon getter R8 placed here (by name; inferred from "no scores yet" and the empty score types: the grade icon). */
-    public static vectors.VectorIcon E() {
-        return O.M3.vector("Rounded.Grade");
     }
 
     /** An icon getter R8 placed here (by name; inferred from "no class assigned to you": the class icon). */
     public static vectors.VectorIcon G() {
         return O.M3.vector("Rounded.Class");
     }
->>>>>>> uilambdas
 }

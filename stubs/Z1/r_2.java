@@ -1,14 +1,6 @@
 // Stands in for the R8 outline holder Z1.r_2. i, o = the form text fields, j = the sign-in method switch, m = the
 // SMS-code form (not rebuilt). I = okhttp3.MediaType.get (as the v4.MediaType stand-in); hands on to the real parser.
 // G = createHiltViewModelFactory, p = an images-only PickVisualMediaRequest.
-<<<<<<< HEAD
-    }
-
-// Stands in for the R8 outline holder Z1.r_2. I = okhttp3.MediaType.get (as the v4.MediaType
-// stand-in); hands on to the real parser. G = createHiltViewModelFactory, p = an images-only PickVisualMediaRequest.
-// i, o = the form text fields, j = the sign-in method switch, m = the SMS-code form (not rebuilt).
-=======
->>>>>>> uirest
 // It is also Coil's Dimension (same R8 name), which app.sizing.PixelDimension and UndefinedDimension extend.
 package Z1;
 
