@@ -1,7 +1,6 @@
 package app.homework2;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import enums.EntryList;
 
 /**
  * The student homework list's filter segments, in the order HomeworkTab counts them: not yet
@@ -10,5 +9,5 @@ import kotlin.enums.EnumEntriesKt;
 public enum HomeworkFilter {
     Todo, Submitted, All;
 
-    public static final EnumEntries<HomeworkFilter> entries = EnumEntriesKt.enumEntries(values());
+    public static final EntryList<HomeworkFilter> entries = new EntryList<>(values());
 }
