@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * changes every existing instance. Any index outside 0 to 28, including a negative one, falls to
  * default and writes false.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements R3.a_2 {
     public final int switchIndex;
     public final MutableState state;
 
@@ -20,7 +20,7 @@ public final class StateResetAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         switch (switchIndex) {
             case 0:
                 // Cases 0/1, 21/23/24 and 26/27 delegate to helpers with a fixed boolean, not to

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 calls setQuery with an empty string, and any other kind clears the filter with null.
  */
-public final class ProfileActionRunner implements Function0 {
+public final class ProfileActionRunner implements R3.a_2 {
     public final int kind;
     public final StudentsViewModel viewModel;
 
@@ -16,13 +16,13 @@ public final class ProfileActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
-                this.viewModel.setQuery("");
+                this.viewModel.onQuery("");
                 return Unit.INSTANCE;
             default:
-                this.viewModel.setFilter(null);
+                this.viewModel.selectClass(null);
                 return Unit.INSTANCE;
         }
     }

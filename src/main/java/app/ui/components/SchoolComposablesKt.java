@@ -127,6 +127,8 @@ public abstract class SchoolComposablesKt {
     public static r0.f_2 anotherIcon;
     public static r0.f_2 additionalIcon;
     public static r0.f_2 auxiliaryIcon;
+    /** The notifications screen's empty-state icon, built on first use. */
+    public static r0.f_2 unusedIconCacheJ;
     public static r0.f_2 schoolIcon;
     public static r0.f_2 taskAltIcon;
     public static r0.f_2 workspacePremiumIcon;
@@ -825,6 +827,12 @@ public abstract class SchoolComposablesKt {
         if (scope != null) {
             scope.d = new TextContentLambda(name, imageUrl, size, changed);
         }
+    }
+
+    /** HeaderCard under the name the list screens call it by when a list is empty. */
+    public static final void EmptyState(r0.f_2 icon, String title, String message, String actionText, R3.a_2 onAction,
+            e0.q_2 modifier, q_2 composer, int changed, int defaults) {
+        HeaderCard(icon, title, message, actionText, onAction, modifier, composer, changed, defaults);
     }
 
     public static final void HeaderCard(r0.f_2 icon, String title, String message, String actionText, R3.a_2 onAction,
