@@ -742,6 +742,11 @@ fun MeHomeCard(dto: MeHomeDto, unreadCount: Int, onClick: () -> Unit) {
     }
 }
 
+/** Sets a Boolean state (the Java screens' flags). */
+fun setBooleanState(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
 fun validateSpan(span: Int): Long {
     // Zero and negative spans throw IllegalArgumentException.
     require(span > 0) { "The span value should be higher than 0" }
@@ -934,7 +939,9 @@ fun ReportCardView(d: ReportCardDto, onTerm: (Int?) -> Unit) {
 }
 
 @Composable
-fun ViewModelScreen(onBack: () -> Unit, viewModel: ReportCardViewModel = viewModel()) {
+fun ViewModelScreen(onBack: () -> Unit, viewModel: ReportCardViewModel?) {
+    // The Java callers pass null for "the screen's own view model".
+    val viewModel = viewModel ?: viewModel<ReportCardViewModel>()
     val state by viewModel.state.collectAsState()
     Scaffold(
         topBar = {
@@ -1149,8 +1156,10 @@ fun HomeScreen(
     unreadCount: Int,
     onLink: (String) -> Unit,
     onHomework: (Int) -> Unit,
-    viewModel: HomeViewModel = viewModel(),
+    viewModel: HomeViewModel?,
 ) {
+    // The Java callers pass null for "the screen's own view model".
+    val viewModel = viewModel ?: viewModel<HomeViewModel>()
     val state by viewModel.state.collectAsState()
     Y0.q_2.K(null, { viewModel.refresh(); app.lifecycle.LifecycleEffectResult {} }, currentComposer, 0)
     Scaffold(
@@ -1182,7 +1191,9 @@ fun ScoresCard(d: MeScoresDto, onTerm: (Int?) -> Unit) {
 }
 
 @Composable
-fun ScoresScreen(viewModel: ScoresViewModel = viewModel()) {
+fun ScoresScreen(viewModel: ScoresViewModel?) {
+    // The Java callers pass null for "the screen's own view model".
+    val viewModel = viewModel ?: viewModel<ScoresViewModel>()
     val state by viewModel.state.collectAsState()
     Scaffold(
         topBar = {
