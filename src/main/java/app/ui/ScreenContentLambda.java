@@ -71,12 +71,12 @@ public final class ScreenContentLambda implements R3.Function2 {
                     composer.P();
                 } else {
                     O.w0_2 palette = (O.w0_2) owner;
-                    ActionItem item = (ActionItem) onClick;
+                    NewsViewModel3 item = (NewsViewModel3) onClick;
                     S.Z_2 firstState = (S.Z_2) state;
                     S.Z_2 secondState = (S.Z_2) enabledState;
                     j0.n_2 icon = (j0.n_2) data;
                     a0.a_2 content = a0.b_2.c(504433619,
-                            new ItemContentLambda((Object) icon, (Object) item, (Object) firstState, (Object) secondState, 0), composer);
+                            new LoadScoreSheetContinuation((Object) icon, (Object) item, (Object) firstState, (Object) secondState, 0), composer);
                     e4_2.a(null, null, palette.p, 0L, 2, 0.0F, null, content, composer, 12607488, 107);
                 }
                 return unit;
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements R3.Function2 {
                         // give "A · B".
                         subtitle = first.label + " \u00b7 " + second.label;
                     } else {
-                        // DetailTopBar receives the null subtitle unchanged.
+                        // TitleCard receives the null subtitle unchanged.
                         subtitle = null;
                     }
                     composer.V(-710658540);
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements R3.Function2 {
                     }
                     R3.Function0 onBack = (R3.Function0) remembered;
                     composer.q(false);
-                    components.TopBars.DetailTopBar(title, subtitle, onBack, null, composer, 0, 8);
+                    app.ui.components.SchoolComposablesKt.TitleCard(title, subtitle, (R3.a_2) onBack, null, composer, 0, 8);
                 }
                 return unit;
             }
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements R3.Function2 {
                     composer.q(false);
                     // The button is disabled while the flag held in onClick is set.
                     O.J1_2.n(action, null, !(Boolean) ((S.Z_2) onClick).getValue(), null, null, null, null, null, null,
-                            submissions.SubmissionSingletons.buttonContent, composer, 805306368, 506);
+                            ComposableSingletons.lambda3, composer, 805306368, 506);
                 }
                 return unit;
             }

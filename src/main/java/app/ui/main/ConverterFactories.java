@@ -74,8 +74,8 @@ public final class ConverterFactories {
         setBooleanState(state, value);
     }
 
-    /** Sets a Boolean state (the screens' flags). */
-    public static void setBooleanState(S.Z_2 state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
+    /** Size(width, height) of whole pixels: the two floats packed as k0.f_2 reads them. */
+    public static long packSize(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }
