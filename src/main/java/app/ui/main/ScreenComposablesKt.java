@@ -40,4 +40,19 @@ public final class ScreenComposablesKt {
             boolean flag, R3.a_2 onDone, S.q_2 composer, int changed, int defaults) {
         Z1.r_2.o(value, onValueChange, label, hint, imeAction, flag, onDone, composer, changed, defaults);
     }
+
+    /** A state's value as the score sheet reads it: its (score, text) pair. */
+    public static final kotlin.Pair readPairState(S.Z_2 state) {
+        return (kotlin.Pair) state.getValue();
+    }
+
+    /** A state's value as text. */
+    public static final String readStringState(S.Z_2 state) {
+        return (String) state.getValue();
+    }
+
+    /** A state's value as text (the hint). */
+    public static final String readTextState(S.Z_2 state) {
+        return (String) state.getValue();
+    }
 }
