@@ -7,7 +7,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import app.navigation.ItemKeyFunction;
 import app.reader.ScoreScreens;
 import app.state.ObservableState;
-import app.state.StateRegistry;
 import app.ui.common.AppUtils;
 import app.ui.list.ListItemDefaults;
 import app.util.CodeMatch;
@@ -61,14 +60,14 @@ public final class InputUpdateHandler implements Function1 {
                     String value = (String) obj;
                     Intrinsics.checkNotNullParameter(value, "it");
                     String truncate = StringUtils.truncate(value, 160);
-                    StateRegistry registry = AppStates.registry;
+                    S.V0_2 registry = (S.V0_2) SchoolScreens.getLocalOnNewsClick();
                     this.state.setValue(truncate);
                     break;
                 case 3:
                     String value2 = (String) obj;
                     Intrinsics.checkNotNullParameter(value2, "it");
                     String truncate2 = StringUtils.truncate(value2, 5000);
-                    StateRegistry registry2 = AppStates.registry;
+                    S.V0_2 registry2 = (S.V0_2) SchoolScreens.getLocalOnNewsClick();
                     this.state.setValue(truncate2);
                     break;
                 case 4:
@@ -76,7 +75,7 @@ public final class InputUpdateHandler implements Function1 {
                     // read that same list.
                     LazyListScope LazyRow = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                    StateRegistry registry3 = AppStates.registry;
+                    S.V0_2 registry3 = (S.V0_2) SchoolScreens.getLocalOnNewsClick();
                     List list = (List) this.state.getValue();
                     LazyRow.items(list.size(), new ItemKeyFunction(new MappedLambda(5), 2, list), new IndexAccessLambda(1, list), new ListItemDefaults(-632812321, new ListItemContent(list, this.state, 0), true));
                     break;
@@ -84,7 +83,7 @@ public final class InputUpdateHandler implements Function1 {
                     String value4 = (String) obj;
                     Intrinsics.checkNotNullParameter(value4, "it");
                     String truncate4 = StringUtils.truncate(value4, 1000);
-                    StateRegistry registry4 = AppStates.registry;
+                    S.V0_2 registry4 = (S.V0_2) SchoolScreens.getLocalOnNewsClick();
                     this.state.setValue(truncate4);
                     break;
                 case 6:
