@@ -187,7 +187,7 @@ public final class EventCardContent implements R3.e_2 {
                             boolean inputsChanged = composer.i(controller) | composer.g(event);
                             Object remembered = composer.L();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new ScreenModel(controller, 1, event);
+                                remembered = new ActionRunner(controller, 1, event);
                                 composer.f0(remembered);
                             }
                             R3.a_2 onClick = (R3.a_2) remembered;
