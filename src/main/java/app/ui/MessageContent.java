@@ -4,12 +4,12 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import cards.Card;
-import cards.CardItem;
+import app.homework2.ReportSection;
+import app.homework2.MoreItem;
 import collections.ListOps;
 import coroutines.Launcher;
-import entries.Entry;
-import entries.EntryRow;
+import app.home.HomeAction;
+import app.home.HomeCard;
 import flow.MutableStateFlow;
 import http2.Http2Connection;
 import http2.Http2Reader;
@@ -71,7 +71,7 @@ public final class MessageContent implements Function0 {
                 return u;
             }
             case 1: {
-                LocalValue localValue = AttachmentListKt.localValue;
+                LocalValue localValue = (LocalValue) SchoolScreens.getLocalOnNewsClick();
                 MutableState state = (MutableState) p2;
                 // The state gets the result of ListOps.update on its current list and the Uri.
                 state.setValue(ListOps.update((List) state.getValue(), (Uri) p1));
@@ -79,10 +79,10 @@ public final class MessageContent implements Function0 {
             }
             case 2: {
                 int commentId = ((NewsCommentDto) p2).id;
-                NewsViewModel viewModel = (NewsViewModel) p1;
+                NewsViewModel3 viewModel = (NewsViewModel3) p1;
                 // Launched in the view model's scope, so the task's lifetime follows that view
                 // model.
-                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new NewsCommentTask(viewModel, commentId, null), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PageFetchJob(viewModel, commentId, null), 3);
                 return u;
             }
             case 3: {
@@ -148,7 +148,7 @@ public final class MessageContent implements Function0 {
             case 10: {
                 HomeworkDto dto = (HomeworkDto) p2;
                 Integer id = dto.id;
-                ((Function2) p1).invoke(id, dto.relatedId);
+                ((Function2) p1).invoke(id, dto.title);
                 return u;
             }
             case 11: {
@@ -169,7 +169,7 @@ public final class MessageContent implements Function0 {
                 ((MutableState) p2).setValue((SubmissionRowDto) p1);
                 return u;
             case 14: {
-                Entry entry = ((EntryRow) p2).entry;
+                HomeAction entry = ((HomeCard) p2).action;
                 ((Function1) p1).invoke(entry);
                 return u;
             }
@@ -217,7 +217,7 @@ public final class MessageContent implements Function0 {
                 return u;
             }
             case 21: {
-                Card card = ((CardItem) p2).card;
+                ReportSection card = ((MoreItem) p2).link;
                 ((Function1) p1).invoke(card);
                 return u;
             }
