@@ -2,7 +2,7 @@ package app.chat;
 
 import app.profile.ActionRunnable;
 
-import Y0.SerializerUtils;
+import compat.SharedComposables;
 
 import functions.Function0;
 import functions.Function3;
@@ -39,9 +39,9 @@ public final class ChatListItems extends LambdaBase implements ItemRowRenderer {
     public final int kind;
     public final List items;
     public final Function3 onItemClick;
-    public final ObservableState listState;
+    public final S.Z_2 listState;
 
-    public ChatListItems(List items, Function3 function3, ObservableState mutableState, int kind) {
+    public ChatListItems(List items, Function3 function3, S.Z_2 mutableState, int kind) {
         // Arity 4: scope, index, composer and changed flags.
         super(4);
         this.kind = kind;
@@ -99,7 +99,7 @@ public final class ChatListItems extends LambdaBase implements ItemRowRenderer {
                     // Closes the inner group opened around the remembered click; the outer group
                     // closes after the row.
                     composer.endGroup(false);
-                    SerializerUtils.studentRow(item, onClick, composer, 0);
+                    SharedComposables.studentRow(item, onClick, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
