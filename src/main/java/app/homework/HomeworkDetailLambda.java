@@ -31,7 +31,7 @@ import strings.StringUtils;
 
 import ui.Arrangement;
 
-import widgets.AppUtils;
+import app.ui.AttachmentLinks;
 
 /**
  * Composable3 content for one homework. kind 0 renders the body and attachment inside a section
@@ -72,7 +72,7 @@ public final class HomeworkDetailLambda implements Composable3 {
                     // left behind.
                     if (str2 != null) {
                         SpacerKt.Spacer(composer, c_2.e(Arrangement.INSTANCE, 8));
-                        AppUtils.FileCard(str2, this.homework.attachmentType, "فایل تکلیف", composer, 384);
+                        AttachmentLinks.AttachmentLink(str2, this.homework.attachmentType, "فایل تکلیف", composer, 384);
                         break;
                     }
                 } else {
