@@ -19,8 +19,8 @@ public final class StateResetAction implements R3.a_2 {
         this.state = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override
+    public final Object b() {
         switch (switchIndex) {
             case 0:
                 // Cases 0/1, 21/23/24 and 26/27 delegate to helpers with a fixed boolean, not to

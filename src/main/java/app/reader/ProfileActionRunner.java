@@ -16,7 +16,7 @@ public final class ProfileActionRunner implements R3.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 this.viewModel.setQuery("");
