@@ -9,6 +9,10 @@ public final class Strings {
         return first.concat(second);
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }

@@ -13,7 +13,6 @@ import composition.ComposeNodeHelper;
 
 import font.TextColors;
 
-import format.NumberFormats;
 
 import functions.Composable3;
 
@@ -161,17 +160,17 @@ public final class ClassStatsLambda implements Composable3 {
                         // 2, so a long name cannot make a row taller than its neighbors.
                         TextLabel.Text(SchoolUiUtilsKt.toPersianDigits(classStatDto.name), columnScope.weight(arrangement, 1.2f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypographyScope) composer2.consume(TypographyLocal.INSTANCE)).labelStyle, composer2, 0, 3120, 55292);
                         Number gpa = classStatDto.gpa;
-                        TextLabel.Text(gpa != null ? NumberFormats.formatDecimal(Double.valueOf(gpa.doubleValue())) : "—", columnScope.weight(arrangement, 1.0f, true), value, 0L, null, TextColors.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131032);
+                        TextLabel.Text(gpa != null ? app.ui.common.AppUtils.formatDecimal(Double.valueOf(gpa.doubleValue())) : "—", columnScope.weight(arrangement, 1.0f, true), value, 0L, null, TextColors.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131032);
                         Number attendancePct = classStatDto.attendancePct;
                         String attendanceText;
                         // A null attendance, GPA or discipline value shows "—" in place of a
                         // number.
-                        if (attendancePct == null || (attendanceText = NumberFormats.formatDecimal(attendancePct.doubleValue()).concat("٪")) == null) {
+                        if (attendancePct == null || (attendanceText = app.ui.common.AppUtils.formatDecimal(attendancePct.doubleValue()).concat("٪")) == null) {
                             attendanceText = "—";
                         }
                         TextLabel.Text(attendanceText, columnScope.weight(arrangement, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                         Number disc = classStatDto.disc;
-                        TextLabel.Text(disc != null ? NumberFormats.formatDecimal(Double.valueOf(disc.doubleValue())) : "—", columnScope.weight(arrangement, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+                        TextLabel.Text(disc != null ? app.ui.common.AppUtils.formatDecimal(Double.valueOf(disc.doubleValue())) : "—", columnScope.weight(arrangement, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                         // Closes this row's node group. It has to run once per iteration to
                         // balance startReusableNode.
                         composer2.endGroup(true);
