@@ -2,13 +2,10 @@ package utils;
 
 import common.BarContent;
 import common.ComposableRestarter;
-import common.ContentLambda;
 import common.DatePickerContent;
 import common.DialogContent;
 import common.DismissAction;
 import common.DismissButtonContent;
-import common.GradeDialogContent;
-import common.ListRestarter;
 import common.MethodReference;
 import common.RegexMatchSequence;
 import common.ScreenRestarter;
@@ -52,8 +49,8 @@ import android.view.Window;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.t_2;
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
+import workimpl.WorkDatabase;
+import workimpl.WorkDatabase_Impl;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import semanticsops.Describer;
@@ -1147,7 +1144,7 @@ public abstract class AppUtils {
                 }
                 return;
             }
-            List months = persiancal.PersianDate.MONTHS;
+            List months = calendar.CalendarDate.MONTHS;
             String todayKey = support.Dates.today().key();
             // Only a session whose date equals today's key gets a banner. Other days return here
             // without drawing.
@@ -1320,7 +1317,7 @@ public abstract class AppUtils {
             shapes.RoundedShape shape = shapes.Corners.rounded(14);
             Surfaces.surface(androidx.compose.foundation.layout.c_2.c(modifiers.ModifierRoot.INSTANCE, 1.0F), shape, containerColor,
                     contentColor, 0.0F, 0.0F, null,
-                    lambdas.ComposableLambdas.create(-402483974, new app.app.attendance.TimerIconComposable(contentColor, progress, label), composer),
+                    lambdas.ComposableLambdas.create(-402483974, new app.attendance.TimerIconComposable(contentColor, progress, label), composer),
                     composer, 12582918, 112);
         }
         RestartScope scope = composer.finishRestartGroup();
@@ -1380,7 +1377,7 @@ public abstract class AppUtils {
             // returns after closing the replace group.
             if (selected != null) {
                 widgets.Layouts.spacedColumn(null, 12,
-                        lambdas.ComposableLambdas.create(-968207394, new common.SelectedStudentContent(selected, locked, onPick), composer),
+                        lambdas.ComposableLambdas.create(-968207394, new app.ui.NewsContentLambda(selected, locked, (R3.c_2) onPick), composer),
                         composer, 432, 1);
                 composer.endGroup(false);
                 RestartScope scope = composer.finishRestartGroup();
@@ -1459,7 +1456,7 @@ public abstract class AppUtils {
                         Object candidate = next = iterator.next();
                         app.school.model.StudentBrief student = (app.school.model.StudentBrief) next;
                         if (query.length() == 0 || textutil.Texts.contains(student.fullName, query, false)
-                                || textutil.Texts.contains(student.code, query, false)) {
+                                || textutil.Texts.contains(student.studentCode, query, false)) {
                             matching.add(candidate);
                         }
                     }
@@ -1562,7 +1559,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestarter(list, editable, onEdit, onDelete, changed, 3);
+            scope.block = new app.ui.DispatchingEffectB(list, editable, onEdit, (E3.e_2) onDelete, changed, 3);
         }
     }
 
@@ -1600,11 +1597,11 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.block = new common.CardRestarter(homeworkDto, index, onClick, onMenu, changed);
+            scope.block = new app.ui.ScreenContentLambda3(homeworkDto, index, (R3.a_2) onClick, (R3.a_2) onMenu, changed);
         }
     }
 
-    public static final void datePickerBlock(persiancal.PersianDate date, functions.Action1 onChange, runtime.ComposerHandle composer,
+    public static final void datePickerBlock(calendar.CalendarDate date, functions.Action1 onChange, runtime.ComposerHandle composer,
             int changed) {
         intrinsics.Checks.paramNotNull(date, "date");
         intrinsics.Checks.paramNotNull(onChange, "onChange");
@@ -1619,8 +1616,8 @@ public abstract class AppUtils {
                 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            List months = persiancal.PersianDate.MONTHS;
-            persiancal.PersianDate today = support.Dates.today();
+            List months = calendar.CalendarDate.MONTHS;
+            calendar.CalendarDate today = support.Dates.today();
             widgets.Layouts.spacedColumn(null, 8,
                     lambdas.ComposableLambdas.create(-392174634, new DatePickerContent(onChange, date, today), composer), composer, 432, 1);
         }
@@ -1822,7 +1819,7 @@ public abstract class AppUtils {
             Surfaces.surface(androidx.compose.foundation.layout.c_2.c(modifiers.ModifierRoot.INSTANCE, 1.0F), shape, container, 0L, 0.0F,
                     0.0F, border,
                     lambdas.ComposableLambdas.create(1223831793, new app.attendance.ScoreDetailCard(accent, student, showMarks, highlighted,
-                            (R3.a_2) onOpen, (R3.a_2) onNote, colors, excused, status, (R3.a_2) onPresent, selected, (R3.a_2) onAbsent, (R3.a_2) onLate), composer),
+                            (R3.a_2) onOpen, (R3.a_2) onNote, new theme.ItemActionHandler(colors), excused, status, (R3.a_2) onPresent, selected, (R3.a_2) onAbsent, (R3.a_2) onLate), composer),
                     composer, 12582918, 56);
         }
         RestartScope scope = composer.finishRestartGroup();
@@ -1939,7 +1936,7 @@ public abstract class AppUtils {
             boolean vmChanged = composer.changedRef(vm);
             Object effect = composer.readRemembered();
             if (vmChanged || effect == empty) {
-                effect = new students.LoadMoreEffect(vm, nearEnd, null);
+                effect = new app.reader.ProfileLoadEffect(vm, nearEnd, null);
                 composer.writeRemembered(effect);
             }
             functions.Action2 loadMore = (functions.Action2) effect;
@@ -1949,7 +1946,7 @@ public abstract class AppUtils {
             runtime.Effects.launched2(atEnd, itemCount, loadMore, composer);
             Scaffolds.scaffold(null, lambdas.ComposableLambdas.create(1247433098, new screenparts.TopBarTitle(titleValue, backValue, 1), composer),
                     null, null, null, 0, ((ColorPalette) composer.readLocal(material.PaletteLocals.current)).background, 0L, null,
-                    lambdas.ComposableLambdas.create(556118303, new students.StudentsContent(vm, state, listState, onStudent), composer),
+                    lambdas.ComposableLambdas.create(556118303, new app.reader.StudentsScreenContent(vm, state, (w.w_2) listState, (R3.c_2) onStudent), composer),
                     composer, 805306416, 445);
         }
         RestartScope scope = composer.finishRestartGroup();
@@ -2091,12 +2088,12 @@ public abstract class AppUtils {
             Scaffolds.scaffold(null, lambdas.ComposableLambdas.create(-315158103, new DialogContent(vm, onBack, state, 11), composer), null,
                     lambdas.ComposableLambdas.create(-1263210069, new SnackbarHostContent(snackbar, 7), composer), null, 0, palette.background,
                     0L, null,
-                    lambdas.ComposableLambdas.create(758572660, new ContentLambda(vm, state, palette, colors, gradingRow, 4), composer),
+                    lambdas.ComposableLambdas.create(758572660, new app.ui.HomeworkScreenContent(vm, state, palette, colors, gradingRow, 4), composer),
                     composer, 805309488, 437);
             SubmissionRowDto row = (SubmissionRowDto) gradingRow.getValue();
             if (row != null) {
                 composer.beginReplaceGroup(-66816895);
-                boolean rowChanged = composer.changedInt(row.id);
+                boolean rowChanged = composer.changedInt(row.studentId);
                 Object feedbackHolder = composer.readRemembered();
                 // The feedback state is reseeded when the graded row's id changes. It takes the
                 // row submission's feedback, or "" when there is no submission or no feedback.
@@ -2129,7 +2126,7 @@ public abstract class AppUtils {
                 functions.Action0 dismiss = (functions.Action0) dismissHolder;
                 composer.endGroup(false);
                 Dialogs.alert(dismiss,
-                        lambdas.ComposableLambdas.create(-1363986321, new GradeDialogContent(vm, row, feedbackState, rowState, gradingBusy), composer),
+                        lambdas.ComposableLambdas.create(-1363986321, new app.ui.ScreenContentLambda(vm, row, gradingBusy, feedbackState, rowState, 4), composer),
                         null, lambdas.ComposableLambdas.create(649859057, new homework.DialogButtons(rowState, gradingBusy, 0), composer), null,
                         lambdas.ComposableLambdas.create(-1631262861, new common.IndexedContent(20, row), composer),
                         lambdas.ComposableLambdas.create(-624340172, new BarContent(palette, 11, feedbackState), composer), null, 0L, 0L, 0L,
@@ -2237,7 +2234,7 @@ public abstract class AppUtils {
                     lambdas.ComposableLambdas.create(-944245617, new SnackbarHostContent(snackbar, 6), composer),
                     lambdas.ComposableLambdas.create(4244112, new BarContent(vm, 10, selectedTab), composer), 0, background, 0L, null,
                     lambdas.ComposableLambdas.create(1529952088,
-                            new ContentLambda((common.BaseViewModel) vm, state, (Object) selectedTab, (Object) onSubmissions, confirm, 2), composer),
+                            new app.ui.HomeworkScreenContent((androidx.lifecycle.ViewModel) vm, state, (Object) selectedTab, (Object) onSubmissions, confirm, 2), composer),
                     composer, 805334064, 421);
             // The confirm state holds (isQuiz, itemId) for a pending delete. null means no dialog
             // is shown.
@@ -2274,7 +2271,7 @@ public abstract class AppUtils {
                 boolean vmChanged2 = composer.changedRef(vm);
                 Object closeHolder = composer.readRemembered();
                 if (vmChanged2 || closeHolder == empty) {
-                    closeHolder = new MethodReference(0, vm, app.homework.HomeworkManageViewModel.class, "close", "close()V", 0, 9);
+                    closeHolder = new app.attendance.SessionActionsLambda(0, vm, app.homework.HomeworkManageViewModel.class, "close", "close()V", 0, 9);
                     composer.writeRemembered(closeHolder);
                 }
                 intrinsics.CallableRef close = (intrinsics.CallableRef) closeHolder;
@@ -2364,7 +2361,7 @@ public abstract class AppUtils {
             float gap = 8;
             widgets.Layouts.spacedColumn(null, gap,
                     lambdas.ComposableLambdas.create(-1509526799, new app.attendance.AttendanceSectionCard(expanded, reasons, selectedIndex, pending,
-                            (R3.c_2) onSelect, studentCount, absentCount, lateCount, colors, allPresentHint, (R3.a_2) onSave, statusText, statusColor), composer),
+                            (R3.c_2) onSelect, studentCount, absentCount, lateCount, new theme.ItemActionHandler(colors), allPresentHint, (R3.a_2) onSave, statusText, statusColor), composer),
                     composer, 432, 1);
         }
         RestartScope scope = composer.finishRestartGroup();
@@ -2425,7 +2422,7 @@ public abstract class AppUtils {
             }
             composer.endDefaults();
             MutableValue uiState = collectState(vm.uiState, composer);
-            MutableValue syncStatus = collectState(((ir.prisarel.app.data.sync.SyncManager) vm.sync).status, composer);
+            MutableValue syncStatus = collectState((flows.StateStream) ((ir.prisarel.app.data.sync.OutboxRepository) vm.sync).pendingCountFlow, composer);
             composer.beginReplaceGroup(-1118940903);
             Object snackbarHolder = composer.readRemembered();
             RuntimeToken empty = runtime.SlotMarkers.empty;
@@ -2499,7 +2496,7 @@ public abstract class AppUtils {
             lambdas.ComposableLambda bottomBar = lambdas.ComposableLambdas.create(759039046, new BarContent(vm, 5, uiState), composer);
             lambdas.ComposableLambda snackbarHost = lambdas.ComposableLambdas.create(366040101, new SnackbarHostContent(snackbar, 3), composer);
             lambdas.ComposableLambda content = lambdas.ComposableLambdas.create(-1208809924,
-                    new attendance.AttendanceContent(session, vm, uiState, syncStatus, onQuiz, dialogStudent), composer);
+                    new app.attendance.QuizScreenContent(session, vm, uiState, syncStatus, onQuiz, dialogStudent), composer);
             ReadableState state = uiState;
             Scaffolds.scaffold(null, topBar, bottomBar, snackbarHost, null, 0, background, 0L, null, content, composer, 805309872, 433);
             app.attendance.BehaviorTarget behaviorDraft = ((app.attendance.ClassSessionState) state.getValue()).behaviorTarget;
@@ -2512,7 +2509,7 @@ public abstract class AppUtils {
                 boolean vmChanged4 = composer.changedRef(vm);
                 Object saveHolder = composer.readRemembered();
                 if (vmChanged4 || saveHolder == empty) {
-                    saveHolder = new providers.BehaviorSaveAction(3, vm);
+                    saveHolder = new app.discipline.NavActions(3, vm);
                     composer.writeRemembered(saveHolder);
                 }
                 functions.Action3 saveBehavior = (functions.Action3) saveHolder;
@@ -2901,7 +2898,7 @@ public abstract class AppUtils {
                 // is drawn.
                 if (dueDays != null) {
                     int days = dueDays.intValue();
-                    List months = persiancal.PersianDate.MONTHS;
+                    List months = calendar.CalendarDate.MONTHS;
                     String dueLabel = support.Dates.today().plusDays(days).label();
                     typography.TextStyleSpec smallStyle = ((TypeScale) composer.readLocal(TypeLocals.current)).bodySmall;
                     long hintColor = palette.onSurfaceVariant;
@@ -3274,13 +3271,13 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.block = new common.CardRestarter(count, onFirst, onSecond, onThird, changed);
+            scope.block = new app.ui.ScreenContentLambda3(count, (R3.a_2) onFirst, (R3.a_2) onSecond, (R3.a_2) onThird, changed);
         }
     }
 
-    public static final void teacherRankingCard(ranking.RankingViewModel viewModel, runtime.ComposerHandle composer, int changed) {
+    public static final void teacherRankingCard(app.compose2.MessageViewModel viewModel, runtime.ComposerHandle composer, int changed) {
         composer.beginRestartGroup(-386379611);
-        ranking.RankingViewModel vm;
+        app.compose2.MessageViewModel vm;
         if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipGroup();
             vm = viewModel;
@@ -3299,14 +3296,14 @@ public abstract class AppUtils {
                 composer.beginReplaceable(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                         : extras.EmptyExtras.INSTANCE;
-                androidx.lifecycle.V_2 created = helpers.ViewModelLookup.get(ranking.RankingViewModel.class, owner, factory, creationExtras, composer);
+                androidx.lifecycle.V_2 created = helpers.ViewModelLookup.get(app.compose2.MessageViewModel.class, owner, factory, creationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                vm = (ranking.RankingViewModel) created;
+                vm = (app.compose2.MessageViewModel) created;
             }
             composer.endDefaults();
-            ReadableState rankingState = collectState(vm.ranking, composer);
-            MutableValue uiState = collectState(vm.uiState, composer);
+            ReadableState rankingState = collectState((flows.StateStream) vm.messages, composer);
+            MutableValue uiState = collectState((flows.StateStream) vm.error, composer);
             TeacherRankingDto rankingValue = (TeacherRankingDto) rankingState.getValue();
             // Until a ranking arrives, nothing is drawn and a restart is registered so the card
             // recomposes when the ranking appears.
@@ -3360,7 +3357,7 @@ public abstract class AppUtils {
             long surface = palette.surface;
             Surfaces.surface(androidx.compose.foundation.layout.c_2.c(modifiers.ModifierRoot.INSTANCE, 1.0F), shape, surface, 0L, 0.0F,
                     0.0F, null,
-                    lambdas.ComposableLambdas.create(31643242, new app.compose2.RankingContent(rankingValue, vm, palette, visibleRows, filtering,
+                    lambdas.ComposableLambdas.create(31643242, new app.compose2.RankingContent(rankingValue, vm, (O.w0_2) composer.readLocal(O.y0_2.a), visibleRows, filtering,
                             filter, detail, showAll, pickerOptions, uiState), composer),
                     composer, 12582918, 120);
             TeacherRankDto selectedRank = (TeacherRankDto) detail.getValue();
@@ -3412,7 +3409,7 @@ public abstract class AppUtils {
                 functions.Action0 dismiss = (functions.Action0) resetHolder;
                 composer.endGroup(false);
                 Dialogs.alert(dismiss,
-                        lambdas.ComposableLambdas.create(1100312279, new ranking.RankingFilterContent(vm, options, selectAll, query, optionsState,
+                        lambdas.ComposableLambdas.create(1100312279, new app.compose2.RankingSheet(vm, options, selectAll, query, optionsState,
                                 filtering, filter), composer),
                         null, lambdas.ComposableLambdas.create(-247821291, new DismissButtonContent(optionsState, 11), composer), null,
                         lambdas.ComposableLambdas.create(-1595954861, new common.IndexedContent(24, options), composer),
@@ -3551,13 +3548,13 @@ public abstract class AppUtils {
         if (requested == 0) {
             return;
         }
-        support.WorkSpecQueries queries = database.u();
+        workimpl.WorkSpecDao queries = database.u();
         queries.getClass();
         // Counts stored specs with non-empty content-URI triggers, excluding the states listed in
         // the query.
         workdata.SqlQuery query = workdata.SqlQuery.acquire("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)",
                 0);
-        WorkDatabase db = (WorkDatabase_Impl) queries.database;
+        WorkDatabase db = (WorkDatabase_Impl) queries.a;
         db.b();
         Cursor cursor = db.m(query, null);
         try {

@@ -19,7 +19,7 @@ public final class StateResetAction implements R3.a_2 {
         this.state = mutableState;
     }
 
-    @Override
+    @Override // kotlin.jvm.functions.Function0
     public final Object b() {
         switch (switchIndex) {
             case 0:

@@ -1912,7 +1912,7 @@ public abstract class SchoolUiUtilsKt {
     }
 
     /** The number with ASCII digits replaced by Persian digits. */
-    public static final String toPersianNumber(int number) {
+    public static final String formatPersianNumber(int number) {
         String digits = String.valueOf(number);
         String result;
         if (digits == null) {
@@ -2089,5 +2089,12 @@ public abstract class SchoolUiUtilsKt {
             androidx.compose.runtime.Composer composer, int changed) {
         return new launchers.PickerLauncher(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
                 onResult, composer, changed));
+    }
+
+    /** viewModel(modelClass, owner, factory, extras) of lifecycle-viewmodel-compose (the report screen's call). */
+    public static final androidx.lifecycle.ViewModel obtainViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return a1.a_2.H(modelClass, owner, factory, extras, composer);
     }
 }

@@ -19,10 +19,10 @@ public final class ProfileActionRunner implements R3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.viewModel.setQuery("");
+                this.viewModel.onQuery("");
                 return Unit.INSTANCE;
             default:
-                this.viewModel.setFilter(null);
+                this.viewModel.selectClass(null);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,6 @@ import O.K2_2;
 import O.K4_2;
 import O.n4_2;
 
-import app.actions.StateAction;
 import app.attendance.ClassSessionState;
 import app.attendance.ClassSessionViewModel;
 import app.attendance.ExportAction;
@@ -16,9 +15,10 @@ import app.attendance.SurfaceStyleTokens;
 import app.attendance.ui.AttendanceComposables;
 import app.attendance.ui.AttendanceViewModel;
 import app.chat.ChatMessage;
-import app.chat.InboxToggleAction;
-import app.chat.InboxViewModel;
+import app.chat.ChatVisibilityEffect;
+import app.chat.ProfileViewModel;
 import app.compose.SchoolUiUtilsKt;
+import app.ui.common.AppUtils;
 import app.forms.FormLambdas;
 import app.forms.FormViewModel;
 import app.homework.ComposeLambdaCache;
@@ -31,7 +31,7 @@ import app.push.session.SignedIn;
 import app.reader.ScoreScreens;
 import app.records.RecordLambdas;
 import app.records.RecordViewModel;
-import app.reports.SummaryItem;
+import app.homework2.MoreItem;
 import app.school.model.DisciplineType;
 import app.school.model.IdName;
 import app.school.model.Profile;
@@ -41,9 +41,9 @@ import app.school.model.StudentProfile;
 import app.school.model.TodaySlot;
 import app.school.model.User;
 import app.school.model.Workspace;
-import app.screens.SettingsUiState;
-import app.ui.components.ItemActionHandler;
+import app.compose2.TeacherMessageState;
 import app.ui.components.ListPartsKt;
+import theme.ItemActionHandler;
 import app.ui.components.SchoolComposablesKt;
 import app.work.ui.AppComposables;
 
@@ -226,7 +226,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            String key = ((SettingsUiState) ((S.Z_2) context).getValue()).selectedKey;
+            String key = ((TeacherMessageState) ((S.Z_2) context).getValue()).kind;
             String text = (String) ((Map) payload).get(key);
             // A key missing from the map, or one mapped to null, shows an empty string instead of
             // failing.
@@ -270,7 +270,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             // This group opens whether or not a summary exists, and q(false) below closes it on
             // both paths.
             composer.V(410541012);
-            String summary = rank.summary;
+            String summary = rank.subjects;
             // A null summary drops only this line; the stat rows are still drawn.
             if (summary != null) {
                 String text = SchoolUiUtilsKt.toPersianDigits(summary);
@@ -282,19 +282,19 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             composer.q(false);
             // Exam, homework, class-question, behavior and attendance scores print through
             // String.valueOf. Only managerScore and totalScore go through formatScore.
-            ListPartsKt.StatRow("\u0622\u0632\u0645\u0648\u0646", String.valueOf(rank.examScore), composer, 6);
-            ListPartsKt.StatRow("\u062a\u06a9\u0644\u06cc\u0641", String.valueOf(rank.homeworkScore), composer, 6);
-            ListPartsKt.StatRow("\u067e\u0631\u0633\u0634 \u06a9\u0644\u0627\u0633\u06cc",
-                    String.valueOf(rank.classQuestionScore), composer, 6);
-            ListPartsKt.StatRow("\u0645\u062b\u0628\u062a/\u0645\u0646\u0641\u06cc \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632",
-                    String.valueOf(rank.behaviorScore), composer, 6);
-            ListPartsKt.StatRow("\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628",
-                    String.valueOf(rank.attendanceScore), composer, 6);
-            ListPartsKt.StatRow("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0645\u062f\u06cc\u0631/\u0645\u0639\u0627\u0648\u0646",
-                    ListPartsKt.formatScore(rank.managerScore), composer, 6);
+            SchoolComposablesKt.InfoRow("\u0622\u0632\u0645\u0648\u0646", String.valueOf(rank.quizzes), false, composer, 6, 4);
+            SchoolComposablesKt.InfoRow("\u062a\u06a9\u0644\u06cc\u0641", String.valueOf(rank.homework), false, composer, 6, 4);
+            SchoolComposablesKt.InfoRow("\u067e\u0631\u0633\u0634 \u06a9\u0644\u0627\u0633\u06cc",
+                    String.valueOf(rank.questions), false, composer, 6, 4);
+            SchoolComposablesKt.InfoRow("\u0645\u062b\u0628\u062a/\u0645\u0646\u0641\u06cc \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632",
+                    String.valueOf(rank.behaviors), false, composer, 6, 4);
+            SchoolComposablesKt.InfoRow("\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628",
+                    String.valueOf(rank.attendance), false, composer, 6, 4);
+            SchoolComposablesKt.InfoRow("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0645\u062f\u06cc\u0631/\u0645\u0639\u0627\u0648\u0646",
+                    AppUtils.formatDecimal(rank.managerPoints), false, composer, 6, 4);
             // O.J1_2.i is called once, between the manager row and the total row.
             O.J1_2.i(null, 0.0F, 0L, composer, 0, 7);
-            ListPartsKt.StatRow("\u062c\u0645\u0639", ListPartsKt.formatScore(rank.totalScore), composer, 6);
+            SchoolComposablesKt.InfoRow("\u062c\u0645\u0639", AppUtils.formatDecimal(rank.score), false, composer, 6, 4);
             composer.q(true);
         }
         return E3.B_2.a;
@@ -337,7 +337,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.T(setModifier, composer, materialized);
             ChatMessage message = (ChatMessage) payload;
-            String text = SchoolUiUtilsKt.toPersianDigits(message.text);
+            String text = SchoolUiUtilsKt.toPersianDigits(message.body);
             O.w0_2 colors = (O.w0_2) context;
             boolean mine = message.mine;
             long textColor;
@@ -384,7 +384,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         null, mine ? colors.b : colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((J4_2) composer.l(localTypography)).o, composer, 6, 0, 65530);
                 composer.q(false);
-            } else if (message.sending) {
+            } else if (message.pending) {
                 composer.V(-1936486363);
                 C4_2.b("\u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644\u2026", null, statusColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -407,7 +407,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                     // A read message gets readIcon and the first content description. An unread
                     // one gets the cached vector and the second.
                     if (read) {
-                        statusIcon = SchoolComposablesKt.readIcon();
+                        statusIcon = SchoolComposablesKt.getDoneAllIcon();
                     } else {
                         // Cached "Rounded.Done" vector, built once on first use.
                         statusIcon = D4.m_2.g;
@@ -511,7 +511,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             StaffInboxDto inbox = (StaffInboxDto) payload;
             // The sentence and the switch both read studentMessagingEnabled, so the text under the
             // title always matches the switch position.
-            String description = inbox.studentMessagingEnabled
+            String description = inbox.accepts
                     ? "\u0631\u0648\u0634\u0646 \u0627\u0633\u062a\u061b \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u0646\u062f \u0628\u0647 \u0634\u0645\u0627 \u067e\u06cc\u0627\u0645 \u0628\u062f\u0647\u0646\u062f."
                     : "\u062e\u0627\u0645\u0648\u0634 \u0627\u0633\u062a\u061b \u0641\u0642\u0637 \u0634\u0645\u0627 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u0647 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646 \u067e\u06cc\u0627\u0645 \u0628\u062f\u0647\u06cc\u062f.";
             M0.K bodyStyle = ((J4_2) composer.l(localTypography)).l;
@@ -521,18 +521,18 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             // sibling in the row rather than a child of the column.
             composer.q(true);
             composer.V(1881401291);
-            InboxViewModel viewModel = (InboxViewModel) context;
+            ProfileViewModel viewModel = (ProfileViewModel) context;
             boolean changed = composer.i(viewModel);
             Object remembered = composer.L();
             // The InboxToggleAction is reused across calls. A new one is built only when
             // composer.i(viewModel) reports true or the stored value is still S.l_2.a.
             if (changed || remembered == S.l_2.a) {
-                remembered = new InboxToggleAction(viewModel, 1);
+                remembered = new ChatVisibilityEffect(viewModel, 1);
                 composer.f0(remembered);
             }
             R3.c_2 onToggle = (R3.c_2) remembered;
             composer.q(false);
-            androidx.compose.material3.a_2.a(inbox.studentMessagingEnabled, onToggle, null, null, false, null, null,
+            androidx.compose.material3.a_2.a(inbox.accepts, onToggle, null, null, false, null, null,
                     composer, 0);
             composer.q(true);
         }
@@ -578,11 +578,11 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             ScoreSheet sheet = (ScoreSheet) payload;
             String title;
             // The fixed title is used both when the sheet is null and when S.m_2.D returns null.
-            if (sheet == null || (title = S.m_2.D("\u0646\u0645\u0631\u0627\u062a ", sheet.course.name)) == null) {
+            if (sheet == null || (title = S.m_2.D("\u0646\u0645\u0631\u0627\u062a ", sheet.subject.name)) == null) {
                 title = "\u062b\u0628\u062a \u0646\u0645\u0631\u0647";
             }
-            SchoolComposablesKt.ScreenTopBar(title,
-                    sheet != null ? "\u06a9\u0644\u0627\u0633 " + sheet.classroom.name + " \u2022 " + sheet.term.name
+            SchoolComposablesKt.TitleCard(title,
+                    sheet != null ? "\u06a9\u0644\u0627\u0633 " + sheet.schoolClass.name + " \u2022 " + sheet.term.title
                     : null,
                     (R3.a_2) context, null, composer, 0, 8);
         }
@@ -649,7 +649,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
             // The comment is passed to localizeDigits as is; the shown code does no null check on
             // teacherComment.
-            C4_2.b(SchoolUiUtilsKt.toPersianDigits(((SubmissionDto) context).teacherComment), null, 0L, 0L, null, null,
+            C4_2.b(SchoolUiUtilsKt.toPersianDigits(((SubmissionDto) context).feedback), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer.l(localTypography)).j, composer, 0,
                     0, 65534);
             composer.q(true);
@@ -694,7 +694,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             v.n0_2 rowScope = v.n0_2.a;
             Profile profile = (Profile) payload;
             // The avatar is built from the same displayName that is printed as the title.
-            SchoolComposablesKt.Avatar(profile.user.displayName, null, 52, composer, 432);
+            SchoolComposablesKt.TitleWithIcon(profile.user.displayName, null, 52, composer, 432);
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
             e0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
             v.x_2 columnPolicy = v.v_2.a(v.m_2.c, e0.b_2.p, composer, 0);
@@ -777,10 +777,10 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             S.d_2.T(setModifier, composer, materialized);
             v.n0_2 rowScope = v.n0_2.a;
             e0.q_2 clipped = a2.a_2.C(androidx.compose.foundation.layout.c_2.k(modifier, 44), C.e_2.b(spacing));
-            SummaryItem item = (SummaryItem) payload;
-            // The box fill comes from item.background and the icon tint from item.tint, so each
+            MoreItem item = (MoreItem) payload;
+            // The box fill comes from item.bg and the icon tint from item.fg, so each
             // item sets both colors itself.
-            e0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(clipped, item.background, l0.M.a);
+            e0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(clipped, item.bg, l0.M.a);
             B0.L boxPolicy = v.r_2.e(e0.b_2.h, false);
             int boxKey = composer.P;
             S.j0_2 boxScope = composer.n();
@@ -797,7 +797,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                 o.c_2.j(boxKey, composer, boxKey, setCompositeKey);
             }
             S.d_2.T(setModifier, composer, boxModifier);
-            O.n1_2.a(item.icon, null, null, item.tint, composer, 48, 4);
+            O.n1_2.a(item.icon, null, null, item.fg, composer, 48, 4);
             // The icon box is closed before the spacer. Without this, the spacer and the column
             // would nest inside the box.
             composer.q(true);
@@ -825,7 +825,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                     composer, 0, 0, 65534);
             M0.K bodyStyle = ((J4_2) composer.l(localTypography)).l;
             O.w0_2 colors = (O.w0_2) context;
-            C4_2.b(item.subtitle, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C4_2.b(item.sub, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65530);
             composer.q(true);
             O.n1_2.a(D4.m_2.C(), null, null, colors.s, composer, 48, 4);
@@ -847,10 +847,10 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             String name;
             // A null profile, a null student or a null fullName all fall back to the same fixed
             // title.
-            if (profile == null || (student = profile.student) == null || (name = student.fullName) == null) {
+            if (profile == null || (student = profile.info) == null || (name = student.fullName) == null) {
                 name = "\u067e\u0631\u0648\u0646\u062f\u0647 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632";
             }
-            SchoolComposablesKt.ScreenTopBar(name, null, (R3.a_2) context, null, composer, 0, 10);
+            SchoolComposablesKt.TitleCard(name, null, (R3.a_2) context, null, composer, 0, 10);
         }
         return E3.B_2.a;
     }
@@ -923,7 +923,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         boolean changed = composer.g(onSubmit);
                         Object remembered = composer.L();
                         if (changed || remembered == S.l_2.a) {
-                            remembered = new ClickAction(onSubmit, 3, (c0.v_2) context);
+                            remembered = new ActionRunner(onSubmit, 3, (c0.v_2) context);
                             composer.f0(remembered);
                         }
                         R3.a_2 onClick = (R3.a_2) remembered;
@@ -990,7 +990,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                             // The FieldChangeAction is rebuilt only when the key changes. Each
                             // field's callback therefore stays bound to its own key across calls.
                             if (keyChanged || remembered == S.l_2.a) {
-                                remembered = new FieldChangeAction(values, 2, key);
+                                remembered = new ComposeLambda(values, 2, key);
                                 composer.f0(remembered);
                             }
                             R3.c_2 onValueChange = (R3.c_2) remembered;
@@ -1020,7 +1020,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                             S3.j_2.k("session");
                             throw null;
                         }
-                        S.U0_2 sessionState = ListPartsKt.collectState(session.state, composer);
+                        S.U0_2 sessionState = Y0.n_2.A(session.state, composer);
                         // RequestNotificationPermission gets true only while the collected state is a SignedIn
                         // instance.
                         AppComposables.RequestNotificationPermission(0, composer,
@@ -1044,13 +1044,13 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         boolean changed = composer.i(viewModel);
                         Object remembered = composer.L();
                         if (changed || remembered == S.l_2.a) {
-                            remembered = new ClickAction(viewModel, 11, (S.Z_2) context);
+                            remembered = new ActionRunner(viewModel, 11, (S.Z_2) context);
                             composer.f0(remembered);
                         }
                         R3.a_2 onClick = (R3.a_2) remembered;
                         composer.q(false);
                         O.J1_2.n(onClick, null, false, null, null, null, null, null, null,
-                                AttendanceComposables.confirmButtonText, composer, 805306368, 510);
+                                AttendanceComposables.registerButton, composer, 805306368, 510);
                     }
                     return E3.B_2.a;
                 }
@@ -1063,10 +1063,10 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         S.Z_2 sessionState = (S.Z_2) context;
                         // The selection bar appears only while multiSelect is set; otherwise this
                         // body emits nothing and opens no group.
-                        if (((ClassSessionState) sessionState.getValue()).multiSelect) {
+                        if (((ClassSessionState) sessionState.getValue()).multi) {
                             // The count shown in the bar is the size of the selected collection at
                             // the moment of this call.
-                            int size = ((ClassSessionState) sessionState.getValue()).selected.size();
+                            int size = ((ClassSessionState) sessionState.getValue()).picked.size();
                             composer.V(-1704061340);
                             ClassSessionViewModel viewModel = (ClassSessionViewModel) payload;
                             // Both export actions are rebuilt when either the view model or the
@@ -1096,8 +1096,8 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                             boolean viewModelChanged = composer.i(viewModel);
                             Object toggleRemembered = composer.L();
                             if (viewModelChanged || toggleRemembered == empty) {
-                                ViewModelMethodRef toggleReference = new ViewModelMethodRef(0, viewModel,
-                                        ClassSessionViewModel.class, "toggleMulti", "toggleMulti()V", 0, 22);
+                                ToggleMultiRef toggleReference = new ToggleMultiRef(0, viewModel,
+                                        ClassSessionViewModel.class, "toggleSelectionMode", "toggleSelectionMode()V", 0, 22);
                                 composer.f0(toggleReference);
                                 toggleRemembered = toggleReference;
                             }
@@ -1122,13 +1122,13 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         boolean changed = composer.i(viewModel);
                         Object remembered = composer.L();
                         if (changed || remembered == S.l_2.a) {
-                            remembered = new ClickAction(viewModel, 24, (S.Z_2) context);
+                            remembered = new ActionRunner(viewModel, 24, (S.Z_2) context);
                             composer.f0(remembered);
                         }
                         R3.a_2 onClick = (R3.a_2) remembered;
                         composer.q(false);
                         O.J1_2.n(onClick, null, false, null, null, null, null, null, null,
-                                SurfaceStyleTokens.confirmButtonText, composer, 805306368, 510);
+                                SurfaceStyleTokens.sheetStyle, composer, 805306368, 510);
                     }
                     return E3.B_2.a;
                 }
@@ -1189,11 +1189,11 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         // The period number goes through localizeNumber before the prefix is
                         // attached; for example, period 3 becomes the prefix followed by
                         // localizeNumber(3).
-                        C4_2.b("\u0632\u0646\u06af ".concat(SchoolUiUtilsKt.toPersianNumber(slot.period)), null, 0L,
+                        C4_2.b("\u0632\u0646\u06af ".concat(SchoolUiUtilsKt.formatPersianNumber(slot.period)), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O.J1_2.t(composer).m,
                                 composer, 0, 0, 65534);
                         composer.V(-402769244);
-                        String timeRange = slot.timeRange;
+                        String timeRange = slot.start;
                         // A null timeRange drops only the time line. The group around it is still
                         // closed below.
                         if (timeRange != null) {
@@ -1222,20 +1222,20 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         }
                         S.d_2.T(setModifier, composer, detailsModifier);
                         M0.K titleStyle = O.J1_2.t(composer).i;
-                        C4_2.b(slot.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        C4_2.b(slot.subjectName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 titleStyle, composer, 0, 3120, 55294);
                         M0.K subtitleStyle = O.J1_2.t(composer).l;
                         long subtitleColor = O.J1_2.s(composer).s;
-                        C4_2.b(slot.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        C4_2.b(slot.className, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                         composer.q(true);
                         // Status ordinal 0 shows one fixed pill. Ordinal 1 shows the recorded pill
                         // only when recorded is set. Ordinal 2 shows either the recorded pill or a
                         // finished pill in neutral colors. Any higher ordinal throws.
-                        int ordinal = slot.status.ordinal();
+                        int ordinal = slot.state.ordinal();
                         ItemActionHandler colors = (ItemActionHandler) context;
                         if (ordinal != 0) {
-                            boolean recorded = slot.recorded;
+                            boolean recorded = slot.attendanceTaken;
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     composer.V(1630973046);
@@ -1247,11 +1247,11 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                                 composer.V(1630977131);
                                 if (recorded) {
                                     composer.V(1630977730);
-                                    SchoolComposablesKt.StatusPill("\u2713 \u062b\u0628\u062a \u0634\u062f",
+                                    SchoolComposablesKt.InfoItem("\u2713 \u062b\u0628\u062a \u0634\u062f",
                                             colors.activeContainer, colors.activeContent, null, composer, 6, 8);
                                 } else {
                                     composer.V(1630979735);
-                                    SchoolComposablesKt.StatusPill("\u062a\u0645\u0627\u0645 \u0634\u062f\u0647",
+                                    SchoolComposablesKt.InfoItem("\u062a\u0645\u0627\u0645 \u0634\u062f\u0647",
                                             O.J1_2.s(composer).s, O.J1_2.s(composer).r, null, composer, 6, 8);
                                 }
                                 composer.q(false);
@@ -1263,14 +1263,14 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                                 if (recorded) {
                                     // With ordinal 1 and recorded unset, nothing is drawn between
                                     // the details column and the trailing icon.
-                                    SchoolComposablesKt.StatusPill("\u2713 \u062b\u0628\u062a \u0634\u062f",
+                                    SchoolComposablesKt.InfoItem("\u2713 \u062b\u0628\u062a \u0634\u062f",
                                             colors.activeContainer, colors.activeContent, null, composer, 6, 8);
                                 }
                                 composer.q(false);
                             }
                         } else {
                             composer.V(1630974238);
-                            SchoolComposablesKt.StatusPill("\u0627\u0644\u0627\u0646", colors.activeContainer,
+                            SchoolComposablesKt.InfoItem("\u0627\u0644\u0627\u0646", colors.activeContainer,
                                     colors.activeContent, null, composer, 6, 8);
                             composer.q(false);
                         }
@@ -1284,7 +1284,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                     S.q_2 composer = (S.q_2) composerObject;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
-                    } else if (((PaymentScreenState) ((S.Z_2) context).getValue()).selectedPayment != null) {
+                    } else if (((LoadableState) ((S.Z_2) context).getValue()).data != null) {
                         composer.V(335420794);
                         PaymentViewModel viewModel = (PaymentViewModel) payload;
                         boolean changed = composer.i(viewModel);
@@ -1312,8 +1312,8 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                     } else {
                         // The subtitle is the title of the classroom on the
                         // HomeworkManageViewModel in payload, and context is the back callback.
-                        SchoolComposablesKt.ScreenTopBar("\u062a\u06a9\u0644\u06cc\u0641 \u0648 \u0646\u0645\u0648\u0646\u0647 \u0633\u0648\u0627\u0644",
-                                ((HomeworkManageViewModel) payload).classroom.title, (R3.a_2) context, null, composer,
+                        SchoolComposablesKt.TitleCard("\u062a\u06a9\u0644\u06cc\u0641 \u0648 \u0646\u0645\u0648\u0646\u0647 \u0633\u0648\u0627\u0644",
+                                ((HomeworkManageViewModel) payload).route.title, (R3.a_2) context, null, composer,
                                 6, 8);
                     }
                     return E3.B_2.a;
@@ -1336,7 +1336,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         boolean changed = composer.i(viewModel) | composer.g(expandedState);
                         Object remembered = composer.L();
                         if (changed || remembered == S.l_2.a) {
-                            remembered = new ClickAction(viewModel, 29, expandedState);
+                            remembered = new ActionRunner(viewModel, 29, expandedState);
                             composer.f0(remembered);
                         }
                         R3.a_2 onClick = (R3.a_2) remembered;
@@ -1387,7 +1387,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         // The setter is rebuilt only when the state holder itself changes, not
                         // when its value changes.
                         if (changed || remembered == S.l_2.a) {
-                            remembered = new StateSetter(commentState, 13);
+                            remembered = new InputUpdateHandler((app.state.ObservableState) commentState, 13);
                             composer.f0(remembered);
                         }
                         R3.c_2 onValueChange = (R3.c_2) remembered;
@@ -1468,7 +1468,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                     } else {
                         // The badge appears only for a count above zero; zero or a negative count
                         // draws nothing.
-                        int count = ((AttentionDto) payload).count;
+                        int count = ((AttentionDto) payload).total;
                         if (count > 0) {
                             String digits = String.valueOf(count);
                             String localized;
@@ -1495,7 +1495,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                             // The badge colors come from badgeContainer and badgeContent on the
                             // handler in context.
                             ItemActionHandler colors = (ItemActionHandler) context;
-                            SchoolComposablesKt.StatusPill(localized, colors.badgeContainer, colors.badgeContent, null,
+                            SchoolComposablesKt.InfoItem(localized, colors.badgeContainer, colors.badgeContent, null,
                                     composer, 0, 8);
                         }
                     }
@@ -1531,9 +1531,9 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        // Draws one tab per entry of ScoreScreens.titles, in iteration order, with
+                        // Draws one tab per entry of ScoreScreens.tabTitles, in iteration order, with
                         // index counting from 0.
-                        Iterator iterator = ScoreScreens.titles.iterator();
+                        Iterator iterator = ScoreScreens.tabTitles.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
