@@ -10,7 +10,7 @@ import app.school.model.ClassMark;
 import app.school.model.ClassNote;
 import app.school.model.ClassSession;
 import app.school.model.SessionStudent;
-import app.school.model.StudentBadge;
+import app.school.model.BehaviorEntry;
 import app.school.model.StudentFlag;
 import app.school.model.StudentSessionDetail;
 import app.ui.ActionLambda;
@@ -240,14 +240,14 @@ public final class LessonScoreSheet implements Function3 {
         // The continuous score comes from the detail record when there is one and it is non-null.
         // Otherwise it falls back to the student's own value, so a missing detail still shows a
         // score.
-        if (studentSessionDetail == null || (dA = studentSessionDetail.getContinuousScore()) == null) {
-            dA = sessionStudent.getContinuousScore();
+        if (studentSessionDetail == null || (dA = studentSessionDetail.getContinuous()) == null) {
+            dA = sessionStudent.getContinuous();
         }
         String strJ = AppUtils.formatScore(dA);
-        Number number = sessionStudent.getOverallAverage();
+        Number number = sessionStudent.getGpa();
         // A null overall average is shown as a dash instead of a formatted number. The flag
         // balance is always present and passes through SignFormatter.
-        String str = "مستمر درس " + strJ + " · معدل کل " + (number != null ? AppUtils.formatScore(Double.valueOf(number.doubleValue())) : "—") + " · مثبت/منفی " + SignFormatter.format(sessionStudent.getFlagBalance());
+        String str = "مستمر درس " + strJ + " · معدل کل " + (number != null ? AppUtils.formatScore(Double.valueOf(number.doubleValue())) : "—") + " · مثبت/منفی " + SignFormatter.format(sessionStudent.getNet());
         TextStyle k = ((TypographyScope) composer.consume(typographyKey)).bodyStyle;
         TextKt.text(str, null, ((ChipColors) composer.consume(LocalContentColor.KEY)).mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer, 0, 0, 65530);
         composer.startReplaceableGroup(-1808485234);
@@ -255,7 +255,7 @@ public final class LessonScoreSheet implements Function3 {
         ColorSet colorSet = this.colors;
         // Both action buttons share the row width equally and keep a minimum height of 48. The
         // whole row is left out when scoring is disabled.
-        if (classSession.scoringEnabled) {
+        if (classSession.canEdit) {
             Modifier modifierN3 = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier), 0.0f, 10, 0.0f, 0.0f, 13);
             RowMeasurePolicy rowMeasurePolicy2 = ColumnLayout.rowMeasurePolicy(AlignmentHorizontal.spacedBy(f), Alignment.TOP, composer, 6);
             int iG3 = ComposerSetKt.currentCompositeKeyHash(composer);
@@ -286,13 +286,13 @@ public final class LessonScoreSheet implements Function3 {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1808464905);
-        Iterator it = sessionStudent.getBadges().iterator();
+        Iterator it = sessionStudent.getFlags().iterator();
         while (it.hasNext()) {
-            StudentBadge studentBadge = (StudentBadge) it.next();
+            StudentFlag studentBadge = (StudentFlag) it.next();
             // Only a badge whose code is exactly "no_question" uses the warning colours.
             // Background and content colour are chosen by the same test so they always match.
-            long jC = Intrinsics.areEqual(studentBadge.code, "no_question") ? colorSet.warning : colorSet.neutral();
-            long jB = Intrinsics.areEqual(studentBadge.code, "no_question") ? colorSet.onWarning() : colorSet.onNeutral();
+            long jC = Intrinsics.areEqual(studentBadge.kind, "no_question") ? colorSet.warning : colorSet.neutral();
+            long jB = Intrinsics.areEqual(studentBadge.kind, "no_question") ? colorSet.onWarning() : colorSet.onNeutral();
             ChipShape chipShapeB = ShapesKt.roundedCorner(12);
             ChipKt.card(PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier), 0.0f, 10, 0.0f, 0.0f, 13), chipShapeB, jC, jB, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(568959014, new ScreenItemRenderer(16, studentBadge), composer), composer, 12582918, 112);
         }
@@ -324,7 +324,7 @@ public final class LessonScoreSheet implements Function3 {
         composer.startReplaceableGroup(-1808423560);
         // scoringEnabled is read once here and reused below for the reminder remove buttons and
         // the mark and flag actions. The whole sheet therefore agrees on one value within a pass.
-        boolean scoringEnabled = classSession.scoringEnabled;
+        boolean scoringEnabled = classSession.canEdit;
         if (scoringEnabled) {
             float f3 = 12;
             ActionButton.divider(PaddingKt.padding(emptyModifier, 0.0f, f3, 1), 0.0f, 0L, composer, 6, 6);
@@ -332,7 +332,7 @@ public final class LessonScoreSheet implements Function3 {
             TextKt.text("ثبت نمره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScope) composer.consume(typographyKey2)).subtitleStyle, composer, 6, 0, 65534);
             // The hint shows the session's allowed range, formatted the same way as scores
             // elsewhere on the sheet.
-            String str3 = "از " + AppUtils.formatScore(classSession.getMinScore()) + " تا " + AppUtils.formatScore(classSession.getMaxScore()) + " — یک نمره را بزنید یا بنویسید، سپس «ثبت نمره» را بزنید";
+            String str3 = "از " + AppUtils.formatScore(classSession.getScoreMin()) + " تا " + AppUtils.formatScore(classSession.getScoreMax()) + " — یک نمره را بزنید یا بنویسید، سپس «ثبت نمره» را بزنید";
             TextStyle k2 = ((TypographyScope) composer.consume(typographyKey2)).captionStyle();
             TextKt.text(str3, null, ((ChipColors) composer.consume(LocalContentColor.KEY)).mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k2, composer, 0, 0, 65530);
             Modifier modifierN6 = PaddingKt.padding(emptyModifier, 0.0f, f, 0.0f, 0.0f, 13);
@@ -515,11 +515,11 @@ public final class LessonScoreSheet implements Function3 {
                     ComposeNodeHelper.applyCompositeKeyHash(iG6, composer, iG6, slot6);
                 }
                 ComposerSetKt.set(ComposeNodeFactories.setModifier(), composer, modifierD6);
-                TextKt.text("🔔 ".concat(SchoolUiUtilsKt.toPersianDigits(classNote.getText())), ComposeNodeHelper.weight(columnScope, emptyModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScope) composer.consume(TypographyLocal.KEY)).bodyStyle, composer, 0, 0, 65532);
+                TextKt.text("🔔 ".concat(SchoolUiUtilsKt.toPersianDigits(classNote.getBody())), ComposeNodeHelper.weight(columnScope, emptyModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScope) composer.consume(TypographyLocal.KEY)).bodyStyle, composer, 0, 0, 65532);
                 composer.startReplaceableGroup(-198712575);
                 // A reminder gets a remove button only when scoring is on, the note is not done
                 // and its id is positive. Notes with an id of 0 or below never show one.
-                if (scoringEnabled && !classNote.isDone() && classNote.getId() > 0) {
+                if (scoringEnabled && !classNote.getPending() && classNote.getId() > 0) {
                     composer.startReplaceableGroup(-198710489);
                     Function1 function15 = this.onRemove;
                     // Bitwise OR rather than || makes both changed() calls run every time. Each
@@ -580,7 +580,7 @@ public final class LessonScoreSheet implements Function3 {
                 ComposerSetKt.set(ComposeNodeFactories.setModifier(), composer, modifierD7);
                 String strJ2 = AppUtils.formatScore(classMark.getScore());
                 TextKt.text(strJ2, SizeKt.width(emptyModifier, 48), 0L, 0L, null, FontWeightValues.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
-                boolean z2 = classMark.fromExam;
+                boolean z2 = classMark.isQuiz;
                 TextKt.text((z2 ? "📝 " : "") + SchoolUiUtilsKt.toPersianDigits(classMark.getTitle()) + " · " + SchoolUiUtilsKt.toPersianDigits(classMark.getDate()), ComposeNodeHelper.weight(columnScope, emptyModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScope) composer.consume(typographyKey3)).bodyStyle, composer, 0, 0, 65532);
                 // Editing is offered only for marks not taken from an exam, and only while scoring
                 // is on. Exam marks always get the read-only label instead, whatever the scoring
@@ -619,7 +619,7 @@ public final class LessonScoreSheet implements Function3 {
             TextStyle k6 = ((TypographyScope) composer.consume(typographyKey3)).sectionStyle;
             TextKt.text("مثبت و منفی\u200cها", PaddingKt.padding(emptyModifier, 0.0f, f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k6, composer, 54, 0, 65532);
             composer.startReplaceableGroup(-1808226141);
-            ArrayList arrayList3 = studentSessionDetail.flags;
+            ArrayList arrayList3 = studentSessionDetail.behaviors;
             // An empty flags list shows a placeholder, just as with marks.
             if (arrayList3.isEmpty()) {
                 TextStyle k7 = ((TypographyScope) composer.consume(typographyKey3)).captionStyle();
@@ -629,7 +629,7 @@ public final class LessonScoreSheet implements Function3 {
             composer.startReplaceableGroup(-1808219922);
             Iterator it4 = arrayList3.iterator();
             while (it4.hasNext()) {
-                StudentFlag studentFlag = (StudentFlag) it4.next();
+                BehaviorEntry studentFlag = (BehaviorEntry) it4.next();
                 Modifier modifierG4 = SizeKt.heightIn(SizeKt.fillMaxWidth(emptyModifier), 44, 0.0f, 2);
                 RowMeasurePolicy rowMeasurePolicy7 = ColumnLayout.rowMeasurePolicy(AlignmentHorizontal.START, alignmentCenter, composer, 48);
                 int iG8 = ComposerSetKt.currentCompositeKeyHash(composer);
@@ -649,17 +649,17 @@ public final class LessonScoreSheet implements Function3 {
                     ComposeNodeHelper.applyCompositeKeyHash(iG8, composer, iG8, slot8);
                 }
                 ComposerSetKt.set(ComposeNodeFactories.setModifier(), composer, modifierD8);
-                String strB = studentFlag.getIcon();
+                String strB = studentFlag.getEmoji();
                 // A null icon becomes an empty string, so the row text then begins with a space
                 // before the title.
                 if (strB == null) {
                     strB = "";
                 }
-                String str5 = strB + " " + SchoolUiUtilsKt.toPersianDigits(studentFlag.getTitle());
+                String str5 = strB + " " + SchoolUiUtilsKt.toPersianDigits(studentFlag.getLabel());
                 Modifier modifierN12 = ComposeNodeHelper.weight(columnScope, emptyModifier, 1.0f);
                 TextKt.text(str5, modifierN12, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScope) composer.consume(typographyKey3)).bodyStyle, composer, 0, 0, 65532);
                 // Colour follows isPositive, not the sign of the points value.
-                TextKt.text(SignFormatter.format(studentFlag.getPoints()), null, studentFlag.isPositive() ? colorSet.positive() : colorSet.negative(), 0L, null, FontWeightValues.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                TextKt.text(SignFormatter.format(studentFlag.getPoints()), null, studentFlag.getPositive() ? colorSet.positive() : colorSet.negative(), 0L, null, FontWeightValues.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 String str6 = " · ".concat(SchoolUiUtilsKt.toPersianDigits(studentFlag.getDate()));
                 TextStyle k8 = ((TypographyScope) composer.consume(typographyKey3)).captionStyle();
                 TextKt.text(str6, null, ((ChipColors) composer.consume(LocalContentColor.KEY)).mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k8, composer, 0, 0, 65530);

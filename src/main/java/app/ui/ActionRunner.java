@@ -37,7 +37,7 @@ import app.auth.AccountOption;
 import app.profile.ProfileItem;
 import app.school.model.AttendanceStatus;
 import app.school.model.AttendanceStudent;
-import app.school.model.StudentFlag;
+import app.school.model.BehaviorEntry;
 import app.school.model.ClassMark;
 import app.school.model.ClassSession;
 import app.school.model.QuizBrief;
@@ -284,12 +284,12 @@ public final class ActionRunner implements Function0 {
                 return unit;
             case 20:
                 // TRUE marks the stored id as a ClassMark id; case 21 stores FALSE with a
-                // StudentFlag id.
+                // BehaviorEntry id (the session sheet's behaviour row).
                 Pair pair = new Pair(Boolean.TRUE, ((ClassMark) obj).id);
                 ((MutableState) obj2).setValue(pair);
                 return unit;
             case 21:
-                Pair pair2 = new Pair(Boolean.FALSE, ((StudentFlag) obj).id);
+                Pair pair2 = new Pair(Boolean.FALSE, ((BehaviorEntry) obj).id);
                 ((MutableState) obj2).setValue(pair2);
                 return unit;
             case 22:
