@@ -167,7 +167,7 @@ public final class LessonScoreSheet implements Function3 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            ActionButton.dialog(function0, ComposableLambdas.composableLambda(1595338516, new SheetHeaderContent(booleanValue, this.onScoreChange, intValue, this.onStepChange, observableState), composer), null, ComposableLambdas.composableLambda(-1885573806, new SearchBarContent(observableState, 6), composer), null, ComposableLambdas.composableLambda(-1071518832, new SheetDismissAction(0, booleanValue), composer), LayoutStyleTokens.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            ActionButton.dialog(function0, ComposableLambdas.composableLambda(1595338516, new SheetHeaderContent(booleanValue, this.onScoreChange, intValue, this.onStepChange, observableState), composer), null, ComposableLambdas.composableLambda(-1885573806, new SearchBarContent(observableState, 6), composer), null, ComposableLambdas.composableLambda(-1071518832, new SheetDismissAction(0, booleanValue), composer), LayoutStyleTokens.inputStyle, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1091655751);
@@ -233,7 +233,7 @@ public final class LessonScoreSheet implements Function3 {
         Modifier modifierN2 = ComposeNodeHelper.weight(columnScope, emptyModifier, 1.0f);
         CompositionLocalKey typographyKey = TypographyLocal.KEY;
         TextKt.text(strE, modifierN2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypographyScope) composer.consume(typographyKey)).titleStyle, composer, 0, 3120, 55292);
-        ActionButton.iconButton(this.onDismiss, null, false, null, null, LayoutStyleTokens.closeIcon, composer, 196608, 30);
+        ActionButton.iconButton(this.onDismiss, null, false, null, null, LayoutStyleTokens.toggleStyle, composer, 196608, 30);
         composer.endNode();
         StudentSessionDetail studentSessionDetail = this.averageRecord;
         Double dA;
@@ -279,9 +279,9 @@ public final class LessonScoreSheet implements Function3 {
             ActionColors actionColors = ChipDefaults.colors(colorSet.accent, composer);
             Modifier modifierN4 = ComposeNodeHelper.weight(columnScope, emptyModifier, 1.0f);
             float f2 = 48;
-            ActionButton.tonalButton(this.onPrimaryClick, SizeKt.heightIn(modifierN4, f2, 0.0f, 2), false, null, actionColors, null, null, null, null, LayoutStyleTokens.primaryButtonLabel, composer, 805306368, 492);
+            ActionButton.tonalButton(this.onPrimaryClick, SizeKt.heightIn(modifierN4, f2, 0.0f, 2), false, null, actionColors, null, null, null, null, LayoutStyleTokens.sliderStyle, composer, 805306368, 492);
             ActionColors actionColors2 = ChipDefaults.colors(colorSet.warning, composer);
-            ActionButton.tonalButton(this.onSecondaryClick, SizeKt.heightIn(ComposeNodeHelper.weight(columnScope, emptyModifier, 1.0f), f2, 0.0f, 2), false, null, actionColors2, null, null, null, null, LayoutStyleTokens.secondaryButtonLabel, composer, 805306368, 492);
+            ActionButton.tonalButton(this.onSecondaryClick, SizeKt.heightIn(ComposeNodeHelper.weight(columnScope, emptyModifier, 1.0f), f2, 0.0f, 2), false, null, actionColors2, null, null, null, null, LayoutStyleTokens.progressStyle, composer, 805306368, 492);
             composer.endNode();
         }
         composer.endReplaceableGroup();
@@ -394,7 +394,7 @@ public final class LessonScoreSheet implements Function3 {
             composer.endReplaceableGroup();
             // PersianDigitTransformation changes only how digits are displayed. The state keeps
             // whatever the user typed.
-            InputField.textField(str4, function12, modifierO, false, false, null, LayoutStyleTokens.scoreFieldLabel, null, null, null, null, null, null, false, persianDigitTransformation, textFieldState, focusConfig, true, 0, 0, null, null, null, composer, 1573296, 12804096, 0, 8142776);
+            InputField.textField(str4, function12, modifierO, false, false, null, LayoutStyleTokens.avatarStyle, null, null, null, null, null, null, false, persianDigitTransformation, textFieldState, focusConfig, true, 0, 0, null, null, null, composer, 1573296, 12804096, 0, 8142776);
             String strY = ScreenComposablesKt.readStringState(observableState3);
             Modifier modifierN8 = ComposeNodeHelper.weight(columnScope, emptyModifier, 1.0f);
             composer.startReplaceableGroup(1930859987);
@@ -405,7 +405,7 @@ public final class LessonScoreSheet implements Function3 {
             }
             Function1 function13 = (Function1) rememberedValue6;
             composer.endReplaceableGroup();
-            InputField.textField(strY, function13, modifierN8, false, false, null, LayoutStyleTokens.commentFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+            InputField.textField(strY, function13, modifierN8, false, false, null, LayoutStyleTokens.footerStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
             composer.endNode();
             // Submitting needs a non-blank score and an unlocked sheet
             boolean z = !StringUtils.isBlank((String) observableState2.getValue()) && !locked;
@@ -463,7 +463,7 @@ public final class LessonScoreSheet implements Function3 {
             }
             Function1 function14 = (Function1) rememberedValue8;
             composer.endReplaceableGroup();
-            InputField.textField(strZ, function14, modifierN11, false, false, null, null, LayoutStyleTokens.reminderPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, chipShapeB4, null, composer, 12582960, 12582912, 0, 6160248);
+            InputField.textField(strZ, function14, modifierN11, false, false, null, null, LayoutStyleTokens.headerStyle, null, null, null, null, null, false, null, null, null, true, 0, 0, null, chipShapeB4, null, composer, 12582960, 12582912, 0, 6160248);
             composer.startReplaceableGroup(1930909813);
             boolean zChanged4 = composer.changed(function22);
             Object rememberedValue9 = composer.rememberedValue();
@@ -475,7 +475,7 @@ public final class LessonScoreSheet implements Function3 {
             }
             Function0 function04 = (Function0) rememberedValue9;
             composer.endReplaceableGroup();
-            ActionButton.filledIconButton(function04, SizeKt.size(emptyModifier, 52), false, null, null, null, LayoutStyleTokens.addReminderIcon, composer, 1572912, 60);
+            ActionButton.filledIconButton(function04, SizeKt.size(emptyModifier, 52), false, null, null, null, LayoutStyleTokens.scrollStyle, composer, 1572912, 60);
             composer.endNode();
         }
         composer.endReplaceableGroup();
@@ -533,7 +533,7 @@ public final class LessonScoreSheet implements Function3 {
                     }
                     Function0 function05 = (Function0) rememberedValue10;
                     composer.endReplaceableGroup();
-                    ActionButton.textButton(function05, null, false, null, null, null, null, null, null, LayoutStyleTokens.removeReminderLabel, composer, 805306368, 510);
+                    ActionButton.textButton(function05, null, false, null, null, null, null, null, null, LayoutStyleTokens.overlayStyle, composer, 805306368, 510);
                 }
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -649,18 +649,18 @@ public final class LessonScoreSheet implements Function3 {
                     ComposeNodeHelper.applyCompositeKeyHash(iG8, composer, iG8, slot8);
                 }
                 ComposerSetKt.set(ComposeNodeFactories.setModifier(), composer, modifierD8);
-                String strB = studentFlag.getEmoji();
+                String strB = studentFlag.emoji;
                 // A null icon becomes an empty string, so the row text then begins with a space
                 // before the title.
                 if (strB == null) {
                     strB = "";
                 }
-                String str5 = strB + " " + SchoolUiUtilsKt.toPersianDigits(studentFlag.getLabel());
+                String str5 = strB + " " + SchoolUiUtilsKt.toPersianDigits(studentFlag.label);
                 Modifier modifierN12 = ComposeNodeHelper.weight(columnScope, emptyModifier, 1.0f);
                 TextKt.text(str5, modifierN12, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScope) composer.consume(typographyKey3)).bodyStyle, composer, 0, 0, 65532);
                 // Colour follows isPositive, not the sign of the points value.
-                TextKt.text(SignFormatter.format(studentFlag.getPoints()), null, studentFlag.getPositive() ? colorSet.positive() : colorSet.negative(), 0L, null, FontWeightValues.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-                String str6 = " · ".concat(SchoolUiUtilsKt.toPersianDigits(studentFlag.getDate()));
+                TextKt.text(SignFormatter.format(studentFlag.points), null, studentFlag.positive ? colorSet.positive() : colorSet.negative(), 0L, null, FontWeightValues.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                String str6 = " · ".concat(SchoolUiUtilsKt.toPersianDigits(studentFlag.date));
                 TextStyle k8 = ((TypographyScope) composer.consume(typographyKey3)).captionStyle();
                 TextKt.text(str6, null, ((ChipColors) composer.consume(LocalContentColor.KEY)).mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k8, composer, 0, 0, 65530);
                 composer.startReplaceableGroup(-1117842425);
