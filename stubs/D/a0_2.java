@@ -5,7 +5,7 @@ package D;
  * action key does; R8 kept onDone and onNext (functions of the KeyboardActionScope). The mask marks
  * the defaults (bit 1 = onDone, bit 4 = onNext).
  */
-public final class a0_2 {
+public class a0_2 {
     public final kotlin.jvm.functions.Function1 onDone;
     public final kotlin.jvm.functions.Function1 onNext;
 

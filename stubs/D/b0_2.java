@@ -4,7 +4,7 @@ package D;
  * Stands in for androidx.compose.foundation.text.KeyboardOptions (R8 name D.b0_2): capitalization,
  * keyboard type and IME action as plain values (mask bits 1, 4, 8 mark defaults, as called).
  */
-public final class b0_2 {
+public class b0_2 {
     public static final int NEXT = 6;
 
     public final int capitalization;

@@ -8,7 +8,7 @@ public final class ChipDefaults {
     private ChipDefaults() {
     }
 
-    public static O.G_2 colors(long containerColor, androidx.compose.runtime.Composer composer) {
-        return new O.G_2(containerColor, l0.u_2.UNSPECIFIED, l0.u_2.UNSPECIFIED, l0.u_2.UNSPECIFIED);
+    public static ActionColors colors(long containerColor, androidx.compose.runtime.Composer composer) {
+        return new ActionColors(containerColor, l0.u_2.UNSPECIFIED, l0.u_2.UNSPECIFIED, l0.u_2.UNSPECIFIED);
     }
 }

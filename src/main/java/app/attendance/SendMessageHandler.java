@@ -31,6 +31,11 @@ public final class SendMessageHandler implements R3.c_2 {
         this.subjectState = subjectState;
     }
 
+    /** Kind 0 for an onSend given as a plain Function3 (the score sheet's onNoteChange). */
+    public SendMessageHandler(kotlin.jvm.functions.Function3 onSend, S.Z_2 textState, S.Z_2 subjectState) {
+        this((R3.f_2) onSend::invoke, textState, subjectState);
+    }
+
     @Override
     public final Object k(Object obj) {
         switch (this.kind) {
