@@ -7,7 +7,7 @@ package theme;
  * flag chips. Each colour is taken from the status colours under the names its callers read.
  */
 public final class ItemActionHandler {
-    public final long presentColor, presentContentColor, presentContent, presentForeground;
+    public final long presentColor, presentContentColor, presentContent, presentForeground, highlightColor;
     public final long presentContainer, presentContainerColor, presentBackground;
     public final long lateColor, lateContentColor, lateContent, lateForeground;
     public final long lateContainer, lateContainerColor, lateBackground;
@@ -20,7 +20,7 @@ public final class ItemActionHandler {
     public final long flagColor, noQuestionColor, questionColor, iconColor, iconTint, tint;
 
     public ItemActionHandler(StatusColors c) {
-        presentColor = presentContentColor = presentContent = presentForeground = c.successText;
+        presentColor = presentContentColor = presentContent = presentForeground = highlightColor = c.successText;
         presentContainer = presentContainerColor = presentBackground = c.successContainer;
         lateColor = lateContentColor = lateContent = lateForeground = c.warningText;
         lateContainer = lateContainerColor = lateBackground = c.warningContainer;

@@ -1935,6 +1935,11 @@ public abstract class SchoolUiUtilsKt {
         return result;
     }
 
+    /** The number in Persian digits. */
+    public static final String toPersianNumber(int number) {
+        return toPersianDigits(String.valueOf(number));
+    }
+
     /** The text with ASCII digits replaced by Persian digits; empty for null. */
     public static final String toPersianDigits(String text) {
         String result;

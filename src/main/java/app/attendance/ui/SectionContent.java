@@ -93,7 +93,7 @@ public final class SectionContent implements Function3 {
                     S.U0_2 sheetState = this.$viewModel;
                     // The previous-day button is disabled while the attendance state has unsaved
                     // edits.
-                    O.J1_2.j(onPrevious, null, !((AttendanceState) sheetState.getValue()).dirty, null, null, AttendanceComposables.previousDayIcon, composer, 196608, 26);
+                    O.J1_2.j(onPrevious, null, !((AttendanceState) sheetState.getValue()).dirty, null, null, AttendanceComposables.dayBeforeButton, composer, 196608, 26);
                     e0.q_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
                     e0.g_2 horizontalAlignment = e0.b_2.q;
                     v.x_2 columnPolicy = v.v_2.a(v.m_2.c, horizontalAlignment, composer, 48);
@@ -114,19 +114,19 @@ public final class SectionContent implements Function3 {
                     S.d_2.T(setModifier, composer, columnModifier);
                     AttendanceSheet sheet = this.$sheet;
                     // studentCode is shown with Persian digits as the title.
-                    String title = SchoolUiUtilsKt.toPersianDigits(sheet.studentCode);
+                    String title = SchoolUiUtilsKt.toPersianDigits(sheet.dateLong);
                     S.V0_2 typographyLocal = O.K4_2.a;
                     M0.K titleStyle = ((O.J4_2) composer.l(typographyLocal)).h;
                     O.C4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                             0, 65534);
-                    boolean z = sheet.present;
-                    boolean z2 = sheet.late;
-                    // One of four labels is chosen from the present and late flags, with present
+                    boolean z = sheet.isToday;
+                    boolean z2 = sheet.recorded;
+                    // One of four labels is chosen from the isToday and recorded flags, with isToday
                     // checked first.
                     String str = z && z2 ? "امروز • ثبت شده" : z ? "امروز • هنوز ثبت نشده" : z2 ? "ثبت شده" : "ثبت نشده";
                     M0.K helperStyle = ((O.J4_2) composer.l(typographyLocal)).l;
                     composer.V(2004540589);
-                    // The label uses the handler's highlight color when late is set, and the theme
+                    // The label uses the handler's highlight color when recorded is set, and the theme
                     // color otherwise.
                     long statusColor = z2 ? this.$stateHolder.highlightColor : ((O.w0_2) composer.l(O.y0_2.a)).s;
                     composer.q(false);
@@ -144,9 +144,9 @@ public final class SectionContent implements Function3 {
                     composer.q(false);
                     // The next-day button is disabled when present is set or when unsaved edits
                     // exist.
-                    O.J1_2.j(onNext, null, !z && !((AttendanceState) sheetState.getValue()).dirty, null, null, AttendanceComposables.nextDayIcon, composer, 196608, 26);
+                    O.J1_2.j(onNext, null, !z && !((AttendanceState) sheetState.getValue()).dirty, null, null, AttendanceComposables.dayAfterButton, composer, 196608, 26);
                     composer.q(true);
-                    List list = sheet.items;
+                    List list = sheet.periods;
                     // An empty item list skips the spacer and the period list entirely.
                     if (!list.isEmpty()) {
                         v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
@@ -164,7 +164,7 @@ public final class SectionContent implements Function3 {
                         }
                         S3.h_2 functionReference = (S3.h_2) objRememberedValue3;
                         composer.q(false);
-                        Function1 function1 = (Function1) functionReference;
+                        R3.c_2 function1 = (R3.c_2) functionReference;
                         SchoolComposablesKt.SelectionList(list, sheet.period, z3, function1, composer, 0);
                     }
                 }
