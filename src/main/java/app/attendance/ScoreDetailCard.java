@@ -3,7 +3,6 @@ package app.attendance;
 import app.login.KeyboardAction;
 import app.discipline.NavItemLambda;
 import app.compose.SchoolUiUtilsKt;
-import app.format.NumberFormatKt;
 import app.school.model.AttendanceStatus;
 import app.school.model.ClassNote;
 import app.school.model.SessionStudent;
@@ -75,7 +74,7 @@ public final class ScoreDetailCard implements R3.e_2 {
             // The background drawer is keyed only on scoreId, so a new grade with the same id
             // keeps the old drawer.
             if (scoreChanged || drawRemembered == empty) {
-                drawRemembered = new CardBackgroundDrawer(scoreId, 0);
+                drawRemembered = new DrawBackground(scoreId, 0);
                 composer.f0(drawRemembered);
             }
             R3.c_2 drawBlock = (R3.c_2) drawRemembered;
@@ -198,7 +197,7 @@ public final class ScoreDetailCard implements R3.e_2 {
             S.d_2.T(setModifier, composer, averageMaterialized);
             Number continuous = grade.continuous;
             // A null average shows a fixed placeholder instead of a number.
-            String formatDecimal = continuous != null ? NumberFormatKt.formatDecimal(Double.valueOf(continuous.doubleValue())) : "\u2014";
+            String formatDecimal = continuous != null ? app.ui.common.AppUtils.formatDecimal(Double.valueOf(continuous.doubleValue())) : "\u2014";
             long fontSize = AppUtils.intToLongColor(20);
             R0.x_2 fontWeight = R0.x_2.k;
             E3.k_2 tierColor = AppUtils.colorForLevel(grade.tier, composer);

@@ -2,7 +2,7 @@ package app.util;
 
 import app.compose.SchoolUiUtilsKt;
 
-/** The holder the attendance cards call app.util.AppUtils (R8 merged it); so far the signed number of the behaviour summary. */
+/** The holder the attendance cards call app.util.AppUtils (R8 merged it); the signed number of the behaviour summary and the score card's helpers, handed on to utils.AppUtils. */
 public final class AppUtils {
     private AppUtils() {
     }
@@ -10,5 +10,19 @@ public final class AppUtils {
     /** The number in Persian digits, with "+" before a positive one (5 gives "+۵", -3 gives "-۳", 0 gives "۰"). */
     public static String formatSignedPersianNumber(int number) {
         return (number > 0 ? "+" : "") + SchoolUiUtilsKt.toPersianNumber(number);
+    }
+    /** The font size in sp (utils.AppUtils.intToLongColor packs it). */
+    public static long intToLongColor(int value) {
+        return utils.AppUtils.intToLongColor(value);
+    }
+
+    /** The tier's (text, background) colours (utils.AppUtils.levelColors); null for an unknown tier. */
+    public static E3.k_2 colorForLevel(String level, S.q_2 composer) {
+        kotlinbase.Couple colors = utils.AppUtils.levelColors(level, (runtime.ComposerHandle) composer);
+        return colors == null ? null : new E3.k_2(colors.first, colors.second);
+    }
+
+    public static void labeledButton(String label, long color, String description, R3.a_2 onClick, e0.q_2 modifier, S.q_2 composer, int changed) {
+        utils.AppUtils.labeledButton(label, color, description, onClick, modifier, (runtime.ComposerHandle) composer, changed);
     }
 }
