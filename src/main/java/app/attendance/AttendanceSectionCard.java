@@ -9,9 +9,9 @@ import S.U0_2;
 import S.V0_2;
 import S.l_2;
 import theme.ItemActionHandler;
-import D4.SchoolComposablesKt;
+import app.ui.components.SchoolComposablesKt;
 import app.ui.components.PersonIcons;
-import Z1.MainNavigation;
+import app.ui.main.MainNavigation;
 import app.compose.SchoolUiUtilsKt;
 import app.ui.StateSetAction;
 

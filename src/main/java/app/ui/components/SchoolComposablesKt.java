@@ -1209,6 +1209,29 @@ public abstract class SchoolComposablesKt {
         }
     }
 
+    /**
+     * A small rounded chip: the icon (when given) and the text in contentColor on containerColor.
+     * The attendance summary calls it CountChip, the session panel badge, the class card statusBadge.
+     */
+    public static final void CountChip(String text, long containerColor, long contentColor, Object icon, S.q_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 content = (c, flags) -> {
+            if (icon != null) {
+                O.n1_2.a(icon, null, null, contentColor, (S.q_2) c, 48, 4);
+            }
+            O.C4_2.b(text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 131066);
+            return E3.B_2.a;
+        };
+        O.e4_2.a(null, C.e_2.b(50), containerColor, contentColor, 0.0F, 0.0F, null, content, composer, 0, 1);
+    }
+
+    public static final void badge(String text, long containerColor, long contentColor, Object icon, S.q_2 composer, int changed, int defaults) {
+        CountChip(text, containerColor, contentColor, icon, composer, changed, defaults);
+    }
+
+    public static final void statusBadge(String text, long containerColor, long contentColor, Object icon, S.q_2 composer, int changed, int defaults) {
+        CountChip(text, containerColor, contentColor, icon, composer, changed, defaults);
+    }
+
     public static final void SelectionList(List list, int selectedIndex, boolean enabled, R3.c_2 onSelect,
             q_2 composer, int changed) {
         S3.j_2.f(onSelect, "onSelect");
