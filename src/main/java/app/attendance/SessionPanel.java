@@ -1,7 +1,7 @@
 package app.attendance;
 
 import theme.ItemActionHandler;
-import components.MoreIcons;
+import app.ui.components.PersonIcons;
 import app.ui.components.SchoolComposablesKt;
 import app.compose.SchoolUiUtilsKt;
 import app.attendance.ui.CallbackHandler;
@@ -9,7 +9,7 @@ import app.school.model.ClassNote;
 import app.school.model.SessionStudent;
 import app.ui.InputUpdateHandler;
 import app.ui.PersianDigitTransformation;
-import ui.StateAction;
+import app.ui.StateSetAction;
 import app.ui.StateSetAction;
 
 import O.C4_2;
@@ -113,7 +113,7 @@ public final class SessionPanel implements R3.e_2 {
                         // changed or the slot still holds the `empty` sentinel, so recompositions
                         // keep the same action instance.
                         if (expandedChanged || toggle == empty) {
-                            toggle = new StateAction(expanded, 21);
+                            toggle = new StateSetAction(expanded, 21);
                             composer.f0(toggle);
                         }
                         R3.a_2 onToggle = (R3.a_2) toggle;
@@ -164,7 +164,7 @@ public final class SessionPanel implements R3.e_2 {
                         if (!(Boolean) expandedValue.getValue() && !notes.isEmpty()) {
                             // The enclosing check guarantees notes is non-empty, so F3.n_2.b0
                             // never receives an empty list here.
-                            String preview = SchoolUiUtilsKt.toPersianDigits(((ClassNote) F3.n_2.b0(notes)).text);
+                            String preview = SchoolUiUtilsKt.toPersianDigits(((ClassNote) F3.n_2.b0(notes)).body);
                             M0.K previewStyle = J1_2.t(composer).l;
                             long previewColor = J1_2.s(composer).s;
                             C4_2.b(preview, androidx.compose.foundation.layout.c_2.p(modifier, 150), previewColor, 0L, null, null, null, 0L,
@@ -173,7 +173,7 @@ public final class SessionPanel implements R3.e_2 {
                         composer.q(false);
                         // The icon and its content description switch on the same expanded value.
                         // Change both together.
-                        n1_2.a(((Boolean) expandedValue.getValue()).booleanValue() ? SchoolComposablesKt.getExpandLessIcon() : MoreIcons.getExpandMoreIcon(),
+                        n1_2.a(((Boolean) expandedValue.getValue()).booleanValue() ? SchoolComposablesKt.getExpandLessIcon() : PersonIcons.getExpandMoreIcon(),
                                 ((Boolean) expandedValue.getValue()).booleanValue() ? "\u0628\u0633\u062a\u0646"
                                 : "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646", null, 0L, composer, 0, 12);
                         composer.q(true);
@@ -242,7 +242,7 @@ public final class SessionPanel implements R3.e_2 {
                                     o.c_2.j(textColumnHash, composer, textColumnHash, noteSetKeyHash);
                                 }
                                 S.d_2.T(noteSetModifier, composer, textColumnMaterialized);
-                                String noteText = SchoolUiUtilsKt.toPersianDigits(note.text);
+                                String noteText = SchoolUiUtilsKt.toPersianDigits(note.body);
                                 V0_2 typographyLocal = K4_2.a;
                                 C4_2.b(noteText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((J4_2) composer.l(typographyLocal)).k, composer, 0, 0, 65534);
