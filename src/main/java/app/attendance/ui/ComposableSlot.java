@@ -60,7 +60,7 @@ public final class ComposableSlot implements R3.e_2 {
                         }
                         R3.a_2 onClick = (R3.a_2) remembered;
                         composer.q(false);
-                        J1_2.n(onClick, null, false, null, null, null, null, null, null, AttendanceComposables.confirmButtonLabel, composer, 805306368, 510);
+                        J1_2.n(onClick, null, false, null, null, null, null, null, null, AttendanceComposables.exitWithoutSavingButton, composer, 805306368, 510);
                     }
                     return B_2.a;
                 }
@@ -82,7 +82,7 @@ public final class ComposableSlot implements R3.e_2 {
                         }
                         R3.a_2 onClick = (R3.a_2) remembered;
                         composer.q(false);
-                        J1_2.n(onClick, null, false, null, null, null, null, null, null, ScoreSheetComposables.confirmButtonLabel, composer, 805306368, 510);
+                        J1_2.n(onClick, null, false, null, null, null, null, null, null, ScoreSheetComposables.ExitContent, composer, 805306368, 510);
                     }
                     return B_2.a;
                 }
@@ -94,7 +94,7 @@ public final class ComposableSlot implements R3.e_2 {
                     } else {
                         // The subtitle stays null until a summary is present.
                         ReportSummary summary = ((ReportsState) this.state.getValue()).summary;
-                        SchoolComposablesKt.ScreenTopBar("\u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627", summary != null ? summary.label : null, this.onDone,
+                        SchoolComposablesKt.ScreenTopBar("\u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627", summary != null ? summary.termTitle : null, this.onDone,
                                 null, composer, 6, 8);
                     }
                     return B_2.a;
@@ -128,19 +128,19 @@ public final class ComposableSlot implements R3.e_2 {
                         composer.P();
                     } else {
                         U0_2 state = this.state;
-                        HomeworkDto homework = ((HomeworkDetailState) state.getValue()).homework;
+                        HomeworkDto homework = ((HomeworkDetailState) state.getValue()).item;
                         String title;
                         // The fixed title is used when there is no homework or the homework has no
                         // title.
                         if (homework == null || (title = homework.title) == null) {
                             title = "\u062a\u06a9\u0644\u06cc\u0641";
                         }
-                        HomeworkDto current = ((HomeworkDetailState) state.getValue()).homework;
+                        HomeworkDto current = ((HomeworkDetailState) state.getValue()).item;
                         String teacherName;
                         String subtitle;
                         // A subtitle appears only when both the homework and its teacher name are
                         // present; otherwise it is null.
-                        if (current != null && (teacherName = current.teacherName) != null) {
+                        if (current != null && (teacherName = current.teacher) != null) {
                             subtitle = "\u062f\u0628\u06cc\u0631: ".concat(teacherName);
                         } else {
                             subtitle = null;
