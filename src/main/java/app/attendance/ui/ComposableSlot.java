@@ -94,7 +94,7 @@ public final class ComposableSlot implements R3.e_2 {
                     } else {
                         // The subtitle stays null until a summary is present.
                         ReportSummary summary = ((ReportsState) this.state.getValue()).summary;
-                        SchoolComposablesKt.ScreenTopBar("\u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627", summary != null ? summary.termTitle : null, this.onDone,
+                        SchoolComposablesKt.TitleCard("\u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627", summary != null ? summary.termTitle : null, this.onDone,
                                 null, composer, 6, 8);
                     }
                     return B_2.a;
@@ -145,7 +145,7 @@ public final class ComposableSlot implements R3.e_2 {
                         } else {
                             subtitle = null;
                         }
-                        SchoolComposablesKt.ScreenTopBar(title, subtitle, this.onDone, null, composer, 0, 8);
+                        SchoolComposablesKt.TitleCard(title, subtitle, this.onDone, null, composer, 0, 8);
                     }
                     return B_2.a;
                 }
