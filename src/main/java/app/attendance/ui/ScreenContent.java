@@ -26,9 +26,9 @@ import app.flags.FlagStateSetter;
 import app.grades.ExamActionContent;
 import app.grades.ExamListComposables;
 
-import app.school.model.AppError;
+import app.school.model.AppFailure;
 import app.school.model.AttendanceSheet;
-import app.school.model.GenericError;
+import app.school.model.UnknownFailure;
 import app.school.model.ManagerFlag;
 import app.school.model.QuizBrief;
 import app.school.model.StudentRecord;
@@ -109,12 +109,12 @@ public final class ScreenContent implements R3.f_2 {
                             T_2 empty = S.l_2.a;
                             PasswordState viewModel = (PasswordState) target;
                             // With no sheet and no loading, the error box is shown, falling back
-                            // to GenericError.instance when the state holds no error.
+                            // to UnknownFailure.UNKNOWN when the state holds no error.
                             if (sheet == null) {
                                 composer.V(-416464326);
-                                AppError error = ((AttendanceState) state.getValue()).error;
+                                AppFailure error = ((AttendanceState) state.getValue()).error;
                                 if (error == null) {
-                                    error = GenericError.instance;
+                                    error = UnknownFailure.UNKNOWN;
                                 }
                                 composer.V(-416463114);
                                 boolean changedViewModel = composer.i(viewModel);
@@ -302,7 +302,7 @@ public final class ScreenContent implements R3.f_2 {
                                     ((J4_2) composer.l(typography)).j, composer, 0, 0, 65534);
                             // The details line joins the formatted date, the formatted score count
                             // and the formatted average, with fixed label text between them.
-                            String details = SchoolUiUtilsKt.toPersianDigits(quiz.dateLabel) + " \u00b7 " + SchoolUiUtilsKt.formatPersianNumber(quiz.scoreCount)
+                            String details = SchoolUiUtilsKt.toPersianDigits(quiz.date) + " \u00b7 " + SchoolUiUtilsKt.formatPersianNumber(quiz.count)
                                     + " \u0646\u0645\u0631\u0647 \u00b7 \u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 "
                                     + AppUtils.formatAverage(quiz.average);
                             K detailsStyle = ((J4_2) composer.l(typography)).l;
@@ -379,7 +379,7 @@ public final class ScreenContent implements R3.f_2 {
                             String key = (String) ((E3.k_2) option).d;
                             List flags = ((StudentRecord) target).flags;
                             for (ManagerFlag flag : (List<ManagerFlag>) flags) {
-                                if (S3.j_2.a(flag.type, key) && flag.removedAt == null) {
+                                if (S3.j_2.a(flag.kind, key) && flag.removedAt == null) {
                                     continue options;
                                 }
                             }
