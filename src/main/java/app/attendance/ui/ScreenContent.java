@@ -103,7 +103,7 @@ public final class ScreenContent implements R3.f_2 {
                         // exists it stays on screen even if loading turns true again.
                         if (sheet == null && ((AttendanceState) state.getValue()).loading) {
                             composer.V(-416466921);
-                            SchoolComposablesKt.LoadingBox(0, androidx.compose.foundation.layout.a_2.i(modifier, padding), false, composer, 0, 5);
+                            SchoolComposablesKt.SkeletonList(0, androidx.compose.foundation.layout.a_2.i(modifier, padding), false, composer, 0, 5);
                             composer.q(false);
                         } else {
                             T_2 empty = S.l_2.a;
@@ -127,7 +127,7 @@ public final class ScreenContent implements R3.f_2 {
                                 }
                                 R3.a_2 onRetry = (R3.a_2) remembered;
                                 composer.q(false);
-                                SchoolComposablesKt.ErrorBox(error, onRetry, androidx.compose.foundation.layout.a_2.i(modifier, padding), composer, 0, 0);
+                                SchoolComposablesKt.ErrorState(error, onRetry, androidx.compose.foundation.layout.a_2.i(modifier, padding), composer, 0, 0);
                                 composer.q(false);
                             } else {
                                 composer.V(-416457784);
