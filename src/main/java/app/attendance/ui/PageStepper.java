@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 reloads the sheet with null. Kind 1 steps back one day, and every other kind steps
  * forward one day.
  */
-public final class PageStepper implements Function0 {
+public final class PageStepper implements R3.a_2 {
 
     public final int kind;
     public final AttendanceViewModel $viewModel;
@@ -18,7 +18,7 @@ public final class PageStepper implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 this.$viewModel.loadSheet(null);

@@ -71,9 +71,9 @@ public final class ScreenContent implements R3.f_2 {
 
     /**
      * This constructor is used only for kind 0. content holds the sheet, which may be null, and
-     * target holds the PasswordState view model.
+     * target holds the AttendanceViewModel.
      */
-    public ScreenContent(AttendanceSheet sheet, PasswordState viewModel, Z_2 state, D3.a_2 callback, boolean active) {
+    public ScreenContent(AttendanceSheet sheet, AttendanceViewModel viewModel, Z_2 state, D3.a_2 callback, boolean active) {
         kind = 0;
         content = sheet;
         target = viewModel;
@@ -107,7 +107,7 @@ public final class ScreenContent implements R3.f_2 {
                             composer.q(false);
                         } else {
                             T_2 empty = S.l_2.a;
-                            PasswordState viewModel = (PasswordState) target;
+                            AttendanceViewModel viewModel = (AttendanceViewModel) target;
                             // With no sheet and no loading, the error box is shown, falling back
                             // to UnknownFailure.UNKNOWN when the state holds no error.
                             if (sheet == null) {
@@ -122,7 +122,7 @@ public final class ScreenContent implements R3.f_2 {
                                 // The retry action depends only on viewModel and is rebuilt only
                                 // when that changes.
                                 if (changedViewModel || remembered == empty) {
-                                    remembered = new ViewModelAction(viewModel, 0);
+                                    remembered = new PageStepper(viewModel, 0);
                                     composer.f0(remembered);
                                 }
                                 R3.a_2 onRetry = (R3.a_2) remembered;
