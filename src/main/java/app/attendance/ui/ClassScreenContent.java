@@ -481,7 +481,7 @@ public final class ClassScreenContent implements Composable3 {
                     // The student count goes through `NumberText.format` before being joined with
                     // the grade into the summary line.
                     String studentCount = NumberText.format(schoolClass.studentCount);
-                    String summary = schoolClass.grade + " \u2022 " + studentCount
+                    String summary = schoolClass.gradeName + " \u2022 " + studentCount
                             + " \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632";
                     TextStyle summaryStyle = ActionButton.typography(composer).bodySmall;
                     TextLabel.render(summary, null, ActionButton.colors(composer).muted, 0L, null, null, null, 0L, null, null,
@@ -491,7 +491,7 @@ public final class ClassScreenContent implements Composable3 {
                     // badge in the handler's present colors is shown. With it not taken and `flag`
                     // off, the pending icon is shown. With `flag` on, nothing is drawn, but an
                     // empty group still holds the slot.
-                    if (schoolClass.attendanceTaken && !flag) {
+                    if (schoolClass.attendanceToday && !flag) {
                         composer.startReplaceGroup(1460595120);
                         ItemActionHandler colors = (ItemActionHandler) second;
                         long badgeColor = colors.presentColor;
@@ -509,7 +509,7 @@ public final class ClassScreenContent implements Composable3 {
                         composer.end(false);
                     }
                     composer.end(true);
-                    ArrayList lessons = schoolClass.lessons;
+                    ArrayList lessons = schoolClass.subjects;
                     // The lessons block depends on two things: whether the class has lessons, and
                     // whether `flag` is on. With lessons and `flag` on, chips are shown through
                     // `third`; with lessons and `flag` off, a joined text is shown. With no
@@ -675,13 +675,13 @@ public final class ClassScreenContent implements Composable3 {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetKt.set(setModifier, composer, rowModifier);
             AttendanceStudent attendanceStudent = (AttendanceStudent) this.first;
-            SchoolComposablesKt.avatar(attendanceStudent.name, attendanceStudent.photo, 42, composer, 384);
+            SchoolComposablesKt.avatar(attendanceStudent.fullName, attendanceStudent.photo, 42, composer, 384);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
             TextStyle nameStyle = ((TypographyScope) composer.consume(TypographyLocal.LOCAL)).subtitle;
             // The name takes the width left after the avatar and spacer, so a long name is laid
             // out inside that space without pushing the row wider.
             UiModifier nameModifier = rowScope.weight(modifier, 1.0F, true);
-            TextLabel.render(attendanceStudent.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextLabel.render(attendanceStudent.fullName, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, nameStyle, composer, 0, 3120, 55292);
             composer.end(true);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
