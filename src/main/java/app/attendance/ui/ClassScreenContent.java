@@ -22,7 +22,7 @@ import fields.PasswordFields;
 
 import focus.FocusState;
 
-import format.NumberText;
+import app.compose.SchoolUiUtilsKt;
 
 import functions.Composable3;
 import functions.Function0;
@@ -478,9 +478,9 @@ public final class ClassScreenContent implements Composable3 {
                     TextLabel.render(Strings.concat("\u06a9\u0644\u0627\u0633 ", schoolClass.name), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ActionButton.typography(composer).title, composer,
                             0, 0, 65534);
-                    // The student count goes through `NumberText.format` before being joined with
+                    // The student count goes through `SchoolUiUtilsKt.toPersianNumber` before being joined with
                     // the grade into the summary line.
-                    String studentCount = NumberText.format(schoolClass.studentCount);
+                    String studentCount = SchoolUiUtilsKt.toPersianNumber(schoolClass.studentCount);
                     String summary = schoolClass.gradeName + " \u2022 " + studentCount
                             + " \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632";
                     TextStyle summaryStyle = ActionButton.typography(composer).bodySmall;
@@ -832,7 +832,7 @@ public final class ClassScreenContent implements Composable3 {
                 UiModifier unexcusedModifier = androidx.compose.foundation.layout.c_2.g(modifier, chipMinWidth, 0.0F, 2);
                 // The check icon goes only to the chip matching the current status. The other chip
                 // gets null and shows no icon.
-                ComposableBlock unexcusedIcon = status == unexcused ? AttendanceSingletons.unexcusedIcon : null;
+                ComposableBlock unexcusedIcon = status == unexcused ? AttendanceComposables.statusIconFirst : null;
                 composer.startReplaceGroup(1473947821);
                 boolean unexcusedChanged = composer.changed(onStatus);
                 Object unexcusedClick = composer.rememberedValue();
@@ -842,14 +842,14 @@ public final class ClassScreenContent implements Composable3 {
                 }
                 Function0 onUnexcused = (Function0) unexcusedClick;
                 composer.end(false);
-                ComposableBlock unexcusedLabel = AttendanceSingletons.unexcusedLabel;
+                ComposableBlock unexcusedLabel = AttendanceComposables.unexcusedText;
                 boolean chipEnabled = this.flag;
                 ButtonKt.filterChip(isUnexcused, onUnexcused, unexcusedLabel, unexcusedModifier, chipEnabled, unexcusedIcon,
                         null, null, null, null, null, null, composer, 3456, 0, 4032);
                 AttendanceStatus excused = AttendanceStatus.ABSENT_EXCUSED;
                 boolean isExcused = status == excused;
                 UiModifier excusedModifier = androidx.compose.foundation.layout.c_2.g(modifier, chipMinWidth, 0.0F, 2);
-                ComposableBlock excusedIcon = status == excused ? AttendanceSingletons.excusedIcon : null;
+                ComposableBlock excusedIcon = status == excused ? AttendanceComposables.statusIconSecond : null;
                 composer.startReplaceGroup(1473962507);
                 boolean excusedChanged = composer.changed(onStatus);
                 Object excusedClick = composer.rememberedValue();
@@ -859,7 +859,7 @@ public final class ClassScreenContent implements Composable3 {
                 }
                 Function0 onExcused = (Function0) excusedClick;
                 composer.end(false);
-                ButtonKt.filterChip(isExcused, onExcused, AttendanceSingletons.excusedLabel, excusedModifier, chipEnabled,
+                ButtonKt.filterChip(isExcused, onExcused, AttendanceComposables.excusedText, excusedModifier, chipEnabled,
                         excusedIcon, null, null, null, null, null, null, composer, 3456, 0, 4032);
                 // Closes the reason row node, and is reached only inside the absent branch. For
                 // any other status neither the node nor its spacer is emitted.

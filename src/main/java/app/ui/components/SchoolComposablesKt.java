@@ -1209,6 +1209,11 @@ public abstract class SchoolComposablesKt {
         }
     }
 
+    /** The check icon of the class card's attendance badge (PersonIcons.getCheckIcon). */
+    public static final vectors.VectorIcon checkIcon() {
+        return PersonIcons.getCheckIcon();
+    }
+
     /**
      * A small rounded chip: the icon (when given) and the text in contentColor on containerColor.
      * The attendance summary calls it CountChip, the session panel badge, the class card statusBadge.
