@@ -10,7 +10,7 @@ import app.school.model.ClassMark;
 import app.school.model.ClassNote;
 import app.school.model.ClassSession;
 import app.school.model.SessionStudent;
-import app.school.model.StudentBadge;
+import app.school.model.BehaviorEntry;
 import app.school.model.StudentFlag;
 import app.school.model.StudentSessionDetail;
 import app.ui.ActionLambda;
@@ -167,7 +167,7 @@ public final class LessonScoreSheet implements Function3 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            ActionButton.dialog(function0, ComposableLambdas.composableLambda(1595338516, new SheetHeaderContent(booleanValue, this.onScoreChange, intValue, this.onStepChange, observableState), composer), null, ComposableLambdas.composableLambda(-1885573806, new SearchBarContent(observableState, 6), composer), null, ComposableLambdas.composableLambda(-1071518832, new SheetDismissAction(0, booleanValue), composer), LayoutStyleTokens.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            ActionButton.dialog(function0, ComposableLambdas.composableLambda(1595338516, new SheetHeaderContent(booleanValue, this.onScoreChange, intValue, this.onStepChange, observableState), composer), null, ComposableLambdas.composableLambda(-1885573806, new SearchBarContent(observableState, 6), composer), null, ComposableLambdas.composableLambda(-1071518832, new SheetDismissAction(0, booleanValue), composer), LayoutStyleTokens.inputStyle, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1091655751);
@@ -233,21 +233,21 @@ public final class LessonScoreSheet implements Function3 {
         Modifier modifierN2 = ComposeNodeHelper.weight(columnScope, emptyModifier, 1.0f);
         CompositionLocalKey typographyKey = TypographyLocal.KEY;
         TextKt.text(strE, modifierN2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypographyScope) composer.consume(typographyKey)).titleStyle, composer, 0, 3120, 55292);
-        ActionButton.iconButton(this.onDismiss, null, false, null, null, LayoutStyleTokens.closeIcon, composer, 196608, 30);
+        ActionButton.iconButton(this.onDismiss, null, false, null, null, LayoutStyleTokens.toggleStyle, composer, 196608, 30);
         composer.endNode();
         StudentSessionDetail studentSessionDetail = this.averageRecord;
         Double dA;
         // The continuous score comes from the detail record when there is one and it is non-null.
         // Otherwise it falls back to the student's own value, so a missing detail still shows a
         // score.
-        if (studentSessionDetail == null || (dA = studentSessionDetail.getContinuousScore()) == null) {
-            dA = sessionStudent.getContinuousScore();
+        if (studentSessionDetail == null || (dA = studentSessionDetail.getContinuous()) == null) {
+            dA = sessionStudent.getContinuous();
         }
         String strJ = AppUtils.formatScore(dA);
-        Number number = sessionStudent.getOverallAverage();
+        Number number = sessionStudent.getGpa();
         // A null overall average is shown as a dash instead of a formatted number. The flag
         // balance is always present and passes through SignFormatter.
-        String str = "مستمر درس " + strJ + " · معدل کل " + (number != null ? AppUtils.formatScore(Double.valueOf(number.doubleValue())) : "—") + " · مثبت/منفی " + SignFormatter.format(sessionStudent.getFlagBalance());
+        String str = "مستمر درس " + strJ + " · معدل کل " + (number != null ? AppUtils.formatScore(Double.valueOf(number.doubleValue())) : "—") + " · مثبت/منفی " + SignFormatter.format(sessionStudent.getNet());
         TextStyle k = ((TypographyScope) composer.consume(typographyKey)).bodyStyle;
         TextKt.text(str, null, ((ChipColors) composer.consume(LocalContentColor.KEY)).mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer, 0, 0, 65530);
         composer.startReplaceableGroup(-1808485234);
@@ -255,7 +255,7 @@ public final class LessonScoreSheet implements Function3 {
         ColorSet colorSet = this.colors;
         // Both action buttons share the row width equally and keep a minimum height of 48. The
         // whole row is left out when scoring is disabled.
-        if (classSession.scoringEnabled) {
+        if (classSession.canEdit) {
             Modifier modifierN3 = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier), 0.0f, 10, 0.0f, 0.0f, 13);
             RowMeasurePolicy rowMeasurePolicy2 = ColumnLayout.rowMeasurePolicy(AlignmentHorizontal.spacedBy(f), Alignment.TOP, composer, 6);
             int iG3 = ComposerSetKt.currentCompositeKeyHash(composer);
@@ -279,20 +279,20 @@ public final class LessonScoreSheet implements Function3 {
             ActionColors actionColors = ChipDefaults.colors(colorSet.accent, composer);
             Modifier modifierN4 = ComposeNodeHelper.weight(columnScope, emptyModifier, 1.0f);
             float f2 = 48;
-            ActionButton.tonalButton(this.onPrimaryClick, SizeKt.heightIn(modifierN4, f2, 0.0f, 2), false, null, actionColors, null, null, null, null, LayoutStyleTokens.primaryButtonLabel, composer, 805306368, 492);
+            ActionButton.tonalButton(this.onPrimaryClick, SizeKt.heightIn(modifierN4, f2, 0.0f, 2), false, null, actionColors, null, null, null, null, LayoutStyleTokens.sliderStyle, composer, 805306368, 492);
             ActionColors actionColors2 = ChipDefaults.colors(colorSet.warning, composer);
-            ActionButton.tonalButton(this.onSecondaryClick, SizeKt.heightIn(ComposeNodeHelper.weight(columnScope, emptyModifier, 1.0f), f2, 0.0f, 2), false, null, actionColors2, null, null, null, null, LayoutStyleTokens.secondaryButtonLabel, composer, 805306368, 492);
+            ActionButton.tonalButton(this.onSecondaryClick, SizeKt.heightIn(ComposeNodeHelper.weight(columnScope, emptyModifier, 1.0f), f2, 0.0f, 2), false, null, actionColors2, null, null, null, null, LayoutStyleTokens.progressStyle, composer, 805306368, 492);
             composer.endNode();
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1808464905);
-        Iterator it = sessionStudent.getBadges().iterator();
+        Iterator it = sessionStudent.getFlags().iterator();
         while (it.hasNext()) {
-            StudentBadge studentBadge = (StudentBadge) it.next();
+            StudentFlag studentBadge = (StudentFlag) it.next();
             // Only a badge whose code is exactly "no_question" uses the warning colours.
             // Background and content colour are chosen by the same test so they always match.
-            long jC = Intrinsics.areEqual(studentBadge.code, "no_question") ? colorSet.warning : colorSet.neutral();
-            long jB = Intrinsics.areEqual(studentBadge.code, "no_question") ? colorSet.onWarning() : colorSet.onNeutral();
+            long jC = Intrinsics.areEqual(studentBadge.kind, "no_question") ? colorSet.warning : colorSet.neutral();
+            long jB = Intrinsics.areEqual(studentBadge.kind, "no_question") ? colorSet.onWarning() : colorSet.onNeutral();
             ChipShape chipShapeB = ShapesKt.roundedCorner(12);
             ChipKt.card(PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier), 0.0f, 10, 0.0f, 0.0f, 13), chipShapeB, jC, jB, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(568959014, new ScreenItemRenderer(16, studentBadge), composer), composer, 12582918, 112);
         }
@@ -324,7 +324,7 @@ public final class LessonScoreSheet implements Function3 {
         composer.startReplaceableGroup(-1808423560);
         // scoringEnabled is read once here and reused below for the reminder remove buttons and
         // the mark and flag actions. The whole sheet therefore agrees on one value within a pass.
-        boolean scoringEnabled = classSession.scoringEnabled;
+        boolean scoringEnabled = classSession.canEdit;
         if (scoringEnabled) {
             float f3 = 12;
             ActionButton.divider(PaddingKt.padding(emptyModifier, 0.0f, f3, 1), 0.0f, 0L, composer, 6, 6);
@@ -332,7 +332,7 @@ public final class LessonScoreSheet implements Function3 {
             TextKt.text("ثبت نمره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScope) composer.consume(typographyKey2)).subtitleStyle, composer, 6, 0, 65534);
             // The hint shows the session's allowed range, formatted the same way as scores
             // elsewhere on the sheet.
-            String str3 = "از " + AppUtils.formatScore(classSession.getMinScore()) + " تا " + AppUtils.formatScore(classSession.getMaxScore()) + " — یک نمره را بزنید یا بنویسید، سپس «ثبت نمره» را بزنید";
+            String str3 = "از " + AppUtils.formatScore(classSession.getScoreMin()) + " تا " + AppUtils.formatScore(classSession.getScoreMax()) + " — یک نمره را بزنید یا بنویسید، سپس «ثبت نمره» را بزنید";
             TextStyle k2 = ((TypographyScope) composer.consume(typographyKey2)).captionStyle();
             TextKt.text(str3, null, ((ChipColors) composer.consume(LocalContentColor.KEY)).mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k2, composer, 0, 0, 65530);
             Modifier modifierN6 = PaddingKt.padding(emptyModifier, 0.0f, f, 0.0f, 0.0f, 13);
@@ -394,7 +394,7 @@ public final class LessonScoreSheet implements Function3 {
             composer.endReplaceableGroup();
             // PersianDigitTransformation changes only how digits are displayed. The state keeps
             // whatever the user typed.
-            InputField.textField(str4, function12, modifierO, false, false, null, LayoutStyleTokens.scoreFieldLabel, null, null, null, null, null, null, false, persianDigitTransformation, textFieldState, focusConfig, true, 0, 0, null, null, null, composer, 1573296, 12804096, 0, 8142776);
+            InputField.textField(str4, function12, modifierO, false, false, null, LayoutStyleTokens.avatarStyle, null, null, null, null, null, null, false, persianDigitTransformation, textFieldState, focusConfig, true, 0, 0, null, null, null, composer, 1573296, 12804096, 0, 8142776);
             String strY = ScreenComposablesKt.readStringState(observableState3);
             Modifier modifierN8 = ComposeNodeHelper.weight(columnScope, emptyModifier, 1.0f);
             composer.startReplaceableGroup(1930859987);
@@ -405,7 +405,7 @@ public final class LessonScoreSheet implements Function3 {
             }
             Function1 function13 = (Function1) rememberedValue6;
             composer.endReplaceableGroup();
-            InputField.textField(strY, function13, modifierN8, false, false, null, LayoutStyleTokens.commentFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+            InputField.textField(strY, function13, modifierN8, false, false, null, LayoutStyleTokens.footerStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
             composer.endNode();
             // Submitting needs a non-blank score and an unlocked sheet
             boolean z = !StringUtils.isBlank((String) observableState2.getValue()) && !locked;
@@ -463,7 +463,7 @@ public final class LessonScoreSheet implements Function3 {
             }
             Function1 function14 = (Function1) rememberedValue8;
             composer.endReplaceableGroup();
-            InputField.textField(strZ, function14, modifierN11, false, false, null, null, LayoutStyleTokens.reminderPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, chipShapeB4, null, composer, 12582960, 12582912, 0, 6160248);
+            InputField.textField(strZ, function14, modifierN11, false, false, null, null, LayoutStyleTokens.headerStyle, null, null, null, null, null, false, null, null, null, true, 0, 0, null, chipShapeB4, null, composer, 12582960, 12582912, 0, 6160248);
             composer.startReplaceableGroup(1930909813);
             boolean zChanged4 = composer.changed(function22);
             Object rememberedValue9 = composer.rememberedValue();
@@ -475,7 +475,7 @@ public final class LessonScoreSheet implements Function3 {
             }
             Function0 function04 = (Function0) rememberedValue9;
             composer.endReplaceableGroup();
-            ActionButton.filledIconButton(function04, SizeKt.size(emptyModifier, 52), false, null, null, null, LayoutStyleTokens.addReminderIcon, composer, 1572912, 60);
+            ActionButton.filledIconButton(function04, SizeKt.size(emptyModifier, 52), false, null, null, null, LayoutStyleTokens.scrollStyle, composer, 1572912, 60);
             composer.endNode();
         }
         composer.endReplaceableGroup();
@@ -515,11 +515,11 @@ public final class LessonScoreSheet implements Function3 {
                     ComposeNodeHelper.applyCompositeKeyHash(iG6, composer, iG6, slot6);
                 }
                 ComposerSetKt.set(ComposeNodeFactories.setModifier(), composer, modifierD6);
-                TextKt.text("🔔 ".concat(SchoolUiUtilsKt.toPersianDigits(classNote.getText())), ComposeNodeHelper.weight(columnScope, emptyModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScope) composer.consume(TypographyLocal.KEY)).bodyStyle, composer, 0, 0, 65532);
+                TextKt.text("🔔 ".concat(SchoolUiUtilsKt.toPersianDigits(classNote.getBody())), ComposeNodeHelper.weight(columnScope, emptyModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScope) composer.consume(TypographyLocal.KEY)).bodyStyle, composer, 0, 0, 65532);
                 composer.startReplaceableGroup(-198712575);
                 // A reminder gets a remove button only when scoring is on, the note is not done
                 // and its id is positive. Notes with an id of 0 or below never show one.
-                if (scoringEnabled && !classNote.isDone() && classNote.getId() > 0) {
+                if (scoringEnabled && !classNote.getPending() && classNote.getId() > 0) {
                     composer.startReplaceableGroup(-198710489);
                     Function1 function15 = this.onRemove;
                     // Bitwise OR rather than || makes both changed() calls run every time. Each
@@ -533,7 +533,7 @@ public final class LessonScoreSheet implements Function3 {
                     }
                     Function0 function05 = (Function0) rememberedValue10;
                     composer.endReplaceableGroup();
-                    ActionButton.textButton(function05, null, false, null, null, null, null, null, null, LayoutStyleTokens.removeReminderLabel, composer, 805306368, 510);
+                    ActionButton.textButton(function05, null, false, null, null, null, null, null, null, LayoutStyleTokens.overlayStyle, composer, 805306368, 510);
                 }
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -580,7 +580,7 @@ public final class LessonScoreSheet implements Function3 {
                 ComposerSetKt.set(ComposeNodeFactories.setModifier(), composer, modifierD7);
                 String strJ2 = AppUtils.formatScore(classMark.getScore());
                 TextKt.text(strJ2, SizeKt.width(emptyModifier, 48), 0L, 0L, null, FontWeightValues.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
-                boolean z2 = classMark.fromExam;
+                boolean z2 = classMark.isQuiz;
                 TextKt.text((z2 ? "📝 " : "") + SchoolUiUtilsKt.toPersianDigits(classMark.getTitle()) + " · " + SchoolUiUtilsKt.toPersianDigits(classMark.getDate()), ComposeNodeHelper.weight(columnScope, emptyModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScope) composer.consume(typographyKey3)).bodyStyle, composer, 0, 0, 65532);
                 // Editing is offered only for marks not taken from an exam, and only while scoring
                 // is on. Exam marks always get the read-only label instead, whatever the scoring
@@ -619,7 +619,7 @@ public final class LessonScoreSheet implements Function3 {
             TextStyle k6 = ((TypographyScope) composer.consume(typographyKey3)).sectionStyle;
             TextKt.text("مثبت و منفی\u200cها", PaddingKt.padding(emptyModifier, 0.0f, f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k6, composer, 54, 0, 65532);
             composer.startReplaceableGroup(-1808226141);
-            ArrayList arrayList3 = studentSessionDetail.flags;
+            ArrayList arrayList3 = studentSessionDetail.behaviors;
             // An empty flags list shows a placeholder, just as with marks.
             if (arrayList3.isEmpty()) {
                 TextStyle k7 = ((TypographyScope) composer.consume(typographyKey3)).captionStyle();
@@ -629,7 +629,7 @@ public final class LessonScoreSheet implements Function3 {
             composer.startReplaceableGroup(-1808219922);
             Iterator it4 = arrayList3.iterator();
             while (it4.hasNext()) {
-                StudentFlag studentFlag = (StudentFlag) it4.next();
+                BehaviorEntry studentFlag = (BehaviorEntry) it4.next();
                 Modifier modifierG4 = SizeKt.heightIn(SizeKt.fillMaxWidth(emptyModifier), 44, 0.0f, 2);
                 RowMeasurePolicy rowMeasurePolicy7 = ColumnLayout.rowMeasurePolicy(AlignmentHorizontal.START, alignmentCenter, composer, 48);
                 int iG8 = ComposerSetKt.currentCompositeKeyHash(composer);
@@ -649,18 +649,18 @@ public final class LessonScoreSheet implements Function3 {
                     ComposeNodeHelper.applyCompositeKeyHash(iG8, composer, iG8, slot8);
                 }
                 ComposerSetKt.set(ComposeNodeFactories.setModifier(), composer, modifierD8);
-                String strB = studentFlag.getIcon();
+                String strB = studentFlag.emoji;
                 // A null icon becomes an empty string, so the row text then begins with a space
                 // before the title.
                 if (strB == null) {
                     strB = "";
                 }
-                String str5 = strB + " " + SchoolUiUtilsKt.toPersianDigits(studentFlag.getTitle());
+                String str5 = strB + " " + SchoolUiUtilsKt.toPersianDigits(studentFlag.label);
                 Modifier modifierN12 = ComposeNodeHelper.weight(columnScope, emptyModifier, 1.0f);
                 TextKt.text(str5, modifierN12, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScope) composer.consume(typographyKey3)).bodyStyle, composer, 0, 0, 65532);
                 // Colour follows isPositive, not the sign of the points value.
-                TextKt.text(SignFormatter.format(studentFlag.getPoints()), null, studentFlag.isPositive() ? colorSet.positive() : colorSet.negative(), 0L, null, FontWeightValues.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-                String str6 = " · ".concat(SchoolUiUtilsKt.toPersianDigits(studentFlag.getDate()));
+                TextKt.text(SignFormatter.format(studentFlag.points), null, studentFlag.positive ? colorSet.positive() : colorSet.negative(), 0L, null, FontWeightValues.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                String str6 = " · ".concat(SchoolUiUtilsKt.toPersianDigits(studentFlag.date));
                 TextStyle k8 = ((TypographyScope) composer.consume(typographyKey3)).captionStyle();
                 TextKt.text(str6, null, ((ChipColors) composer.consume(LocalContentColor.KEY)).mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k8, composer, 0, 0, 65530);
                 composer.startReplaceableGroup(-1117842425);
