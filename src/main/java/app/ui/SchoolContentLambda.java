@@ -1056,7 +1056,7 @@ public final class SchoolContentLambda implements R3.e_2 {
             S3.h_2 clearFailedFunction = (S3.h_2) remembered;
             composer.q(false);
             O.J1_2.n((R3.a_2) clearFailedFunction, androidx.compose.foundation.layout.c_2.g(modifier, 48, 0.0F, 2),
-                    false, null, null, null, null, null, null, v3.c_2.c, composer, 805306416, 508);
+                    false, null, null, null, null, null, null, app.screens.ContentLambdas.SLOT_C, composer, 805306416, 508);
             composer.q(true);
         }
         return E3.B_2.a;
@@ -2036,7 +2036,7 @@ public final class SchoolContentLambda implements R3.e_2 {
                         }
                         R3.a_2 onClick = (R3.a_2) remembered;
                         composer.q(false);
-                        // Each option row is a button whose content is o3.o0_2.u. The click
+                        // Each option row is a button whose content is TextStyleTokens.drawerStyle. The click
                         // handler is rebuilt when the option or the onSelect callback changes.
                         O.J1_2.n(onClick, null, false, null, null, null, null, null, null, o3.o0_2.u, composer, 805306368,
                                 510);

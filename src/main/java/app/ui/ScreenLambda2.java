@@ -1437,7 +1437,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                                 R3.a_2 onClick = (R3.a_2) cachedClick;
                                 composer.q(false);
                                 O.J1_2.n(onClick, androidx.compose.foundation.layout.c_2.g(modifier, 48, 0.0F, 2), false, null,
-                                        null, null, null, null, null, o3.o0_2.a, composer, 805306416, 508);
+                                        null, null, null, null, null, app.attendance.TextStyleTokens.headlineStyle, composer, 805306416, 508);
                             }
                         }
                         // This close matches the V at 1585890837 and runs even when no button was
@@ -1457,7 +1457,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                             R3.a_2 onOtherClick = (R3.a_2) cachedOtherClick;
                             composer.q(false);
                             O.J1_2.n(onOtherClick, androidx.compose.foundation.layout.c_2.g(modifier, 48, 0.0F, 2), false, null, null,
-                                    null, null, null, null, o3.o0_2.b, composer, 805306416, 508);
+                                    null, null, null, null, app.attendance.TextStyleTokens.titleStyle, composer, 805306416, 508);
                         }
                     }
                     return unit;
