@@ -41,6 +41,11 @@ public final class m_2 {
         return O.M3.vector("Rounded.ThumbDown");
     }
 
+    // icon getter: the code entry header (Rounded.Sms)
+    public static vectors.VectorIcon D() {
+        return O.M3.vector("Rounded.Sms");
+    }
+
     /** The cached "Rounded.Done" vector R8 moved here (an icon field the callers fill on first use). */
     public static r0.f_2 g;
 
