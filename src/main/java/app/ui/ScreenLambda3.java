@@ -133,7 +133,7 @@ public final class ScreenLambda3 implements R3.f_2 {
                     composer3.P();
                 } else {
                     // The count comes from students.size(), so an empty roster shows zero.
-                    SchoolComposablesKt.LabeledText(S.m_2.E("دانش\u200cآموزان (", SchoolUiUtilsKt.toPersianNumber(((ClassRoster) capturedValue).students.size()), " نفر)"), null, null, composer3, 0, 6);
+                    SchoolComposablesKt.LabeledText(S.m_2.E("دانش\u200cآموزان (", a1.a_2.v(((ClassRoster) capturedValue).students.size()), " نفر)"), null, null, composer3, 0, 6);
                 }
                 break;
             case 3:
@@ -303,7 +303,7 @@ public final class ScreenLambda3 implements R3.f_2 {
                             o.c_2.j(columnKeyHash, composer10, columnKeyHash, columnSetKeyHash);
                         }
                         S.d_2.T(D0.j_2.d, composer10, columnMaterialized);
-                        String valueText = SchoolUiUtilsKt.toPersianNumber(stat.value);
+                        String valueText = a1.a_2.v(stat.value);
                         S.V0_2 typographyLocal = K4_2.a;
                         C4_2.b(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J4_2) composer10.l(typographyLocal)).f, composer10, 0, 0, 65534);
                         M0.K labelStyle = ((J4_2) composer10.l(typographyLocal)).l;
@@ -323,7 +323,7 @@ public final class ScreenLambda3 implements R3.f_2 {
                 if ((intValue11 & 17) == 16 && composer11.C()) {
                     composer11.P();
                 } else {
-                    C4_2.b(SchoolUiUtilsKt.toPersianNumber(((ConversationDto) capturedValue).unread), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    C4_2.b(a1.a_2.v(((ConversationDto) capturedValue).unread), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 break;
             case 11:
@@ -565,7 +565,7 @@ public final class ScreenLambda3 implements R3.f_2 {
                     int period = session.period;
                     // A period of 0 or below puts null in place of the "زنگ" part. The array order
                     // is class, period, time.
-                    String details = F3.n_2.h0(F3.l_2.f0(new String[]{classText, period > 0 ? "زنگ ".concat(SchoolUiUtilsKt.toPersianNumber(period)) : null, session.subjectName}), " • ", null, null, null, 62);
+                    String details = F3.n_2.h0(F3.l_2.f0(new String[]{classText, period > 0 ? "زنگ ".concat(a1.a_2.v(period)) : null, session.subjectName}), " • ", null, null, null, 62);
                     composer17.V(-598625721);
                     // The details line is drawn only when a4.l_2.d0 is false for the joined text.
                     if (!a4.l_2.d0(details)) {

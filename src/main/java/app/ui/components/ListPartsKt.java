@@ -11,7 +11,7 @@ public final class ListPartsKt {
     }
 
     public static void SelectionBar(int count, R3.a_2 onPositive, R3.a_2 onNegative, R3.a_2 onClose, S.q_2 composer, int changed) {
-        O.C4_2.b(SchoolUiUtilsKt.toPersianNumber(count) + " \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647", null, 0L, 0L, null, null,
+        O.C4_2.b(a1.a_2.v(count) + " \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         SchoolComposablesKt.IconTextButton("\u0645\u062b\u0628\u062a", onPositive, null, null, true, composer, 6, 4);
         SchoolComposablesKt.IconTextButton("\u0645\u0646\u0641\u06cc", onNegative, null, null, true, composer, 6, 4);
