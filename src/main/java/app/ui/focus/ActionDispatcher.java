@@ -20,8 +20,8 @@ import app.textinput.ImeState;
 import app.input.ComposingState;
 import app.input.PreparedSelection;
 import app.utils.ListUtils;
-import app.utils.CollectionUtils;
-import app.utils.EmptyEntries;
+import collections.CollectionUtils;
+import F3.EmptyMap;
 import app.serialization.ValueUtils;
 import app.navigation.FocusDirection;
 import app.navigation.FocusInterop;
@@ -31,7 +31,7 @@ import app.graphics.RectConversions;
 import app.util.ActionSet;
 import app.coroutines.BuildersKt;
 import app.coroutines.ErrorSink;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.discipline.ui.PickerStateHolder;
 import app.discipline.ui.PickedStudent;
 import app.activity.save.StateHolder;
@@ -317,7 +317,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
             case 4:
             {
                 int intValue = ((Number) obj).intValue();
-                ((PickerStateHolder) target).onIndexSelected(intValue);
+                ((PickerStateHolder) target).selectClass(intValue);
                 return unit;
             }
             case 5:
@@ -345,7 +345,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
             case 6:
             {
                 String text = (String) obj;
-                ((PickerStateHolder) target).onQueryChanged(text);
+                ((PickerStateHolder) target).setQuery(text);
                 return unit;
             }
             case 7:
@@ -488,9 +488,9 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                 MutableStateFlow state = ((LoginViewModel) target).state;
                 Object value;
                 // The empty body retries the compare-and-set until it wins. Each toggle also
-                // replaces the errors with EmptyEntries.INSTANCE.
+                // replaces the errors with EmptyMap.INSTANCE.
                 while (!state.compareAndSet(value = state.getValue(),
-                        LoginState.copy((LoginState) value, null, null, null, false, false, null, EmptyEntries.INSTANCE, false,
+                        LoginState.copy((LoginState) value, null, null, null, false, false, null, EmptyMap.INSTANCE, false,
                         booleanValue, null, null, null, 0, null, 0, 64831))) {}
                 return unit;
             }
@@ -511,7 +511,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                     loginState = (LoginState) value;
                 } while (!state.compareAndSet(current,
                         LoginState.copy(loginState, StringUtils.trim(text).toString(), null, null, false, false, null,
-                        CollectionUtils.without("server", loginState.errors), false, false, null, null, null, 0, null, 0, 65342)));
+                        CollectionUtils.without("server", loginState.fieldErrors), false, false, null, null, null, 0, null, 0, 65342)));
                 return unit;
             }
             case 17:
@@ -528,7 +528,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                     current = value = state.getValue();
                     loginState = (LoginState) value;
                 } while (!state.compareAndSet(current,
-                        LoginState.copy(loginState, null, text, null, false, false, null, CollectionUtils.without("username", loginState.errors), false,
+                        LoginState.copy(loginState, null, text, null, false, false, null, CollectionUtils.without("username", loginState.fieldErrors), false,
                         false, null, null, null, 0, null, 0, 65339)));
                 return unit;
             }
@@ -546,7 +546,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                     current = value = state.getValue();
                     loginState = (LoginState) value;
                 } while (!state.compareAndSet(current,
-                        LoginState.copy(loginState, null, null, text, false, false, null, CollectionUtils.without("password", loginState.errors), false,
+                        LoginState.copy(loginState, null, null, text, false, false, null, CollectionUtils.without("password", loginState.fieldErrors), false,
                         false, null, null, null, 0, null, 0, 65335)));
                 return unit;
             }
@@ -583,7 +583,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                     // same result.
                     phone = StringUtils.take(builder.toString(), 14);
                 } while (!state.compareAndSet(current,
-                        LoginState.copy(loginState, null, null, null, false, false, null, CollectionUtils.without("phone", loginState.errors), false,
+                        LoginState.copy(loginState, null, null, null, false, false, null, CollectionUtils.without("phone", loginState.fieldErrors), false,
                         false, null, phone, null, 0, null, 0, 63295)));
                 return unit;
             }
@@ -594,16 +594,16 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                 MutableStateFlow state = viewModel.state;
                 // A submit is ignored unless the login is at the Code step and not busy. Case 21
                 // submits without these checks.
-                if (((LoginState) state.getValue()).step == LoginStep.Code && !((LoginState) state.getValue()).busy)
+                if (((LoginState) state.getValue()).otpStep == LoginStep.Code && !((LoginState) state.getValue()).loading)
                 {
-                    viewModel.submit(text);
+                    viewModel.submitCode(text);
                 }
                 return unit;
             }
             case 21:
             {
                 String text = (String) obj;
-                ((LoginViewModel) target).submit(text);
+                ((LoginViewModel) target).submitCode(text);
                 return unit;
             }
             case 22:
