@@ -62,7 +62,7 @@ public final class ClassSessionViewModel extends androidx.lifecycle.V_2 {
         this.pendingChanges = new LinkedHashMap<>();
     }
 
-    public final void dispatchAction(R3.c_2 transform) {
+    public final void dispatchAction(kotlin.jvm.functions.Function1 transform) {
         d4.z_2.v(androidx.lifecycle.O_2.k(this), null, null, new ExamSubmitter(transform, this, null), 3);
     }
 

@@ -36,8 +36,8 @@ import app.discipline.ui.PickerStateHolder;
 import app.discipline.ui.PickedStudent;
 import app.activity.save.StateHolder;
 import app.activity.save.ActivityDraft;
-import app.time.DateValue;
-import app.clock.Clock;
+import calendar.CalendarDate;
+import app.ui.main.ConverterFactories;
 import app.text.StringUtils;
 import app.text.model.AnnotatedText;
 import app.text.model.TextRanges;
@@ -322,11 +322,11 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
             }
             case 5:
             {
-                DateValue date = (DateValue) obj;
+                CalendarDate date = (CalendarDate) obj;
                 StateHolder holder = (StateHolder) target;
-                List values = DateValue.VALUES;
+                List values = CalendarDate.MONTHS;
                 // Only dates up to now are stored; a future date is ignored without any feedback.
-                if (date.compareTo(Clock.now()) <= 0)
+                if (date.compareTo(ConverterFactories.today()) <= 0)
                 {
                     MutableStateFlow state;
                     Object value;
@@ -425,11 +425,11 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
             {
                 int intValue = ((Number) obj).intValue();
                 AttendanceViewModel viewModel = (AttendanceViewModel) target;
-                viewModel.selectedIndex = intValue;
+                viewModel.savedClassId = intValue;
                 AttendanceSheet sheet = ((AttendanceState) viewModel.state.getValue()).sheet;
                 // missingId is never assigned, so load receives null while the state holds no
                 // sheet.
-                viewModel.load(sheet != null ? sheet.id : missingId);
+                viewModel.loadSheet(sheet != null ? sheet.date : missingId);
                 return unit;
             }
             case 12:
@@ -447,7 +447,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                     Object value;
                     current = value = state.getValue();
                     passwordState = (ChangePasswordState) value;
-                } while (!state.compareAndSet(current, ChangePasswordState.copy(passwordState, text, null, null, false, null, CollectionUtils.without("current", passwordState.errors), 78)));
+                } while (!state.compareAndSet(current, ChangePasswordState.copy(passwordState, text, null, null, false, null, CollectionUtils.without("current", passwordState.fieldErrors), 78)));
                 return unit;
             }
             case 13:
@@ -463,7 +463,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                     Object value;
                     current = value = state.getValue();
                     passwordState = (ChangePasswordState) value;
-                } while (!state.compareAndSet(current, ChangePasswordState.copy(passwordState, null, text, null, false, null, CollectionUtils.without("new", passwordState.errors), 77)));
+                } while (!state.compareAndSet(current, ChangePasswordState.copy(passwordState, null, text, null, false, null, CollectionUtils.without("new", passwordState.fieldErrors), 77)));
                 return unit;
             }
             case 14:
@@ -479,7 +479,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                     Object value;
                     current = value = state.getValue();
                     passwordState = (ChangePasswordState) value;
-                } while (!state.compareAndSet(current, ChangePasswordState.copy(passwordState, null, null, text, false, null, CollectionUtils.without("confirm", passwordState.errors), 75)));
+                } while (!state.compareAndSet(current, ChangePasswordState.copy(passwordState, null, null, text, false, null, CollectionUtils.without("confirm", passwordState.fieldErrors), 75)));
                 return unit;
             }
             case 15:
@@ -619,13 +619,13 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
             {
                 int intValue = ((Number) obj).intValue();
                 ClassSessionViewModel viewModel = (ClassSessionViewModel) target;
-                viewModel.runTask(new IndexedTask(viewModel, intValue, null, 2));
+                viewModel.dispatchAction(new IndexedTask(viewModel, intValue, null, 2));
                 return unit;
             }
             case 24:
             {
                 int intValue = ((Number) obj).intValue();
-                ((ClassSessionViewModel) target).selectItem(intValue);
+                ((ClassSessionViewModel) target).selectIndex(intValue);
                 return unit;
             }
             case 25:
@@ -636,7 +636,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                 Object value;
                 do
                 {
-                    state = viewModel.state;
+                    state = viewModel.uiState;
                 } while (!state.compareAndSet(value = state.getValue(),
                         ClassSessionState.copy((ClassSessionState) value, null, false, false, null, null, null, false, false, false,
                         null, text, null, null, false, null, null, false, null, 261119)));
@@ -647,21 +647,21 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                 int intValue = ((Number) obj).intValue();
                 ClassSessionViewModel viewModel = (ClassSessionViewModel) target;
                 // Runs the same task as case 23.
-                viewModel.runTask(new IndexedTask(viewModel, intValue, null, 2));
+                viewModel.dispatchAction(new IndexedTask(viewModel, intValue, null, 2));
                 return unit;
             }
             case 27:
             {
                 int intValue = ((Number) obj).intValue();
                 ClassSessionViewModel viewModel = (ClassSessionViewModel) target;
-                viewModel.runTask(new IndexedTask(viewModel, intValue, null, 1));
+                viewModel.dispatchAction(new IndexedTask(viewModel, intValue, null, 1));
                 return unit;
             }
             case 28:
             {
                 int intValue = ((Number) obj).intValue();
                 ClassSessionViewModel viewModel = (ClassSessionViewModel) target;
-                viewModel.runTask(new IndexedTask(viewModel, intValue, null, 0));
+                viewModel.dispatchAction(new IndexedTask(viewModel, intValue, null, 0));
                 return unit;
             }
             default:
@@ -674,7 +674,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                 Object value;
                 do
                 {
-                    state = viewModel.state;
+                    state = viewModel.uiState;
                 } while (!state.compareAndSet(value = state.getValue(),
                         QuizEditState.copy((QuizEditState) value, null, StringUtils.take(text, 120), null, null, null, false, false,
                         null, true, 253)));
