@@ -19,9 +19,9 @@ import app.textinput.TextSelectionState;
 import app.textinput.ImeState;
 import app.input.ComposingState;
 import app.input.PreparedSelection;
-import app.utils.ListUtils;
-import app.utils.CollectionUtils;
-import app.utils.EmptyEntries;
+import collections.CollectionsKt;
+import collections.CollectionUtils;
+import F3.EmptyMap;
 import app.serialization.ValueUtils;
 import app.navigation.FocusDirection;
 import app.navigation.FocusInterop;
@@ -31,17 +31,17 @@ import app.graphics.RectConversions;
 import app.util.ActionSet;
 import app.coroutines.BuildersKt;
 import app.coroutines.ErrorSink;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.discipline.ui.PickerStateHolder;
 import app.discipline.ui.PickedStudent;
 import app.activity.save.StateHolder;
 import app.activity.save.ActivityDraft;
-import app.time.DateValue;
-import app.clock.Clock;
+import calendar.CalendarDate;
+import app.ui.main.ConverterFactories;
 import app.text.StringUtils;
 import app.text.model.AnnotatedText;
 import app.text.model.TextRanges;
-import app.textfilter.InputFilters;
+import app.ui.common.EnglishDigitsKt;
 import app.login.LoginViewModel;
 import app.login.ChangePasswordState;
 import app.login.ChangePasswordViewModel;
@@ -147,7 +147,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                 {
                     if (editable)
                     {
-                        input.apply(ListUtils.listOf(textEvent));
+                        input.apply(CollectionsKt.listOf(textEvent));
                         composingState.cachedValue = null;
                     } else
                     {
@@ -317,16 +317,16 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
             case 4:
             {
                 int intValue = ((Number) obj).intValue();
-                ((PickerStateHolder) target).onIndexSelected(intValue);
+                ((PickerStateHolder) target).selectClass(intValue);
                 return unit;
             }
             case 5:
             {
-                DateValue date = (DateValue) obj;
+                CalendarDate date = (CalendarDate) obj;
                 StateHolder holder = (StateHolder) target;
-                List values = DateValue.VALUES;
+                List values = CalendarDate.MONTHS;
                 // Only dates up to now are stored; a future date is ignored without any feedback.
-                if (date.compareTo(Clock.now()) <= 0)
+                if (date.compareTo(ConverterFactories.today()) <= 0)
                 {
                     MutableStateFlow state;
                     Object value;
@@ -345,7 +345,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
             case 6:
             {
                 String text = (String) obj;
-                ((PickerStateHolder) target).onQueryChanged(text);
+                ((PickerStateHolder) target).setQuery(text);
                 return unit;
             }
             case 7:
@@ -425,11 +425,11 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
             {
                 int intValue = ((Number) obj).intValue();
                 AttendanceViewModel viewModel = (AttendanceViewModel) target;
-                viewModel.selectedIndex = intValue;
+                viewModel.savedClassId = intValue;
                 AttendanceSheet sheet = ((AttendanceState) viewModel.state.getValue()).sheet;
                 // missingId is never assigned, so load receives null while the state holds no
                 // sheet.
-                viewModel.load(sheet != null ? sheet.id : missingId);
+                viewModel.loadSheet(sheet != null ? sheet.date : missingId);
                 return unit;
             }
             case 12:
@@ -447,7 +447,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                     Object value;
                     current = value = state.getValue();
                     passwordState = (ChangePasswordState) value;
-                } while (!state.compareAndSet(current, ChangePasswordState.copy(passwordState, text, null, null, false, null, CollectionUtils.without("current", passwordState.errors), 78)));
+                } while (!state.compareAndSet(current, ChangePasswordState.copy(passwordState, text, null, null, false, null, CollectionUtils.without("current", passwordState.fieldErrors), 78)));
                 return unit;
             }
             case 13:
@@ -463,7 +463,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                     Object value;
                     current = value = state.getValue();
                     passwordState = (ChangePasswordState) value;
-                } while (!state.compareAndSet(current, ChangePasswordState.copy(passwordState, null, text, null, false, null, CollectionUtils.without("new", passwordState.errors), 77)));
+                } while (!state.compareAndSet(current, ChangePasswordState.copy(passwordState, null, text, null, false, null, CollectionUtils.without("new", passwordState.fieldErrors), 77)));
                 return unit;
             }
             case 14:
@@ -479,7 +479,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                     Object value;
                     current = value = state.getValue();
                     passwordState = (ChangePasswordState) value;
-                } while (!state.compareAndSet(current, ChangePasswordState.copy(passwordState, null, null, text, false, null, CollectionUtils.without("confirm", passwordState.errors), 75)));
+                } while (!state.compareAndSet(current, ChangePasswordState.copy(passwordState, null, null, text, false, null, CollectionUtils.without("confirm", passwordState.fieldErrors), 75)));
                 return unit;
             }
             case 15:
@@ -488,9 +488,9 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                 MutableStateFlow state = ((LoginViewModel) target).state;
                 Object value;
                 // The empty body retries the compare-and-set until it wins. Each toggle also
-                // replaces the errors with EmptyEntries.INSTANCE.
+                // replaces the errors with EmptyMap.INSTANCE.
                 while (!state.compareAndSet(value = state.getValue(),
-                        LoginState.copy((LoginState) value, null, null, null, false, false, null, EmptyEntries.INSTANCE, false,
+                        LoginState.copy((LoginState) value, null, null, null, false, false, null, EmptyMap.INSTANCE, false,
                         booleanValue, null, null, null, 0, null, 0, 64831))) {}
                 return unit;
             }
@@ -511,7 +511,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                     loginState = (LoginState) value;
                 } while (!state.compareAndSet(current,
                         LoginState.copy(loginState, StringUtils.trim(text).toString(), null, null, false, false, null,
-                        CollectionUtils.without("server", loginState.errors), false, false, null, null, null, 0, null, 0, 65342)));
+                        CollectionUtils.without("server", loginState.fieldErrors), false, false, null, null, null, 0, null, 0, 65342)));
                 return unit;
             }
             case 17:
@@ -528,7 +528,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                     current = value = state.getValue();
                     loginState = (LoginState) value;
                 } while (!state.compareAndSet(current,
-                        LoginState.copy(loginState, null, text, null, false, false, null, CollectionUtils.without("username", loginState.errors), false,
+                        LoginState.copy(loginState, null, text, null, false, false, null, CollectionUtils.without("username", loginState.fieldErrors), false,
                         false, null, null, null, 0, null, 0, 65339)));
                 return unit;
             }
@@ -546,7 +546,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                     current = value = state.getValue();
                     loginState = (LoginState) value;
                 } while (!state.compareAndSet(current,
-                        LoginState.copy(loginState, null, null, text, false, false, null, CollectionUtils.without("password", loginState.errors), false,
+                        LoginState.copy(loginState, null, null, text, false, false, null, CollectionUtils.without("password", loginState.fieldErrors), false,
                         false, null, null, null, 0, null, 0, 65335)));
                 return unit;
             }
@@ -567,7 +567,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                     // Character.isDigit accepts any Unicode decimal digit, not only ASCII 0-9. For
                     // example, "+1 (555) 010-9999" keeps "+15550109999", which is 12 chars, before
                     // take(…, 14).
-                    String normalized = InputFilters.normalize(text);
+                    String normalized = EnglishDigitsKt.toEnglishDigits(text);
                     StringBuilder builder = new StringBuilder();
                     int length = normalized.length();
                     // Keep only digits and '+'
@@ -583,7 +583,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                     // same result.
                     phone = StringUtils.take(builder.toString(), 14);
                 } while (!state.compareAndSet(current,
-                        LoginState.copy(loginState, null, null, null, false, false, null, CollectionUtils.without("phone", loginState.errors), false,
+                        LoginState.copy(loginState, null, null, null, false, false, null, CollectionUtils.without("phone", loginState.fieldErrors), false,
                         false, null, phone, null, 0, null, 0, 63295)));
                 return unit;
             }
@@ -594,16 +594,16 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                 MutableStateFlow state = viewModel.state;
                 // A submit is ignored unless the login is at the Code step and not busy. Case 21
                 // submits without these checks.
-                if (((LoginState) state.getValue()).step == LoginStep.Code && !((LoginState) state.getValue()).busy)
+                if (((LoginState) state.getValue()).otpStep == LoginStep.Code && !((LoginState) state.getValue()).loading)
                 {
-                    viewModel.submit(text);
+                    viewModel.submitCode(text);
                 }
                 return unit;
             }
             case 21:
             {
                 String text = (String) obj;
-                ((LoginViewModel) target).submit(text);
+                ((LoginViewModel) target).submitCode(text);
                 return unit;
             }
             case 22:
@@ -619,13 +619,13 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
             {
                 int intValue = ((Number) obj).intValue();
                 ClassSessionViewModel viewModel = (ClassSessionViewModel) target;
-                viewModel.runTask(new IndexedTask(viewModel, intValue, null, 2));
+                viewModel.dispatchAction(new IndexedTask(viewModel, intValue, null, 2));
                 return unit;
             }
             case 24:
             {
                 int intValue = ((Number) obj).intValue();
-                ((ClassSessionViewModel) target).selectItem(intValue);
+                ((ClassSessionViewModel) target).selectIndex(intValue);
                 return unit;
             }
             case 25:
@@ -636,7 +636,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                 Object value;
                 do
                 {
-                    state = viewModel.state;
+                    state = viewModel.uiState;
                 } while (!state.compareAndSet(value = state.getValue(),
                         ClassSessionState.copy((ClassSessionState) value, null, false, false, null, null, null, false, false, false,
                         null, text, null, null, false, null, null, false, null, 261119)));
@@ -647,21 +647,21 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                 int intValue = ((Number) obj).intValue();
                 ClassSessionViewModel viewModel = (ClassSessionViewModel) target;
                 // Runs the same task as case 23.
-                viewModel.runTask(new IndexedTask(viewModel, intValue, null, 2));
+                viewModel.dispatchAction(new IndexedTask(viewModel, intValue, null, 2));
                 return unit;
             }
             case 27:
             {
                 int intValue = ((Number) obj).intValue();
                 ClassSessionViewModel viewModel = (ClassSessionViewModel) target;
-                viewModel.runTask(new IndexedTask(viewModel, intValue, null, 1));
+                viewModel.dispatchAction(new IndexedTask(viewModel, intValue, null, 1));
                 return unit;
             }
             case 28:
             {
                 int intValue = ((Number) obj).intValue();
                 ClassSessionViewModel viewModel = (ClassSessionViewModel) target;
-                viewModel.runTask(new IndexedTask(viewModel, intValue, null, 0));
+                viewModel.dispatchAction(new IndexedTask(viewModel, intValue, null, 0));
                 return unit;
             }
             default:
@@ -674,7 +674,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                 Object value;
                 do
                 {
-                    state = viewModel.state;
+                    state = viewModel.uiState;
                 } while (!state.compareAndSet(value = state.getValue(),
                         QuizEditState.copy((QuizEditState) value, null, StringUtils.take(text, 120), null, null, null, false, false,
                         null, true, 253)));
