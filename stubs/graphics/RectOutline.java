@@ -8,6 +8,10 @@ public final class RectOutline extends Outline {
         this.rect = rect;
     }
 
+    public RectOutline(k0.d_2 rect) {
+        this(new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d));
+    }
+
     @Override
     public android.graphics.RectF bounds() {
         return rect;

@@ -8,7 +8,7 @@ import app.cache2.CacheKey;
 import app.cache2.CacheValue;
 import app.cache2.SizedCache;
 import control.Switchable;
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 import geometry.Rects;
 import graphics.GradientBrush;
 import graphics.OutlineSource;
@@ -44,7 +44,7 @@ public class ShapeHolder implements OutlineSource, SizedCache, Switchable {
 
     /** Looks up the status with the given code, falling back to PRESENT. */
     public static AttendanceStatus fromCode(String code) {
-        EntryList entries = AttendanceStatus.entries;
+        EnumEntries entries = AttendanceStatus.entries;
         // Throws NullPointerException here if entries is null.
         entries.getClass();
         Object match = null;

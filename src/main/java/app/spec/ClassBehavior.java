@@ -1,0 +1,5 @@
+package app.spec;
+
+/** The transform a ResizeSpec applies. */
+public interface ClassBehavior {
+}
