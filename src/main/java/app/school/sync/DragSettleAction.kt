@@ -2,7 +2,7 @@ package app.school.sync
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animate
-import app.spec.ResizeSpec
+import gestures.AnchoredDragState as ResizeSpec
 import callbacks.DragStepCallback
 import kotlin.jvm.internal.Ref
 

@@ -1,6 +1,6 @@
 package app.school.sync
 
-import app.spec.ResizeSpec
+import gestures.AnchoredDragState as ResizeSpec
 
 class ProcessItemAction(
     val parent: DragSettleAction,

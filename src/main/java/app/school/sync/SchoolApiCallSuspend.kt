@@ -3,7 +3,7 @@
 package app.school.sync
 
 import androidx.compose.material3.internal.a_2
-import app.spec.ResizeSpec
+import gestures.AnchoredDragState as ResizeSpec
 import ir.prisarel.app.data.remote.ActivityRequest
 import ir.prisarel.app.data.remote.AnnounceRequest
 import ir.prisarel.app.data.remote.BehaviorRequest

@@ -1,0 +1,13 @@
+// Stands in for compose-foundation's anchored-drag types under invented names in app.school.sync: DragScope =
+// AnchoredDragScope, Anchors = DraggableAnchors (positionOf), AnchoredDragBlock = the drag block run with a scope and anchors.
+package app.school.sync
+
+interface DragScope
+
+interface Anchors {
+    fun positionOf(value: Any?): Float
+}
+
+fun interface AnchoredDragBlock {
+    suspend fun drag(scope: DragScope, anchors: Anchors)
+}
