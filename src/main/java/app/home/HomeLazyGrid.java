@@ -1,6 +1,6 @@
 package app.home;
 
-import app.cards.ProfileCardContent;
+import app.discipline.BadgeContentLambda;
 import app.discipline.ui.GridSectionsBlock;
 import app.homework.SubmissionListLambda;
 import app.profile.SelectorMapper;
@@ -87,7 +87,7 @@ public final class HomeLazyGrid implements fn.Function1 {
         }
 
         if (state.billing != null) {
-            ProfileCardContent itemContent1 = new ProfileCardContent(state, 3);
+            BadgeContentLambda itemContent1 = new BadgeContentLambda(state, 3);
             composehelpers.ComposeNodeHelper.item(scope, new FieldSelector(9), new lambdas.KeyedLambda(-1264020466, itemContent1, true));
         }
 
@@ -100,7 +100,7 @@ public final class HomeLazyGrid implements fn.Function1 {
         }
 
         if (state.pendingInvitations > 0) {
-            ProfileCardContent itemContent2 = new ProfileCardContent(state, 2);
+            BadgeContentLambda itemContent2 = new BadgeContentLambda(state, 2);
             composehelpers.ComposeNodeHelper.item(scope, new SelectorMapper(28), new lambdas.KeyedLambda(-1907716208, itemContent2, true));
         }
 
@@ -143,7 +143,7 @@ public final class HomeLazyGrid implements fn.Function1 {
             }
             // The count is taken once. addItems uses it together with the key provider and content
             // lambda built from the same source.
-            int size = itemSource.count();
+            int size = itemSource.size();
             GridSectionsBlock block = new GridSectionsBlock(new FieldSelector(4), 3, itemSource);
             keys.ItemKeyProvider key = new keys.ItemKeyProvider(9, itemSource);
             SubmissionListLambda content = new SubmissionListLambda(itemSource, this.onNavigate, 1);
