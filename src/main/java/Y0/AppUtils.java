@@ -9,4 +9,11 @@ public final class AppUtils {
     public static boolean getBooleanValue(S.Z_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content), as Y0.n_2.h. */
+    public static void columnLayout(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        n_2.h((androidx.compose.ui.Modifier) modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, mask);
+    }
 }

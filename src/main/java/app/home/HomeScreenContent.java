@@ -31,7 +31,7 @@ public final class HomeScreenContent implements fn.Composable3 {
     public final int mode;
     public final Object uiTheme;
     public final Profile homeState;
-    public final V_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final ObservableState stateFlow;
     public final ObservableState refreshFlow;
     public final fn.Function0 onRefresh;
@@ -160,7 +160,7 @@ public final class HomeScreenContent implements fn.Composable3 {
                     }
                     composer.endGroup(false);
                     
-                    SchoolUiUtilsKt.SearchableSelector(animSpec, fillWidth, null, contentPadding, false, horizontalArrangement, verticalArrangement, null, false, (fn.Function1) lambda, composer, 1772592);
+                    SchoolUiUtilsKt.LazyVerticalGrid(animSpec, fillWidth, null, contentPadding, false, horizontalArrangement, verticalArrangement, null, false, (fn.Function1) lambda, composer, 1772592);
                 }
                 return Unit.INSTANCE;
 
@@ -261,7 +261,7 @@ public final class HomeScreenContent implements fn.Composable3 {
                         ObservableState footer2 = (ObservableState) this.footer;
                         ObservableState sections2 = (ObservableState) this.sections;
                         
-                        contentLambda = new SettingsListContent(onRefresh2, onNavigate2, stateFlow2, refreshFlow2, onSelect2, footer2, filters2, sections2, state2, uiTheme, settingsViewModel);
+                        contentLambda = new SettingsListContent((R3.a_2) onRefresh2, (R3.c_2) onNavigate2, stateFlow2, refreshFlow2, onSelect2, footer2, filters2, sections2, state2, uiTheme, settingsViewModel);
                         composer2.updateValue(contentLambda);
                     }
                     composer2.endGroup(false);
