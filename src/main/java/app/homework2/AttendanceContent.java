@@ -30,7 +30,6 @@ import runtime.EmptyMarker;
 import runtime.ObservableState;
 import runtime.ProvidableLocal;
 import intrinsics.Intrinsics;
-import text.DigitUtils;
 import ui.Arrangement;
 import ir.prisarel.app.data.remote.MeHomeDto;
 import graphics.ColorValue;
@@ -169,7 +168,7 @@ public final class AttendanceContent implements Function3 {
                     TextLabel.render("حضور و غیاب", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScope) composer3.consume(providableLocal)).headlineStyle, composer3, 6, 0, 65534);
                     Arrangement companion = Arrangement.companion;
                     ReportSummary reportSummary = (ReportSummary) this.first;
-                    TextLabel.render(SchoolUiUtilsKt.toPersianNumber(reportSummary.attendanceDays) + " روز گذشته", null, ((ChipColors) this.second).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScope) composer3.consume(providableLocal)).labelStyle, composer3, 0, 0, 65530);
+                    TextLabel.render(AppUtils.toPersianNumber(reportSummary.attendanceDays) + " روز گذشته", null, ((ChipColors) this.second).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScope) composer3.consume(providableLocal)).labelStyle, composer3, 0, 0, 65530);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.e(companion, 12));
                     AttendanceCounts attendanceCounts = (AttendanceCounts) this.third;
                     int present = attendanceCounts.present;
@@ -201,7 +200,7 @@ public final class AttendanceContent implements Function3 {
                             // Bars are scaled against 100, so values are read as percentages. %.0f
                             // under Locale.US rounds to plain digits before toPersianDigits, e.g.
                             // 87.6 becomes "88" and then the percent sign is appended.
-                            ReportCharts.drawBar(labeledValue.label, labeledValue.value, 100.0d, DigitUtils.toPersianDigits(String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(labeledValue.value)}, 1))) + "٪", itemActionHandler.presentColor, composer3, 384);
+                            ReportCharts.drawBar(labeledValue.label, labeledValue.value, 100.0d, AppUtils.toPersianDigits(String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(labeledValue.value)}, 1))) + "٪", itemActionHandler.presentColor, composer3, 384);
                         }
                     }
                 } else {
