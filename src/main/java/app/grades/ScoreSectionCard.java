@@ -16,7 +16,7 @@ import S.j0_2;
 import app.school.model.ScoreRow;
 import app.login.KeyboardAction;
 import app.ui.PersianDigitTransformation;
-import app.ui.avatar.Avatars;
+import app.ui.components.SchoolComposablesKt;
 import app.ui.common.AppUtils;
 
 import v.k0_2;
@@ -101,8 +101,8 @@ public final class ScoreSectionCard implements R3.f_2 {
             // 44 also goes into the save button's modifier, and 12 into its shape, so changing
             // either also changes the button.
             float avatarSize = 44;
-            String photo = row.photoUrl;
-            Avatars.StudentAvatar(row.name, photo, avatarSize, composer, 384);
+            String photo = row.photo;
+            SchoolComposablesKt.TitleWithIcon(row.fullName, photo, avatarSize, composer, 384);
             float spacing = 12;
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
             // Name and average share the weighted column, which sits between the avatar and the
@@ -125,7 +125,7 @@ public final class ScoreSectionCard implements R3.f_2 {
             }
             S.d_2.T(setModifier, composer, columnModifier);
             K nameStyle = J1_2.t(composer).h;
-            C4_2.b(row.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+            C4_2.b(row.fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 0, 0, 65534);
             // The average goes through AppUtils.formatDecimal and is appended to a fixed prefix.
             String average = "\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646: ".concat(AppUtils.formatDecimal(row.average));
@@ -155,7 +155,7 @@ public final class ScoreSectionCard implements R3.f_2 {
             C.d_2 fieldShape = C.e_2.b(14);
             PersianDigitTransformation digits = PersianDigitTransformation.INSTANCE;
             e0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.o(modifier, 96);
-            a0.a_2 placeholder = GradeComposables.scorePlaceholder;
+            a0.a_2 placeholder = ScoreSheetComposables.IconContent;
             // The field shows hint, sends edits to onValueChange and renders digits through
             // PersianDigitTransformation. this.enabled gates input.
             K2_2.a(hint, onValueChange, fieldModifier, this.enabled, false, fieldStyle, null, placeholder, null, null,
@@ -203,7 +203,7 @@ public final class ScoreSectionCard implements R3.f_2 {
                 C.d_2 buttonShape = C.e_2.b(spacing);
                 // SaveButtonLabel gets the same isSaving flag that disables the button, so the
                 // label and the button state match.
-                a0.a_2 buttonContent = a0.b_2.c(-1873170460, new SaveButtonLabel(isSaving), composer);
+                a0.a_2 buttonContent = a0.b_2.c(-1873170460, new FilledTonalButtonLambda(isSaving), composer);
                 J1_2.g(this.onSave, buttonModifier, canSave, buttonShape, null, null, null, null, null, buttonContent,
                         composer, 805306416, 496);
                 composer.q(true);
