@@ -122,7 +122,7 @@ public final class QuizScreenContent implements Function3 {
                             // ErrorState always receives a failure: a missing error becomes
                             // UnknownFailure.INSTANCE.
                             if (error == null) {
-                                error = UnknownFailure.INSTANCE;
+                                error = UnknownFailure.UNKNOWN;
                             }
                             // This branch opens two composer.V groups and closes both with
                             // composer.q(false). The calls must stay paired if the branch is
@@ -131,12 +131,12 @@ public final class QuizScreenContent implements Function3 {
                             boolean invalid = composer.i(viewModel);
                             Object remembered = composer.L();
                             if (invalid || remembered == empty) {
-                                remembered = new ViewModelCallback(viewModel, 1);
+                                remembered = new ActionDispatcher(viewModel, 1);
                                 composer.f0(remembered);
                             }
                             Function0 onRetry = (Function0) remembered;
                             composer.q(false);
-                            SchoolComposablesKt.ErrorState(error, onRetry, androidx.compose.foundation.layout.a_2.i(modifier, padding), composer, 0, 0);
+                            SchoolComposablesKt.ErrorState(error, (R3.a_2) onRetry, androidx.compose.foundation.layout.a_2.i(modifier, padding), composer, 0, 0);
                             composer.q(false);
                         } else {
                             composer.V(-1704041852);
