@@ -527,7 +527,7 @@ public final class ScreenContentBuilder implements R3.c_2 {
             case 6: {
                 final w.h_2 lazyColumn = (w.h_2) arg;
                 final Z_2 uiState = (Z_2) this.first;
-                final w0_2 summary = (w0_2) this.third;
+                final material.ChipColors summary = (material.ChipColors) this.third;
                 final ItemActionHandler vm = (ItemActionHandler) this.second;
                 final ReportSummary s = (ReportSummary) this.fourth;
                 final int stableMarker = ReportConstants.stable;
