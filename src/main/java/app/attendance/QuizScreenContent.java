@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.school.model.AppFailure;
 import app.school.model.ClassSession;
 import app.school.model.UnknownFailure;
-import app.ui.ClassScreenComponents;
+import app.ui.DashboardContent;
 import app.ui.NoArgActionHandler;
 import app.ui.components.SchoolComposablesKt;
 
@@ -84,7 +84,7 @@ public final class QuizScreenContent implements Function3 {
                     boolean invalid = stateChanged | composer.i(viewModel) | composer.i(this.repository) | composer.g(this.onSubmit);
                     Object remembered = composer.L();
                     if (invalid || remembered == S.l_2.a) {
-                        remembered = new ClassScreenComponents(this.repository, quizState, this.scoreState, viewModel, this.errorState, this.onSubmit, 1);
+                        remembered = new DashboardContent(this.repository, quizState, this.scoreState, viewModel, this.errorState, this.onSubmit, 1);
                         composer.f0(remembered);
                     }
                     Function1 content = (Function1) remembered;
