@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.school.model.AppFailure;
 import app.school.model.ClassSession;
 import app.school.model.UnknownFailure;
-import app.ui.ClassScreenComponents;
+import app.ui.DashboardContent;
 import app.ui.NoArgActionHandler;
 import app.ui.components.SchoolComposablesKt;
 
@@ -84,7 +84,7 @@ public final class QuizScreenContent implements Function3 {
                     boolean invalid = stateChanged | composer.i(viewModel) | composer.i(this.repository) | composer.g(this.onSubmit);
                     Object remembered = composer.L();
                     if (invalid || remembered == S.l_2.a) {
-                        remembered = new ClassScreenComponents(this.repository, quizState, this.scoreState, viewModel, this.errorState, this.onSubmit, 1);
+                        remembered = new DashboardContent(this.repository, quizState, this.scoreState, viewModel, this.errorState, this.onSubmit, 1);
                         composer.f0(remembered);
                     }
                     Function1 content = (Function1) remembered;
@@ -122,7 +122,7 @@ public final class QuizScreenContent implements Function3 {
                             // ErrorState always receives a failure: a missing error becomes
                             // UnknownFailure.INSTANCE.
                             if (error == null) {
-                                error = UnknownFailure.INSTANCE;
+                                error = UnknownFailure.UNKNOWN;
                             }
                             // This branch opens two composer.V groups and closes both with
                             // composer.q(false). The calls must stay paired if the branch is
@@ -131,12 +131,12 @@ public final class QuizScreenContent implements Function3 {
                             boolean invalid = composer.i(viewModel);
                             Object remembered = composer.L();
                             if (invalid || remembered == empty) {
-                                remembered = new ViewModelCallback(viewModel, 1);
+                                remembered = new ActionDispatcher(viewModel, 1);
                                 composer.f0(remembered);
                             }
                             Function0 onRetry = (Function0) remembered;
                             composer.q(false);
-                            SchoolComposablesKt.ErrorState(error, onRetry, androidx.compose.foundation.layout.a_2.i(modifier, padding), composer, 0, 0);
+                            SchoolComposablesKt.ErrorState(error, (R3.a_2) onRetry, androidx.compose.foundation.layout.a_2.i(modifier, padding), composer, 0, 0);
                             composer.q(false);
                         } else {
                             composer.V(-1704041852);
