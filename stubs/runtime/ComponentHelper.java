@@ -15,4 +15,8 @@ public final class ComponentHelper {
     public static String appendSuffix(StringBuilder sb, Object value, String close) {
         return appendClose(sb, value, close);
     }
+
+    // DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style, mask) outline: nothing is drawn.
+    public static void drawRoundRect(drawing.DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+    }
 }

@@ -40,7 +40,7 @@ public final class BarIndicatorCanvas implements Function1 {
     }
 
     @Override
-    public final Object draw(Object p1) {
+    public final Object invoke(Object p1) {
         DrawScope drawScope = (DrawScope) p1;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The same corner radius is converted through the draw scope for both rectangles.
@@ -54,8 +54,8 @@ public final class BarIndicatorCanvas implements Function1 {
         // gives 0.
         float fillWidth = PersonIcons.coerceIn((SizeHelper.getWidth(drawScope.getSize()) * (this.maxValue > 0.0d ? (float) (this.value / this.maxValue) : 0.0f)), 0.0f, SizeHelper.getWidth(drawScope.getSize()));
         // In right-to-left layouts the filled part grows from the right edge.
-        long offset = SerializerUtils.toOffset(this.isRtl ? SizeHelper.getWidth(drawScope.getSize()) - fillWidth : 0.0f, 0.0f);
-        long size = ConverterFactories.toSize(fillWidth, SizeHelper.getHeight(drawScope.getSize()));
+        long offset = SerializerUtils.offsetOf(this.isRtl ? SizeHelper.getWidth(drawScope.getSize()) - fillWidth : 0.0f, 0.0f);
+        long size = sizing.SizeUtils.packSize(fillWidth, SizeHelper.getHeight(drawScope.getSize()));
         float px2 = drawScope.toPx(radius);
         ComponentHelper.drawRoundRect(drawScope, this.trackColor, offset, size, ScreenComposablesKt.packFloats(px2, px2), null, 240);
         return Unit.INSTANCE;
