@@ -1,0 +1,5 @@
+// Stands in for Coil's AsyncImagePainter.State.Error under its R8 name e2.b_2.
+package e2;
+
+public class b_2 {
+}
