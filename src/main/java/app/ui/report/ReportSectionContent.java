@@ -88,7 +88,7 @@ public final class ReportSectionContent implements Function2 {
                     int changedFlags = ComposerSetKt.updateChangedFlags(this.$$changed | 1);
                     // Cases 3, 4, 5, 13 and the default take the data object first and the
                     // callback second. The other screen cases take the callback first.
-                    ScreenComposablesKt.recentMarkItem((RecentMarkDto) this.$first, (Function0) this.$second, composer, changedFlags);
+                    ScreenComposablesKt.RecentMarkItem((RecentMarkDto) this.$first, (Function0) this.$second, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -102,7 +102,7 @@ public final class ReportSectionContent implements Function2 {
                 {
                     changed.intValue();
                     int changedFlags = ComposerSetKt.updateChangedFlags(this.$$changed | 1);
-                    ScreenComposablesKt.homeworkItem((HomeworkDto) this.$first, (Function0) this.$second, composer, changedFlags);
+                    ScreenComposablesKt.HomeworkItem((HomeworkDto) this.$first, (Function0) this.$second, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -158,7 +158,7 @@ public final class ReportSectionContent implements Function2 {
                 {
                     changed.intValue();
                     int changedFlags = ComposerSetKt.updateChangedFlags(this.$$changed | 1);
-                    ScreenComposablesKt.meScoresContent((MeScoresDto) this.$first, (Function1) this.$second, composer, changedFlags);
+                    ScreenComposablesKt.ScoresCard((MeScoresDto) this.$first, (Function1) this.$second, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             // Reached for id 14 and for every id outside 0 to 13.
@@ -166,7 +166,7 @@ public final class ReportSectionContent implements Function2 {
                 {
                     changed.intValue();
                     int changedFlags = ComposerSetKt.updateChangedFlags(this.$$changed | 1);
-                    ScreenComposablesKt.reportCardContent((ReportCardDto) this.$first, (Function1) this.$second, composer, changedFlags);
+                    ScreenComposablesKt.ReportCardView((ReportCardDto) this.$first, (Function1) this.$second, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }
