@@ -32,4 +32,9 @@ public final class G_2 {
     public static vectors.VectorIcon G() {
         return O.M3.vector("Rounded.Class");
     }
+
+    /** An icon getter R8 placed here (by name; inferred from "this class has no students" / "no student found": the people icon). */
+    public static vectors.VectorIcon H() {
+        return O.M3.vector("Rounded.Groups");
+    }
 }

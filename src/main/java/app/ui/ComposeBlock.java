@@ -10,11 +10,11 @@ import app.compose.SchoolUiUtilsKt;
 import app.ui.components.SchoolComposablesKt;
 import app.screens.ContentLambdas;
 import app.school.model.AppFailure;
-import homework.HomeworkFilter;
+import app.homework2.HomeworkFilter;
 import app.notifications2.NotificationsState;
 import profile.ProfileState;
-import report.ReportConstants;
-import report.ReportState;
+import app.ui.report.ReportConstants;
+import app.ui.report.ReportState;
 import app.reader.ChipPresets;
 import app.reader.ScoreScreens;
 import app.reader.StateSetter;
@@ -350,7 +350,7 @@ public final class ComposeBlock implements R3.f_2 {
                 changed = ((Number) changedObject).intValue();
                 S3.j_2.f(lazyItemScope, "$this$item");
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    int reportFlag = ReportConstants.flag;
+                    int reportFlag = ReportConstants.stable;
                     ReportState reportState = (ReportState) state.getValue();
                     AppFailure appFailure3 = reportState.error;
                     S3.j_2.c(appFailure3);
