@@ -212,13 +212,13 @@ public final class LazyListBuilder2 implements Function1 {
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 MeBehaviorDto reportCard = (MeBehaviorDto) this.data;
-                boolean reportList = reportCard.summary.items.isEmpty();
+                boolean reportList = reportCard.summary.subjects.isEmpty();
                 O.w0_2 colors = (O.w0_2) this.callback;
                 D3.a_2 viewModel3 = (D3.a_2) this.state;
                 // The summary section, header and rows, is skipped entirely when it has no items.
                 if (!reportList) {
                     o.c_2.b(lazyListScope3, HomeworkComposables.lambda3);
-                    List summaryItems = reportCard.summary.items;
+                    List summaryItems = reportCard.summary.subjects;
                     FieldSelector fieldSelector2 = new FieldSelector(28);
                     ItemKeySelector key = new ItemKeySelector(fieldSelector2, 27, summaryItems);
                     IndexAccessLambda slot = new IndexAccessLambda(26, summaryItems);
