@@ -163,7 +163,7 @@ public final class LazyListBuilder2 implements Function1 {
                 // The error row goes above the items and does not replace them, so stale items
                 // stay visible under it.
                 if (value.error != null) {
-                    StateActionLambda next = new StateActionLambda(listState, 8);
+                    ComposeBlock next = new ComposeBlock(listState, 8);
                     a0.a_2 error = new a0.a_2(-299053918, next, true);
                     o.c_2.b(lazyListScope2, error);
                 }
