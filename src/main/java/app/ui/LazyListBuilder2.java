@@ -190,7 +190,7 @@ public final class LazyListBuilder2 implements Function1 {
                 O.w0_2 plus = (O.w0_2) this.state;
                 MeAttendanceDto setContent = (MeAttendanceDto) this.data;
                 D3.a_2 actionHandler = (D3.a_2) this.callback;
-                AttendanceContent question = new AttendanceContent(setContent, actionHandler, plus, 21);
+                ScreenLambda2 question = new ScreenLambda2(setContent, actionHandler, plus, 21);
                 a0.a_2 questionContent = new a0.a_2(1281682803, question, true);
                 // This header is always added first. The next item picks one of two variants by
                 // whether items is empty.
