@@ -3,8 +3,11 @@ package n4;
 
 public final class c_2 implements kotlinx.serialization.KSerializer {
     private final kotlinx.serialization.PolymorphicSerializer real;
+    /** baseClass */
+    public final kotlin.reflect.KClass a;
 
     public c_2(kotlin.reflect.KClass baseClass) {
+        this.a = baseClass;
         this.real = new kotlinx.serialization.PolymorphicSerializer(baseClass);
     }
 

@@ -7,6 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class a_2 {
     public final ClassSerialDescriptorBuilder real;
+    /** annotations, as the descriptor-building lambdas set it */
+    public java.util.List b;
 
     public a_2(ClassSerialDescriptorBuilder real) {
         this.real = real;

@@ -7,7 +7,7 @@ public final class i_2 {
 
     public final kotlinx.serialization.descriptors.SerialKind kind;
 
-    private i_2(kotlinx.serialization.descriptors.SerialKind kind) {
+    i_2(kotlinx.serialization.descriptors.SerialKind kind) {
         this.kind = kind;
     }
 }

@@ -13,6 +13,11 @@ public class c0_2 extends PluginGeneratedSerialDescriptor {
     public final String[] e;
     private int added;
 
+    /** getElementDescriptor */
+    public final p4.NamedDescriptor h(int index) {
+        return new p4.NamedDescriptor(getElementDescriptor(index));
+    }
+
     public final void m(String name, boolean isOptional) {
         addElement(name, isOptional);
         e[added++] = name;
