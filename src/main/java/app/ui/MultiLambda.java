@@ -243,7 +243,7 @@ public final class MultiLambda implements R3.c_2 {
                 return new ScopedValueHolder(0);
             case 22:
                 S3.j_2.f((x1.g_2) obj, "$this$LifecycleResumeEffect");
-                ((HomeworkFetcher) obj2).fetch();
+                ((HomeworkFetcher) obj2).load();
                 return new ScopedValueHolder(1);
             case 23:
                 w.h_2 lazyListScope3 = (w.h_2) obj;
