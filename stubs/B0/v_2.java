@@ -71,4 +71,9 @@ public final class v_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, argumentName);
     }
+
+    /** WorkInfo.State.isFinished(). */
+    public static boolean m(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
 }

@@ -69,4 +69,9 @@ public class r_2 {
     public static c1.l_2 K(Q1.n_2 flow) {
         return flow;
     }
+
+    /** WorkSpecKt.generationalId(workSpec): its id and generation. */
+    public static j_2 H(o_2 workSpec) {
+        return new j_2(workSpec.a, workSpec.t);
+    }
 }
