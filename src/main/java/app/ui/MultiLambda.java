@@ -248,7 +248,7 @@ public final class MultiLambda implements R3.c_2 {
             case 23:
                 w.h_2 lazyListScope3 = (w.h_2) obj;
                 S3.j_2.f(lazyListScope3, "$this$LazyColumn");
-                ReportKeySelector reportKeySelector = new ReportKeySelector(3);
+                ReportKeySelector reportKeySelector = new ReportKeySelector(4);
                 ArrayList arrayList = (ArrayList) obj2;
                 lazyListScope3.n(arrayList.size(), new IndexedItemMapper(1, reportKeySelector, arrayList), new ItemKeyMapper(15, arrayList), new a0.a_2(-632812321, new ItemContentMapper(4, arrayList), true));
                 return E3.B_2.a;
