@@ -105,7 +105,7 @@ import app.chat.ChatScreenLambdas;
 
 import app.ui.report.HomeworkListContent;
 import app.ui.report.ReportConstants;
-import app.ui.report.ReportUiState;
+import app.ui.report.ReportState;
 import app.ui.report.SectionCardContent;
 
 import app.homework2.DetailComposables;
@@ -531,7 +531,7 @@ public final class ScreenContentBuilder implements R3.c_2 {
                 final ItemActionHandler vm = (ItemActionHandler) this.second;
                 final ReportSummary s = (ReportSummary) this.fourth;
                 final int stableMarker = ReportConstants.stable;
-                if (((ReportUiState) uiState.getValue()).error != null) {
+                if (((ReportState) uiState.getValue()).error != null) {
                     final ComposeBlock errorBlock = new ComposeBlock(uiState, 10);
                     final a0.a_2 errorItem = new a0.a_2(-786123485, errorBlock, true);
                     o.c_2.b(lazyColumn, errorItem);

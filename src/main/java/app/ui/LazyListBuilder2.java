@@ -163,7 +163,7 @@ public final class LazyListBuilder2 implements Function1 {
                 // The error row goes above the items and does not replace them, so stale items
                 // stay visible under it.
                 if (value.error != null) {
-                    StateActionLambda next = new StateActionLambda(listState, 8);
+                    ComposeBlock next = new ComposeBlock(listState, 8);
                     a0.a_2 error = new a0.a_2(-299053918, next, true);
                     o.c_2.b(lazyListScope2, error);
                 }
@@ -190,7 +190,7 @@ public final class LazyListBuilder2 implements Function1 {
                 O.w0_2 plus = (O.w0_2) this.state;
                 MeAttendanceDto setContent = (MeAttendanceDto) this.data;
                 D3.a_2 actionHandler = (D3.a_2) this.callback;
-                AttendanceContent question = new AttendanceContent(setContent, actionHandler, plus, 21);
+                ScreenLambda2 question = new ScreenLambda2(setContent, actionHandler, plus, 21);
                 a0.a_2 questionContent = new a0.a_2(1281682803, question, true);
                 // This header is always added first. The next item picks one of two variants by
                 // whether items is empty.
@@ -212,13 +212,13 @@ public final class LazyListBuilder2 implements Function1 {
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 MeBehaviorDto reportCard = (MeBehaviorDto) this.data;
-                boolean reportList = reportCard.summary.items.isEmpty();
+                boolean reportList = reportCard.summary.subjects.isEmpty();
                 O.w0_2 colors = (O.w0_2) this.callback;
                 D3.a_2 viewModel3 = (D3.a_2) this.state;
                 // The summary section, header and rows, is skipped entirely when it has no items.
                 if (!reportList) {
                     o.c_2.b(lazyListScope3, HomeworkComposables.lambda3);
-                    List summaryItems = reportCard.summary.items;
+                    List summaryItems = reportCard.summary.subjects;
                     FieldSelector fieldSelector2 = new FieldSelector(28);
                     ItemKeySelector key = new ItemKeySelector(fieldSelector2, 27, summaryItems);
                     IndexAccessLambda slot = new IndexAccessLambda(26, summaryItems);
