@@ -96,7 +96,7 @@ public final class MessageSheetContent implements R3.f_2 {
             float f = 6;
             e0.q_2 paddedRow = androidx.compose.foundation.layout.a_2.n(fullWidth, 0.0f, f, 0.0f, 0.0f, 13);
             float f2 = 12;
-            e0.q_2 clippedRow = components.ScreenComposablesKt.withColorFilter(paddedRow, C.e_2.b(f2));
+            e0.q_2 clippedRow = a2.a_2.clip(paddedRow, C.e_2.b(f2));
             K0.g_2 role = new K0.g_2(1);
             // This group key must stay stable between compositions. The toggle action captures
             // only the visible state holder, so it is created once and then reused.
@@ -191,7 +191,7 @@ public final class MessageSheetContent implements R3.f_2 {
             // This handler has no keys because it captures only textState, so the first instance
             // is kept.
             if (valueUpdate == empty) {
-                valueUpdate = new app.ui.InputUpdateHandler(textState, 9);
+                valueUpdate = new app.ui.InputUpdateHandler((app.state.ObservableState) textState, 9);
                 composer.f0(valueUpdate);
             }
             R3.c_2 onValueChange = (R3.c_2) valueUpdate;

@@ -7,11 +7,11 @@ public final class ScoreDetailWrapper implements R3.e_2 {
     public final R3.e_2 body;
     public final String title;
     public final String subtitle;
-    public final ChatCoordinator style;
+    public final ExamListViewModel style;
     public final int flags;
     public final int changed;
 
-    public ScoreDetailWrapper(R3.a_2 headline, R3.e_2 body, String title, String subtitle, ChatCoordinator style, int flags, int changed) {
+    public ScoreDetailWrapper(R3.a_2 headline, R3.e_2 body, String title, String subtitle, ExamListViewModel style, int flags, int changed) {
         this.headline = headline;
         this.body = body;
         this.title = title;

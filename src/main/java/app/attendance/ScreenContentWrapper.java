@@ -12,7 +12,7 @@ public final class ScreenContentWrapper implements R3.e_2 {
     public final Object value;
     public final boolean flag;
     public final Object extra;
-    public final E3.e_2 callback;
+    public final kotlin.Function callback;
     public final Object other;
     public final int code;
 

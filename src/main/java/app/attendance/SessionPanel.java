@@ -389,7 +389,7 @@ public final class SessionPanel implements R3.e_2 {
                         v.n0_2 rowScope = v.n0_2.a;
                         SessionStudent student = (SessionStudent) target;
                         String photo = student.photo;
-                        SchoolComposablesKt.avatar(student.name, photo, 36, composer, 384);
+                        SchoolComposablesKt.TitleWithIcon(student.name, photo, 36, composer, 384);
                         v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 10));
                         e0.q_2 columnModifier = rowScope.a(modifier, 1.0F, true);
                         v.x_2 columnPolicy = v.v_2.a(v.m_2.c, e0.b_2.p, composer, 0);
