@@ -168,18 +168,18 @@ public final class DashboardContent implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Overview layout, reading the fields as the second constructor stored them.
-                O.w0_2 chipColors2 = (O.w0_2) this.onNewsClick;
-                Function0 onSchoolClick = (Function0) this.navigator;
+                material.ChipColors chipColors2 = (material.ChipColors) this.onNewsClick;
+                fn.Function0 onSchoolClick = (fn.Function0) this.navigator;
                 Profile profile = (Profile) this.viewState;
                 ComposeNodeHelper.addItem(LazyColumn, new ListItemDefaults(-1219808802, new HomeItemContent(profile, chipColors2, onSchoolClick, 1), true));
                 ComposeNodeHelper.addItem(LazyColumn, PrimaryLambdaCache.primaryStyleC);
                 ManagerOverviewDto managerOverviewDto = (ManagerOverviewDto) this.data;
                 ComposeNodeHelper.addItem(LazyColumn, new ListItemDefaults(-1999865066, new OverviewItemContent(managerOverviewDto, 0), true));
-                Function1 onAction = (Function1) this.onTrendClick;
+                functions.Function1 onAction = (functions.Function1) this.onTrendClick;
                 // onAction drives both the action row and the second attention list. The first
                 // attention list gets onSearch instead.
                 ComposeNodeHelper.addItem(LazyColumn, new ListItemDefaults(-1949180073, new ActionItemContent(0, onAction), true));
-                Function1 function1 = (Function1) this.onSearch;
+                functions.Function1 function1 = (functions.Function1) this.onSearch;
                 ComposeNodeHelper.addItem(LazyColumn, new ListItemDefaults(-1898495080, new AttentionListContent(managerOverviewDto, function1, 0), true));
                 ComposeNodeHelper.addItem(LazyColumn, PrimaryLambdaCache.primaryStyleD);
                 ComposeNodeHelper.addItem(LazyColumn, new ListItemDefaults(-1797125094, new AttentionListContent(managerOverviewDto, onAction, 1), true));

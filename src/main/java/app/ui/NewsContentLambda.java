@@ -121,7 +121,7 @@ public final class NewsContentLambda implements R3.f_2 {
                         S.d_2.T(setModifier, composer, rowModifier);
                         v.n0_2 rowScope = v.n0_2.a;
                         PickedStudent student = (PickedStudent) this.$leadingIcon;
-                        SchoolComposablesKt.Avatar(student.name, null, 44, composer, 432);
+                        SchoolComposablesKt.Avatar(student.studentName, null, 44, composer, 432);
                         v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
                         // Weight 1.0 with fill true gives the name column all remaining width,
                         // which keeps the remove button at the row's end.
@@ -145,7 +145,7 @@ public final class NewsContentLambda implements R3.f_2 {
                         S.d_2.T(setModifier, composer, columnModifier);
                         S.V0_2 typographyLocal = K4_2.a;
                         M0.K nameStyle = ((J4_2) composer.l(typographyLocal)).h;
-                        String name = student.name;
+                        String name = student.studentName;
                         C4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 nameStyle, composer, 0, 0, 65534);
                         composer.V(1298306651);

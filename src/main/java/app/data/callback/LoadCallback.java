@@ -1,0 +1,5 @@
+package app.data.callback;
+
+/** The load callback DashboardContent kind 0 hands on to NewsDetailContent; no caller reads a member of it. */
+public interface LoadCallback {
+}
