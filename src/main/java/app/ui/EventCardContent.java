@@ -10,7 +10,7 @@ import android.content.Context;
 import app.school.model.BillingInfo;
 import app.school.model.Profile;
 import app.sheet.SheetContentLambda;
-import app.style.ItemActionHandler;
+import theme.ItemActionHandler;
 
 import ir.prisarel.app.data.remote.EventDto;
 import ir.prisarel.app.data.remote.EventFeedDto;
