@@ -190,11 +190,11 @@ public final class AdSettingsContent implements R3.e_2 {
             Q1.G_2.g("\u062d\u0630\u0641 \u0645\u062d\u062f\u0648\u062f\u06cc\u062a \u0628\u0627\u062a\u0631\u06cc \u0628\u0631\u0627\u06cc \u0646\u06cc\u0645\u0627\u062f", this.batteryRestricted, batteryIcon, onBatteryClick, composer, 6);
             // Auto-start row, only when the device offers an auto-start settings target
             composer.V(-529247198);
-            List candidates = AutoStartIntents.candidates;
+            List candidates = AutoStartIntents.autoStartComponents;
             S3.j_2.f(context, "context");
             // The auto-run row is emitted only when find returns a non-null target for this
             // context. If it returns null, the row is left out entirely.
-            if (AutoStartIntents.find(context) != null) {
+            if (AutoStartIntents.findAutoStartIntent(context) != null) {
                 // This row receives the negation of autoRunDisabled, while the notification and
                 // battery rows pass their fields unchanged.
                 boolean autoRunEnabled = !this.autoRunDisabled;
