@@ -8,6 +8,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import app.ui.util.ScreenHelpersKt;
+
 import java.util.List;
 
 /**
@@ -136,7 +138,7 @@ public final class AdSettingsContent implements R3.e_2 {
             }
             R3.a_2 onNotificationClick = (R3.a_2) notificationAction;
             composer.q(false);
-            Q1.G_2.g("\u0627\u062c\u0627\u0632\u0647 \u0646\u0645\u0627\u06cc\u0634 \u0627\u0639\u0644\u0627\u0646", this.notifyEnabled, notificationIcon, onNotificationClick, composer, 6);
+            ScreenHelpersKt.NavigationRowItem("\u0627\u062c\u0627\u0632\u0647 \u0646\u0645\u0627\u06cc\u0634 \u0627\u0639\u0644\u0627\u0646", this.notifyEnabled, notificationIcon, onNotificationClick, composer, 6);
             // Battery restriction row, with the icon built once and cached
             r0.f_2 batteryIcon = F3.o_2.g;
             if (batteryIcon == null) {
@@ -187,7 +189,7 @@ public final class AdSettingsContent implements R3.e_2 {
             }
             R3.a_2 onBatteryClick = (R3.a_2) batteryAction;
             composer.q(false);
-            Q1.G_2.g("\u062d\u0630\u0641 \u0645\u062d\u062f\u0648\u062f\u06cc\u062a \u0628\u0627\u062a\u0631\u06cc \u0628\u0631\u0627\u06cc \u0646\u06cc\u0645\u0627\u062f", this.batteryRestricted, batteryIcon, onBatteryClick, composer, 6);
+            ScreenHelpersKt.NavigationRowItem("\u062d\u0630\u0641 \u0645\u062d\u062f\u0648\u062f\u06cc\u062a \u0628\u0627\u062a\u0631\u06cc \u0628\u0631\u0627\u06cc \u0646\u06cc\u0645\u0627\u062f", this.batteryRestricted, batteryIcon, onBatteryClick, composer, 6);
             // Auto-start row, only when the device offers an auto-start settings target
             composer.V(-529247198);
             List candidates = AutoStartIntents.autoStartComponents;
@@ -247,7 +249,7 @@ public final class AdSettingsContent implements R3.e_2 {
                 }
                 R3.a_2 onAutoRunClick = (R3.a_2) autoRunAction;
                 composer.q(false);
-                Q1.G_2.g("\u0631\u0648\u0634\u0646 \u06a9\u0631\u062f\u0646 \u00ab\u0627\u062c\u0631\u0627\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631\u00bb \u0646\u06cc\u0645\u0627\u062f \u062f\u0631 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06af\u0648\u0634\u06cc", autoRunEnabled, restartIcon, onAutoRunClick, composer, 6);
+                ScreenHelpersKt.NavigationRowItem("\u0631\u0648\u0634\u0646 \u06a9\u0631\u062f\u0646 \u00ab\u0627\u062c\u0631\u0627\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631\u00bb \u0646\u06cc\u0645\u0627\u062f \u062f\u0631 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06af\u0648\u0634\u06cc", autoRunEnabled, restartIcon, onAutoRunClick, composer, 6);
             }
             composer.q(false);
             // Centered button, shown only while something still needs attention
