@@ -261,7 +261,7 @@ public final class AdSettingsContent implements R3.e_2 {
                 boolean contextChanged4 = composer.i(context);
                 Object settingsAction = composer.L();
                 if (contextChanged4 || settingsAction == empty) {
-                    settingsAction = new ScreenItemRenderer(context, 5, this.navigator);
+                    settingsAction = (R3.a_2) new ActionRunner(context, 5, this.navigator)::invoke;
                     composer.f0(settingsAction);
                 }
                 R3.a_2 onSettingsClick = (R3.a_2) settingsAction;
