@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.components.Components;
+import app.ui.screens.ScreenComposablesKt;
 import app.ui.common.AppUtils;
 
 import ir.prisarel.app.data.remote.AnnouncementDto;
@@ -69,7 +69,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     Uri uri = (Uri) this.items.get(index);
                     composer.V(1472310988);
                     e0.n_2 modifier = e0.n_2.a;
-                    e0.q_2 boxModifier = Components.clipped(androidx.compose.foundation.layout.c_2.k(modifier, 110), C.e_2.b(14));
+                    e0.q_2 boxModifier = a2.a_2.clip(androidx.compose.foundation.layout.c_2.k(modifier, 110), C.e_2.b(14));
                     e0.i_2 alignment = e0.b_2.d;
                     MeasurePolicy measurePolicy = v.r_2.e(alignment, false);
                     int keyHash = composer.P;
@@ -170,7 +170,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         onClick2 = null;
                     }
                     composer2.q(false);
-                    Components.AnnouncementCard(announcement, onClick2, null, composer2, 0, 4);
+                    ScreenComposablesKt.AnnouncementCard(announcement, onClick2, null, composer2, 0, 4);
                     composer2.q(true);
                     composer2.q(false);
                 }

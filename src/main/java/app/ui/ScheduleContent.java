@@ -600,7 +600,7 @@ public final class ScheduleContent implements Function2 {
                 composer.end(false);
                 // The composable lambda is remembered under a fixed key and renders the chip's
                 // label.
-                Chips.filterChip(contains, onClick, ComposableLambdas.rememberComposableLambda(640981303, new ImageContent(label, 0), composer), chipModifier, false, null, null, null, null,
+                Chips.filterChip(contains, onClick, ComposableLambdas.rememberComposableLambda(640981303, new LabelContent(label, 0), composer), chipModifier, false, null, null, null, null,
                         null, null, null, composer, 384, 0, 4080);
             }
             composer.end(false);
