@@ -121,7 +121,7 @@ public final class NewsContentLambda implements R3.f_2 {
                         S.d_2.T(setModifier, composer, rowModifier);
                         v.n0_2 rowScope = v.n0_2.a;
                         PickedStudent student = (PickedStudent) this.$leadingIcon;
-                        SchoolComposablesKt.Avatar(student.studentName, null, 44, composer, 432);
+                        SchoolComposablesKt.TitleWithIcon(student.studentName, null, 44, composer, 432);
                         v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
                         // Weight 1.0 with fill true gives the name column all remaining width,
                         // which keeps the remove button at the row's end.
