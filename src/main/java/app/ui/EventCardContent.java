@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.school.model.BillingInfo;
 import app.school.model.Profile;
-import app.sheet.SheetContentLambda;
+import app.discipline.DisciplineScreenContent;
 import theme.ItemActionHandler;
 
 import ir.prisarel.app.data.remote.EventDto;
@@ -363,7 +363,7 @@ public final class EventCardContent implements R3.e_2 {
                         Profile profile = (Profile) fourth;
                         G3.b_2 items = (G3.b_2) first;
                         B1.E_2 entry = (B1.E_2) second;
-                        z2_2.a(null, 0L, 0L, 0.0F, null, a0.b_2.c(-1487017068, new SheetContentLambda(items, entry, controller, profile, 0), composer), composer,
+                        z2_2.a(null, 0L, 0L, 0.0F, null, a0.b_2.c(-1487017068, new DisciplineScreenContent(items, entry, controller, profile, 0), composer), composer,
                                 196608);
                     }
                     return unit;
