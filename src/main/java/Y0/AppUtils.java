@@ -16,4 +16,9 @@ public final class AppUtils {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         n_2.h((androidx.compose.ui.Modifier) modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, mask);
     }
+
+    /** The teacher ranking screen (restart body StatusContent), as utils.AppUtils.teacherRankingCard. */
+    public static void teacherRankingScreen(app.compose2.MessageViewModel viewModel, S.q_2 composer, int changed) {
+        utils.AppUtils.teacherRankingCard(viewModel, (runtime.ComposerHandle) composer, changed);
+    }
 }

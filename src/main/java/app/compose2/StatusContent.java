@@ -16,9 +16,9 @@ public final class StatusContent implements Function2 {
 
     public final int variant;
     public final int changed;
-    public final ChannelKind status;
+    public final MessageViewModel status;
 
-    public StatusContent(ChannelKind channelKind, int changed, int variant) {
+    public StatusContent(MessageViewModel channelKind, int changed, int variant) {
         this.variant = variant;
         this.status = channelKind;
         this.changed = changed;

@@ -43,7 +43,7 @@ public final class BadgeContentLambda implements R3.f_2 {
                         if (i > 99) {
                             i = 99;
                         }
-                        C4_2.b(AppUtils.toPersianNumber(i), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        C4_2.b(SchoolUiUtilsKt.toPersianNumber(i), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return E3.B_2.a;
                 }
@@ -74,7 +74,7 @@ public final class BadgeContentLambda implements R3.f_2 {
                         // The count is formatted first and the fixed suffix is appended after it,
                         // so the number always leads the text.
                         AppHelpersKt.IconMessage(E2.a_2.z(),
-                                AppUtils.toPersianNumber(this.$state.pendingInvitations)
+                                SchoolUiUtilsKt.toPersianNumber(this.$state.pendingInvitations)
                                 .concat(" \u062f\u0639\u0648\u062a \u062a\u0627\u0632\u0647 \u062f\u0627\u0631\u06cc\u062f"),
                                 composer, 384);
                     }
