@@ -73,7 +73,7 @@ public final class BadgeContentLambda implements R3.f_2 {
                     } else {
                         // The count is formatted first and the fixed suffix is appended after it,
                         // so the number always leads the text.
-                        AppHelpersKt.IconMessage(E2.a_2.z(),
+                        AppHelpersKt.SectionHeader(E2.a_2.z(),
                                 SchoolUiUtilsKt.toPersianNumber(this.$state.pendingInvitations)
                                 .concat(" \u062f\u0639\u0648\u062a \u062a\u0627\u0632\u0647 \u062f\u0627\u0631\u06cc\u062f"),
                                 composer, 384);
