@@ -11,7 +11,7 @@ import v.m0_2;
 
 /**
  * The value of kind picks the slot to draw: 0 is the badge text, 1 the badged box that wraps kind
- * 0, 2 the invitation line, and any other value the items section.
+ * 0, 2 the invitation line, and any other value the subscription banner.
  */
 public final class BadgeContentLambda implements R3.f_2 {
     public final int kind;
@@ -89,7 +89,7 @@ public final class BadgeContentLambda implements R3.f_2 {
                     if ((intValue & 17) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        ScreenHelpersKt.ItemsSection(this.$state.workspaces, null, composer, 0);
+                        ScreenHelpersKt.SubscriptionBanner(this.$state.billing, null, composer, 0);
                     }
                     return E3.B_2.a;
                 }
