@@ -11,7 +11,7 @@ import v.m0_2;
 
 /**
  * The value of kind picks the slot to draw: 0 is the badge text, 1 the badged box that wraps kind
- * 0, 2 the invitation line, and any other value the items section.
+ * 0, 2 the invitation line, and any other value the subscription banner.
  */
 public final class BadgeContentLambda implements R3.f_2 {
     public final int kind;
@@ -43,7 +43,7 @@ public final class BadgeContentLambda implements R3.f_2 {
                         if (i > 99) {
                             i = 99;
                         }
-                        C4_2.b(AppUtils.toPersianNumber(i), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        C4_2.b(SchoolUiUtilsKt.toPersianNumber(i), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return E3.B_2.a;
                 }
@@ -73,8 +73,8 @@ public final class BadgeContentLambda implements R3.f_2 {
                     } else {
                         // The count is formatted first and the fixed suffix is appended after it,
                         // so the number always leads the text.
-                        AppHelpersKt.IconMessage(E2.a_2.z(),
-                                AppUtils.toPersianNumber(this.$state.pendingInvitations)
+                        AppHelpersKt.SectionHeader(E2.a_2.z(),
+                                SchoolUiUtilsKt.toPersianNumber(this.$state.pendingInvitations)
                                 .concat(" \u062f\u0639\u0648\u062a \u062a\u0627\u0632\u0647 \u062f\u0627\u0631\u06cc\u062f"),
                                 composer, 384);
                     }
@@ -89,7 +89,7 @@ public final class BadgeContentLambda implements R3.f_2 {
                     if ((intValue & 17) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        ScreenHelpersKt.ItemsSection(this.$state.workspaces, null, composer, 0);
+                        ScreenHelpersKt.SubscriptionBanner(this.$state.billing, null, composer, 0);
                     }
                     return E3.B_2.a;
                 }
