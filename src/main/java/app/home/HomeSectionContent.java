@@ -21,10 +21,10 @@ public final class HomeSectionContent implements Function2 {
     public final Function1 onSecond;
     public final Function2 content;
     public final Function0 icon;
-    public final Tint tint;
+    public final HomeViewModel tint;
     public final int changed;
 
-    public HomeSectionContent(Profile homeCards, Function1 onFirst, Function1 onSecond, Function2 content, Function0 icon, Tint tint, int changed) {
+    public HomeSectionContent(Profile homeCards, Function1 onFirst, Function1 onSecond, Function2 content, Function0 icon, HomeViewModel tint, int changed) {
         this.homeCards = homeCards;
         this.onFirst = onFirst;
         this.onSecond = onSecond;
@@ -41,7 +41,7 @@ public final class HomeSectionContent implements Function2 {
         // changed | 1 sets bit 0 before S.d_2.X, so 4 becomes 5, while 5 stays 5.
         int flags = S.d_2.X(this.changed | 1);
         Function0 icon = this.icon;
-        Tint tint = this.tint;
+        HomeViewModel tint = this.tint;
         AppHelpersKt.DashboardContent(this.homeCards, this.onFirst, this.onSecond, this.content, icon, tint, composer, flags);
         return Unit.INSTANCE;
     }
