@@ -2,7 +2,7 @@ package app.homework;
 
 import app.chat.ChatScreenLambdas;
 import app.compose2.DialogLambdaCache;
-import app.ui.ViewState;
+import app.ui.LoadableState;
 
 import O.J1_2;
 import O.K2_2;
@@ -186,14 +186,14 @@ public final class AnnounceScreen implements R3.e_2 {
                     composer.P();
                     return E3.B_2.a;
                 }
-                // mutableResend must hold a ViewState whose data is a MeMessagesDto or null.
-                // Nothing is drawn when data is null or messages is null or empty.
-                MeMessagesDto meMessagesDto = (MeMessagesDto) ((ViewState) observableState4.getValue()).data;
+                // mutableResend must hold a LoadableState whose data is a MeMessagesDto or null.
+                // Nothing is drawn when data is null or contacts is null or empty.
+                MeMessagesDto meMessagesDto = (MeMessagesDto) ((LoadableState) observableState4.getValue()).data;
                 if (meMessagesDto != null) {
-                    Collection collection = meMessagesDto.messages;
+                    Collection collection = meMessagesDto.contacts;
                     if (collection != null && !collection.isEmpty()) {
-                        a0.a_2 newMessageLambda = ChatScreenLambdas.newMessageLambda;
-                        a0.a_2 actionLambda = ChatScreenLambdas.actionLambda;
+                        lambdas.ComposableBlock newMessageLambda = ChatScreenLambdas.newMessageLambda;
+                        lambdas.ComposableBlock actionLambda = ChatScreenLambdas.actionLambda;
                         final Z_2 observableState5 = observableState;
                         composer.V(1079873878);
                         Object remembered5 = composer.L();
