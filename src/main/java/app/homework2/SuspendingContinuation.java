@@ -16,9 +16,9 @@ public final class SuspendingContinuation extends ContinuationImpl {
     @Override // coroutines.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resumed. fetchSession can then tell a
+        // Setting the sign bit marks this continuation as resumed. load can then tell a
         // resume from a fresh call and continue at label.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.fetchSession(this);
+        return this.outer.load(this);
     }
 }
