@@ -4,7 +4,7 @@ import theme.ItemActionHandler;
 import app.attendance.BehaviorTarget;
 import app.ui.IndexAccessLambda;
 import app.ui.MappedLambda;
-import app.compose.ComposeNodeHelper;
+import helpers.ComposeNodeHelper;
 import app.discipline.NavItemLambda;
 import app.school.model.AttendanceSheet;
 
