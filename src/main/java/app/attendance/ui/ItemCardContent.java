@@ -16,10 +16,10 @@ import java.util.List;
 public final class ItemCardContent extends S3.k_2 implements R3.g_2 {
     public final List $items;
     public final boolean $enabled;
-    public final PasswordState $onClick;
+    public final AttendanceViewModel $onClick;
     public final Z_2 $state;
 
-    public ItemCardContent(List list, boolean z, PasswordState onClick, Z_2 state) {
+    public ItemCardContent(List list, boolean z, AttendanceViewModel onClick, Z_2 state) {
         super(4);
         this.$items = list;
         this.$enabled = z;

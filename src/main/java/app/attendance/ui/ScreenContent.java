@@ -40,7 +40,7 @@ import app.ui.common.AppUtils;
 import app.ui.components.SchoolComposablesKt;
 
 import app.ui.lambdas.BoundCallback;
-import app.ui.lambdas.LabelContent;
+import app.ui.LabelContent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
