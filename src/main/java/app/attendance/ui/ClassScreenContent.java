@@ -119,7 +119,7 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlign;
 
-import util.CollectionText;
+import collections.CollectionUtils;
 import util.KeyIcons;
 
 import vector.PathFill;
@@ -546,7 +546,7 @@ public final class ClassScreenContent implements Composable3 {
                             Function1 lessonName = (Function1) transformValue;
                             composer.end(false);
                             String lessonText = Strings.concat("\u062f\u0631\u0633\u200c\u0647\u0627: ",
-                                    CollectionText.joinToString(lessons, "\u060c ", null, null, lessonName, 30));
+                                    CollectionUtils.joinToString(lessons, "\u060c ", null, null, lessonName, 30));
                             TextStyle labelStyle = ActionButton.typography(composer).label;
                             TextLabel.render(lessonText, null, ActionButton.colors(composer).muted, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 2, 0, null, labelStyle, composer, 0, 3072, 57338);
