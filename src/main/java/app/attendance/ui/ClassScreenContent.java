@@ -20,7 +20,7 @@ import app.ui.focus.ActionDispatcher;
 
 import fields.PasswordFields;
 
-import focus.FocusState;
+import j0.g_2;
 
 import app.compose.SchoolUiUtilsKt;
 
@@ -173,7 +173,7 @@ public final class ClassScreenContent implements Composable3 {
      * Always builds kind 1, the password form. Here `flag` comes first and the view model is
      * stored in `first`, unlike the argument order of the class-card constructor.
      */
-    public ClassScreenContent(boolean flag, ChangePasswordViewModel changePasswordViewModel, FocusState focusState, ObservableState observableState) {
+    public ClassScreenContent(boolean flag, ChangePasswordViewModel changePasswordViewModel, g_2 focusState, ObservableState observableState) {
         this.kind = 1;
         this.flag = flag;
         this.first = changePasswordViewModel;
@@ -303,7 +303,7 @@ public final class ClassScreenContent implements Composable3 {
                     // missing key means no error for that field.
                     String currentError = (String) ((ChangePasswordState) state.getValue()).fieldErrors.get("current");
                     composer.startReplaceGroup(-1556598801);
-                    FocusState focusState = (FocusState) second;
+                    g_2 focusState = (g_2) second;
                     boolean focusChanged = composer.changedInstance(focusState);
                     Object currentNext = composer.rememberedValue();
                     // The focus action for the current-password field is rebuilt only when the
