@@ -675,7 +675,7 @@ public final class ClassScreenContent implements Composable3 {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetKt.set(setModifier, composer, rowModifier);
             AttendanceStudent attendanceStudent = (AttendanceStudent) this.first;
-            SchoolComposablesKt.avatar(attendanceStudent.fullName, attendanceStudent.photo, 42, composer, 384);
+            SchoolComposablesKt.TitleWithIcon(attendanceStudent.fullName, attendanceStudent.photo, 42, composer, 384);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
             TextStyle nameStyle = ((TypographyScope) composer.consume(TypographyLocal.LOCAL)).subtitle;
             // The name takes the width left after the avatar and spacer, so a long name is laid
