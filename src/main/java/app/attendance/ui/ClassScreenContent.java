@@ -126,7 +126,7 @@ import vector.PathFill;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
-import widgets.IconCache;
+import cache.IconCache;
 import app.ui.components.SchoolComposablesKt;
 
 /**
