@@ -12,7 +12,7 @@ import blocks.ComposableBlocks;
 import checks.FunctionAdapter;
 import checks.Intrinsics;
 
-import chips.AttendanceChips;
+import app.ui.screens.ScreenComposablesKt;
 
 import core.Unit;
 
@@ -774,7 +774,7 @@ public final class ClassScreenContent implements Composable3 {
             // `flag` enables every chip in the row, including the reason chips below through
             // `chipEnabled`.
             boolean enabled = this.flag;
-            AttendanceChips.toggleChip("\u062d\u0627\u0636\u0631", presentIcon, isPresent, presentColor, presentContentColor,
+            ScreenComposablesKt.ToggleChip("\u062d\u0627\u0636\u0631", presentIcon, isPresent, presentColor, presentContentColor,
                     enabled, presentModifier, onPresent, composer, 6);
             VectorIcon absentIcon = AbsentIcons.icon();
             boolean isAbsent = status.isAbsent();
@@ -790,7 +790,7 @@ public final class ClassScreenContent implements Composable3 {
             }
             Function0 onAbsent = (Function0) absentClick;
             composer.end(false);
-            AttendanceChips.toggleChip("\u063a\u0627\u06cc\u0628", absentIcon, isAbsent, colors.absentColor,
+            ScreenComposablesKt.ToggleChip("\u063a\u0627\u06cc\u0628", absentIcon, isAbsent, colors.absentColor,
                     colors.absentContentColor, enabled, absentModifier, onAbsent, composer, 6);
             VectorIcon lateIcon = LateIcons.icon();
             boolean isLate = status == AttendanceStatus.LATE;
@@ -804,7 +804,7 @@ public final class ClassScreenContent implements Composable3 {
             }
             Function0 onLate = (Function0) lateClick;
             composer.end(false);
-            AttendanceChips.toggleChip("\u062a\u0623\u062e\u06cc\u0631", lateIcon, isLate, colors.lateColor,
+            ScreenComposablesKt.ToggleChip("\u062a\u0623\u062e\u06cc\u0631", lateIcon, isLate, colors.lateColor,
                     colors.lateContentColor, enabled, lateModifier, onLate, composer, 6);
             composer.end(true);
             // absences additionally offer the excused / unexcused choice
