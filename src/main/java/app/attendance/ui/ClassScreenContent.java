@@ -12,7 +12,7 @@ import blocks.ComposableBlocks;
 import checks.FunctionAdapter;
 import checks.Intrinsics;
 
-import chips.AttendanceChips;
+import app.ui.screens.ScreenComposablesKt;
 
 import core.Unit;
 
@@ -20,7 +20,7 @@ import app.ui.focus.ActionDispatcher;
 
 import fields.PasswordFields;
 
-import focus.FocusState;
+import j0.g_2;
 
 import app.compose.SchoolUiUtilsKt;
 
@@ -119,14 +119,14 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlign;
 
-import util.CollectionText;
+import collections.CollectionUtils;
 import util.KeyIcons;
 
 import vector.PathFill;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
-import widgets.IconCache;
+import cache.IconCache;
 import app.ui.components.SchoolComposablesKt;
 
 /**
@@ -173,7 +173,7 @@ public final class ClassScreenContent implements Composable3 {
      * Always builds kind 1, the password form. Here `flag` comes first and the view model is
      * stored in `first`, unlike the argument order of the class-card constructor.
      */
-    public ClassScreenContent(boolean flag, ChangePasswordViewModel changePasswordViewModel, FocusState focusState, ObservableState observableState) {
+    public ClassScreenContent(boolean flag, ChangePasswordViewModel changePasswordViewModel, g_2 focusState, ObservableState observableState) {
         this.kind = 1;
         this.flag = flag;
         this.first = changePasswordViewModel;
@@ -303,7 +303,7 @@ public final class ClassScreenContent implements Composable3 {
                     // missing key means no error for that field.
                     String currentError = (String) ((ChangePasswordState) state.getValue()).fieldErrors.get("current");
                     composer.startReplaceGroup(-1556598801);
-                    FocusState focusState = (FocusState) second;
+                    g_2 focusState = (g_2) second;
                     boolean focusChanged = composer.changedInstance(focusState);
                     Object currentNext = composer.rememberedValue();
                     // The focus action for the current-password field is rebuilt only when the
@@ -546,7 +546,7 @@ public final class ClassScreenContent implements Composable3 {
                             Function1 lessonName = (Function1) transformValue;
                             composer.end(false);
                             String lessonText = Strings.concat("\u062f\u0631\u0633\u200c\u0647\u0627: ",
-                                    CollectionText.joinToString(lessons, "\u060c ", null, null, lessonName, 30));
+                                    CollectionUtils.joinToString(lessons, "\u060c ", null, null, lessonName, 30));
                             TextStyle labelStyle = ActionButton.typography(composer).label;
                             TextLabel.render(lessonText, null, ActionButton.colors(composer).muted, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 2, 0, null, labelStyle, composer, 0, 3072, 57338);
@@ -675,7 +675,7 @@ public final class ClassScreenContent implements Composable3 {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetKt.set(setModifier, composer, rowModifier);
             AttendanceStudent attendanceStudent = (AttendanceStudent) this.first;
-            SchoolComposablesKt.avatar(attendanceStudent.fullName, attendanceStudent.photo, 42, composer, 384);
+            SchoolComposablesKt.TitleWithIcon(attendanceStudent.fullName, attendanceStudent.photo, 42, composer, 384);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
             TextStyle nameStyle = ((TypographyScope) composer.consume(TypographyLocal.LOCAL)).subtitle;
             // The name takes the width left after the avatar and spacer, so a long name is laid
@@ -774,7 +774,7 @@ public final class ClassScreenContent implements Composable3 {
             // `flag` enables every chip in the row, including the reason chips below through
             // `chipEnabled`.
             boolean enabled = this.flag;
-            AttendanceChips.toggleChip("\u062d\u0627\u0636\u0631", presentIcon, isPresent, presentColor, presentContentColor,
+            ScreenComposablesKt.ToggleChip("\u062d\u0627\u0636\u0631", presentIcon, isPresent, presentColor, presentContentColor,
                     enabled, presentModifier, onPresent, composer, 6);
             VectorIcon absentIcon = AbsentIcons.icon();
             boolean isAbsent = status.isAbsent();
@@ -790,7 +790,7 @@ public final class ClassScreenContent implements Composable3 {
             }
             Function0 onAbsent = (Function0) absentClick;
             composer.end(false);
-            AttendanceChips.toggleChip("\u063a\u0627\u06cc\u0628", absentIcon, isAbsent, colors.absentColor,
+            ScreenComposablesKt.ToggleChip("\u063a\u0627\u06cc\u0628", absentIcon, isAbsent, colors.absentColor,
                     colors.absentContentColor, enabled, absentModifier, onAbsent, composer, 6);
             VectorIcon lateIcon = LateIcons.icon();
             boolean isLate = status == AttendanceStatus.LATE;
@@ -804,7 +804,7 @@ public final class ClassScreenContent implements Composable3 {
             }
             Function0 onLate = (Function0) lateClick;
             composer.end(false);
-            AttendanceChips.toggleChip("\u062a\u0623\u062e\u06cc\u0631", lateIcon, isLate, colors.lateColor,
+            ScreenComposablesKt.ToggleChip("\u062a\u0623\u062e\u06cc\u0631", lateIcon, isLate, colors.lateColor,
                     colors.lateContentColor, enabled, lateModifier, onLate, composer, 6);
             composer.end(true);
             // absences additionally offer the excused / unexcused choice
