@@ -217,7 +217,7 @@ public final class SchoolContentLambda implements R3.e_2 {
             // V/q(false) pair is still balanced.
             if (rank != null) {
                 int rankValue = rank.intValue();
-                E3.k_2 rankColors = Y0.n_2.w(entry.tier, composer);
+                E3.k_2 rankColors = app.util.AppUtils.colorForLevel(entry.tier, composer);
                 composer.V(-1215609769);
                 if (rankColors != null) {
                     // d and e of the returned pair hold l0.u_2 colour wrappers, and only their a
@@ -261,7 +261,7 @@ public final class SchoolContentLambda implements R3.e_2 {
                     ((O.w0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 6, 0, 65530);
             int discipline = entry.net;
-            String disciplineText = app.compose.a1.a_2.v(discipline);
+            String disciplineText = a1.a_2.v(discipline);
             R0.x_2 weight = R0.x_2.j;
             composer.V(-1215596859);
             // The sign of the h field picks the colour: above 0 uses palette.g, below 0 uses
