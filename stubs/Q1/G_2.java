@@ -2,8 +2,8 @@
 package Q1;
 
 public final class G_2 {
-    /** An icon cache R8 placed here: built once by its first reader (NoticeContent, SendStatusContent), then reused. */
-    public static r0.f_2 k, n;
+    /** An icon cache R8 placed here: built once by its first reader (NoticeContent, SendStatusContent; o_3: the discipline shield), then reused. */
+    public static r0.f_2 k, n, o_3;
 
     private G_2() {
     }

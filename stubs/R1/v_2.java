@@ -36,6 +36,6 @@ public final class v_2 {
         return style;
     }
 
-    /** Icon cache the files fill on first use (Outlined.School). */
-    public static r0.f_2 d;
+    /** Icon caches the files fill on first use (d: Outlined.School; n: the title field icon). */
+    public static r0.f_2 d, n;
 }
