@@ -62,4 +62,10 @@ public final class u_2 {
     public static long j(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** BitmapPainter(image, filterQuality) (painter outline): q0 painters are plain values, nothing is drawn. */
+    public static q0.a_2 b(l0.g_2 image, int filterQuality) {
+        return new q0.a_2() {
+        };
+    }
 }
