@@ -475,7 +475,7 @@ public final class ScreenLambda2 implements R3.f_2 {
             }
             R3.a_2 onPrevious = (R3.a_2) cachedPrevious;
             composer.q(false);
-            O.J1_2.j(onPrevious, null, false, null, null, q3.d_2.d, composer, 196608, 30);
+            O.J1_2.j(onPrevious, null, false, null, null, app.attendance.ui.AttendanceComposables.dayBeforeButton, composer, 196608, 30);
             e0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
             e0.g_2 horizontalAlignment = e0.b_2.q;
             v.x_2 columnPolicy = v.v_2.a(v.m_2.c, horizontalAlignment, composer, 48);
@@ -527,7 +527,7 @@ public final class ScreenLambda2 implements R3.f_2 {
             composer.q(false);
             // The next button is enabled only while date.a(today) is negative. Its icon and
             // onClick are otherwise the same as the previous button's.
-            O.J1_2.j(onNext, null, date.compareTo(today) < 0, null, null, q3.d_2.e, composer, 196608, 26);
+            O.J1_2.j(onNext, null, date.compareTo(today) < 0, null, null, app.attendance.ui.AttendanceComposables.dayAfterButton, composer, 196608, 26);
             composer.q(true);
         }
         return E3.B_2.a;
