@@ -19,4 +19,8 @@ public final class ComponentHelper {
     // DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style, mask) outline: nothing is drawn.
     public static void drawRoundRect(drawing.DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
     }
+
+    // DrawScope.drawRect(color, topLeft, size, alpha, mask) outline: nothing is drawn.
+    public static void drawRect(drawing.DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
 }

@@ -5,7 +5,7 @@ import async.CoroutineScope;
 import base.ResultKt;
 import base.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 

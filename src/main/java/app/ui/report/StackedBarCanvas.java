@@ -12,7 +12,7 @@ import intrinsics.Intrinsics;
 
 import Y0.SerializerUtils;
 
-import app.ui.main.ConverterFactories;
+import sizing.SizeUtils;
 
 import geometry.SizeHelper;
 
@@ -41,7 +41,7 @@ public final class StackedBarCanvas implements Function1 {
     }
 
     @Override
-    public final Object draw(Object p1) {
+    public final Object invoke(Object p1) {
         DrawScope drawScope = (DrawScope) p1;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float total = this.total;
@@ -59,7 +59,7 @@ public final class StackedBarCanvas implements Function1 {
                 float width = (SizeHelper.getWidth(drawScope.getSize()) * floatValue) / total;
                 // In right-to-left layouts segments stack from the right edge, so the first
                 // segment of width 60 starts at x 240.
-                ComponentHelper.drawRect(drawScope, segmentColor, SerializerUtils.toOffset(this.isRtl ? (SizeHelper.getWidth(drawScope.getSize()) - offsetX) - width : offsetX, 0.0f), ConverterFactories.toSize(width, SizeHelper.getHeight(drawScope.getSize())), 0.0f, 120);
+                ComponentHelper.drawRect(drawScope, segmentColor, SerializerUtils.offsetOf(this.isRtl ? (SizeHelper.getWidth(drawScope.getSize()) - offsetX) - width : offsetX, 0.0f), SizeUtils.packSize(width, SizeHelper.getHeight(drawScope.getSize())), 0.0f, 120);
                 offsetX += width;
             }
         }
