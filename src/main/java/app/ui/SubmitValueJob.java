@@ -35,7 +35,7 @@ public final class SubmitValueJob extends SuspendLambda implements Function2 {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call runs on a fresh copy built by create; this instance's fields are never
         // mutated.
-        SubmitValueJob submitValueJob = (SubmitValueJob) create((Continuation) obj2, scope);
+        SubmitValueJob submitValueJob = (SubmitValueJob) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it runs to completion here, and its return value is
         // ignored.
@@ -44,7 +44,7 @@ public final class SubmitValueJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         EventsController saveHandler = this.saveHandler;
         return new SubmitValueJob(this.valueState, this.onValueSubmitted, saveHandler, continuation);
     }
