@@ -37,7 +37,7 @@ public final class NewsPagerContent implements ItemRowRenderer {
     }
 
     @Override
-    public final Object renderPage(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PagerScope scope = (PagerScope) obj;
         int page = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
