@@ -175,7 +175,7 @@ public final class HomeworkListContent implements Composable3 {
                             }
                             double max = maxCount;
                             for (DisciplineTypeCount type : (ArrayList<DisciplineTypeCount>) disciplineTypes) {
-                                String title = type.title;
+                                String title = type.name;
                                 int count = type.count;
                                 // The count is shown in Persian digits, and the color comes from
                                 // the palette depending on whether the type is positive.
