@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import d4.BuildersKt;
 
 /**
  * Submits the post built from the current title, body and images, unless a submission is already running.
@@ -42,13 +42,13 @@ public final class PublishPostAction implements Function0 {
         Intrinsics.checkNotNullParameter(images, "images");
         Function0 onDone = this.onDone;
         Intrinsics.checkNotNullParameter(onDone, "onDone");
-        g4.Z_2 submitting = viewModel.submitting;
+        g4.Z_2 submitting = viewModel.enabledState;
         // While submitting is true a call does nothing, so repeated taps never start a second job.
         if (!(Boolean) submitting.getValue()) {
             // The flag is raised before the job is launched, so any call arriving after this line
             // sees true and returns.
             submitting.k(null, Boolean.TRUE);
-            BuildersKt.v(ViewModelKt.getViewModelScope(viewModel), null, null, new PublishPostJob(images, viewModel, title, body, onDone, null), 3);
+            BuildersKt.v(ViewModelKt.getViewModelScope(viewModel), null, null, new UploadFilesJob(viewModel, images, title, body, onDone, null), 3);
         }
         return Unit.INSTANCE;
     }
