@@ -31,7 +31,7 @@ class DownloadTask(
                 AutoStartIntents.tryStartActivity(context, Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
             }
         } finally {
-            viewModel.downloadPath.setValue(null)
+            viewModel.downloadPath.value = null
         }
     }
 }
