@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The homework screen's message effect: shows the view model's message (the submitting flow) in
- * the snackbar, then clears it so it is shown once.
+ * The homework screens' message effect (homework editor: the submitting flow; submissions: the result flow): shows
+ * the message in the snackbar, then clears the view model's flow so it is shown once.
  */
 class HomeworkMessageEffect(
     private val message: runtime.MutableValue<Any?>,
     private val snackbar: material.SnackbarState,
-    private val viewModel: app.homework.HomeworkManageViewModel,
+    private val shown: g4.Z_2,
     unused: Any?,
 ) : functions.Action2 {
     @Suppress("UNCHECKED_CAST")
@@ -19,7 +19,7 @@ class HomeworkMessageEffect(
             val text = message.value as String?
             if (text != null) {
                 snackbar.showSnackbar(text)
-                (viewModel.mutableSubmitting as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = null
+                (shown as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = null
             }
         }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

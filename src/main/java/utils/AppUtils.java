@@ -2077,7 +2077,7 @@ public abstract class AppUtils {
             boolean invalid = composer.changedValue(message) | composer.changedRef(vm);
             Object effect = composer.readRemembered();
             if (invalid || effect == empty) {
-                effect = new homework.SubmissionsMessageEffect(message, snackbar, vm, null);
+                effect = new HomeworkMessageEffect(message, snackbar, vm.result, null);
                 composer.writeRemembered(effect);
             }
             functions.Action2 showMessage = (functions.Action2) effect;
@@ -2213,7 +2213,7 @@ public abstract class AppUtils {
             boolean invalid = composer.changedValue(message) | composer.changedRef(vm);
             Object effect = composer.readRemembered();
             if (invalid || effect == empty) {
-                effect = new HomeworkMessageEffect(message, snackbar, vm, null);
+                effect = new HomeworkMessageEffect(message, snackbar, vm.mutableSubmitting, null);
                 composer.writeRemembered(effect);
             }
             functions.Action2 showMessage = (functions.Action2) effect;
