@@ -9,4 +9,9 @@ public final class n_2 {
             int changed, int defaults) {
         coil.compose.AsyncImageKt.asyncImage(model, contentDescription, modifier, composer);
     }
+
+    /** SubcomposeAsyncImageContent(scope, ...): the scope's image itself; the stand-in draws nothing (the AsyncImage node shows it). */
+    public static void c(y_2 scope, Object modifier, Object painter, String contentDescription, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, boolean clipToBounds, Composer composer, int changed) {
+    }
 }

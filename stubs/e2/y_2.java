@@ -2,4 +2,10 @@
 package e2;
 
 public class y_2 extends image.SubcomposeAsyncImageScope {
+    /** The scope's painter (AsyncImagePainter); its state t holds the current e2.e_2. */
+    public Painter b;
+
+    public static class Painter {
+        public S.Z_2 t;
+    }
 }

@@ -90,7 +90,7 @@ public final class ScreenLambda2 implements R3.f_2 {
             S3.h_2 deleteReference = (S3.h_2) cachedDelete;
             composer.q(false);
             R3.c_2 onDelete = (R3.c_2) deleteReference;
-            Y0.n_2.m(quizzes, session.canEdit, quizAction, (R3.c_2) second, onDelete, composer, 0);
+            utils.AppUtils.classPickerDialog(quizzes, session.canEdit, quizAction, (R3.c_2) second, onDelete, (runtime.ComposerHandle) composer, 0);
         }
         return E3.B_2.a;
     }
@@ -250,7 +250,7 @@ public final class ScreenLambda2 implements R3.f_2 {
             // Closes the text column. The composer.q(true) after the button closes the row.
             composer.q(true);
             e0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 44, 0.0F, 2);
-            a0.a_2 buttonContent = o3.r0_2.a;
+            a0.a_2 buttonContent = app.attendance.IconTokens.presentIcon;
             O.J1_2.n((R3.a_2) second, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer,
                     805306416, 508);
             composer.q(true);
@@ -274,7 +274,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                     }
                     R3.a_2 onClick = (R3.a_2) cachedClick;
                     composer.q(false);
-                    a1.b_2.m(todayClass, onClick, composer, 0);
+                    app.compose.AppHelpersKt.ShiftStatusLabel(todayClass, onClick, composer, 0);
                 }
                 composer.q(false);
             } else {
@@ -289,7 +289,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                     }
                     R3.a_2 onClick = (R3.a_2) cachedClick;
                     composer.q(false);
-                    a1.b_2.l(pair, onClick, composer, 0);
+                    app.compose.AppHelpersKt.StatusIcon(pair, onClick, composer, 0);
                 }
                 composer.q(false);
             }
@@ -354,7 +354,7 @@ public final class ScreenLambda2 implements R3.f_2 {
         } else {
             StaffAnnouncementsDto announcements = (StaffAnnouncementsDto) ((LoadableState) ((S.Z_2) third).getValue()).data;
             app.homework.PaymentViewModel viewModel = (app.homework.PaymentViewModel) second;
-            a1.a_2.a((p3.a_2) first, announcements, viewModel, composer, 0);
+            app.compose.SchoolUiUtilsKt.AnnouncementDetail((app.homework.AnnounceForm) first, announcements, viewModel, composer, 0);
         }
         return E3.B_2.a;
     }
@@ -381,7 +381,7 @@ public final class ScreenLambda2 implements R3.f_2 {
         boolean changedAll = changedInputs | composer.g(onAction);
         Object cachedContent = composer.L();
         if (changedAll || cachedContent == S.l_2.a) {
-            C3.i_2 content = new C3.i_2(dto, coroutineScope, onAction, (S.Z_2) third, 2);
+            app.discipline.ScreenContentBuilder content = new app.discipline.ScreenContentBuilder(dto, coroutineScope, onAction, (S.Z_2) third, 2);
             composer.f0(content);
             cachedContent = content;
         }
@@ -413,7 +413,7 @@ public final class ScreenLambda2 implements R3.f_2 {
         // The key covers the dto and both color objects. third is captured once per rebuild, not
         // compared.
         if (changedAll || cachedContent == S.l_2.a) {
-            C3.i_2 content = new C3.i_2(dto, colors, statusColors, (S.Z_2) third, 3);
+            app.discipline.ScreenContentBuilder content = new app.discipline.ScreenContentBuilder(dto, colors, statusColors, (S.Z_2) third, 3);
             composer.f0(content);
             cachedContent = content;
         }
@@ -636,7 +636,7 @@ public final class ScreenLambda2 implements R3.f_2 {
             // otherState in second is captured but not part of the key, so a new otherState object
             // alone does not rebuild the list content.
             if (changedInputs || cachedContent == S.l_2.a) {
-                cachedContent = new o3.b0_2(listState, onPick, (S.Z_2) second);
+                cachedContent = new app.attendance.SendMessageHandler(listState, onPick, (S.Z_2) second);
                 composer.f0(cachedContent);
             }
             R3.c_2 listContent = (R3.c_2) cachedContent;
@@ -661,7 +661,7 @@ public final class ScreenLambda2 implements R3.f_2 {
             long containerColor = ((O.w0_2) composer.l(O.y0_2.a)).y;
             C.d_2 shape = C.e_2.b(16);
             e4_2.a(androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    a0.b_2.c(-1209399458, new Q0_2((app.screens.SettingsViewModel) first, (S.Z_2) third, (S.Z_2) second, 19), composer),
+                    a0.b_2.c(-1209399458, new SchoolContentLambda((app.screens.SettingsViewModel) first, (S.Z_2) third, (S.Z_2) second, 19), composer),
                     composer, 12582918, 120);
         }
         return E3.B_2.a;
@@ -685,7 +685,7 @@ public final class ScreenLambda2 implements R3.f_2 {
             // An empty list shows only the placeholder, so no column node is emitted in that case.
             if (homework.isEmpty()) {
                 composer.V(538393376);
-                D4.e_2.k(null, 0.0F, y3.c_2.c, composer, 384, 3);
+                D4.e_2.k(null, 0.0F, app.homework2.ComposableLambdas.CompletedSectionLambda, composer, 384, 3);
                 composer.q(false);
             } else {
                 composer.V(538789897);
@@ -926,7 +926,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                             boolean changedInputs = composer.g(onSelect) | composer.e(value);
                             Object cachedClick = composer.L();
                             if (changedInputs || cachedClick == empty) {
-                                cachedClick = new c0_2(onSelect, value, (S.Z_2) thirdValue, 0);
+                                cachedClick = new IndexAction(onSelect, value, (S.Z_2) thirdValue, 0);
                                 composer.f0(cachedClick);
                             }
                             R3.a_2 onClick = (R3.a_2) cachedClick;
@@ -986,7 +986,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                     if ((changed & 0x13) == 18 && composer.C()) {
                         composer.P();
                     } else {
-                        for (C3.r_2 tab : (List<C3.r_2>) firstValue) {
+                        for (app.discipline.TabItem2 tab : (List<app.discipline.TabItem2>) firstValue) {
                             B1.E_2 destination = (B1.E_2) secondValue;
                             // selected when any destination in the current hierarchy matches the tab's route
                             boolean selected = false;
@@ -995,7 +995,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                                 Iterator iterator = E2.a_2.x(destination).iterator();
                                 while (iterator.hasNext()) {
                                     B1.E_2 entry = (B1.E_2) iterator.next();
-                                    if (E2.a_2.G(entry, tab.b)) {
+                                    if (E2.a_2.G(entry, tab.routeClass)) {
                                         selected = true;
                                         break;
                                     }
@@ -1014,7 +1014,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                             R3.a_2 onClick = (R3.a_2) cachedClick;
                             composer.q(false);
                             a0.a_2 icon = a0.b_2.c(1822075882, new C3.z_2(0, tab, selected), composer);
-                            a0.a_2 label = a0.b_2.c(910503277, new v_2(4, tab), composer);
+                            a0.a_2 label = a0.b_2.c(910503277, new ScreenItemRenderer(4, tab), composer);
                             S.V0_2 colorScheme = O.y0_2.a;
                             z2_2.b(rowScope, selected, onClick, icon, null, false, label, false,
                                     O.J1_2.r(((O.w0_2) composer.l(colorScheme)).a, ((O.w0_2) composer.l(colorScheme)).a,
