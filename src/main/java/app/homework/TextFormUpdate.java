@@ -2,7 +2,7 @@ package app.homework;
 
 import kotlin.jvm.functions.Function1;
 
-/** Sets one text of the announcement form: kind 2 title, 3 body, 4 the student query. */
+/** Sets one text of the announcement form: kind 2 title, 3 body, 4 the student query; of the homework form: kind 5 title, 6 body. */
 public final class TextFormUpdate implements Function1 {
     public final String text;
     public final int kind;
@@ -14,6 +14,10 @@ public final class TextFormUpdate implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 5 || this.kind == 6) {
+            return ItemForm.copy((ItemForm) obj, this.kind == 5 ? this.text : null, this.kind == 6 ? this.text : null, null, false, null,
+                    false, false, null, this.kind == 5 ? 0x1FC : 0x1FA);
+        }
         AnnounceForm form = (AnnounceForm) obj;
         switch (this.kind) {
             case 2:

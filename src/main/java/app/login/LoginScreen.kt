@@ -8,6 +8,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -71,4 +72,10 @@ fun ChangePasswordScreen(forced: Boolean, onDone: () -> Unit, viewModel: ChangeP
         Button({ viewModel.submit() }, enabled = !state.loading) { Text("ذخیره") }
         if (forced) TextButton({ viewModel.viewModelScope.launch { cooldownContinuation(viewModel) } }) { Text("خروج از حساب") }
     }
+}
+
+/** The change-password screen in a bottom sheet (DispatchingEffectB 2): [onDismiss] closes the sheet. */
+@Composable
+fun ChangePasswordSheet(forced: Boolean, onDismiss: () -> Unit, onDone: () -> Unit, viewModel: ChangePasswordViewModel) {
+    O.M3.sheet(currentComposer, onDismiss, null, @Composable { _: Any? -> ChangePasswordScreen(forced, onDone, viewModel) })
 }

@@ -34,7 +34,7 @@ import app.login.LoginViewModel;
 import app.login.SubmitCodeContinuation;
 import B1.L;
 import app.auth.AccountOption;
-import app.profile.ProfileItem;
+import app.school.model.IdName;
 import app.school.model.AttendanceStatus;
 import app.school.model.AttendanceStudent;
 import app.school.model.BehaviorEntry;
@@ -247,7 +247,7 @@ public final class ActionRunner implements Function0 {
                 ((LoginViewModel) obj).setRememberMe(z2);
                 return unit;
             case 15:
-                ProfileItem pi = (ProfileItem) obj2;
+                IdName pi = (IdName) obj2;
                 Function1 r3 = (Function1) obj;
                 r3.invoke(pi.id);
                 return unit;

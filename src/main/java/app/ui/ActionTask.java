@@ -10,7 +10,7 @@ import app.attendance.BehaviorTarget;
 import app.attendance.StateResetAction;
 import app.homework.HomeworkSubmitTask;
 import app.homework.SubmissionsViewModel;
-import app.profile.ProfileOption;
+import app.homework2.MeScoresLoader;
 import app.reader.ScoreScreens;
 import app.school.model.IdName;
 import app.school.model.Profile;
@@ -119,7 +119,7 @@ public final class ActionTask implements R3.a_2 {
             case 2:
                 {
                     // The selected id is an Integer and may be passed on as null.
-                    Integer selectedId = ((ProfileOption) this.first).selectedId;
+                    Integer selectedId = ((MeScoresLoader) this.first).selectedId;
                     ((R3.f_2) receiver).h(selectedId, (IdName) this.second, (String) this.third);
                     return E3.B_2.a;
                 }
@@ -183,7 +183,7 @@ public final class ActionTask implements R3.a_2 {
                     // again does nothing.
                     if (current == null || workspace.id != current.id) {
                         SettingsViewModel viewModel = (SettingsViewModel) this.second;
-                        g4.Z_2 switching = viewModel.switching;
+                        flows.MutableStateFlow switching = viewModel.loading;
                         // The switching flag works like the submitting flag in case 4: while it is
                         // set, no second switch task starts.
                         if (!(Boolean) switching.getValue()) {

@@ -267,7 +267,7 @@ public final class AdSettingsContent implements R3.e_2 {
                 R3.a_2 onSettingsClick = (R3.a_2) settingsAction;
                 composer.q(false);
                 e0.g_2 centerHorizontally = e0.b_2.r;
-                O.J1_2.n(onSettingsClick, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, null, AdSettingsLambdas.buttonContent, composer, 805306368, 508);
+                O.J1_2.n(onSettingsClick, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, null, ComposableLambdas.laterButton, composer, 805306368, 508);
             }
             composer.q(false);
             composer.q(true);

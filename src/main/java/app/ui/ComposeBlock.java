@@ -12,7 +12,6 @@ import app.screens.ContentLambdas;
 import app.school.model.AppFailure;
 import app.homework2.HomeworkFilter;
 import app.notifications2.NotificationsState;
-import profile.ProfileState;
 import app.ui.report.ReportConstants;
 import app.ui.report.ReportState;
 import app.reader.ChipPresets;
@@ -203,7 +202,7 @@ public final class ComposeBlock implements R3.f_2 {
                 changed = ((Number) changedObject).intValue();
                 S3.j_2.f(lazyItemScope, "$this$item");
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    AppFailure appFailure = ((ProfileState) state.getValue()).error;
+                    AppFailure appFailure = ((LoadableState) state.getValue()).error;
                     S3.j_2.c(appFailure);
                     SchoolUiUtilsKt.ErrorPlaceholder(appFailure, composer, 0);
                 } else {

@@ -147,7 +147,7 @@ public final class DispatchLambda implements R3.Function2 {
             }
             case 18: {
                 int updatedFlags = S.d_2.X(flags | 1);
-                utils.AppUtils.datePickerBlock((persiancal.PersianDate) value, (functions.Action1) target, (runtime.ComposerHandle) composer, updatedFlags);
+                utils.AppUtils.datePickerBlock((calendar.CalendarDate) value, (functions.Action1) target, (runtime.ComposerHandle) composer, updatedFlags);
                 return E3.Unit.INSTANCE;
             }
             case 19: {

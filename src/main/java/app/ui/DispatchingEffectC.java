@@ -29,7 +29,7 @@ public final class DispatchingEffectC implements R3.Function2 {
                 app.ui.components.SchoolComposablesKt.InfoItem(this.text, this.first, this.second, this.icon, composer, S.d_2.X(this.changed | 1), this.defaultFlags);
                 return E3.Unit.INSTANCE;
             default:
-                forms.AppUtils.SectionHeader(this.text, this.first, this.second, this.icon, composer, S.d_2.X(this.changed | 1), this.defaultFlags);
+                app.ui.components.SchoolComposablesKt.CountChip(this.text, this.first, this.second, this.icon, composer, S.d_2.X(this.changed | 1), this.defaultFlags);
                 return E3.Unit.INSTANCE;
         }
     }

@@ -331,7 +331,7 @@ public final class ItemContentLambda extends S3.k_2 implements R3.g_2 {
                     if (num3 != null) {
                         int intValue16 = num3.intValue();
                         if (scoreType.id == intValue16) {
-                            leadingIcon = ScoreSheetComposables.selectedIcon;
+                            leadingIcon = ScoreSheetComposables.SaveContent;
                         }
                     }
                     e0.q_2 modifier = androidx.compose.foundation.layout.c_2.g(e0.n_2.a, 44, 0.0f, 2);

@@ -36,7 +36,6 @@ import app.school.model.ClassSession;
 import app.school.model.StudentInfo;
 import resume.ResumeEffectJob;
 import resume.ResumeEffectResult;
-import resume.ResumeEffectTarget;
 import app.home.FieldSelector;
 import app.attendance.ClassSessionState;
 import app.attendance.ClassSessionViewModel;
@@ -88,7 +87,7 @@ public final class MultiLambda implements R3.c_2 {
                 return "" + (entry.getKey() == mapBase ? "(this Map)" : String.valueOf(entry.getKey())) + '=' + (entry.getValue() == mapBase ? "(this Map)" : String.valueOf(entry.getValue()));
             case 4:
                 S3.j_2.f((x1.g_2) obj, "$this$LifecycleResumeEffect");
-                ResumeEffectTarget resumeEffectTarget = (ResumeEffectTarget) obj2;
+                StatefulViewModel resumeEffectTarget = (StatefulViewModel) obj2;
                 d4.z_2.v(ViewModelKt.getViewModelScope(resumeEffectTarget), null, null, new ResumeEffectJob(resumeEffectTarget, null), 3);
                 return new ResumeEffectResult();
             case 5:

@@ -37,17 +37,17 @@ public final class ResultCallbackAdapter implements R3.c_2 {
                 S3.j_2.f(value, "v");
                 // Cases 2 and 3 differ only in the second argument, 5 or 6, used to wrap the
                 // string.
-                target.k(new app.ui.image.E_2(value, 5));
+                target.k(new app.homework.TextFormUpdate(value, 5));
                 return unit;
             case 3:
                 String otherValue = (String) obj;
                 S3.j_2.f(otherValue, "v");
-                target.k(new app.ui.image.E_2(otherValue, 6));
+                target.k(new app.homework.TextFormUpdate(otherValue, 6));
                 return unit;
             default:
                 // Any kind other than 0 to 3 expects a Boolean and forwards it wrapped with 2.
                 boolean checked = ((Boolean) obj).booleanValue();
-                target.k(new l3.b_2(2, checked));
+                target.k(new app.attendance.ui.SettingsUpdater(2, checked));
                 return unit;
         }
     }

@@ -267,7 +267,7 @@ public final class RouteContentLambda implements R3.e_2 {
                     R3.a_2 function0 = (R3.a_2) obj20;
                     composer.q(false);
                     // Receives the inverse of flag, unlike kinds 0 and 1, which use it directly.
-                    O.J1_2.j(function0, null, !selected, null, null, ChipPresets.lambda3, composer, 196608, 26);
+                    O.J1_2.j(function0, null, !selected, null, null, ChipPresets.OptionThird, composer, 196608, 26);
                     composer.q(true);
                 }
                 return unit;

@@ -78,4 +78,13 @@ public final class ConverterFactories {
     public static long packSize(int width, int height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+    /** A tappable card with an icon, a title and a text (ComposeSectionCall 4). */
+    public static void ActionIcon(r0.f_2 icon, String title, String body, R3.a_2 onClick, S.q_2 composer, int changed) {
+        O.M3.container(composer, "Card", onClick, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            O.M3.icon((androidx.compose.runtime.Composer) c, icon, null, null, 0L);
+            O.M3.text((androidx.compose.runtime.Composer) c, title, null, 0L, null, 1);
+            O.M3.text((androidx.compose.runtime.Composer) c, body, null, 0L, null, 0);
+            return E3.B_2.a;
+        });
+    }
 }

@@ -24,4 +24,26 @@ public final class AppUtils {
     public static vectors.VectorIcon getChangeIcon() {
         return O.M3.vector("Rounded.SwapHoriz");
     }
+    /**
+     * A news attachment (ComposeSectionCall 0): its title and label, tapping it downloads the file at url through the
+     * view model (OpenLinkAction).
+     */
+    public static void FilePreview(String url, String title, String label, app.ui.NewsViewModel viewModel, S.q_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        O.M3.container(composer, "Surface", new app.ui.OpenLinkAction(viewModel, context, url, title, 0), null, true, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    O.M3.text((androidx.compose.runtime.Composer) c, title, null, 0L, null, 1);
+                    O.M3.text((androidx.compose.runtime.Composer) c, label, null, 0L, null, 1);
+                    return E3.B_2.a;
+                });
+    }
+
+    /** A tappable action with an icon and a title (ComposeSectionCall 1). */
+    public static void ActionItem(String title, r0.f_2 icon, e0.q_2 modifier, R3.a_2 onClick, S.q_2 composer, int changed) {
+        O.M3.container(composer, "Surface", onClick, modifier, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            O.M3.icon((androidx.compose.runtime.Composer) c, icon, null, null, 0L);
+            O.M3.text((androidx.compose.runtime.Composer) c, title, null, 0L, null, 1);
+            return E3.B_2.a;
+        });
+    }
 }
