@@ -53,7 +53,7 @@ public final class EventFormContent implements R3.Function2 {
             }
             R3.Function0 onClick = (R3.Function0) remembered;
             composer.q(false);
-            O.J1_2.n(onClick, null, canSubmit, null, null, null, null, null, null, EventFormSingletons.submitContent, composer, 805306368, 506);
+            O.J1_2.n(onClick, null, canSubmit, null, null, null, null, null, null, ComposableSingletons.lambda3, composer, 805306368, 506);
         }
         return E3.Unit.INSTANCE;
     }

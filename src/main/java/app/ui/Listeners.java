@@ -1,6 +1,6 @@
 package app.ui;
 
-import components.CommonComponents;
+import app.ui.components.SchoolComposablesKt;
 
 /**
  * Forwards the stored arguments to CommonComponents.SurfaceCard. The stored changed flags are used
@@ -33,7 +33,7 @@ public final class Listeners implements R3.e_2 {
         float elevation = this.elevation;
 
         int defaultFlags = this.defaultFlags;
-        CommonComponents.SurfaceCard(modifier, elevation, content, composer, updatedChanged, defaultFlags);
+        SchoolComposablesKt.SectionCard(modifier, elevation, content, composer, updatedChanged, defaultFlags);
         return E3.B_2.a;
     }
 }
