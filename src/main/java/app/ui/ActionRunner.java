@@ -59,7 +59,7 @@ import java.util.Set;
 import java.util.UUID;
 
 // Merged no-argument callbacks: opCode picks the action, payload and target are its captured values.
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements R3.a_2 {
     /**
      * Read in invoke() as the branch selector; every branch returns Unit.
      */
@@ -84,7 +84,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         Object obj2 = this.payload;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * kind 0 steps the pager back by one, and any other kind forward by one; the callback receives
  * what plusDays returns.
  */
-public final class PageStepAction implements Function0 {
+public final class PageStepAction implements R3.a_2 {
     public final int kind;
     public final Function1 callback;
     public final CalendarDate pager;
@@ -22,7 +22,7 @@ public final class PageStepAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0: {
                 CalendarDate previous = this.pager.plusDays(-1);

@@ -52,7 +52,7 @@ import r4.x_2;
  * One Function0 whose kind picks the action; first and second hold that action's two inputs, and
  * their types depend on kind. A wrong pairing fails with ClassCastException only when invoke runs.
  */
-public final class PickerCallback implements Function0 {
+public final class PickerCallback implements R3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -64,7 +64,7 @@ public final class PickerCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         List emptyList = EmptyList.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
