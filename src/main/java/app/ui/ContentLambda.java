@@ -18,7 +18,7 @@ import node.CompositeKeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import pager.PagerScope;
-import profile.ProfileScreensKt;
+import app.reader.ScoreScreens;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.Updaters;
@@ -103,27 +103,27 @@ public final class ContentLambda implements Function4 {
                 switch (page) {
                     case 0:
                         composer.startReplaceGroup(227696840);
-                        ProfileScreensKt.OverviewPage(profile.overview, composer, 0);
+                        ScoreScreens.showHeader(profile.info, composer, 0);
                         composer.end(false);
                         break;
                     case 1:
                         composer.startReplaceGroup(227698283);
-                        ProfileScreensKt.RecordsPage(profile.records, composer, 0);
+                        ScoreScreens.showScoreList(profile.terms, composer, 0);
                         composer.end(false);
                         break;
                     case 2:
                         composer.startReplaceGroup(227699817);
-                        ProfileScreensKt.DetailsPage(profile, composer, 0);
+                        ScoreScreens.showCourseCard(profile, composer, 0);
                         composer.end(false);
                         break;
                     case 3:
                         composer.startReplaceGroup(227701289);
-                        ProfileScreensKt.ActivityPage(profile, composer, 0);
+                        ScoreScreens.showSummaryCard(profile, composer, 0);
                         composer.end(false);
                         break;
                     default:
                         composer.startReplaceGroup(227702868);
-                        ProfileScreensKt.HistoryPage(profile.history, composer, 0);
+                        ScoreScreens.showItemList(profile.activities, composer, 0);
                         composer.end(false);
                         break;
                 }
