@@ -131,7 +131,7 @@ class GradeViewModel(
         }
     }
 
-    private suspend fun reloadAfterSave(keptKeys: Set<*>) {
+    suspend fun reloadAfterSave(keptKeys: Set<*>) {
         val termId = sheetState.value.sheet?.term?.id
         val result = repository.loadScoreSheet(classId, subjectId, termId)
         // If the reload fails, the old sheet and all edits are kept.

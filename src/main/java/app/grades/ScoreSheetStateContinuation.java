@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds filterGrades locals across a suspension. owner and pending are restored from here on
+ * Holds reloadAfterSave locals across a suspension. owner and pending are restored from here on
  * resume.
  */
 public final class ScoreSheetStateContinuation extends ContinuationImpl {
@@ -23,9 +23,9 @@ public final class ScoreSheetStateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label marks this frame as being resumed. filterGrades then reads its
+        // The sign bit of label marks this frame as being resumed. reloadAfterSave then reads its
         // state from this object, not from the null argument.
         this.label |= Integer.MIN_VALUE;
-        return GradeViewModel.filterGrades(this.outer, null, this);
+        return this.outer.reloadAfterSave(null, this);
     }
 }

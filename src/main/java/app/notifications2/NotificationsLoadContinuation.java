@@ -3,7 +3,7 @@ package app.notifications2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state kept across suspensions of SyncViewModel.handleResult.
+ * Holds the state kept across suspensions of SyncViewModel.loadFirstPage.
  */
 public final class NotificationsLoadContinuation extends ContinuationImpl {
     public SyncViewModel lastState;
@@ -17,8 +17,8 @@ public final class NotificationsLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label before re-entering handleResult with this same continuation.
+        // Sets the sign bit of label before re-entering loadFirstPage with this same continuation.
         this.label |= Integer.MIN_VALUE;
-        return SyncViewModel.handleResult(this.outer, this);
+        return this.outer.loadFirstPage(this);
     }
 }

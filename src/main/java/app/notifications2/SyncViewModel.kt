@@ -94,7 +94,7 @@ class SyncViewModel(
      * On success the whole state is rebuilt, which drops later pages and any error; on failure the
      * current items stay.
      */
-    internal suspend fun loadFirstPage() {
+    suspend fun loadFirstPage() {
         // تازه‌سازی صفحه‌ی اول از سرور
         when (val r = repo.fetchNotificationsWithCache(1)) {
             is Success -> _state.value = NotificationsState(

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /** One student's profile (DI 34): the cached copy first, then the server's; special-condition flags set and cleared. */
-class StudentViewModel(@JvmField val repository: SchoolRepository, handle: SavedStateHandle) : ViewModel() {
+class StudentViewModel(@JvmField val repository: SchoolRepository, handle: SavedStateHandle) : androidx.lifecycle.V_2() {
     @JvmField val studentId: Int = handle.toRoute<StudentRoute>().studentId
     @JvmField val uiState: g4.Z_2 = g4.O_2.b(StudentProfileState(null, 2))
     @JvmField val uiStateView: g4.Z_2 = uiState
@@ -29,6 +29,9 @@ class StudentViewModel(@JvmField val repository: SchoolRepository, handle: Saved
     @Suppress("UNCHECKED_CAST")
     internal fun put(state: StudentProfileState) { (uiState as MutableStateFlow<Any?>).value = state }
     internal val current get() = uiState.value as StudentProfileState
+
+    /** The error screen's retry: loads the profile again, as at the start. */
+    fun reload() { viewModelScope.launch { ensureProfileLoaded(this@StudentViewModel) } }
 
     companion object {
         /** Shows the cached profile while the server's loads; a failure keeps what is shown. */

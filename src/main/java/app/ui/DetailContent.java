@@ -8,19 +8,18 @@ import O.w4_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import common.UiHelpers;
-import components.CommonComponents;
-import domain.AppError;
-import domain.Detail;
-import domain.Errors;
-import domain.Summary;
-import flags.FlagComposables;
-import flags.FlagUiState;
-import flags.FlagViewModel;
-import handlers.OneArgReference;
-import handlers.ThreeArgReference;
-import lambdas.ValueSupplier;
-import references.NoArgReference;
+import app.compose.SchoolUiUtilsKt;
+import app.ui.components.SchoolComposablesKt;
+import app.school.model.AppFailure;
+import app.school.model.StudentProfile;
+import app.school.model.UnknownFailure;
+import app.school.model.Features;
+import app.reader.ScoreScreens;
+import app.reader.StudentProfileState;
+import app.reader.StudentViewModel;
+import app.attendance.ViewModelActionHandler;
+import app.attendance.ScoreActionHandler;
+import app.discipline.ProviderFactory;
 
 import ir.prisarel.app.data.remote.NewsDto;
 
@@ -33,8 +32,8 @@ public final class DetailContent implements R3.f_2 {
      * Field meaning depends on variant. In variant 0, item is a NewsDto, scopeOrState an i4.e_2,
      * listStateOrSummary a w.w_2, colorsOrCallback an O.w0_2 and handler a j0.n_2. Variant 1 is
      * the same except that item is an S.Z_2 holding a NewsDto or null. Any other variant expects
-     * item as a Detail or null, scopeOrState as an S.Z_2 of FlagUiState, listStateOrSummary as a
-     * Summary, and both colorsOrCallback and handler as R3.c_2. A mismatch fails with
+     * item as a StudentProfile or null, scopeOrState as an S.Z_2 of StudentProfileState, listStateOrSummary as a
+     * Features, and both colorsOrCallback and handler as R3.c_2. A mismatch fails with
      * ClassCastException only when h runs.
      */
     public final int variant;
@@ -109,14 +108,14 @@ public final class DetailContent implements R3.f_2 {
                         // The like reference is rebuilt only when the view model changes or the
                         // slot is still empty. Otherwise the cached instance is reused.
                         if (changedno || objectno == empty) {
-                            objectno = new NewsFunctionReference(0, detailViewModel, NewsViewModel3.class, "toggleVote",
+                            objectno = new ToggleMultiRef(0, detailViewModel, NewsViewModel3.class, "toggleVote",
                                     "toggleVote()V", 0, 1);
                             composable.f0(objectno);
                         }
                         S3.h_2 likeFunction = (S3.h_2) objectno;
                         composable.q(false);
                         O.J1_2.j((R3.a_2) likeFunction, null, false, null, null,
-                                a0.b_2.c(386070196, new IconContent(news, (O.w0_2) this.colorsOrCallback, heartScale, 1),
+                                a0.b_2.c(386070196, new SchoolContentLambda(news, (O.w0_2) this.colorsOrCallback, heartScale, 1),
                                         composable),
                                 composable, 196608, 30);
                         composable.V(603457225);
@@ -128,18 +127,18 @@ public final class DetailContent implements R3.f_2 {
                         boolean changedno2 = changedno3 | composable.g(listState) | composable.i(news);
                         Object objectno3 = composable.L();
                         if (changedno2 || objectno3 == empty) {
-                            ListScrollAction scrollAction = new ListScrollAction(scope, listState, news,
+                            ActionTask scrollAction = new ActionTask(scope, listState, news,
                                     (j0.n_2) this.handler, 0);
                             composable.f0(scrollAction);
                             objectno3 = scrollAction;
                         }
                         R3.a_2 onClick = (R3.a_2) objectno3;
                         composable.q(false);
-                        O.J1_2.j(onClick, null, false, null, null, NewsSingletons.iconContent, composable, 196608, 30);
+                        O.J1_2.j(onClick, null, false, null, null, ComposableSingletonsExtra.lambda13, composable, 196608, 30);
                         v.f_2.b(composable, column.a(modifier, 1.0F, true));
                         // The like count is formatted by UiHelpers and then followed by a fixed
                         // suffix.
-                        C4_2.b(UiHelpers.formatNumber(news.likeCount).concat(" \u067e\u0633\u0646\u062f"), null, 0L, 0L,
+                        C4_2.b(SchoolUiUtilsKt.toPersianNumber(news.likes).concat(" \u067e\u0633\u0646\u062f"), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((J4_2) composable.l(K4_2.a)).i, composable, 0, 0, 65534);
                         composable.q(true);
@@ -214,7 +213,7 @@ public final class DetailContent implements R3.f_2 {
                                     | composer.g((w.w_2) this.listStateOrSummary);
                             Object objectno = composer.L();
                             if (changedno3 || objectno == S.l_2.a) {
-                                NewsListContent listContent = new NewsListContent(state, detailViewModel, scope,
+                                DashboardContent listContent = new DashboardContent(state, detailViewModel, scope,
                                         (w.w_2) this.listStateOrSummary, colors, (j0.n_2) this.handler, 0);
                                 composer.f0(listContent);
                                 objectno = listContent;
@@ -242,38 +241,38 @@ public final class DetailContent implements R3.f_2 {
                     } else {
                         e0.n_2 column = e0.n_2.a;
                         S.U0_2 uiState = (S.Z_2) this.scopeOrState;
-                        Detail state = (Detail) this.item;
+                        StudentProfile state = (StudentProfile) this.item;
                         // The loading indicator appears only when there is no detail and the state
                         // is loading. A detail that is already present stays visible during a
                         // reload.
-                        if (state == null && ((FlagUiState) uiState.getValue()).loading) {
+                        if (state == null && ((StudentProfileState) uiState.getValue()).loading) {
                             composer.V(994834236);
-                            CommonComponents.LoadingIndicator(0,
+                            SchoolComposablesKt.SkeletonList(0,
                                     androidx.compose.foundation.layout.a_2.i(column, padding), true, composer, 384, 1);
                             composer.q(false);
                         } else {
                             S.T_2 empty = S.l_2.a;
-                            FlagViewModel flagViewModel = (FlagViewModel) this.viewModel;
+                            StudentViewModel flagViewModel = (StudentViewModel) this.viewModel;
                             // No detail and not loading means a failure screen. A null error falls
-                            // back to Errors.generic, so ErrorView always receives a value.
+                            // back to UnknownFailure.UNKNOWN, so ErrorView always receives a value.
                             if (state == null) {
                                 composer.V(994837161);
-                                AppError error = ((FlagUiState) uiState.getValue()).error;
+                                AppFailure error = ((StudentProfileState) uiState.getValue()).error;
                                 if (error == null) {
-                                    error = Errors.generic;
+                                    error = UnknownFailure.UNKNOWN;
                                 }
                                 composer.V(994838373);
                                 boolean changedno = composer.i(flagViewModel);
                                 Object objectno = composer.L();
                                 if (changedno || objectno == empty) {
                                     // The reload reference is cached per view model instance.
-                                    objectno = new NoArgReference(0, flagViewModel, FlagViewModel.class, "reload",
+                                    objectno = new ToggleMultiRef(0, flagViewModel, StudentViewModel.class, "reload",
                                             "reload()V", 0, 20);
                                     composer.f0(objectno);
                                 }
                                 S3.h_2 reloadFunction = (S3.h_2) objectno;
                                 composer.q(false);
-                                CommonComponents.ErrorView(error, (R3.a_2) reloadFunction,
+                                SchoolComposablesKt.ErrorState(error, (R3.a_2) reloadFunction,
                                         androidx.compose.foundation.layout.a_2.i(column, padding), composer, 0, 0);
                                 composer.q(false);
                             } else {
@@ -305,22 +304,22 @@ public final class DetailContent implements R3.f_2 {
                                 }
                                 D0.h_2 setModifier = D0.j_2.d;
                                 S.d_2.T(setModifier, composer, materialized);
-                                Summary summary = (Summary) this.listStateOrSummary;
+                                Features summary = (Features) this.listStateOrSummary;
                                 R3.c_2 onOpenNews = (R3.c_2) this.colorsOrCallback;
-                                Detail detail = (Detail) this.item;
-                                FlagComposables.DetailHeader(detail, summary, onOpenNews, (R3.c_2) this.handler,
+                                StudentProfile detail = (StudentProfile) this.item;
+                                ScoreScreens.showDetailSection(detail, summary, onOpenNews, (R3.c_2) this.handler,
                                         composer, 0);
                                 composer.V(-888430452);
                                 // The save and delete controls are emitted only for details whose
                                 // canFlag is true.
                                 if (detail.canFlag) {
-                                    boolean saving = ((FlagUiState) uiState.getValue()).saving;
-                                    String message = ((FlagUiState) uiState.getValue()).message;
+                                    boolean saving = ((StudentProfileState) uiState.getValue()).flagBusy;
+                                    String message = ((StudentProfileState) uiState.getValue()).flagError;
                                     composer.V(-888428826);
                                     boolean changedno2 = composer.i(flagViewModel);
                                     Object objectno2 = composer.L();
                                     if (changedno2 || objectno2 == empty) {
-                                        objectno2 = new ThreeArgReference(3, flagViewModel, FlagViewModel.class,
+                                        objectno2 = new ScoreActionHandler(3, flagViewModel, StudentViewModel.class,
                                                 "saveFlag",
                                                 "saveFlag(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Integer;)V", 0,
                                                 1);
@@ -333,20 +332,20 @@ public final class DetailContent implements R3.f_2 {
                                     boolean changedno3 = composer.i(flagViewModel);
                                     Object objectno3 = composer.L();
                                     if (changedno3 || objectno3 == empty) {
-                                        objectno3 = new OneArgReference(1, flagViewModel, FlagViewModel.class,
+                                        objectno3 = new ViewModelActionHandler(1, flagViewModel, StudentViewModel.class,
                                                 "deleteFlag", "deleteFlag(I)V", 0, 18);
                                         composer.f0(objectno3);
                                     }
                                     S3.h_2 deleteFunction = (S3.h_2) objectno3;
                                     composer.q(false);
-                                    FlagComposables.FlagSection(detail, saving, message, onSaveFlag,
+                                    ScoreScreens.showCategoryPanel(detail, saving, message, onSaveFlag,
                                             (R3.c_2) deleteFunction, composer, 0);
                                 }
                                 composer.q(false);
                                 composer.V(-888427277);
                                 // The error banner sits under the header and flag section when
                                 // uiState carries an error, even though a detail is shown.
-                                if (((FlagUiState) uiState.getValue()).error != null) {
+                                if (((StudentProfileState) uiState.getValue()).error != null) {
                                     e0.q_2 horizontalPadding = androidx.compose.foundation.layout.a_2.l(column, 16,
                                             0.0F, 2);
                                     B0.L pane = v.r_2.e(e0.b_2.d, false);
@@ -367,9 +366,9 @@ public final class DetailContent implements R3.f_2 {
                                         o.c_2.j(paneInt, composer, paneInt, setKeyHash);
                                     }
                                     S.d_2.T(setModifier, composer, fillSizeModifier);
-                                    AppError error = ((FlagUiState) uiState.getValue()).error;
+                                    AppFailure error = ((StudentProfileState) uiState.getValue()).error;
                                     S3.j_2.c(error);
-                                    UiHelpers.ErrorBanner(error, composer, 0);
+                                    SchoolUiUtilsKt.ErrorPlaceholder(error, composer, 0);
                                     composer.q(true);
                                 }
                                 // Opens group -888422969 and reads the stored slot. Because only
@@ -377,7 +376,7 @@ public final class DetailContent implements R3.f_2 {
                                 // kept for the life of this composition.
                                 Object objectno4 = B0.v_2.r(-888422969, composer, false);
                                 if (objectno4 == empty) {
-                                    objectno4 = new ValueSupplier(21);
+                                    objectno4 = new ProviderFactory(21);
                                     composer.f0(objectno4);
                                 }
                                 R3.a_2 pageCount = (R3.a_2) objectno4;
@@ -395,11 +394,11 @@ public final class DetailContent implements R3.f_2 {
                                 }
                                 i4.e_2 pagerScope = ((S.y_2) objectno5).d;
                                 w4_2.a(pager.j(), null, ((O.w0_2) composer.l(O.y0_2.a)).n, 0L, 12, null, null,
-                                        a0.b_2.c(40818355, new TabsContent(pager, 28, pagerScope), composer), composer,
+                                        a0.b_2.c(40818355, new SchoolContentLambda2(pager, 28, pagerScope), composer), composer,
                                         12607488);
                                 // Each page gets a PageContent bound to the same detail.
                                 Z1.u_2.c(pager, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null,
-                                        null, a0.b_2.c(702870389, new PageContent(1, detail), composer), composer, 48,
+                                        null, a0.b_2.c(702870389, new ContentLambda(1, detail), composer), composer, 48,
                                         3072, 8188);
                                 // Closes the column node, then the group opened with V(994841716).
                                 composer.q(true);

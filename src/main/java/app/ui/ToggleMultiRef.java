@@ -4,9 +4,9 @@ import app.attendance.ui.AttendanceViewModel;
 
 /**
  * A bound reference to a no-argument method of a view model (R8's FunctionReferenceImpl subclass
- * under this name); b() runs the method functionId stands for. 12: StateHolder.loadTypes, 13:
- * AttendanceViewModel.saveAttendance, 14: AttendanceViewModel.allPresent, 22:
- * ClassSessionViewModel.toggleSelectionMode, 29: ExamListViewModel.refresh.
+ * under this name); b() runs the method functionId stands for. 1: NewsViewModel3.toggleVote, 12: StateHolder.loadTypes, 13:
+ * AttendanceViewModel.saveAttendance, 14: AttendanceViewModel.allPresent, 20:
+ * StudentViewModel.reload, 22: ClassSessionViewModel.toggleSelectionMode, 29: ExamListViewModel.refresh.
  */
 public final class ToggleMultiRef extends S3.h_2 implements R3.a_2 {
     public final int functionId;
@@ -19,6 +19,9 @@ public final class ToggleMultiRef extends S3.h_2 implements R3.a_2 {
     @Override
     public final Object b() {
         switch (this.functionId) {
+            case 1:
+                ((NewsViewModel3) this.receiver).toggleVote();
+                return E3.B_2.a;
             case 12:
                 ((app.activity.save.StateHolder) this.receiver).loadTypes();
                 return E3.B_2.a;
@@ -27,6 +30,9 @@ public final class ToggleMultiRef extends S3.h_2 implements R3.a_2 {
                 return E3.B_2.a;
             case 14:
                 ((AttendanceViewModel) this.receiver).allPresent();
+                return E3.B_2.a;
+            case 20:
+                ((app.reader.StudentViewModel) this.receiver).reload();
                 return E3.B_2.a;
             case 22:
                 ((app.attendance.ClassSessionViewModel) this.receiver).toggleSelectionMode();

@@ -3,7 +3,7 @@ package app.attendance;
 public final class DebounceContinuation extends coroutines.ContinuationImpl {
     public flows.Flow pendingFlow;
     public Object result;
-    public DebounceCollector collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public final flows.Flow $this_debounce;
     public int label;
 
@@ -17,6 +17,6 @@ public final class DebounceContinuation extends coroutines.ContinuationImpl {
         this.result = obj;
         // Flag the continuation as resumed before re-entering the suspend method.
         this.label |= Integer.MIN_VALUE;
-        return $this_debounce.debounce(null, this);
+        return $this_debounce.collect(null, this);
     }
 }

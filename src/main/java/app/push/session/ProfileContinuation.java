@@ -24,6 +24,6 @@ public final class ProfileContinuation extends ContinuationImpl {
         // continuation.
         this.result = obj;
         this.resultMask |= Integer.MIN_VALUE;
-        return PushSessionManager.refreshProfile(this.owner, this);
+        return this.owner.refreshProfile(this);
     }
 }

@@ -37,7 +37,7 @@ class PushSessionManager(
     }
 
     // Shows the cached profile first, then replaces it with the server's answer.
-    private suspend fun refreshProfile() {
+    suspend fun refreshProfile() {
         // With no session, neither the cached nor the server profile is shown.
         if (auth.activeSession() == null) {
             profileState.value = SignedOut(null)
