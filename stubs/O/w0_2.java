@@ -30,7 +30,7 @@ public class w0_2 {
 
     /** The light scheme used when no theme provides one. */
     public static w0_2 light() {
-        return new androidx.compose.material3.ColorScheme(lightValues());
+        return new material.ChipColors(lightValues());
     }
 
     /** The light scheme's colors, in field order. */
@@ -44,7 +44,7 @@ public class w0_2 {
 
     /** The dark scheme. */
     public static w0_2 dark() {
-        return new androidx.compose.material3.ColorScheme(argb(0xFFA9C7FFL, 0xFF003063L, 0xFF00468CL, 0xFFD6E3FFL, 0xFF1E5AA8L, 0xFFBDC7DCL, 0xFF273141L,
+        return new material.ChipColors(argb(0xFFA9C7FFL, 0xFF003063L, 0xFF00468CL, 0xFFD6E3FFL, 0xFF1E5AA8L, 0xFFBDC7DCL, 0xFF273141L,
                 0xFF3E4758L, 0xFFD9E3F8L, 0xFFDABDE2L, 0xFF3D2946L, 0xFF553F5DL, 0xFFF7D8FFL, 0xFF111318L, 0xFFE2E2E9L,
                 0xFF111318L, 0xFFE2E2E9L, 0xFF44474EL, 0xFFC4C6D0L, 0xFFA9C7FFL, 0xFFE2E2E9L, 0xFF2E3035L, 0xFFFFB4ABL,
                 0xFF690005L, 0xFF93000AL, 0xFFFFDAD6L, 0xFF8E9099L, 0xFF44474EL, 0xFF000000L, 0xFF37393EL, 0xFF1D2024L,

@@ -18,6 +18,11 @@ public final class G_2 {
     /** The cached "Rounded.ChevronLeft" image that its caller builds once (an icon field R8 placed here). */
     public static r0.f_2 h;
 
+    /** An icon getter R8 placed here (by name; inferred from a resource card that carries a file: the attachment icon). */
+    public static vectors.VectorIcon D() {
+        return O.M3.vector("Rounded.AttachFile");
+    }
+
     /** An icon getter R8 placed here (by name; inferred from "no scores yet" and the empty score types: the grade icon). */
     public static vectors.VectorIcon E() {
         return O.M3.vector("Rounded.Grade");

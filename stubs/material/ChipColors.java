@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the invented name material.ChipColors: colors of the default
-// light scheme (O.w0_2) under the names its callers read; it is a ColorScheme too, as callers hand it on as one.
+// Stand-in for androidx.compose.material3.ColorScheme under the invented name material.ChipColors: colors of a
+// light or dark scheme (O.w0_2) under the names its callers read; it is a ColorScheme too, as callers hand it on as one.
 package material;
 
 public class ChipColors extends androidx.compose.material3.ColorScheme {
@@ -13,7 +13,12 @@ public class ChipColors extends androidx.compose.material3.ColorScheme {
     public final long secondaryTextColor;
 
     public ChipColors() {
-        super(O.w0_2.lightValues());
+        this(O.w0_2.lightValues());
+    }
+
+    /** O.w0_2.light()/dark() build their schemes as this class, so a scheme read from the local casts to it. */
+    public ChipColors(long[] colors) {
+        super(colors);
         O.w0_2 scheme = this;
         muted = scheme.s;
         primary = scheme.a;

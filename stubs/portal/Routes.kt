@@ -130,7 +130,8 @@ internal class Routes(private val db: PortalStore) {
     }
     private fun submissionDto(s: Row) = mapOf("id" to s["id"], "body" to s["body"], "attachment" to s["attachment"], "attachment_type" to s["attachment_type"],
         "date" to s["date"], "feedback" to s["feedback"], "reviewed" to (s["reviewed"] == true))
-    private fun resourceDto(r: Row) = mapOf("id" to r["id"], "title" to r["title"], "url" to r["attachment"])
+    private fun resourceDto(r: Row) = mapOf("id" to r["id"], "title" to r["title"], "body" to r["body"], "subject" to subjectName(r["subject_id"] as? Int),
+        "teacher" to db.user(r["teacher_id"] as? Int)?.get("full_name"), "date" to r["date"], "url" to r["attachment"], "attachment_type" to r["attachment_type"])
 
     private fun announcementVisible(a: Row, u: Row): Boolean {
         if (a["author_id"] == u["id"]) return true

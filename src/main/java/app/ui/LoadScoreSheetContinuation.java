@@ -100,7 +100,7 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                             o.c_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.T(D0.j_2.d, composer, materialized);
-                        S.V0_2 localValue = k1_2.a;
+                        S.V0_2 localValue = (S.V0_2) SchoolScreens.getLocalOnNewsClick();
                         S.Z_2 textState = (S.Z_2) third;
                         String value = (String) textState.getValue();
                         composer.V(-1286561377);
@@ -116,7 +116,7 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                         composer.q(false);
                         K2_2.a(value, onValueChange,
                                 androidx.compose.ui.focus.a_2.a(rowScope.a(baseModifier, 1.0F, true), (j0.n_2) first),
-                                false, false, null, null, G_2.j, null, null, null, null, null, false, null, null, null,
+                                false, false, null, null, ComposableSingletonsExtra.lambda10, null, null, null, null, null, false, null, null, null,
                                 false, 3, 0, null, C.e_2.b(18), null, composer, 12582960, 100663296, 0, 6029176);
                         v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(baseModifier, 8));
                         // Both conditions must hold: d0 must return false for the current text,
@@ -136,7 +136,7 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                         }
                         R3.a_2 onClick = (R3.a_2) cachedClick;
                         composer.q(false);
-                        O.J1_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, null, G_2.k, composer,
+                        O.J1_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, null, ComposableSingletonsExtra.lambda11, composer,
                                 805306416, 504);
                         composer.q(true);
                     }
@@ -149,10 +149,10 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        h3.t_2 classInfo = (h3.t_2) first;
+                        app.school.model.AttendanceSheet classInfo = (app.school.model.AttendanceSheet) first;
                         // subtitle stays null when first is null. Otherwise it is the fixed prefix
-                        // followed by classInfo.a.b.
-                        String subtitle = classInfo != null ? "\u06a9\u0644\u0627\u0633 " + classInfo.a.b : null;
+                        // followed by classInfo.schoolClass.name.
+                        String subtitle = classInfo != null ? "\u06a9\u0644\u0627\u0633 " + classInfo.schoolClass.name : null;
                         composer.V(-416506722);
                         S.Z_2 state = (S.Z_2) third;
                         boolean stateChanged = composer.g(state);
@@ -164,7 +164,7 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                         // state keeps the earlier lambda.
                         if (changed || cachedBack == emptyValue) {
                             S.Z_2 otherState = (S.Z_2) fourth;
-                            cachedBack = new l3.h_2(onBack, state, otherState, 0);
+                            cachedBack = new app.attendance.ui.GatedAction(onBack, state, otherState, 0);
                             composer.f0(cachedBack);
                         }
                         R3.a_2 backAction = (R3.a_2) cachedBack;
@@ -181,26 +181,26 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        app.school.model.G_2 session = (app.school.model.G_2) first;
+                        app.school.model.ClassSession session = (app.school.model.ClassSession) first;
                         String title;
                         if (session != null) {
-                            app.school.model.P_2 firstPart = session.a;
-                            app.school.model.P_2 secondPart = session.b;
-                            // The two b values are joined with a spaced middle dot, firstPart
+                            app.school.model.IdName firstPart = session.schoolClass;
+                            app.school.model.IdName secondPart = session.subject;
+                            // The two names are joined with a spaced middle dot, firstPart
                             // first. For example, "A" and "B" give "A · B".
-                            title = firstPart.b + " \u00b7 " + secondPart.b;
+                            title = firstPart.name + " \u00b7 " + secondPart.name;
                             if (title == null) {
                                 title = "\u06a9\u0644\u0627\u0633 \u0627\u0645\u0631\u0648\u0632";
                             }
                         } else {
                             title = "\u06a9\u0644\u0627\u0633 \u0627\u0645\u0631\u0648\u0632";
                         }
-                        // The result is session.e, a single space, then session.d. It is null when
+                        // The result is session.weekday, a single space, then session.date. It is null when
                         // session is null, and D4.e_2.i then receives a null subtitle.
-                        String subtitle = session != null ? session.e + " " + session.d : null;
+                        String subtitle = session != null ? session.weekday + " " + session.date : null;
                         R3.c_2 firstAction = (R3.c_2) third;
                         R3.c_2 secondAction = (R3.c_2) fourth;
-                        a0.a_2 actions = a0.b_2.c(1530419869, new d0_2(session, firstAction, secondAction, 6), composer);
+                        a0.a_2 actions = a0.b_2.c(1530419869, new ScreenLambda2(session, firstAction, secondAction, 6), composer);
                         D4.e_2.i(title, subtitle, (R3.a_2) second, actions, composer, 3072, 0);
                     }
                     return unit;
@@ -210,12 +210,12 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                     S.q_2 composer = (S.q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
-                    } else if ((app.school.model.G_2) first != null) {
+                    } else if ((app.school.model.ClassSession) first != null) {
                         S.Z_2 state = (S.Z_2) third;
-                        app.attendance.A0 model = (app.attendance.A0) fourth;
+                        app.attendance.QuizEditViewModel model = (app.attendance.QuizEditViewModel) fourth;
                         j0.g_2 focusManager = (j0.g_2) second;
                         e4_2.a(null, null, 0L, 0L, 3, 8, null,
-                                a0.b_2.c(-1973149823, new Q0_2(10, state, focusManager, model), composer), composer,
+                                a0.b_2.c(-1973149823, new SchoolContentLambda(10, state, focusManager, model), composer), composer,
                                 12804096, 79);
                     }
                     return unit;
@@ -253,10 +253,10 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                         D0.h_2 setModifier = D0.j_2.d;
                         S.d_2.T(setModifier, composer, rowMaterialized);
                         r0.f_2 icon = a.a_2.m();
-                        p3.a_2 formState = (p3.a_2) first;
-                        boolean urgent = formState.i;
+                        app.homework.AnnounceForm formState = (app.homework.AnnounceForm) first;
+                        boolean urgent = formState.urgent;
                         O.w0_2 colors = (O.w0_2) third;
-                        // The icon tint follows formState.i: second's c color when it is true,
+                        // The icon tint follows formState.urgent: second's c color when it is true,
                         // colors.s otherwise.
                         O.n1_2.a(icon, null, null, urgent ? ((D3.a_2) second).c : colors.s, composer, 48, 4);
                         v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(baseModifier, 8));
@@ -289,20 +289,20 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                         // until the final q(true).
                         composer.q(true);
                         composer.V(-2092637664);
-                        p3.y_2 viewModel = (p3.y_2) fourth;
+                        app.homework.PaymentViewModel viewModel = (app.homework.PaymentViewModel) fourth;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object cachedToggle = composer.L();
                         // Rebuilt only when composer.i reports a change for viewModel, or when the
                         // slot is empty.
                         if (viewModelChanged || cachedToggle == emptyValue) {
-                            cachedToggle = new p3.o_2(viewModel, 2);
+                            cachedToggle = new app.homework.EmitValueAction(viewModel, 2);
                             composer.f0(cachedToggle);
                         }
-                        R3.c_2 onCheckedChange = (R3.c_2) cachedToggle;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) cachedToggle;
                         composer.q(false);
-                        // The checked state is read directly from formState.i, the same flag that
+                        // The checked state is read directly from formState.urgent, the same flag that
                         // picks the icon tint above.
-                        androidx.compose.material3.a_2.a(formState.i, onCheckedChange, null, null, false, null, null,
+                        androidx.compose.material3.a_2.a(formState.urgent, onCheckedChange, null, null, false, null, null,
                                 composer, 0);
                         composer.q(true);
                     }
@@ -314,8 +314,8 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        t3.b_2 state = (t3.b_2) first;
-                        boolean active = state.d;
+                        app.chat.ChatState state = (app.chat.ChatState) first;
+                        boolean active = state.canSend;
                         O.w0_2 colors = (O.w0_2) second;
                         // Each branch opens its own V key and closes with q(false). The active
                         // branch uses colors.p as the surface color, the inactive branch colors.r.
@@ -323,12 +323,12 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                             composer.V(-1882569902);
                             R3.c_2 onChange = (R3.c_2) third;
                             R3.a_2 onClick = (R3.a_2) fourth;
-                            a0.a_2 content = a0.b_2.c(-2105023811, new Q0_2(state, onChange, onClick, 15), composer);
+                            a0.a_2 content = a0.b_2.c(-2105023811, new SchoolContentLambda(state, onChange, onClick, 15), composer);
                             e4_2.a(null, null, colors.p, 0L, 2, 0.0F, null, content, composer, 12607488, 107);
                             composer.q(false);
                         } else {
                             composer.V(-1882541716);
-                            a0.a_2 content = a0.b_2.c(1370336980, new app.homework.H_2(colors, 1), composer);
+                            a0.a_2 content = a0.b_2.c(1370336980, new app.homework.ActionBarLambda((material.ChipColors) colors, 1), composer);
                             e4_2.a(null, null, colors.r, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 123);
                             composer.q(false);
                         }
@@ -366,18 +366,18 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                         // V(-6541671) wraps the whole loop and closes with the q(false) after it.
                         // With an empty list, only this group and the outer column are emitted.
                         composer.V(-6541671);
-                        h3.b0_2 listState = (h3.b0_2) first;
+                        app.school.model.Profile listState = (app.school.model.Profile) first;
                         // Each entry opens two Z() groups, the row and its text column. The two
                         // q(true) calls at the end of the iteration close them.
-                        for (h3.z0_2 entry : (ArrayList<h3.z0_2>) listState.c) {
+                        for (app.school.model.Workspace entry : (ArrayList<app.school.model.Workspace>) listState.workspaces) {
                             e0.q_2 itemModifier = androidx.compose.foundation.layout.c_2.g(
                                     androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 56, 0.0F, 2);
-                            h3.z0_2 selectedEntry = listState.b;
+                            app.school.model.Workspace selectedEntry = listState.workspace;
                             boolean selected;
-                            // An entry is selected only when listState.b is non-null and its a
-                            // equals entry.a. The radio call below repeats the same test, so both
+                            // An entry is selected only when listState.workspace is non-null and its id
+                            // equals entry.id. The radio call below repeats the same test, so both
                             // must change together.
-                            if (selectedEntry != null && entry.a == selectedEntry.a) {
+                            if (selectedEntry != null && entry.id == selectedEntry.id) {
                                 selected = true;
                             } else {
                                 selected = false;
@@ -389,12 +389,12 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                             // The click action is keyed on entry, listState and viewModel. fourth
                             // is captured but is not a key.
                             boolean entryChanged = composer.g(entry) | composer.i(listState);
-                            v3.n_2 viewModel = (v3.n_2) second;
+                            app.screens.SettingsViewModel viewModel = (app.screens.SettingsViewModel) second;
                             boolean changed = entryChanged | composer.i(viewModel);
                             Object cachedClick = composer.L();
                             if (changed || cachedClick == emptyValue) {
                                 S.Z_2 state = (S.Z_2) fourth;
-                                Z0_2 clickAction = new Z0_2(entry, listState, viewModel, state, 6);
+                                ActionTask clickAction = new ActionTask(entry, listState, viewModel, state, 6);
                                 composer.f0(clickAction);
                                 cachedClick = clickAction;
                             }
@@ -425,7 +425,7 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                             }
                             D0.h_2 setModifier = D0.j_2.d;
                             S.d_2.T(setModifier, composer, rowMaterialized);
-                            Z2_2.a(selectedEntry != null && entry.a == selectedEntry.a, null, false, null, null,
+                            Z2_2.a(selectedEntry != null && entry.id == selectedEntry.id, null, false, null, null,
                                     composer, 48);
                             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(baseModifier, 10));
                             v.x_2 textPolicy = v.v_2.a(v.m_2.c, start, composer, 0);
@@ -444,18 +444,18 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                                 o.c_2.j(textKeyHash, composer, textKeyHash, setRowKeyHash);
                             }
                             S.d_2.T(setModifier, composer, textMaterialized);
-                            String name = entry.b;
+                            String name = entry.name;
                             S.V0_2 typographyLocal = K4_2.a;
                             C4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((J4_2) composer.l(typographyLocal)).j, composer, 0, 0, 65534);
                             String label;
-                            // The label comes from entry.c. If it matches "personal", a fixed
-                            // label is used. Otherwise entry.d is used, with a fixed fallback when
-                            // entry.d is null.
-                            if (S3.j_2.a(entry.c, "personal")) {
+                            // The label comes from entry.type. If it matches "personal", a fixed
+                            // label is used. Otherwise entry.role is used, with a fixed fallback when
+                            // entry.role is null.
+                            if (S3.j_2.a(entry.type, "personal")) {
                                 label = "\u06a9\u0644\u0627\u0633\u200c\u0647\u0627\u06cc \u0634\u062e\u0635\u06cc";
                             } else {
-                                label = entry.d;
+                                label = entry.role;
                                 if (label == null) {
                                     label = "\u0645\u062f\u0631\u0633\u0647";
                                 }
@@ -477,15 +477,15 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        h3.j0_2 data = (h3.j0_2) first;
-                        // Content appears only when data is non-null, data.i is true and data.j is
+                        app.school.model.ScoreSheet data = (app.school.model.ScoreSheet) first;
+                        // Content appears only when data is non-null, data.canEdit is true and data.students is
                         // not empty. Otherwise nothing is emitted.
-                        if (data != null && data.i && !data.j.isEmpty()) {
+                        if (data != null && data.canEdit && !data.students.isEmpty()) {
                             S.Z_2 state = (S.Z_2) third;
-                            x3.h_2 model = (x3.h_2) fourth;
+                            app.grades.GradeViewModel model = (app.grades.GradeViewModel) fourth;
                             j0.g_2 focusManager = (j0.g_2) second;
                             e4_2.a(null, null, 0L, 0L, 3, 8, null,
-                                    a0.b_2.c(-1976721899, new Q0_2(20, state, focusManager, model), composer), composer,
+                                    a0.b_2.c(-1976721899, new SchoolContentLambda(20, state, focusManager, model), composer), composer,
                                     12804096, 79);
                         }
                     }
@@ -546,7 +546,7 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                         e0.q_2 clipped = a2.a_2.C(androidx.compose.foundation.layout.c_2.k(baseModifier, 44),
                                 C.e_2.b(cornerSize));
                         O.w0_2 colors = (O.w0_2) second;
-                        h3.u_2 rectangle = l0.M.a;
+                        l0.S_2 rectangle = l0.M.a;
                         e0.q_2 iconBackground = androidx.compose.foundation.a_2.b(clipped, colors.h, rectangle);
                         B0.L boxPolicy = v.r_2.e(e0.b_2.h, false);
                         int boxKeyHash = composer.P;
@@ -565,9 +565,9 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                         }
                         S.d_2.T(setModifier, composer, boxMaterialized);
                         ResourceDto dto = (ResourceDto) first;
-                        // The icon depends only on whether dto.g is non-null. The same field later
+                        // The icon depends only on whether dto.url is non-null. The same field later
                         // decides whether the file row is shown.
-                        O.n1_2.a(dto.g != null ? Q1.G_2.D() : R1.v_2.z(), null, null, colors.i, composer, 48, 4);
+                        O.n1_2.a(dto.url != null ? Q1.G_2.D() : R1.v_2.z(), null, null, colors.i, composer, 48, 4);
                         composer.q(true);
                         v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(baseModifier, 12));
                         e0.q_2 weighted = rowScope.a(baseModifier, 1.0F, true);
@@ -587,7 +587,7 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                             o.c_2.j(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         S.d_2.T(setModifier, composer, textMaterialized);
-                        String title = a1.a_2.w(dto.b);
+                        String title = a1.a_2.w(dto.title);
                         S.V0_2 typographyLocal = K4_2.a;
                         M0.K titleStyle = ((J4_2) composer.l(typographyLocal)).i;
                         S.U0_2 expanded = (S.Z_2) third;
@@ -596,14 +596,14 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                         C4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 ((Boolean) expanded.getValue()).booleanValue() ? 4 : 2, 0, null, titleStyle, composer, 0,
                                 48, 55294);
-                        // Parts are placed in the order d, e, f, and the joined string goes
-                        // through a1.a_2.w like the title and description. For example, with d
-                        // "A", e "B" and f "C", the three appear in that order around the
+                        // Parts are placed in the order subject, teacher, date, and the joined string goes
+                        // through a1.a_2.w like the title and description. For example, with subject
+                        // "A", teacher "B" and date "C", the three appear in that order around the
                         // separator.
                         String[] parts = new String[3];
-                        String lastPart = dto.f;
-                        parts[0] = dto.d;
-                        parts[1] = dto.e;
+                        String lastPart = dto.date;
+                        parts[0] = dto.subject;
+                        parts[1] = dto.teacher;
                         parts[2] = lastPart;
                         String details = a1.a_2.w(F3.n_2.h0(F3.l_2.f0(parts), "\u200f \u00b7 \u200f", null, null, null,
                                 62));
@@ -617,7 +617,7 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                         // button inside depends on it.
                         if (onAction != null) {
                             O.J1_2.j(onAction, null, false, null, null,
-                                    a0.b_2.c(1740198674, new app.homework.H_2(colors, 3), composer), composer, 196608, 30);
+                                    a0.b_2.c(1740198674, new app.homework.ActionBarLambda((material.ChipColors) colors, 3), composer), composer, 196608, 30);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -627,7 +627,7 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                         // while expanded.
                         if ((Boolean) expanded.getValue()) {
                             composer.V(1967010776);
-                            String description = dto.c;
+                            String description = dto.body;
                             // The description appears only when it is non-null and d0 returns
                             // false for it. A 10 spacer is placed above it.
                             if (description != null && !a4.l_2.d0(description)) {
@@ -637,12 +637,12 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                                         65534);
                             }
                             composer.q(false);
-                            String fileUrl = dto.g;
-                            // The file row appears only when dto.g is non-null. It is passed dto.h
+                            String fileUrl = dto.url;
+                            // The file row appears only when dto.url is non-null. It is passed dto.attachmentType
                             // and a fixed label.
                             if (fileUrl != null) {
                                 v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 10));
-                                R1.v_2.b(fileUrl, dto.h, "\u0645\u0634\u0627\u0647\u062f\u0647 \u0641\u0627\u06cc\u0644",
+                                AttachmentLinks.AttachmentLink(fileUrl, dto.attachmentType, "\u0645\u0634\u0627\u0647\u062f\u0647 \u0641\u0627\u06cc\u0644",
                                         composer, 384);
                             }
                         }
@@ -662,18 +662,18 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                         boolean submitChanged = composer.g(onSubmit);
                         Object cachedClick = composer.L();
                         // Rebuilt only when composer.g reports a change for onSubmit, or when the
-                        // slot is empty. Z0_2 receives onSubmit, third, fourth and second in that
+                        // slot is empty. ActionTask receives onSubmit, third, fourth and second in that
                         // order, not in field-name order.
                         if (submitChanged || cachedClick == emptyValue) {
                             S.Z_2 lastState = (S.Z_2) second;
                             S.Z_2 firstState = (S.Z_2) third;
                             S.Z_2 secondState = (S.Z_2) fourth;
-                            cachedClick = new Z0_2(onSubmit, firstState, secondState, lastState, 7);
+                            cachedClick = new ActionTask(onSubmit, firstState, secondState, lastState, 7);
                             composer.f0(cachedClick);
                         }
                         R3.a_2 onClick = (R3.a_2) cachedClick;
                         composer.q(false);
-                        O.J1_2.n(onClick, null, false, null, null, null, null, null, null, z3.c_2.e, composer,
+                        O.J1_2.n(onClick, null, false, null, null, null, null, null, null, app.reader.ChipPresets.OptionFifth, composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -710,7 +710,7 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                         v.j_2 chipSpacing = v.m_2.g(spacing);
                         S.Z_2 chipState = (S.Z_2) third;
                         v.J.a(null, chipSpacing, null, 0, 0, null,
-                                a0.b_2.c(644052705, new F0(chipState, 12), composer), composer, 1572912, 61);
+                                a0.b_2.c(644052705, new ComposeBlock(chipState, 12), composer), composer, 1572912, 61);
                         S.Z_2 textState = (S.Z_2) fourth;
                         String value = (String) textState.getValue();
                         e0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
@@ -724,7 +724,7 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                         }
                         R3.c_2 onValueChange = (R3.c_2) cachedChange;
                         composer.q(false);
-                        K2_2.a(value, onValueChange, fieldModifier, false, false, null, z3.c_2.j, z3.c_2.k, null, null,
+                        K2_2.a(value, onValueChange, fieldModifier, false, false, null, app.reader.ChipPresets.OptionTenth, app.reader.ChipPresets.OptionEleventh, null, null,
                                 null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer,
                                 14156208, 805306368, 0, 7864120);
                         C4_2.b("\u0628\u0631\u0627\u06cc \u06a9\u062f\u0627\u0645 \u062f\u0628\u06cc\u0631\u061f", null,
@@ -734,7 +734,7 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                         List teachers = (List) first;
                         S.Z_2 selectedTeacher = (S.Z_2) second;
                         v.J.a(null, teacherSpacing, null, 0, 0, null,
-                                a0.b_2.c(-907247528, new app.homework2.O_2(teachers, 6, selectedTeacher), composer), composer,
+                                a0.b_2.c(-907247528, new app.homework2.ScoreContent(teachers, 6, selectedTeacher), composer), composer,
                                 1572912, 61);
                         composer.q(true);
                     }
@@ -758,7 +758,7 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
     /**
      * Fixes variant 1. first may be null, which only drops the subtitle.
      */
-    public LoadScoreSheetContinuation(h3.t_2 first, S.Z_2 third, R3.a_2 second, S.Z_2 fourth) {
+    public LoadScoreSheetContinuation(app.school.model.AttendanceSheet first, S.Z_2 third, R3.a_2 second, S.Z_2 fourth) {
         variant = 1;
         this.first = first;
         this.third = third;

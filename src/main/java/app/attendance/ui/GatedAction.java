@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Runs the action only when nothing is pending; otherwise raises the leave-confirmation flag.
-public final class GatedAction implements Function0 {
+public final class GatedAction implements R3.a_2 {
 
     public final int kind;
     public final Function0 $onAllowed;
@@ -27,7 +27,7 @@ public final class GatedAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 // Kind 0 blocks the action while the attendance state has unsaved edits.

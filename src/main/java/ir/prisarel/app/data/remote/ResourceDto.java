@@ -18,29 +18,34 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * One learning resource. id is required; title defaults to "" and url to null.
+ * One learning resource. id is required; title defaults to "" and the rest (body, subject, teacher,
+ * date, url of the attached file and its type) to null.
  */
 @Serializable
 public final class ResourceDto {
     public static final Companion Companion = new Companion();
     public final int id;
     public final String title;
+    public final String body;
+    public final String subject;
+    public final String teacher;
+    public final String date;
     public final String url;
-
-    public ResourceDto(int id, String title, String url) {
-        this.id = id;
-        this.title = title;
-        this.url = url;
-    }
+    public final String attachmentType;
 
     // Bit i of seen is set when element i was read; a missing one takes its default.
-    public ResourceDto(int seen, int id, String title, String url) {
+    public ResourceDto(int seen, int id, String title, String body, String subject, String teacher, String date, String url, String attachmentType) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.descriptor);
         }
         this.id = id;
         this.title = (seen & 2) == 0 ? "" : title;
-        this.url = (seen & 4) == 0 ? null : url;
+        this.body = (seen & 4) == 0 ? null : body;
+        this.subject = (seen & 8) == 0 ? null : subject;
+        this.teacher = (seen & 16) == 0 ? null : teacher;
+        this.date = (seen & 32) == 0 ? null : date;
+        this.url = (seen & 64) == 0 ? null : url;
+        this.attachmentType = (seen & 128) == 0 ? null : attachmentType;
     }
 
     @Override
@@ -52,17 +57,21 @@ public final class ResourceDto {
             return false;
         }
         ResourceDto other = (ResourceDto) obj;
-        return this.id == other.id && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.url, other.url);
+        return this.id == other.id && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.body, other.body)
+                && Intrinsics.areEqual(this.subject, other.subject) && Intrinsics.areEqual(this.teacher, other.teacher)
+                && Intrinsics.areEqual(this.date, other.date) && Intrinsics.areEqual(this.url, other.url)
+                && Intrinsics.areEqual(this.attachmentType, other.attachmentType);
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Arrays.hashCode(new Object[]{this.id, this.title, this.url});
+        return java.util.Arrays.hashCode(new Object[]{this.id, this.title, this.body, this.subject, this.teacher, this.date, this.url, this.attachmentType});
     }
 
     @Override
     public final String toString() {
-        return "ResourceDto(id=" + this.id + ", title=" + this.title + ", url=" + this.url + ")";
+        return "ResourceDto(id=" + this.id + ", title=" + this.title + ", body=" + this.body + ", subject=" + this.subject
+                + ", teacher=" + this.teacher + ", date=" + this.date + ", url=" + this.url + ", attachmentType=" + this.attachmentType + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -70,10 +79,15 @@ public final class ResourceDto {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.prisarel.app.data.remote.ResourceDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.prisarel.app.data.remote.ResourceDto", INSTANCE, 8);
             serialDescriptor.addElement("id", false);
             serialDescriptor.addElement("title", true);
+            serialDescriptor.addElement("body", true);
+            serialDescriptor.addElement("subject", true);
+            serialDescriptor.addElement("teacher", true);
+            serialDescriptor.addElement("date", true);
             serialDescriptor.addElement("url", true);
+            serialDescriptor.addElement("attachment_type", true);
             descriptor = serialDescriptor;
         }
 
@@ -87,7 +101,8 @@ public final class ResourceDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            KSerializer text = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, text, text, text, text, text, text};
         }
 
         @Override
@@ -102,7 +117,7 @@ public final class ResourceDto {
             int seen = 0;
             int id = 0;
             String title = null;
-            String url = null;
+            String[] texts = new String[6];
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index == CompositeDecoder.DECODE_DONE) {
@@ -117,16 +132,16 @@ public final class ResourceDto {
                         title = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
-                    case 2:
-                        url = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
-                        seen |= 4;
+                    case 2: case 3: case 4: case 5: case 6: case 7:
+                        texts[index - 2] = (String) input.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, texts[index - 2]);
+                        seen |= 1 << index;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new ResourceDto(seen, id, title, url);
+            return new ResourceDto(seen, id, title, texts[0], texts[1], texts[2], texts[3], texts[4], texts[5]);
         }
 
         public void serialize(Encoder encoder, ResourceDto value) {
@@ -137,8 +152,11 @@ public final class ResourceDto {
             if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(descriptor, 1, value.title);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 2) || value.url != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.url);
+            String[] texts = {value.body, value.subject, value.teacher, value.date, value.url, value.attachmentType};
+            for (int i = 0; i < texts.length; i++) {
+                if (output.shouldEncodeElementDefault(descriptor, i + 2) || texts[i] != null) {
+                    output.encodeNullableSerializableElement(descriptor, i + 2, StringSerializer.INSTANCE, texts[i]);
+                }
             }
             output.endStructure(descriptor);
         }
