@@ -20,27 +20,29 @@ import S.j0_2;
 
 import app.compose.SchoolUiUtilsKt;
 
-import app.flags.FlagComposables;
-import app.flags.FlagStateSetter;
+import app.reader.ChipPresets;
+import app.ui.StateSetAction;
 
-import app.grades.ExamActionContent;
-import app.grades.ExamListComposables;
+import app.attendance.DeleteConfirmation;
+import app.attendance.TextStyleTokens;
 
 import app.school.model.AppFailure;
 import app.school.model.AttendanceSheet;
 import app.school.model.UnknownFailure;
 import app.school.model.ManagerFlag;
 import app.school.model.QuizBrief;
-import app.school.model.StudentRecord;
+import app.school.model.StudentProfile;
 
-import app.students.ui.FlagCallback;
+import app.discipline.ui.PickerCallback;
 
 import app.ui.common.AppUtils;
 
 import app.ui.components.SchoolComposablesKt;
 
-import app.ui.lambdas.BoundCallback;
+import app.ui.ActionRunner;
 import app.ui.LabelContent;
+
+import theme.ItemActionHandler;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -73,7 +75,7 @@ public final class ScreenContent implements R3.f_2 {
      * This constructor is used only for kind 0. content holds the sheet, which may be null, and
      * target holds the AttendanceViewModel.
      */
-    public ScreenContent(AttendanceSheet sheet, AttendanceViewModel viewModel, Z_2 state, D3.a_2 callback, boolean active) {
+    public ScreenContent(AttendanceSheet sheet, AttendanceViewModel viewModel, Z_2 state, ItemActionHandler callback, boolean active) {
         kind = 0;
         content = sheet;
         target = viewModel;
@@ -140,12 +142,12 @@ public final class ScreenContent implements R3.f_2 {
                                 boolean changedState = composer.i(viewModel) | composer.g(state);
                                 // A change to sheet, viewModel, state, callback or active rebuilds
                                 // SheetListContent, so the list body always sees current values.
-                                boolean changedAll = composer.i(sheet) | changedState | composer.g((D3.a_2) callback) | composer.h(active);
+                                boolean changedAll = composer.i(sheet) | changedState | composer.g((ItemActionHandler) callback) | composer.h(active);
                                 Object remembered = composer.L();
                                 if (changedAll || remembered == empty) {
                                     // content is the same object as sheet here, so this value is
                                     // non-null in this branch.
-                                    SheetListContent listContent = new SheetListContent((AttendanceSheet) content, viewModel, state, (D3.a_2) callback, active);
+                                    ListContent listContent = new ListContent((AttendanceSheet) content, viewModel, state, (ItemActionHandler) callback, active);
                                     composer.f0(listContent);
                                     remembered = listContent;
                                 }
@@ -322,25 +324,25 @@ public final class ScreenContent implements R3.f_2 {
                                 T_2 empty = S.l_2.a;
                                 // The action handler is rebuilt when onQuizAction or quiz changes.
                                 if (changedAction || remembered == empty) {
-                                    remembered = new BoundCallback(onQuizAction, 18, quiz);
+                                    remembered = new ActionRunner(onQuizAction, 18, quiz);
                                     composer.f0(remembered);
                                 }
                                 R3.a_2 onClick = (R3.a_2) remembered;
                                 composer.q(false);
                                 J1_2.n(onClick, androidx.compose.foundation.layout.c_2.g(modifier, 44, 0.0F, 2), false, null, null,
-                                        null, null, null, null, ExamListComposables.rowActionIcon, composer, 805306416, 508);
+                                        null, null, null, null, TextStyleTokens.tabStyle, composer, 805306416, 508);
                                 composer.V(-1043998784);
                                 boolean changedQuiz = composer.g(quiz);
                                 Object rememberedMenu = composer.L();
                                 // The menu handler is keyed only on quiz, so a different state
                                 // object alone does not rebuild it.
                                 if (changedQuiz || rememberedMenu == empty) {
-                                    rememberedMenu = new BoundCallback(quiz, 19, this.state);
+                                    rememberedMenu = new ActionRunner(quiz, 19, this.state);
                                     composer.f0(rememberedMenu);
                                 }
                                 R3.a_2 onMenuClick = (R3.a_2) rememberedMenu;
                                 composer.q(false);
-                                J1_2.j(onMenuClick, null, false, null, null, a0.b_2.c(-1261184172, new ExamActionContent(quiz, 0), composer), composer,
+                                J1_2.j(onMenuClick, null, false, null, null, a0.b_2.c(-1261184172, new DeleteConfirmation(quiz, 0), composer), composer,
                                         196608, 30);
                             }
                             composer.q(false);
@@ -353,7 +355,7 @@ public final class ScreenContent implements R3.f_2 {
                             e0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                                     1.0F), 0.0F, 10, 0.0F, 0.0F, 13), 48, 0.0F, 2);
                             C.d_2 shape = C.e_2.b(14);
-                            a0.a_2 buttonLabel = ExamListComposables.addButtonLabel;
+                            a0.a_2 buttonLabel = TextStyleTokens.menuStyle;
                             J1_2.l((R3.a_2) target, buttonModifier, false, shape, null, null, null, null, null, buttonLabel, composer, 805306416, 500);
                         }
                     } else {
@@ -377,9 +379,9 @@ public final class ScreenContent implements R3.f_2 {
                         options: while (iterator.hasNext()) {
                             Object option = iterator.next();
                             String key = (String) ((E3.k_2) option).d;
-                            List flags = ((StudentRecord) target).flags;
+                            List flags = ((StudentProfile) target).flags;
                             for (ManagerFlag flag : (List<ManagerFlag>) flags) {
-                                if (S3.j_2.a(flag.kind, key) && flag.removedAt == null) {
+                                if (S3.j_2.a(flag.kind, key) && flag.teacherId == null) {
                                     continue options;
                                 }
                             }
@@ -414,7 +416,7 @@ public final class ScreenContent implements R3.f_2 {
                             Object remembered = composer.L();
                             // The chip handler is rebuilt when onSelect or key changes.
                             if (changedSelect || remembered == empty) {
-                                remembered = new FlagCallback(onSelect, 19, key);
+                                remembered = new PickerCallback(onSelect, 19, key);
                                 composer.f0(remembered);
                             }
                             R3.a_2 onClick = (R3.a_2) remembered;
@@ -430,12 +432,12 @@ public final class ScreenContent implements R3.f_2 {
                         // state object it saw.
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new FlagStateSetter(this.state, 3);
+                            remembered = new StateSetAction(this.state, 3);
                             composer.f0(remembered);
                         }
                         R3.a_2 onAdd = (R3.a_2) remembered;
                         composer.q(false);
-                        J1_2.n(onAdd, addModifier, enabled, null, null, null, null, null, null, FlagComposables.addChipLabel, composer, 805306422, 504);
+                        J1_2.n(onAdd, addModifier, enabled, null, null, null, null, null, null, ChipPresets.OptionFourth, composer, 805306422, 504);
                     } else {
                         composer.P();
                     }
