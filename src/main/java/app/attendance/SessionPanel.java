@@ -7,6 +7,7 @@ import app.compose.SchoolUiUtilsKt;
 import app.attendance.ui.CallbackHandler;
 import app.school.model.ClassNote;
 import app.school.model.SessionStudent;
+import app.ui.ComposeLambda;
 import app.ui.InputUpdateHandler;
 import app.ui.PersianDigitTransformation;
 import app.ui.StateSetAction;
@@ -274,7 +275,7 @@ public final class SessionPanel implements R3.e_2 {
                                     R3.a_2 onDeleteClick = (R3.a_2) deleteAction;
                                     composer.q(false);
                                     J1_2.g(onDeleteClick, androidx.compose.foundation.layout.c_2.g(modifier, 40, 0.0F, 2), false, null,
-                                            null, null, null, null, null, NoteLambdas.deleteIcon, composer, 805306416, 508);
+                                            null, null, null, null, null, TextStyleTokens.hintStyle, composer, 805306416, 508);
                                 }
                                 composer.q(false);
                                 composer.q(true);
@@ -316,7 +317,7 @@ public final class SessionPanel implements R3.e_2 {
                                 boolean doneChanged = inputChanged | composer.g(onSend);
                                 Object doneAction = composer.L();
                                 if (doneChanged || doneAction == empty) {
-                                    doneAction = new InputUpdateHandler(onSend, 6, inputState);
+                                    doneAction = new ComposeLambda(onSend, 6, inputState);
                                     composer.f0(doneAction);
                                 }
                                 R3.c_2 onDone = (R3.c_2) doneAction;
@@ -329,25 +330,25 @@ public final class SessionPanel implements R3.e_2 {
                                     // Typing writes straight into inputState. The field shows
                                     // `value`, which was read from that same state at the start of
                                     // this row.
-                                    valueAction = new StateSetAction(inputState, 8);
+                                    valueAction = new InputUpdateHandler((app.state.ObservableState) inputState, 8);
                                     composer.f0(valueAction);
                                 }
                                 R3.c_2 onValueChange = (R3.c_2) valueAction;
                                 composer.q(false);
-                                K2_2.a(value, onValueChange, inputModifier, false, false, null, null, NoteLambdas.inputHint, null, null, null, null, null,
+                                K2_2.a(value, onValueChange, inputModifier, false, false, null, null, TextStyleTokens.codeStyle, null, null, null, null, null,
                                         false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, null, composer, 12582912, 12779520, 0,
                                         6061944);
                                 composer.V(462705235);
                                 boolean sendChanged = composer.g(inputState) | composer.g(onSend);
                                 Object sendAction = composer.L();
                                 if (sendChanged || sendAction == empty) {
-                                    sendAction = new SendNoteAction(onSend, inputState, 0);
+                                    sendAction = new TextCheckTask(onSend, inputState, 0);
                                     composer.f0(sendAction);
                                 }
                                 R3.a_2 onSendClick = (R3.a_2) sendAction;
                                 composer.q(false);
                                 J1_2.f(onSendClick, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null, null,
-                                        NoteLambdas.sendIcon, composer, 1572912, 60);
+                                        TextStyleTokens.quoteStyle, composer, 1572912, 60);
                                 composer.q(true);
                             }
                         }
@@ -466,7 +467,7 @@ public final class SessionPanel implements R3.e_2 {
                         }
                         R3.c_2 onScoreChange = (R3.c_2) scoreAction;
                         composer.q(false);
-                        K2_2.a(score, onScoreChange, scoreModifier, false, false, null, null, ScoreLambdas.scoreHint, null, null, null, null, null, invalid,
+                        K2_2.a(score, onScoreChange, scoreModifier, false, false, null, null, SurfaceStyleTokens.searchStyle, null, null, null, null, null, invalid,
                                 transformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12583296, 12804096, 0, 8134520);
                         composer.q(true);
                     }
