@@ -21,4 +21,16 @@ public final class AppUtils {
     public static void teacherRankingScreen(app.compose2.MessageViewModel viewModel, S.q_2 composer, int changed) {
         utils.AppUtils.teacherRankingCard(viewModel, (runtime.ComposerHandle) composer, changed);
     }
+
+    /** The session's next-session notes item (restart body SessionPanel), as utils.AppUtils.messageList. */
+    public static void notesSection(java.util.ArrayList notes, boolean canEdit, R3.e_2 onNote, R3.c_2 onDelete, S.q_2 composer, int changed) {
+        utils.AppUtils.messageList(notes, canEdit, onNote, onDelete, (runtime.ComposerHandle) composer, changed);
+    }
+
+    /** The session's attendance save bar, as utils.AppUtils.attendanceSaveBar. */
+    public static void saveButton(int size, int presentCount, int lateCount, boolean taken, boolean dirty, boolean saving, boolean canEdit,
+            R3.a_2 onSave, java.util.List periods, int period, R3.c_2 onPeriod, S.q_2 composer, int changed, int changed1) {
+        utils.AppUtils.attendanceSaveBar(size, presentCount, lateCount, taken, dirty, saving, canEdit, onSave, periods, period, onPeriod,
+                (runtime.ComposerHandle) composer, changed, changed1);
+    }
 }

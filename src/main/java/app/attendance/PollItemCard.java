@@ -4,7 +4,7 @@ import app.school.model.AttendanceStatus;
 import app.school.model.SessionStudent;
 
 /**
- * Keeps every argument so the card can be drawn again through Y0.n_2.o with exactly the same
+ * Keeps every argument so the card can be drawn again through utils.AppUtils.attendanceStatusChip with exactly the same
  * inputs.
  */
 public final class PollItemCard implements R3.e_2 {
@@ -42,7 +42,7 @@ public final class PollItemCard implements R3.e_2 {
       // The caller's mask is ignored. The stored mask, with bit 0 forced on, goes through S.d_2.X,
       // so every redraw passes the same flags.
       int updatedChanged = S.d_2.X(this.changed | 1);
-      Y0.n_2.o(this.data, this.config, this.flag1, this.flag2, this.flag3, this.onAction, this.onSubmit, this.onClose, this.onEdit, this.onDelete, composer, updatedChanged);
+      utils.AppUtils.attendanceStatusChip(this.data, this.config, this.flag1, this.flag2, this.flag3, this.onAction, this.onSubmit, this.onClose, this.onEdit, this.onDelete, (runtime.ComposerHandle) composer, updatedChanged);
       return E3.B_2.a;
    }
 

@@ -18,7 +18,7 @@ public final class SourceContentLambda implements R3.e_2 {
       int variant = this.variant;
       S.q_2 composer = (S.q_2) composerArg;
       ((Integer) changedArg).intValue();
-      // Every variant, 0 to 3 or any other, takes the same path. It redraws Y0.n_2.b for source
+      // Every variant, 0 to 3 or any other, takes the same path. It redraws utils.AppUtils.countdownBanner for source
       // with the stored mask and bit 0 set; the caller's mask is ignored.
       switch (variant) {
          case 0:
@@ -26,12 +26,12 @@ public final class SourceContentLambda implements R3.e_2 {
          case 2:
          case 3: {
             int updatedChanged = S.d_2.X(this.changed | 1);
-            Y0.n_2.b(this.source, composer, updatedChanged);
+            utils.AppUtils.countdownBanner(this.source, (runtime.ComposerHandle) composer, updatedChanged);
             return E3.B_2.a;
          }
          default: {
             int updatedChanged = S.d_2.X(this.changed | 1);
-            Y0.n_2.b(this.source, composer, updatedChanged);
+            utils.AppUtils.countdownBanner(this.source, (runtime.ComposerHandle) composer, updatedChanged);
             return E3.B_2.a;
          }
       }

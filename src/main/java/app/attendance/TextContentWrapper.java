@@ -50,7 +50,7 @@ public final class TextContentWrapper implements R3.e_2 {
                 int updated2 = S.d_2.X(this.changed | 1);
                 e0.q_2 modifier = this.modifier;
                 // For kind 1, action always holds the String from the second constructor.
-                components.ScreenComposablesKt.MetricCell(this.text, this.label, (String) this.action, this.id, modifier, composer2, updated2);
+                app.ui.screens.ScreenComposablesKt.MetricCell(this.text, this.label, (String) this.action, this.id, modifier, composer2, updated2);
                 break;
         }
         return E3.B_2.a;
