@@ -211,8 +211,8 @@ public final class AttendanceSectionCard implements R3.f_2 {
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, spacing));
             v.f0_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(10, 0.0F, 2);
             e0.q_2 buttonSize = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 36, 0.0F, 2);
-            // Every card shares the same ViewState.actionLabel content; only onAction differs.
-            a0.a_2 buttonContent = ViewState.actionLabel;
+            // Every card shares the same TextStyleTokens.listStyle content; only onAction differs.
+            a0.a_2 buttonContent = TextStyleTokens.listStyle;
             J1_2.g(
                     this.onAction,
                     buttonSize, false,

@@ -246,7 +246,7 @@ public final class ButtonContentSingletons implements Function3 {
                     // their defaults. Positions 1, 2 and 7 are supplied, and 7 lies above the
                     // mask. 12582912 equals 6 << 21: the same 6 passed for position 0 in the other
                     // calls, moved to the three-bit slot of position 7 (3 × 7 = 21).
-                    e4_2.a(null, e_2.b(14), color, 0L, 0.0f, 0.0f, null, ViewState.c, $composer, 12582912, 121);
+                    e4_2.a(null, e_2.b(14), color, 0L, 0.0f, 0.0f, null, TextStyleTokens.bodyStyle, $composer, 12582912, 121);
                 } else {
                     $composer.P();
                 }

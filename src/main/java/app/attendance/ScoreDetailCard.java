@@ -370,7 +370,7 @@ public final class ScoreDetailCard implements R3.e_2 {
                     // The details button shares the 48 dp height bound with the status button so
                     // the row lines up.
                     J1_2.l(onClick, androidx.compose.foundation.layout.c_2.g(rowScope.a(modifier, 0.9F, true), minHeight, 0.0F, 2), false, detailsShape,
-                            null, null, null, detailsPadding, null, ScoreDetailSingletons.detailsContent, composer, 817889280, 372);
+                            null, null, null, detailsPadding, null, TextStyleTokens.tableStyle, composer, 817889280, 372);
                 }
                 composer.q(false);
                 composer.q(true);

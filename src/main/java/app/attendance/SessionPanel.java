@@ -275,7 +275,7 @@ public final class SessionPanel implements R3.e_2 {
                                     R3.a_2 onDeleteClick = (R3.a_2) deleteAction;
                                     composer.q(false);
                                     J1_2.g(onDeleteClick, androidx.compose.foundation.layout.c_2.g(modifier, 40, 0.0F, 2), false, null,
-                                            null, null, null, null, null, TextStyleTokens.hintStyle, composer, 805306416, 508);
+                                            null, null, null, null, null, TextStyleTokens.linkStyle, composer, 805306416, 508);
                                 }
                                 composer.q(false);
                                 composer.q(true);
