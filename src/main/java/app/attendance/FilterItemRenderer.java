@@ -104,14 +104,13 @@ public final class FilterItemRenderer implements R3.f_2 {
 							// The count only grows. An increment that wraps past Integer.MAX_VALUE
 							// to a negative value leaves through F3.o_2.Q() and throw null, so a
 							// negative count is never passed on.
-							if (((AttendanceStatus) it.next()).isPresent() && (presentCount = presentCount + 1) < 0) {
+							if (((AttendanceStatus) it.next()).isAbsent() && (presentCount = presentCount + 1) < 0) {
 								F3.o_2.Q();
 								throw null;
 							}
 						}
 					}
-					// Late is counted in a second pass over the same values. A status that is LATE
-					// and also returns true from isPresent() adds to both counts.
+					// Late is counted in a second pass over the same values.
 					Iterable iterable2 = (Iterable) ((ClassSessionState) stateValue.getValue()).attendance.values();
 					int lateCount = 0;
 					if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {

@@ -145,16 +145,16 @@ public final class FilterRowRenderer extends S3.k_2 implements R3.g_2 {
 					SessionStudent sessionStudent2 = (SessionStudent) this.items.get(index2);
 					composer2.V(1610471760);
 					AttendanceStatus attendanceStatus2 = sessionStudent2.attendance;
-					// A null status counts as not present here, whereas kind 0 treats a missing
+					// A null status counts as not absent here, whereas kind 0 treats a missing
 					// entry as PRESENT.
-					boolean present = attendanceStatus2 != null && attendanceStatus2.isPresent();
+					boolean present = attendanceStatus2 != null && attendanceStatus2.isAbsent();
 					C.d_2 shape = C.e_2.b(14);
 					long color = ((O.w0_2) composer2.l(O.y0_2.a)).p;
 					QuizEditViewModel viewModel2 = (QuizEditViewModel) this.owner;
 					S.Z_2 observableState2 = this.selectionState;
 					j0.g_2 focusState = (j0.g_2) this.state;
-					D3.a_2 callback = (D3.a_2) this.callbackState;
-					e4_2.a(null, shape, color, 0L, 0.0f, 0.0f, null, a0.b_2.c(702415966, new StudentCardContent(sessionStudent2, focusState, viewModel2, present, callback, observableState2), composer2), composer2, 12582912, 121);
+					theme.ItemActionHandler callback = (theme.ItemActionHandler) this.callbackState;
+					e4_2.a(null, shape, color, 0L, 0.0f, 0.0f, null, a0.b_2.c(702415966, new SessionPanel(sessionStudent2, focusState, viewModel2, present, callback, observableState2), composer2), composer2, 12582912, 121);
 					composer2.q(false);
 				}
 				return unit;
@@ -165,7 +165,7 @@ public final class FilterRowRenderer extends S3.k_2 implements R3.g_2 {
 	 * Sets kind 1. callback goes into callbackState and observableState into selectionState,
 	 * matching how branch 1 reads those fields.
 	 */
-	public FilterRowRenderer(List list, j0.g_2 focusState, QuizEditViewModel quizEditViewModel, D3.a_2 callback, S.Z_2 observableState) {
+	public FilterRowRenderer(List list, j0.g_2 focusState, QuizEditViewModel quizEditViewModel, theme.ItemActionHandler callback, S.Z_2 observableState) {
 		super(4);
 		this.kind = 1;
 		this.items = list;
