@@ -145,7 +145,7 @@ public final class MessageSheetContent implements R3.f_2 {
             final R3.f_2 send = this.onSend;
             // The chips share the visible state with the toggle row and use a spacing of 10 on
             // both axes.
-            v.J.a(null, v.m_2.g(chipSpacing), v.m_2.g(chipSpacing), 2, 0, null, a0.b_2.c(463477911, new StudentChipsContent(this.students, sending, send, this.messageId, this.chatId, state), composer), composer, 1576368, 49);
+            v.J.a(null, v.m_2.g(chipSpacing), v.m_2.g(chipSpacing), 2, 0, null, a0.b_2.c(463477911, new StudentRowListContent(this.students, sending, send, this.messageId, this.chatId, state), composer), composer, 1576368, 49);
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
             M0.K sectionTitleStyle = ((J4_2) composer.l(typographyLocal)).i;
             C4_2.b("سایر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composer, 6, 0, 65534);
@@ -180,7 +180,7 @@ public final class MessageSheetContent implements R3.f_2 {
             boolean sendChanged = composer.h(sending) | composer.g(send) | composer.i(behaviorTarget);
             Object imeAction = composer.L();
             if (sendChanged || imeAction == empty) {
-                imeAction = new actions.SendBehaviorAction(sending, send, behaviorTarget, textState, state);
+                imeAction = new app.attendance.ui.ListContent(sending, send, behaviorTarget, textState, state);
                 composer.f0(imeAction);
             }
             R3.c_2 onImeSend = (R3.c_2) imeAction;
