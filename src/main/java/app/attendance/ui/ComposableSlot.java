@@ -7,13 +7,13 @@ import O.J1_2;
 import S.U0_2;
 import S.Z_2;
 
-import app.discipline.ui.DisciplineComposables;
+import app.attendance.SurfaceStyleTokens;
 
 import app.grades.ScoreSheetComposables;
 
 import app.homework2.HomeworkDetailState;
 
-import app.reports.ReportsState;
+import app.ui.report.ReportState;
 
 import app.school.model.ReportSummary;
 
@@ -93,7 +93,7 @@ public final class ComposableSlot implements R3.e_2 {
                         composer.P();
                     } else {
                         // The subtitle stays null until a summary is present.
-                        ReportSummary summary = ((ReportsState) this.state.getValue()).summary;
+                        ReportSummary summary = ((ReportState) this.state.getValue()).summary;
                         SchoolComposablesKt.TitleCard("\u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627", summary != null ? summary.termTitle : null, this.onDone,
                                 null, composer, 6, 8);
                     }
@@ -117,7 +117,7 @@ public final class ComposableSlot implements R3.e_2 {
                         }
                         R3.a_2 onClick = (R3.a_2) remembered;
                         composer.q(false);
-                        J1_2.n(onClick, null, false, null, null, null, null, null, null, DisciplineComposables.confirmButtonLabel, composer, 805306368, 510);
+                        J1_2.n(onClick, null, false, null, null, null, null, null, null, SurfaceStyleTokens.snackbarStyle, composer, 805306368, 510);
                     }
                     return B_2.a;
                 }
