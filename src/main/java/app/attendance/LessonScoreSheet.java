@@ -46,7 +46,6 @@ import layout.ColumnScope;
 import layout.ColumnScope2;
 import layout.ContentPadding;
 import layout.FlowRowLayout;
-import layout.PaddingValues;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import material.ActionButton;
@@ -207,7 +206,7 @@ public final class LessonScoreSheet implements Function3 {
         }
         ComposerSetKt.set(ComposeNodeFactories.setModifier(), composer, modifierD);
         float f = 8;
-        Modifier modifierN = PaddingKt.padding(ComposedModifier.composed(emptyModifier, new PaddingValues(3, 5)), 0.0f, f, 0.0f, 0.0f, 13);
+        Modifier modifierN = PaddingKt.padding(ComposedModifier.composed(emptyModifier, new B0.u_2(3, 5)), 0.0f, f, 0.0f, 0.0f, 13);
         VerticalAlignment alignmentCenter = Alignment.CENTER_VERTICALLY;
         RowMeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(AlignmentHorizontal.START, alignmentCenter, composer, 48);
         int iG2 = ComposerSetKt.currentCompositeKeyHash(composer);
@@ -431,7 +430,7 @@ public final class LessonScoreSheet implements Function3 {
             SpacedArrangement spacedArrangement3 = AlignmentHorizontal.spacedBy(f);
             SpacedArrangement spacedArrangement4 = AlignmentHorizontal.spacedBy(f);
             Function2 function22 = this.onAddItem;
-            FlowRowLayout.flowRow(modifierN9, spacedArrangement3, spacedArrangement4, 0, 0, null, ComposableLambdas.composableLambda(-1674544221, new DashboardSource(function22, 0), composer), composer, 1573302, 56);
+            FlowRowLayout.flowRow(modifierN9, spacedArrangement3, spacedArrangement4, 0, 0, null, ComposableLambdas.composableLambda(-1674544221, new OptionListContent((R3.e_2) function22, 0), composer), composer, 1573302, 56);
             Modifier modifierN10 = PaddingKt.padding(emptyModifier, 0.0f, 6, 0.0f, 0.0f, 13);
             RowMeasurePolicy rowMeasurePolicy4 = ColumnLayout.rowMeasurePolicy(AlignmentHorizontal.spacedBy(f), alignmentCenter, composer, 54);
             int iG5 = ComposerSetKt.currentCompositeKeyHash(composer);
@@ -470,7 +469,7 @@ public final class LessonScoreSheet implements Function3 {
             if (zChanged4 || rememberedValue9 == composerEmpty) {
                 // The add handler is rebuilt when onAddItem changes and reads the hint state when
                 // it runs.
-                rememberedValue9 = new ClassBehavior(function22, observableState4, 1);
+                rememberedValue9 = new TextCheckTask((R3.Function2) function22, observableState4, 1);
                 composer.updateRememberedValue(rememberedValue9);
             }
             Function0 function04 = (Function0) rememberedValue9;
