@@ -388,11 +388,11 @@ public final class ClassScreenContent implements Composable3 {
                         saveAction = new RequestCodeAction(focusState, changePasswordViewModel, 1);
                         composer.updateRememberedValue(saveAction);
                     }
-                    Function0 onSave = (Function0) saveAction;
+                    R3.a_2 onSave = (R3.a_2) saveAction;
                     composer.end(false);
                     // The save button takes the state's `loading` value on every pass, so it
                     // follows the request state without any local copy.
-                    SchoolComposablesKt.primaryButton("\u0630\u062e\u06cc\u0631\u0647 \u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", onSave,
+                    SchoolComposablesKt.ActionButton("\u0630\u062e\u06cc\u0631\u0647 \u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", onSave,
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), SaveIcons.icon(),
                             ((ChangePasswordState) state.getValue()).loading, false, composer, 390, 32);
                     composer.startReplaceGroup(-1556576566);
