@@ -19,8 +19,8 @@ import app.chat.ChatVisibilityEffect;
 import app.chat.ProfileViewModel;
 import app.compose.SchoolUiUtilsKt;
 import app.ui.common.AppUtils;
-import app.forms.FormLambdas;
-import app.forms.FormViewModel;
+import app.screens.ContentLambdas;
+import app.screens.SettingsViewModel;
 import app.homework.ComposeLambdaCache;
 import app.homework.HomeworkManageViewModel;
 import app.homework.ItemComposeLambdaCache;
@@ -29,9 +29,10 @@ import app.push.session.PushSessionManager;
 import app.push.session.SessionState;
 import app.push.session.SignedIn;
 import app.reader.ScoreScreens;
-import app.records.RecordLambdas;
-import app.records.RecordViewModel;
+import app.grades.ScoreSheetComposables;
+import app.grades.GradeViewModel;
 import app.homework2.MoreItem;
+import app.discipline.ui.PickerCallback;
 import app.school.model.DisciplineType;
 import app.school.model.IdName;
 import app.school.model.Profile;
@@ -549,18 +550,18 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             composer.P();
         } else {
             composer.V(1961730145);
-            FormViewModel viewModel = (FormViewModel) payload;
+            SettingsViewModel viewModel = (SettingsViewModel) payload;
             boolean changed = composer.i(viewModel);
             Object remembered = composer.L();
             // The action is rebuilt only for a changed view model or an empty slot. A new state
             // holder in context alone does not rebuild it.
             if (changed || remembered == S.l_2.a) {
-                remembered = new StateAction(viewModel, 10, (S.Z_2) context);
+                remembered = new PickerCallback(viewModel, 10, (S.Z_2) context);
                 composer.f0(remembered);
             }
             R3.a_2 onClick = (R3.a_2) remembered;
             composer.q(false);
-            O.J1_2.n(onClick, null, false, null, null, null, null, null, null, FormLambdas.confirmButtonText, composer,
+            O.J1_2.n(onClick, null, false, null, null, null, null, null, null, ContentLambdas.SLOT_F, composer,
                     805306368, 510);
         }
         return E3.B_2.a;
@@ -599,16 +600,16 @@ public final class SchoolContentLambda2 implements R3.e_2 {
             composer.P();
         } else {
             composer.V(1481416502);
-            RecordViewModel viewModel = (RecordViewModel) payload;
+            GradeViewModel viewModel = (GradeViewModel) payload;
             boolean changed = composer.i(viewModel);
             Object remembered = composer.L();
             if (changed || remembered == S.l_2.a) {
-                remembered = new StateAction(viewModel, 12, (S.Z_2) context);
+                remembered = new PickerCallback(viewModel, 12, (S.Z_2) context);
                 composer.f0(remembered);
             }
             R3.a_2 onClick = (R3.a_2) remembered;
             composer.q(false);
-            O.J1_2.n(onClick, null, false, null, null, null, null, null, null, RecordLambdas.confirmButtonText,
+            O.J1_2.n(onClick, null, false, null, null, null, null, null, null, ScoreSheetComposables.DoneContent,
                     composer, 805306368, 510);
         }
         return E3.B_2.a;
@@ -929,7 +930,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         R3.a_2 onClick = (R3.a_2) remembered;
                         composer.q(false);
                         O.J1_2.n(onClick, null, false, null, null, null, null, null, null,
-                                LambdaSingletons.confirmButtonText, composer, 805306368, 510);
+                                ComposableSingletonsExtra.lambda5, composer, 805306368, 510);
                     }
                     return E3.B_2.a;
                 }
@@ -997,7 +998,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                             composer.q(false);
                             K2_2.a(value, onValueChange, fillWidth, false, false, fieldStyle,
                                     a0.b_2.c(-1504679320, new LabelContent(label, 2), composer),
-                                    LambdaSingletons.fieldPlaceholder, null, null, null, null, null, false, null,
+                                    ComposableSingletonsExtra.lambda8, null, null, null, null, null, false, null,
                                     keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156160, 12779520,
                                     0, 8224536);
                         }
@@ -1020,7 +1021,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                             S3.j_2.k("session");
                             throw null;
                         }
-                        S.U0_2 sessionState = Y0.n_2.A(session.state, composer);
+                        S.U0_2 sessionState = Y0.n_2.A(session.getState(), composer);
                         // RequestNotificationPermission gets true only while the collected state is a SignedIn
                         // instance.
                         AppComposables.RequestNotificationPermission(0, composer,
@@ -1299,7 +1300,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         }
                         S3.h_2 open = (S3.h_2) remembered;
                         composer.q(false);
-                        O.g1_2.a(ComposeLambdaCache.fabIcon, ComposeLambdaCache.fabText, (R3.a_2) open, null, false,
+                        O.g1_2.a(ComposeLambdaCache.lambda$693211141, ComposeLambdaCache.lambda$neg194826396, (R3.a_2) open, null, false,
                                 null, 0L, 0L, null, null, composer, 54);
                     }
                     return E3.B_2.a;
@@ -1327,8 +1328,8 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         // The same S.d0_2 in context feeds both the icon content, built with code
                         // 18, and the click action.
                         S.d0_2 expandedState = (S.d0_2) context;
-                        a0.a_2 fabIcon = a0.b_2.c(1462888740, new StateContent(18, expandedState), composer);
-                        a0.a_2 fabText = ItemComposeLambdaCache.fabText;
+                        a0.a_2 fabIcon = a0.b_2.c(1462888740, new ScreenItemRenderer(18, expandedState), composer);
+                        a0.a_2 fabText = ItemComposeLambdaCache.lambda$1102429029;
                         composer.V(-172331365);
                         HomeworkManageViewModel viewModel = (HomeworkManageViewModel) payload;
                         // The click action is rebuilt when either the view model or the S.d0_2
@@ -1393,7 +1394,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         R3.c_2 onValueChange = (R3.c_2) remembered;
                         composer.q(false);
                         K2_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false,
-                                false, null, null, ItemComposeLambdaCache.commentPlaceholder, null, null, null, null,
+                                false, null, null, ItemComposeLambdaCache.lambda$1815259875, null, null, null, null,
                                 null, false, null, null, null, false, 0, 0, null, C.e_2.b(14), null, composer,
                                 12583296, 0, 0, 6291320);
                         composer.q(true);
@@ -1557,7 +1558,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                             boolean changed = composer.i(scope) | composer.g(pagerState) | composer.e(index);
                             Object remembered = composer.L();
                             if (changed || remembered == S.l_2.a) {
-                                remembered = new PageSelectAction(scope, pagerState, index, 4);
+                                remembered = new DeferredAction(scope, pagerState, index, 4);
                                 composer.f0(remembered);
                             }
                             R3.a_2 onClick = (R3.a_2) remembered;
