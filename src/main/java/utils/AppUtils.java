@@ -68,7 +68,7 @@ import app.school.model.DisciplineRecord;
 import app.school.model.Features;
 import app.school.model.IdTitle;
 import app.school.model.LabeledValue;
-import model.PendingSelection;
+import app.school.model.QuizBrief;
 import app.school.model.Profile;
 import app.school.model.ReportSummary;
 import app.school.model.SchoolClass;
@@ -1987,9 +1987,9 @@ public abstract class AppUtils {
             MutableValue pending = (MutableValue) holder;
             composer.endGroup(false);
             widgets.Layouts.spacedColumn(null, 14,
-                    lambdas.ComposableLambdas.create(771396330, new marks.ClassListContent(classes, loading, onRetry, onSelect, pending, 1), composer),
+                    lambdas.ComposableLambdas.create(771396330, new app.attendance.ui.ScreenContent(classes, loading, onRetry, onSelect, pending, 1), composer),
                     composer, 432, 1);
-            PendingSelection selection = (PendingSelection) pending.getValue();
+            QuizBrief selection = (QuizBrief) pending.getValue();
             // The confirmation dialog is shown while a pending selection exists. Its dismiss
             // action is built once around the pending state.
             if (selection != null) {
@@ -2004,7 +2004,7 @@ public abstract class AppUtils {
                 Dialogs.alert(dismiss, lambdas.ComposableLambdas.create(-1472577526, new DialogContent(7, pending, onConfirm, selection), composer),
                         null, lambdas.ComposableLambdas.create(1547466124, new DismissButtonContent(pending, 5), composer), null,
                         AttendanceLambdas.selectionIcon,
-                        lambdas.ComposableLambdas.create(1782564303, new attendance.SelectionText(selection, 1), composer), null, 0L, 0L,
+                        lambdas.ComposableLambdas.create(1782564303, new app.attendance.DeleteConfirmation(selection, 1), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
