@@ -141,7 +141,7 @@ public final class ScoreContent implements Function2 {
                     e0.q_2 imageModifier = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 120, 260);
                     a0.a_2 placeholder = ContentSingletons.imageLoading;
-                    a0.a_2 errorContent = a0.b_2.c(1539461625, new ThemedContent(0, (O.w0_2) colors), composer);
+                    a0.a_2 errorContent = a0.b_2.c(1539461625, new ContentLambda(0, (O.w0_2) colors), composer);
                     e2.n_2.a(imageUrl, (String) extra, imageModifier, placeholder, errorContent, composer, 1597824, 128936);
                     // This group is opened and closed whether or not the bar is drawn, so its
                     // composer.q(false) below must stay outside the if.
@@ -181,7 +181,7 @@ public final class ScoreContent implements Function2 {
                         if (!((AttendanceState) uiState.getValue()).students.isEmpty()) {
                             e4_2.a(null, null, 0L, 0L, 3, 8, null,
                                     a0.b_2.c(-217792379,
-                                            new SectionContent(6, uiState, sheet, (AttendanceViewModel) colors), composer),
+                                            new SchoolContentLambda(6, uiState, sheet, (AttendanceViewModel) colors), composer),
                                     composer, 12804096, 79);
                         }
                     }
@@ -303,7 +303,7 @@ public final class ScoreContent implements Function2 {
                         Function0 action = (Function0) remembered;
                         composer.q(false);
                         e4_2.c(action, null, false, C.e_2.a(), l0.u_2.b(0.18F, onPrimary), 0L, 0.0F, 0.0F, null, null,
-                                a0.b_2.c(874273116, new SectionContent(workspace, scheme, profile, 13), composer),
+                                a0.b_2.c(874273116, new SchoolContentLambda(workspace, profile, scheme, 13), composer),
                                 composer, 0, 998);
                     }
                     composer.q(false);
