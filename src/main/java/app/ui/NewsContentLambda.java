@@ -4,8 +4,8 @@ import O.C4_2;
 import O.J4_2;
 import O.K4_2;
 import O.W2_2;
-import app.common.CallbackLambda;
-import app.discipline.ui.DisciplineSingletons;
+import app.attendance.ui.StatusClickHandler;
+import discipline.PickerLambdas;
 import app.discipline.ui.PickedStudent;
 import app.ui.components.SchoolComposablesKt;
 
@@ -173,13 +173,13 @@ public final class NewsContentLambda implements R3.f_2 {
                             // The click wrapper is rebuilt only when onRemove changed or nothing
                             // is stored yet (S.l_2.a). Otherwise the stored instance is reused.
                             if (callbackChanged || remembered == S.l_2.a) {
-                                remembered = new CallbackLambda(7, onRemove);
+                                remembered = new StatusClickHandler(7, onRemove);
                                 composer.f0(remembered);
                             }
                             R3.a_2 onClick = (R3.a_2) remembered;
                             composer.q(false);
                             O.J1_2.n(onClick, androidx.compose.foundation.layout.c_2.g(modifier, 48, 0.0F, 2), false,
-                                    null, null, null, null, null, null, DisciplineSingletons.buttonContent, composer,
+                                    null, null, null, null, null, null, PickerLambdas.clearIcon, composer,
                                     805306416, 508);
                         }
                         composer.q(false);
