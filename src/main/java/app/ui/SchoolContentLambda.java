@@ -710,7 +710,7 @@ public final class SchoolContentLambda implements R3.e_2 {
             }
             R3.a_2 onClick = (R3.a_2) remembered;
             composer.q(false);
-            O.J1_2.n(onClick, null, false, null, null, null, null, null, null, s3.e_2.a, composer, 805306368, 510);
+            O.J1_2.n(onClick, null, false, null, null, null, null, null, null, app.compose2.DialogLambdaCache.dialogStyleA, composer, 805306368, 510);
         }
         return E3.B_2.a;
     }
@@ -2038,7 +2038,7 @@ public final class SchoolContentLambda implements R3.e_2 {
                         composer.q(false);
                         // Each option row is a button whose content is TextStyleTokens.drawerStyle. The click
                         // handler is rebuilt when the option or the onSelect callback changes.
-                        O.J1_2.n(onClick, null, false, null, null, null, null, null, null, o3.o0_2.u, composer, 805306368,
+                        O.J1_2.n(onClick, null, false, null, null, null, null, null, null, app.attendance.TextStyleTokens.drawerStyle, composer, 805306368,
                                 510);
                     }
                     return E3.B_2.a;
