@@ -156,7 +156,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     Function0 onClick2;
                     // Only clickable announcements get a remembered click action. Other
                     // announcements pass null to the card.
-                    if (announcement.clickable) {
+                    if (announcement.mine) {
                         composer2.V(447671423);
                         boolean announcementChanged = composer2.g(announcement);
                         Object remembered2 = composer2.L();
