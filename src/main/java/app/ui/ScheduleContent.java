@@ -158,7 +158,7 @@ public final class ScheduleContent implements Function2 {
             composer.end(false);
             // The trailing ints are composer change/default bitmasks tied to this exact argument
             // list. They must be kept in step if arguments are added or reordered.
-            TextFields.textField(titleValue, onTitleChange, fillMaxWidth, false, false, null, TextLabel.titleLabel, null, null, null, null, null, null, false, null, null,
+            TextFields.textField(titleValue, onTitleChange, fillMaxWidth, false, false, null, homework.HomeworkLambdas.titleLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             // Shared by the date row and the time row, so both rows keep equal gaps.
             float spacing = 6;
