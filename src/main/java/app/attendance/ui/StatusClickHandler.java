@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * 4 and 5 pass 0. Kind 6 passes a new SelectorMapper(17), kind 7 passes null, and kinds 8 to 9
  * pass navigation targets. Kind 10 and above pass report sections.
  */
-public final class StatusClickHandler implements Function0 {
+public final class StatusClickHandler implements Function0, R3.a_2 {
 
     public final int kind;
     public final Function1 $f;
@@ -23,6 +23,12 @@ public final class StatusClickHandler implements Function0 {
     public StatusClickHandler(int i, Function1 function1) {
         this.kind = i;
         this.$f = function1;
+    }
+
+    /** The callers hold it as an R3.a_2 (b). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

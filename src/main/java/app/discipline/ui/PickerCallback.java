@@ -52,7 +52,7 @@ import r4.x_2;
  * One Function0 whose kind picks the action; first and second hold that action's two inputs, and
  * their types depend on kind. A wrong pairing fails with ClassCastException only when invoke runs.
  */
-public final class PickerCallback implements Function0 {
+public final class PickerCallback implements Function0, R3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -61,6 +61,12 @@ public final class PickerCallback implements Function0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** The callers hold it as an R3.a_2 (b). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
