@@ -1,7 +1,7 @@
 package app.compose2;
 
 import functions.Composable3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 
 import intrinsics.Intrinsics;

@@ -1,10 +1,10 @@
 package app.compose2;
 
 import functions.Composable3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
-import handlers.ItemActionHandler;
+import app.attendance.ui.StatusClickHandler;
 
 import intrinsics.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class AttentionListContent implements Composable3 {
                     // Otherwise the same instance is reused, so ClassStatusCards gets a stable
                     // callback.
                     if (handlerChanged || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new ItemActionHandler(9, function1);
+                        remembered = new StatusClickHandler(9, function1);
                         composer2.updateRememberedValue(remembered);
                     }
                     composer2.endReplaceGroup(false);

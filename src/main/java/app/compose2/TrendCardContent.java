@@ -1,13 +1,13 @@
 package app.compose2;
 
 import functions.Composable3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import graphics.ColorUtils;
 import graphics.GraphicsShapes;
 
-import handlers.ItemActionHandler;
+import app.attendance.ui.StatusClickHandler;
 
 import helpers.ComposeNodeHelper;
 
@@ -56,7 +56,7 @@ import strings.StringUtils;
 
 import text.TextStyle;
 
-import theme.ThemeColors;
+import app.ui.theme.ColorSet;
 
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -70,7 +70,7 @@ import app.compose.SchoolUiUtilsKt;
 
 /**
  * Two bodies share Object fields. In variant 0, trends is a List of TrendDto, onAction is
- * ThemeColors and maxScore scales the bars. For other values, trends is a MeHomeDto and onAction
+ * ColorSet and maxScore scales the bars. For other values, trends is a MeHomeDto and onAction
  * is a Function1. A field of the wrong type fails with ClassCastException at the cast.
  */
 public final class TrendCardContent implements Composable3 {
@@ -188,7 +188,7 @@ public final class TrendCardContent implements Composable3 {
                         // The bar uses the theme accent at 0.75 alpha, with corners rounded by the
                         // same 6 used as the row spacing.
                         BoxLayout.box(androidx.compose.foundation.a_2.b(ScreenComposablesKt.clip(androidx.compose.foundation.layout.c_2.e(fullWidth,
-                                height.value), RoundedShapes.rounded(spacing)), ColorUtils.withAlpha(0.75F, ((ThemeColors) this.onAction).accent), GraphicsShapes.DEFAULT), composer, 0);
+                                height.value), RoundedShapes.rounded(spacing)), ColorUtils.withAlpha(0.75F, ((ColorSet) this.onAction).accent), GraphicsShapes.DEFAULT), composer, 0);
                         String rawLabel = trendDto.label;
                         // The label goes through substringAroundLast on '/' with the raw label as
                         // fallback, then through toPersianDigits.
@@ -220,7 +220,7 @@ public final class TrendCardContent implements Composable3 {
                     boolean handlerChanged = composer2.changed(function1);
                     Object remembered = composer2.rememberedValue();
                     if (handlerChanged || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new ItemActionHandler(14, function1);
+                        remembered = new StatusClickHandler(14, function1);
                         composer2.updateRememberedValue(remembered);
                     }
                     composer2.endReplaceGroup(false);

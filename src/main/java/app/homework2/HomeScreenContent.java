@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the home screen list, where rows appear in the order they are added. The order is two
  * header rows, an optional failure row, the items, the me section, the menu, recent marks, the
- * action row, and Listeners.lambda5 last.
+ * action row, and the spacer last.
  */
 public final class HomeScreenContent implements Function1 {
     public final AppFailure detail;
@@ -74,7 +74,7 @@ public final class HomeScreenContent implements Function1 {
             ComposeNodeHelper.item(LazyColumn, new a0.a_2(1748554113, new MeHomeSectionContent(meHomeDto, this.onItemClick, 1), true));
         }
         ComposeNodeHelper.item(LazyColumn, new a0.a_2(-585338135, new ActionItemContent(1, this.onItemClick), true));
-        ComposeNodeHelper.item(LazyColumn, Listeners.lambda5);
+        ComposeNodeHelper.item(LazyColumn, ComposableLambdas.SpacerLambda);
         return Unit.INSTANCE;
     }
 }
