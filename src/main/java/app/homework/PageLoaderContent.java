@@ -39,9 +39,9 @@ public final class PageLoaderContent implements R3.e_2 {
             }
             R3.a_2 onClick = (R3.a_2) remembered;
             composer.q(false);
-            // The button's content comes from the shared buttonContent singleton, so only the
+            // The button's content is the shared "حذف" label (ActionButtonContent 0), so only the
             // click action changes between tasks.
-            J1_2.n(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$PilotListKt.buttonContent, composer, 805306368, 510);
+            J1_2.n(onClick, null, false, null, null, null, null, null, null, ComposeLambdaCache.lambda$neg772464394, composer, 805306368, 510);
         }
         return E3.B_2.a;
     }

@@ -1081,6 +1081,90 @@ fun BehaviorSection(dto: MeHomeDto, onClick: (HomeDestination) -> Unit) {
     }
 }
 
+// The manager overview's rows (app.ui.DashboardContent's overview list: OverviewItemContent,
+// AttentionListContent, ActionItemContent 0). The cards hold the bodies the Java lambdas keep: the
+// attention list (DisciplineScreenContent 8), the class table (ClassStatsLambda 1) and the absence
+// bars (TrendCardContent 0).
+
+/** The day's counts: students, classes, absent and late today, missing records. */
+@Composable
+fun PulseCard(pulse: ir.prisarel.app.data.remote.PulseDto) {
+    SectionCard {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            listOf(pulse.studentCount, pulse.classCount, pulse.absentToday, pulse.lateToday, pulse.missingCount).forEach {
+                Text(persianDigits(it.toString()), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            }
+        }
+    }
+}
+
+/**
+ * The staff screens the overview opens (Destination), each button under the title its screen
+ * shows; classes and reports have no such title in the code and no button.
+ */
+@Composable
+fun MessageFilters(onOpen: (app.compose2.Destination) -> Unit) {
+    Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+        listOf(
+            app.compose2.Destination.TeacherMessage to "\u067e\u06cc\u0627\u0645 \u0628\u0647 \u062f\u0628\u06cc\u0631\u0627\u0646",
+            app.compose2.Destination.Announcements to "\u067e\u06cc\u0627\u0645 \u0645\u0647\u0645 \u0628\u0647 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646",
+            app.compose2.Destination.StudentMessages to "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646",
+            app.compose2.Destination.Students to "\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646",
+        ).forEach { (destination, title) ->
+            TextButton(onClick = { onOpen(destination) }) { Text(title) }
+        }
+    }
+}
+
+/** The students past the thresholds, each opening its own entry, and the thresholds summary. */
+@Composable
+fun AttentionSection(
+    attention: ir.prisarel.app.data.remote.AttentionDto,
+    thresholds: ir.prisarel.app.data.remote.ThresholdsDto,
+    onOpen: (Any?) -> Unit,
+) {
+    val composer = currentComposer as S.q_2
+    val palette = composer.l(app.ui.theme.AppThemeLocals.LocalAppColors)
+    app.ui.components.SchoolComposablesKt.SectionCard(null, 0f,
+        a0.b_2.c(-740666302, app.discipline.DisciplineScreenContent(attention, palette, thresholds, onOpen, 8), composer), composer, 384, 3)
+}
+
+/** A card per teacher: the name and how many classes lack records; a tap opens [onClick]. */
+@Composable
+fun ClassStatusCards(teachers: List<*>, onClick: () -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        teachers.forEach {
+            val teacher = it as ir.prisarel.app.data.remote.TeacherStatDto
+            Surface(onClick = onClick, shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surface) {
+                Row(Modifier.fillMaxWidth().padding(14.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    Text(teacher.name, Modifier.weight(1f))
+                    Text(persianDigits(teacher.withoutCount.toString()))
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun ClassComparisonSection(classes: List<*>) {
+    val composer = currentComposer as S.q_2
+    app.ui.components.SchoolComposablesKt.SectionCard(null, 0f,
+        a0.b_2.c(-965420552, app.homework.ClassStatsLambda(1, classes), composer), composer, 384, 3)
+}
+
+/** The absence bars, scaled to the largest count; only accent of the colour set is read. */
+@Composable
+fun TrendChartCard(trend: List<*>) {
+    val composer = currentComposer as S.q_2
+    val scheme = MaterialTheme.colorScheme
+    val ext = LocalExtendedColors.current
+    val max = trend.maxOfOrNull { (it as ir.prisarel.app.data.remote.TrendDto).absent } ?: 0
+    val colors = app.ui.theme.ColorSet(scheme.primary.a, scheme.onPrimary.a, ext.warning.a, scheme.onPrimary.a,
+        scheme.surfaceVariant.a, scheme.onSurface.a, ext.positive.a, ext.negative.a)
+    app.ui.components.SchoolComposablesKt.SectionCard(null, 0f,
+        a0.b_2.c(1898390577, app.compose2.TrendCardContent(trend, max, colors, 0), composer), composer, 384, 3)
+}
+
 @Composable
 fun ToggleChip(
     label: String,
