@@ -964,7 +964,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 }
                 composer.r()
                 val state = n_2.A(model!!.state, composer)
-                g3.a(null, a0.b_2.c(-826688328, SchoolTextLambda(onBack, 15), composer), null, null, null, 0,
+                g3.a(null, a0.b_2.c(-826688328, SchoolTextLambda(onBack, 19), composer), null, null, null, 0,
                     (composer.l(y0_2.a) as w0_2).n, 0L, null,
                     a0.b_2.c(-603450173, DashboardContent2(model, 29, state), composer), composer, 805306416, 445)
             }
@@ -1159,6 +1159,71 @@ abstract class AppUtils(@JvmField val kind: Int) {
         @JvmStatic
         fun ResourceItem(r: ResourceDto, onClick: (() -> Unit)?, composer: q_2, changed: Int, defaults: Int) =
             ResourceCard(r, onClick, composer, changed, defaults)
+
+        /** The screen's view model from the back-stack entry (Hilt's factory), as the screens above take it. */
+        private fun <T : ViewModel> entryViewModel(cls: Class<T>, composer: q_2): T {
+            composer.W(1890788296)
+            val owner = z1.b_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val factory = Z1.r_2.G(owner, composer)
+            composer.W(1729797275)
+            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else y1.a_2.b
+            val created: ViewModel = a1.a_2.H(cls, owner, factory, extras, composer)
+            composer.q(false)
+            composer.q(false)
+            return cls.cast(created)
+        }
+
+        /** The student's announcements (SAnnouncementsRoute): the list SchoolContentLambdas 5 draws, refreshable. */
+        @JvmStatic
+        fun homeScreen(onBack: () -> Unit, viewModel: app.homework2.FetchHomeTask?, composer: q_2, changed: Int) {
+            composer.X(-1274998585)
+            composer.R()
+            val model = viewModel ?: entryViewModel(app.homework2.FetchHomeTask::class.java, composer)
+            composer.r()
+            val state = n_2.A(model.state, composer)
+            g3.a(null, a0.b_2.c(-826688329, SchoolTextLambda(onBack, 15), composer), null, null, null, 0,
+                (composer.l(y0_2.a) as w0_2).n, 0L, null,
+                a0.b_2.c(-1274998586, { padding: Any?, c: Any?, _: Any? ->
+                    RefreshableList(state.value as app.ui.LoadableState, { model.refresh() }, { model.retry() },
+                        androidx.compose.foundation.layout.a_2.i(e0.n_2.a, padding as v.d0_2), app.homework2.HomeworkComposables.lambda10, c as q_2, 0x6000)
+                    E3.B_2.a
+                }, composer), composer, 805306416, 445)
+            composer.u()?.d = { c: Any?, _: Any? -> homeScreen(onBack, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a }
+        }
+
+        /** The score sheet (ScoreSheetRoute): the sheet (DisciplineScreenContent 11) over the save-all bar (SchoolContentLambda 20). */
+        @JvmStatic
+        fun gradesScreen(onBack: () -> Unit, viewModel: app.grades.GradeViewModel?, composer: q_2, changed: Int) {
+            composer.X(-1466664182)
+            composer.R()
+            val model = viewModel ?: entryViewModel(app.grades.GradeViewModel::class.java, composer)
+            composer.r()
+            val state = n_2.A(model.state, composer)
+            val focus = composer.l(E0.r0_2.g)
+            val sheet = (state.value as app.grades.ScoreSheetState).sheet
+            g3.a(null, null, a0.b_2.c(-1466664183, app.ui.SchoolContentLambda(focus, state, model, 20), composer), null, null, 0,
+                (composer.l(y0_2.a) as w0_2).n, 0L, null,
+                a0.b_2.c(-1466664184, app.discipline.DisciplineScreenContent(sheet, model, state, focus, 11), composer), composer, 805306416, 443)
+            composer.u()?.d = { c: Any?, _: Any? -> gradesScreen(onBack, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a }
+        }
+
+        /**
+         * A student's score row in the score sheet (ScoreRowRenderer): the card ScoreSectionCard draws, the
+         * error as the field's message, the save row for unsaved changes (onNext saves the row), keyboard
+         * Done moving the focus on.
+         */
+        @JvmStatic
+        fun InfoCard(
+            row: app.school.model.ScoreRow, text: String, isChanged: Boolean, error: String?, enabled: Boolean, isSaving: Boolean,
+            onValueChange: R3.c_2, onNext: R3.a_2, onMoveFocus: R3.a_2, composer: q_2, changed: Int,
+        ) {
+            composer.X(-1093384022)
+            app.ui.components.SchoolComposablesKt.SectionCard(null, 0f, a0.b_2.c(-1093384023,
+                app.grades.ScoreSectionCard(error, isChanged, enabled, row, onMoveFocus, text, onValueChange, isSaving, onNext), composer),
+                composer, 384, 3)
+            composer.u()?.d = app.grades.ScoreSheetContent(row, text, isChanged, error, enabled, isSaving, onValueChange, onNext, onMoveFocus, changed)
+        }
 
         /**
          * A view model's loadable state: once there is data, content(data) in a pull-to-refresh box;
