@@ -19,13 +19,13 @@ import kotlinx.coroutines.flow.internal.NULL
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import repository.AccountRepository
+import app.repository.SchoolRepository2 as AccountRepository
 import app.repository.ActivityRepository
 import app.repository.AttendanceRepository
-import app.repository.DisciplineRepository
-import repository.PhotoUpload
-import repository.ScoresRepository
-import repository.StudentRecordRepository
+import app.repository.DisciplineTypesSource as DisciplineRepository
+import app.repository.AttachmentPart as PhotoUpload
+import app.repository.ScoreRepository as ScoresRepository
+import app.repository.SchoolRepository3 as StudentRecordRepository
 import requests.HandlerRequest
 import requests.RequestHandler
 import kotlin.jvm.internal.Ref
@@ -62,7 +62,7 @@ class SchoolApiCallSuspend(
             11 -> {
                 // The map's key and value types are not checked here, only that it is a Map.
                 @Suppress("UNCHECKED_CAST")
-                return (provider as AccountRepository).api.saveChannels(requestData as Map<String, Any>)
+                return (provider as AccountRepository).api.saveChannels(requestData as Map<String, String>)
             }
             12 -> {
                 val api = (provider as AccountRepository).api
