@@ -88,7 +88,7 @@ object SnapshotObservers {
  * primitive states (MutableIntState S.d0_2: h()/i(int); float, long, double).
  */
 open class SnapshotMutableStateImpl<T>(value: T, @JvmField val policy: SnapshotMutationPolicy<T>) :
-    MutableState<T>, S.Z_2<T>, S.d0_2<T>, S.c0_2, runtime.ObservableState<T>, runtime.StateValue<T>, core.State<T>, runtime.State<T>, runtime.ReadableState<T>, app.common.ObservableState<T>, runtime.MutableState<T>, S.MutableState<T>, core.MutableState<T>, app.runtime.MutableState<T>, runtime.MutableValue<T>, app.state.ObservableState<T>, runtime.IntState<T>, runtime.IntStateHolder<T>, app.state.CounterState<T> {
+    MutableState<T>, S.Z_2<T>, S.d0_2<T>, runtime.ObservableState<T>, runtime.StateValue<T>, core.State<T>, runtime.State<T>, runtime.ReadableState<T>, app.common.ObservableState<T>, runtime.MutableState<T>, S.MutableState<T>, core.MutableState<T>, app.runtime.MutableState<T>, runtime.MutableValue<T>, app.state.ObservableState<T>, runtime.IntState<T>, runtime.IntStateHolder<T>, app.state.CounterState<T> {
     private var v: T = value
     private val observers = StateObservers()
 
