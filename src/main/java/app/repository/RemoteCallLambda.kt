@@ -22,9 +22,9 @@ internal object RemoteCallLambda {
         repo: SchoolRepository2,
         title: String,
         body: String,
-        images: List<FileUpload>,
+        images: List<AttachmentPart>,
     ): Any? {
-        val fields = repo.buildFormParts("title" to title, "body" to body)
+        val fields = repo.textParts("title" to title, "body" to body)
         // Every image is a separate part under the same "images[]" name. A MIME type that does not
         // parse gives a body with no media type.
         val files = images.map {
