@@ -1,8 +1,8 @@
 package app.attendance
 
 /**
- * Reapplies the last load result without fetching from the repository.
+ * Loads today's list again (load).
  */
 private suspend fun ExamListViewModel.refreshContinuous() {
-    applyLoadResult()
+    load()
 }

@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ExamListViewModel(
-    private val repo: ApiRef,
+    internal val repo: ApiRef,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(TodayState(null, 3))
+    internal val _state = MutableStateFlow(TodayState(null, 3))
     @JvmField val state: StateFlow<TodayState> = _state
 
     init { viewModelScope.launch { load() } }
@@ -23,7 +23,7 @@ class ExamListViewModel(
      * Success replaces the whole state, which also clears any earlier error and the refreshing
      * flag.
      */
-    private suspend fun load() {
+    internal suspend fun load() {
         when (val r = repo.getTodayCached()) {
             is Success -> _state.update { TodayState(r.data, false, false, null) }
             is Failure -> _state.update { s ->

@@ -4,15 +4,15 @@ import kotlinx.coroutines.flow.update
 
 private suspend fun ExamListViewModel.refreshProgress() {
     val info = this.repo.getSessionToday()
-    // A null result leaves state untouched, including the loading flag; applyLoadResult runs
+    // A null result leaves state untouched, including the loading flag; load runs
     // either way.
     if (info != null) {
-        _stateFlow.update {
+        _state.update {
             it.copy(
                 loading = false,
-                progressInfo = info
+                info = info
             )
         }
     }
-    applyLoadResult()
+    load()
 }

@@ -1,6 +1,6 @@
 package app.attendance
 
-import app.course.CourseRequest
+import app.message.CourseRequest
 import app.attendance.ui.SuspendSaver
 
 /**

@@ -1,10 +1,10 @@
 package app.attendance.ui
 
-import app.course.CourseRequest
+import app.message.CourseRequest
 
 class CourseFetchCoroutine(private val viewModel: AttendanceViewModel, private val request: CourseRequest) {
     suspend fun run() {
-        // Only queues the request as an event; nothing is fetched here.
-        viewModel.eventFlow.send(SuspendSaver(this.request, 0))
+        // Shows each event message of the view model in the snackbar.
+        viewModel.eventFlow.collect(SuspendSaver(this.request, 0))
     }
 }
