@@ -2,15 +2,15 @@ package app.screens
 
 import app.common.ObservableState
 import ir.prisarel.app.data.sync.OutboxRepository
-import app.sync.jobs.PendingErrorReport
+import app.sync.jobs.pendingErrorReport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun SettingsViewModel.loadSessions(
-    list: ObservableState<List<SessionItem>>,
+    list: ObservableState<List<String>>,
 ) {
     // The repository call runs on the IO dispatcher, and its result replaces list.
     list.value = withContext(Dispatchers.IO) {
-        (portal as OutboxRepository).PendingErrorReport()
+        (sync as OutboxRepository).pendingErrorReport()
     }
 }
