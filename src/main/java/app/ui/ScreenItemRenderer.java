@@ -895,8 +895,8 @@ public final class ScreenItemRenderer implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // data must be a ClassOption and is drawn like a period option.
-                        TextLabel.text(((LabeledValue) data).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        // data must be a navigation tab (the student bar's TabItem2, ScreenLambda2 2) and is drawn like a period option.
+                        TextLabel.text(((app.discipline.TabItem2) data).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 1, 0, null,
                                 ((TypographyScope) composer.consume(TypographyLocal.LOCAL)).labelSmall, composer, 0,
                                 3072, 57342);
