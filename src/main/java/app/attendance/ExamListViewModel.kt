@@ -41,4 +41,10 @@ class ExamListViewModel(
         _state.update { TodayState(it.info, it.loading, true, it.error) }
         viewModelScope.launch { load() }
     }
+
+    companion object {
+        /** load() as the Java frame ResumeContinuation re-enters it. */
+        @JvmStatic
+        suspend fun runSuspend(owner: ExamListViewModel) = owner.load()
+    }
 }

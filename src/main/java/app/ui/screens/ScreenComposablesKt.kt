@@ -1035,6 +1035,11 @@ fun StandingRow(dto: StandingDto) {
     }
 }
 
+/** MetricCell with the colour as the Java callers pass it (the packed Color value). */
+@Composable
+fun MetricCell(label: String, value: String, caption: String, color: Long, modifier: Modifier) =
+    MetricCell(label, value, caption, Color(color.toULong()), modifier)
+
 @Composable
 fun MetricCell(label: String, value: String, caption: String, color: Color, modifier: Modifier) {
     Column(
@@ -1080,6 +1085,11 @@ fun BehaviorSection(dto: MeHomeDto, onClick: (HomeDestination) -> Unit) {
         ) { onClick(HomeDestination.Behavior) }
     }
 }
+
+/** ToggleChip with the colours as the Java callers pass them (packed Color values). */
+@Composable
+fun ToggleChip(label: String, icon: ImageVector, selected: Boolean, color: Long, container: Long, enabled: Boolean, modifier: Modifier, onClick: () -> Unit) =
+    ToggleChip(label, icon, selected, Color(color.toULong()), Color(container.toULong()), enabled, modifier, onClick)
 
 @Composable
 fun ToggleChip(
