@@ -1086,6 +1086,15 @@ fun BehaviorSection(dto: MeHomeDto, onClick: (HomeDestination) -> Unit) {
     }
 }
 
+/** One student's attendance row as ItemCardContent calls it: ClassScreenContent kind 0 (avatar, name, status chips) in a section card. */
+@Composable
+fun StudentRow(student: app.school.model.AttendanceStudent, enabled: Boolean, onStatus: R3.c_2) {
+    val composer = currentComposer as S.q_2
+    val colors = composer.l(theme.ItemActionLocal.local)
+    app.ui.components.SchoolComposablesKt.SectionCard(null, 0f,
+        a0.b_2.c(-1097406552, app.attendance.ui.ClassScreenContent(0, student, colors, onStatus, enabled), composer), composer, 0, 3)
+}
+
 /** ToggleChip with the colours as the Java callers pass them (packed Color values). */
 @Composable
 fun ToggleChip(label: String, icon: ImageVector, selected: Boolean, color: Long, container: Long, enabled: Boolean, modifier: Modifier, onClick: () -> Unit) =
