@@ -1035,6 +1035,11 @@ fun StandingRow(dto: StandingDto) {
     }
 }
 
+/** MetricCell with the colour as the Java callers pass it (the packed Color value). */
+@Composable
+fun MetricCell(label: String, value: String, caption: String, color: Long, modifier: Modifier) =
+    MetricCell(label, value, caption, Color(color.toULong()), modifier)
+
 @Composable
 fun MetricCell(label: String, value: String, caption: String, color: Color, modifier: Modifier) {
     Column(
@@ -1164,6 +1169,20 @@ fun TrendChartCard(trend: List<*>) {
     app.ui.components.SchoolComposablesKt.SectionCard(null, 0f,
         a0.b_2.c(1898390577, app.compose2.TrendCardContent(trend, max, colors, 0), composer), composer, 384, 3)
 }
+
+/** One student's attendance row as ItemCardContent calls it: ClassScreenContent kind 0 (avatar, name, status chips) in a section card. */
+@Composable
+fun StudentRow(student: app.school.model.AttendanceStudent, enabled: Boolean, onStatus: R3.c_2) {
+    val composer = currentComposer as S.q_2
+    val colors = composer.l(theme.ItemActionLocal.local)
+    app.ui.components.SchoolComposablesKt.SectionCard(null, 0f,
+        a0.b_2.c(-1097406552, app.attendance.ui.ClassScreenContent(0, student, colors, onStatus, enabled), composer), composer, 0, 3)
+}
+
+/** ToggleChip with the colours as the Java callers pass them (packed Color values). */
+@Composable
+fun ToggleChip(label: String, icon: ImageVector, selected: Boolean, color: Long, container: Long, enabled: Boolean, modifier: Modifier, onClick: () -> Unit) =
+    ToggleChip(label, icon, selected, Color(color.toULong()), Color(container.toULong()), enabled, modifier, onClick)
 
 @Composable
 fun ToggleChip(
