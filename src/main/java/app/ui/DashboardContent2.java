@@ -27,6 +27,24 @@ public final class DashboardContent2 implements R3.f_2, R3.e_2 {
     public final Object h(Object scope, Object composerArg, Object flags) {
         S.q_2 composer = (S.q_2) composerArg;
         switch (kind) {
+            case 28: {
+                // The student homework list (DisciplineScreenContent 12's content, given the data): the
+                // homework of the filter in first (HomeworkTab's counts: not handed in, handed in, all)
+                // under the filter tab (ScreenContentBuilder 8); a row goes to second.
+                ir.prisarel.app.data.remote.HomeworkListDto data = (ir.prisarel.app.data.remote.HomeworkListDto) scope;
+                S.Z_2 selected = (S.Z_2) first;
+                java.util.ArrayList items = new java.util.ArrayList();
+                for (Object item : data.items) {
+                    boolean submitted = ((ir.prisarel.app.data.remote.HomeworkDto) item).submitted;
+                    if (selected.getValue() == app.homework2.HomeworkFilter.All
+                            || submitted == (selected.getValue() == app.homework2.HomeworkFilter.Submitted)) {
+                        items.add(item);
+                    }
+                }
+                Y0.n_2.h(null, null, new v.f0_2(16, 16, 16, 16), false, v.m_2.g(10), null, null, false,
+                        new app.discipline.ScreenContentBuilder(items, (R3.c_2) second, data, selected, 8), composer, 24960, 235);
+                return E3.B_2.a;
+            }
             case 29: {
                 StatefulViewModel model = (StatefulViewModel) first;
                 LoadableState state = (LoadableState) ((S.U0_2) second).getValue();

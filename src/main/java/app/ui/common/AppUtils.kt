@@ -1161,7 +1161,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             ResourceCard(r, onClick, composer, changed, defaults)
 
         /** The screen's view model from the back-stack entry (Hilt's factory), as the screens above take it. */
-        private fun <T : ViewModel> entryViewModel(cls: Class<T>, composer: q_2): T {
+        internal fun <T : ViewModel> entryViewModel(cls: Class<T>, composer: q_2): T {
             composer.W(1890788296)
             val owner = z1.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
