@@ -50,7 +50,7 @@ public final class NavGraphComposable implements R3.g_2 {
 				}
 				R3.f_2 content = (R3.f_2) value$iv$iv;
 				$composer.q(false);
-				SerializerUtils.CallbackScreen(content, null, $composer, 0);
+				AppUtils.CallbackScreen(content, null, $composer, 0);
 				return E3.B_2.a;
 			case 1:
 				o.h_2 $this$composable2 = (o.h_2) obj;

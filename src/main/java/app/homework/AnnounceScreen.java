@@ -78,7 +78,7 @@ public final class AnnounceScreen implements R3.e_2 {
                 composer.q(false);
                 // In variant 0, result holds a Boolean. The button is enabled only while that
                 // Boolean is false.
-                J1_2.n(onClick, null, !((Boolean) observableState.getValue()).booleanValue(), null, null, null, null, null, null, AnnounceComposableSingletons.buttonContent, composer, 805306374, 506);
+                J1_2.n(onClick, null, !((Boolean) observableState.getValue()).booleanValue(), null, null, null, null, null, null, ComposeLambdaCache.lambda$693211141, composer, 805306374, 506);
                 return E3.B_2.a;
             case 1:
                 if ((intValue & 3) == 2 && composer.C()) {

@@ -1192,6 +1192,39 @@ abstract class AppUtils(@JvmField val kind: Int) {
             composer.u()?.d = { c: Any?, _: Any? -> homeScreen(onBack, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a }
         }
 
+        /**
+         * The student's messages (SMessagesRoute): the conversations (DisciplineScreenContent 10), refreshable, a
+         * new-message button while there are contacts (AnnounceScreen 2), which opens the contacts sheet
+         * (SendMessageHandler 1); a conversation or contact goes to [onChat] (id, title, subtitle).
+         */
+        @JvmStatic
+        fun CallbackScreen(onChat: R3.f_2, viewModel: app.chat.MessagesViewModel?, composer: q_2, changed: Int) {
+            composer.X(1314843293)
+            composer.R()
+            val model = viewModel ?: entryViewModel(app.chat.MessagesViewModel::class.java, composer)
+            composer.r()
+            val state = n_2.A(model.state, composer)
+            composer.V(1314843294)
+            var contactsOpen = composer.L()
+            if (contactsOpen === S.l_2.a) {
+                contactsOpen = androidx.compose.runtime.mutableStateOf(false)
+                composer.f0(contactsOpen)
+            }
+            composer.q(false)
+            val showContacts = contactsOpen as Z_2<Any?>
+            g3.a(null, null, null, null, a0.b_2.c(1314843295, app.homework.AnnounceScreen(state, showContacts, 2), composer), 0,
+                (composer.l(y0_2.a) as w0_2).n, 0L, null,
+                a0.b_2.c(1314843296, app.discipline.DisciplineScreenContent(model, state, onChat, showContacts, 10), composer), composer, 805306416, 431)
+            if (showContacts.value == true) {
+                material.BottomSheets.modalBottomSheet({ showContacts.value = false }, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    { _: Any?, c: Any?, _: Any? ->
+                        n_2.h(null, null, null, false, null, null, null, false, app.attendance.SendMessageHandler(state, onChat, showContacts), c as q_2, 0, 255)
+                        E3.B_2.a
+                    }, composer, 0, 0, 0)
+            }
+            composer.u()?.d = { c: Any?, _: Any? -> CallbackScreen(onChat, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a }
+        }
+
         /** The score sheet (ScoreSheetRoute): the sheet (DisciplineScreenContent 11) over the save-all bar (SchoolContentLambda 20). */
         @JvmStatic
         fun gradesScreen(onBack: () -> Unit, viewModel: app.grades.GradeViewModel?, composer: q_2, changed: Int) {
@@ -1216,11 +1249,11 @@ abstract class AppUtils(@JvmField val kind: Int) {
         @JvmStatic
         fun InfoCard(
             row: app.school.model.ScoreRow, text: String, isChanged: Boolean, error: String?, enabled: Boolean, isSaving: Boolean,
-            onValueChange: R3.c_2, onNext: R3.a_2, onMoveFocus: R3.a_2, composer: q_2, changed: Int,
+            onValueChange: (Any?) -> Any?, onNext: () -> Any?, onMoveFocus: () -> Any?, composer: q_2, changed: Int,
         ) {
             composer.X(-1093384022)
             app.ui.components.SchoolComposablesKt.SectionCard(null, 0f, a0.b_2.c(-1093384023,
-                app.grades.ScoreSectionCard(error, isChanged, enabled, row, onMoveFocus, text, onValueChange, isSaving, onNext), composer),
+                app.grades.ScoreSectionCard(error, isChanged, enabled, row, onMoveFocus as R3.a_2, text, onValueChange as R3.c_2, isSaving, onNext as R3.a_2), composer),
                 composer, 384, 3)
             composer.u()?.d = app.grades.ScoreSheetContent(row, text, isChanged, error, enabled, isSaving, onValueChange, onNext, onMoveFocus, changed)
         }
