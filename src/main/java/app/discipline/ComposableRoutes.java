@@ -110,7 +110,7 @@ public final class ComposableRoutes implements R3.g_2 {
                 R3.a_2 onSet = (R3.a_2) obj3;
                 composer.q(false);
 
-                ConverterFactories.ProfileScreen(store, onNavigate, onClick, value, onSet, null, null, composer, 24576, 96);
+                AppUtils.ProfileScreen(store, onNavigate, onClick, value, onSet, null, null, composer, 24576, 96);
                 return E3.B_2.a;
             }
 
@@ -138,7 +138,7 @@ public final class ComposableRoutes implements R3.g_2 {
                 }
                 composer.q(false);
                 // Unlike kind 0, this passes a fixed false flag and no setter.
-                ConverterFactories.ProfileScreen(this.store, function0, this.onClick, false, null, (R3.a_2) obj2, null, composer, 0, 88);
+                AppUtils.ProfileScreen(this.store, function0, this.onClick, false, null, (R3.a_2) obj2, null, composer, 0, 88);
                 return E3.B_2.a;
             }
 

@@ -1161,7 +1161,8 @@ abstract class AppUtils(@JvmField val kind: Int) {
             ResourceCard(r, onClick, composer, changed, defaults)
 
         /** The screen's view model from the back-stack entry (Hilt's factory), as the screens above take it. */
-        internal fun <T : ViewModel> entryViewModel(cls: Class<T>, composer: q_2): T {
+        @JvmStatic
+        fun <T : ViewModel> entryViewModel(cls: Class<T>, composer: q_2): T {
             composer.W(1890788296)
             val owner = z1.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -1223,6 +1224,68 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     }, composer, 0, 0, 0)
             }
             composer.u()?.d = { c: Any?, _: Any? -> CallbackScreen(onChat, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a }
+        }
+
+        /**
+         * The account screen (ProfileRoute, SProfileRoute): title حساب کاربری (its back button only when onBack is
+         * given) over the settings list (app.home.HomeScreenContent 2, SettingsListContent) with the outbox's
+         * pending and failed counts, the theme mode and the school-switch flag (workspacesOpen, which the caller
+         * clears with onWorkspacesClosed); the log-out button opens the confirmation (DialogContent 1), whose
+         * confirm signs out (PickerCallback 10). onChangePassword opens the password screen, onThemeChanged takes
+         * the new mode.
+         */
+        @JvmStatic
+        fun ProfileScreen(
+            profile: Profile, onChangePassword: R3.a_2?, onThemeChanged: R3.c_2?, workspacesOpen: Boolean,
+            onWorkspacesClosed: R3.a_2?, onBack: R3.a_2?, viewModel: app.screens.SettingsViewModel?, composer: q_2, changed: Int,
+            defaults: Int,
+        ) {
+            composer.X(-1518955770)
+            composer.R()
+            val model = viewModel ?: entryViewModel(app.screens.SettingsViewModel::class.java, composer)
+            composer.r()
+            val outbox = model.sync as ir.prisarel.app.data.sync.OutboxRepository
+            val pending = n_2.A(outbox.pendingCount, composer)
+            val failed = n_2.A(outbox.failedCount, composer)
+            val themeMode = n_2.A(model.themeMode, composer)
+            val failedOpen = rememberFlag(composer, -1518955771, false)
+            val workspaces = rememberFlag(composer, -1518955772, workspacesOpen)
+            workspaces.value = workspacesOpen
+            val logoutOpen = rememberFlag(composer, -1518955773, false)
+            g3.a(null, a0.b_2.c(-1518955774, SchoolTextLambda(onBack, 14), composer), null, null, null, 0,
+                (composer.l(y0_2.a) as w0_2).n, 0L, null,
+                a0.b_2.c(-1518955775, app.home.HomeScreenContent(onChangePassword, onThemeChanged, pending as runtime.ObservableState<*>,
+                    failed as runtime.ObservableState<*>, themeMode as runtime.ObservableState<*>, failedOpen as runtime.ObservableState<*>,
+                    workspaces as runtime.ObservableState<*>, logoutOpen as runtime.ObservableState<*>, profile, profile.user, model), composer),
+                composer, 805306416, 445)
+            if (logoutOpen.value == true) {
+                val close = { (logoutOpen as androidx.compose.runtime.MutableState<Any?>).value = false; E3.B_2.a }
+                J1_2.a(close, a0.b_2.c(-1518955776, { c: Any?, _: Any? ->
+                    J1_2.n(app.discipline.ui.PickerCallback(model, 10, logoutOpen), null, false, null, null, null, null, null, null,
+                        app.screens.ContentLambdas.SLOT_A, c as q_2, 805306368, 510)
+                    E3.B_2.a
+                }, composer), null, a0.b_2.c(-1518955777, { c: Any?, _: Any? ->
+                    J1_2.n(close, null, false, null, null, null, null, null, null, app.screens.ContentLambdas.SLOT_F, c as q_2, 805306368, 510)
+                    E3.B_2.a
+                }, composer), null, app.screens.ContentLambdas.SLOT_H, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16340)
+            }
+            composer.u()?.d = { c: Any?, _: Any? ->
+                ProfileScreen(profile, onChangePassword, onThemeChanged, workspacesOpen, onWorkspacesClosed, onBack, viewModel, c as q_2,
+                    androidx.compose.runtime.updateChangedFlags(changed or 1), defaults)
+                E3.B_2.a
+            }
+        }
+
+        /** A remembered Boolean state, first set to initial. */
+        private fun rememberFlag(composer: q_2, key: Int, initial: Boolean): Z_2<Any?> {
+            composer.V(key)
+            var value = composer.L()
+            if (value === S.l_2.a) {
+                value = androidx.compose.runtime.mutableStateOf<Any?>(initial)
+                composer.f0(value)
+            }
+            composer.q(false)
+            return value as Z_2<Any?>
         }
 
         /** The score sheet (ScoreSheetRoute): the sheet (DisciplineScreenContent 11) over the save-all bar (SchoolContentLambda 20). */
