@@ -6,8 +6,6 @@ import app.ui.common.AppUtils;
 
 import Y0.SerializerUtils;
 
-import pages.PageScreens;
-
 import app.ui.screens.ScreenComposablesKt;
 
 /**
@@ -69,7 +67,7 @@ public final class NavGraphComposable implements R3.g_2 {
 				}
 				R3.a_2 action2 = (R3.a_2) value$iv$iv2;
 				$composer2.q(false);
-				PageScreens.BackPage(action2, null, $composer2, 0);
+				AppUtils.homeworkDetailScreen(action2, null, $composer2, 0);
 				return E3.B_2.a;
 			case 2:
 				o.h_2 $this$composable3 = (o.h_2) obj;

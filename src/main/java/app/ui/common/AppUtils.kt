@@ -1288,6 +1288,45 @@ abstract class AppUtils(@JvmField val kind: Int) {
             return value as Z_2<Any?>
         }
 
+        /**
+         * A student's homework (SHomeworkDetailRoute): the homework top bar (ComposableSlot) over the homework's
+         * card (ScreenLambda2 20) once it is loaded, else its error with a retry, else the loading placeholder.
+         */
+        @JvmStatic
+        fun homeworkDetailScreen(onBack: () -> Unit, viewModel: app.homework2.HomeworkDetailViewModel?, composer: q_2, changed: Int) {
+            composer.X(2140655707)
+            composer.R()
+            val model = viewModel ?: entryViewModel(app.homework2.HomeworkDetailViewModel::class.java, composer)
+            composer.r()
+            val state = n_2.A(model.uiState, composer)
+            g3.a(null, a0.b_2.c(2140655708, app.attendance.ui.ComposableSlot(R3.a_2 { onBack() }, state, 4), composer), null, null, null, 0,
+                (composer.l(y0_2.a) as w0_2).n, 0L, null,
+                a0.b_2.c(2140655709, { padding: Any?, c: Any?, _: Any? ->
+                    val detail = state.value as app.homework2.HomeworkDetailState
+                    val modifier = androidx.compose.foundation.layout.a_2.i(e0.n_2.a, padding as v.d0_2)
+                    val item = detail.item
+                    val error = detail.error
+                    if (item != null) {
+                        n_2.h(modifier, null, v.f0_2(16f, 16f, 16f, 16f), false, v.m_2.g(10f), null, null, false, { list: Any? ->
+                            o.c_2.b(list as w.h_2, a0.a_2(2140655710, { _: Any?, c2: Any?, _: Any? ->
+                                app.ui.components.SchoolComposablesKt.SectionCard(null, 0f,
+                                    a0.b_2.c(2140655711, app.ui.ScreenLambda2(item, null, null, 20), c2 as q_2), c2, 384, 3)
+                                E3.B_2.a
+                            }, true))
+                            E3.B_2.a
+                        }, c as q_2, 24960, 235)
+                    } else if (error != null) {
+                        D4.e_2.c(error, R3.a_2 { model.refresh() }, modifier, c as q_2, 0, 0)
+                    } else {
+                        D4.e_2.n(0, modifier, false, c as q_2, 0, 5)
+                    }
+                    E3.B_2.a
+                }, composer), composer, 805306416, 445)
+            composer.u()?.d = { c: Any?, _: Any? ->
+                homeworkDetailScreen(onBack, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a
+            }
+        }
+
         /** The score sheet (ScoreSheetRoute): the sheet (DisciplineScreenContent 11) over the save-all bar (SchoolContentLambda 20). */
         @JvmStatic
         fun gradesScreen(onBack: () -> Unit, viewModel: app.grades.GradeViewModel?, composer: q_2, changed: Int) {
