@@ -2,7 +2,7 @@ package app.compose2;
 
 import functions.Function2;
 import lang.Unit;
-import reports.ReportLabel;
+import app.ui.report.ReportComposables;
 import runtime.Composer;
 import runtime.ComposerSetKt;
 import app.ui.screens.ScreenComposablesKt;
@@ -22,7 +22,7 @@ public final class SectionLambda implements Function2 {
     public final String title;
 
     /**
-     * The title-first parameter order selects variant 1, which draws ReportLabel.show.
+     * The title-first parameter order selects variant 1, which draws ReportComposables.statTile.
      */
     public SectionLambda(String title, int sectionId, long primaryColor, long secondaryColor, Modifier2 modifier, int flags) {
         this.variant = 1;
@@ -63,7 +63,7 @@ public final class SectionLambda implements Function2 {
                 Composer composer3 = (Composer) composer;
                 ((Number) changed).intValue();
                 int updatedFlags2 = ComposerSetKt.updateChangedFlags(this.flags | 1);
-                ReportLabel.show(this.sectionId, updatedFlags2, this.primaryColor, this.secondaryColor, composer3, this.modifier, this.title);
+                ReportComposables.statTile(this.sectionId, updatedFlags2, this.primaryColor, this.secondaryColor, composer3, this.modifier, this.title);
                 return Unit.INSTANCE;
         }
     }

@@ -182,7 +182,7 @@ public final class AttendanceContent implements Function3 {
                     Pair pair2 = new Pair(Float.valueOf(late), new ColorValue(itemActionHandler.lateColor));
                     long absentColor = itemActionHandler.absentColor;
                     int absentExcused = attendanceCounts.absentExcused;
-                    ReportCharts.drawChart(ClassroomsInfoKt.mapOf(new Pair[]{pair, pair2, new Pair(Float.valueOf(absentExcused + attendanceCounts.absentUnexcused), new ColorValue(absentColor))}), "حاضر " + present + "، تأخیر " + late + "، غایب " + (absentExcused + attendanceCounts.absentUnexcused), composer3, 0);
+                    ReportCharts.drawChart(ClassroomsInfoKt.listOf(new Pair[]{pair, pair2, new Pair(Float.valueOf(absentExcused + attendanceCounts.absentUnexcused), new ColorValue(absentColor))}), "حاضر " + present + "، تأخیر " + late + "، غایب " + (absentExcused + attendanceCounts.absentUnexcused), composer3, 0);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.e(companion, 10));
                     // Each row is drawn against count as the total. Both absence rows share
                     // absentColor, so only their labels tell them apart.

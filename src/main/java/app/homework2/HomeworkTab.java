@@ -118,7 +118,7 @@ public final class HomeworkTab implements R3.f_2 {
                     // The shape comes from this segment's index and the total number of filters,
                     // so adding a filter changes the shapes of the others.
                     l0.S_2 shape = o3_2.c(index, HomeworkFilter.entries.size(), composer);
-                    a0.a_2 label = a0.b_2.c(-1149394826, new ScreenState(filter, count), composer);
+                    a0.a_2 label = a0.b_2.c(-1149394826, new TitleComposable(filter, count), composer);
                     // The & 14 keeps only the rowScope bits of the mask to pass on.
                     u3_2.a(rowScope, isSelected, onClickAction, shape, null, false, null, null, null, null, label, composer, intValue & 14, 6);
                     index = nextIndex;

@@ -7,10 +7,10 @@ import runtime.Composer;
 import app.compose.SchoolUiUtilsKt;
 
 public final class TitleComposable implements Function2 {
-    public final TitleState state;
+    public final HomeworkFilter state;
     public final int step;
 
-    public TitleComposable(TitleState state, int step) {
+    public TitleComposable(HomeworkFilter state, int step) {
         this.state = state;
         this.step = step;
     }

@@ -36,8 +36,8 @@ public final class LazyListContent implements Function1 {
     public final Object invoke(Object p0) {
         w.h_2 lazyColumn = (w.h_2) p0;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        // The header item is added only while the PasswordStore message is non-null.
-        if (((PasswordStore) this.state.getValue()).message != null) {
+        // The header item (the load error, ComposeBlock 3) is added only while the error is non-null.
+        if (((app.ui.LoadableState) this.state.getValue()).error != null) {
             ComposeBlock block = new ComposeBlock(this.state, 3);
             o.c_2.b(lazyColumn, new a0.a_2(1491406760, block, true));
         }

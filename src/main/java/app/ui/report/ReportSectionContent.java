@@ -95,7 +95,7 @@ public final class ReportSectionContent implements Function2 {
                 {
                     changed.intValue();
                     int changedFlags = ComposerSetKt.updateChangedFlags(this.$$changed | 1);
-                    ScreenComposablesKt.meHomeContent((MeHomeDto) this.$first, (Function1) this.$second, composer, changedFlags);
+                    ScreenComposablesKt.BehaviorSection((MeHomeDto) this.$first, (Function1) this.$second, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -109,7 +109,7 @@ public final class ReportSectionContent implements Function2 {
                 {
                     changed.intValue();
                     int changedFlags = ComposerSetKt.updateChangedFlags(this.$$changed | 1);
-                    HomeworkScreens.scoresScreen((Function0) this.$first, (FetchScoresTask) this.$second, composer, changedFlags);
+                    AppUtils.ReportCardScreen((Function0) this.$first, (FetchScoresTask) this.$second, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -151,7 +151,7 @@ public final class ReportSectionContent implements Function2 {
                 {
                     changed.intValue();
                     int changedFlags = ComposerSetKt.updateChangedFlags(this.$$changed | 1);
-                    ScreenComposablesKt.profileScreen((Function0) this.$first, (FetchMeTask) this.$second, composer, changedFlags);
+                    AppUtils.AttendanceScreen((Function0) this.$first, (FetchMeTask) this.$second, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 13:

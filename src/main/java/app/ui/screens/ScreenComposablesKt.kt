@@ -1152,6 +1152,17 @@ fun ClassComparisonSection(classes: List<*>) {
         a0.b_2.c(-965420552, app.homework.ClassStatsLambda(1, classes), composer), composer, 384, 3)
 }
 
+/**
+ * A number over its label on a card of the container colour (the form of ReportComposables.statTile);
+ * restarts through SectionLambda 0.
+ */
+fun LabeledNumber(value: Int, changed: Int, color: Long, container: Long, composer: runtime.Composer, modifier: ui.Modifier2, label: String) {
+    composer.startRestartGroup(-1290011405)
+    material.SurfaceKt.surface(modifier, shapes.RoundedShapes.rounded(16f), container, 0L, 0f, 0f, null,
+        lambda.ComposableLambdas.rememberComposableLambda(-1290011406, app.ui.report.TitleValueContent(value, color, label), composer), composer, 0, 120)
+    composer.endRestartGroup()?.updateBlock = app.compose2.SectionLambda(value, label, color, container, modifier, changed)
+}
+
 /** The absence bars, scaled to the largest count; only accent of the colour set is read. */
 @Composable
 fun TrendChartCard(trend: List<*>) {
