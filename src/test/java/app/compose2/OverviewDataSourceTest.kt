@@ -61,6 +61,7 @@ class StaffPortal(user: String, password: String) {
     fun signIn(user: String, password: String) = runBlocking { store.saveToken(api.login(LoginRequest(user, password, true, "test")).token!!, true) }
 
     /** Runs the main looper (the view models' scope), its clock 50 ms a step, until [done] holds. */
+    @JvmOverloads
     fun until(show: () -> Any? = { null }, done: () -> Boolean) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -71,7 +71,7 @@ public class NotificationPollTest {
         new BootReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
         ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
         assertNotNull(alarms.getNextScheduledAlarm());
-        assertEquals("ir.prisarel.app.POLL_NOTIFICATIONS", shadowOf(alarms.getNextScheduledAlarm().getOperation()).getSavedIntent().getAction());
+        assertEquals("ir.prisarel.app.POLL_NOTIFICATIONS", shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent().getAction());
     }
 
     @Test
