@@ -43,14 +43,15 @@ public class AnnounceSendRuleTest {
     @Test
     public void classAudienceWithoutAClassIsRefusedThenSent() {
         portal.until(() -> vm.getState().getValue().data != null);
+        int seeded = listed();
         vm.openForm();
         new EmitStateAction(vm, 1).invoke();
         new EmitValueAction(vm, 1).invoke("فردا اردو داریم.");
         send();
         assertEquals("کلاس را انتخاب کنید.", form().error);
-        assertEquals(0, listed());
+        assertEquals(seeded, listed());
         new EmitDtoAction(vm, new IdNameDto(3, 1, "دهم ریاضی ۱"), 0).invoke();
         send();
-        portal.until(() -> form() == null && listed() == 1);
+        portal.until(() -> form() == null && listed() == seeded + 1);
     }
 }

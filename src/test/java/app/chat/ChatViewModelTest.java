@@ -37,11 +37,12 @@ public class ChatViewModelTest {
         ChatViewModel vm = new ChatViewModel(new SchoolRepository2(portal.getApi(), portal.getCaller(), portal.getCache(), new OkHttpClient(), portal.getContext()),
                 session, new SavedStateHandle(Map.of("peerId", 1, "title", "سارا احمدی", "asStudent", false)));
         portal.until(() -> !state(vm).loading);
+        int seeded = state(vm).messages.size();
         draft(vm, "   ");
         vm.sendMessage(null);
-        assertEquals(0, state(vm).messages.size());
+        assertEquals(seeded, state(vm).messages.size());
         draft(vm, "فردا کتاب را بیاور.");
         vm.sendMessage(null);
-        portal.until(() -> state(vm).messages.size() == 1 && !((ChatMessage) state(vm).messages.get(0)).pending);
+        portal.until(() -> state(vm).messages.size() == seeded + 1 && !((ChatMessage) state(vm).messages.get(seeded)).pending);
     }
 }

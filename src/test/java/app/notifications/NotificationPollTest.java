@@ -70,7 +70,7 @@ public class NotificationPollTest {
         signIn("teacher", "teacher123");
         new BootReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
         ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
-        assertNotNull(alarms.getNextScheduledAlarm());
+        assertNotNull(alarms.peekNextScheduledAlarm());
         assertEquals("ir.prisarel.app.POLL_NOTIFICATIONS", shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent().getAction());
     }
 
