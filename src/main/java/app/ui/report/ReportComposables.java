@@ -69,6 +69,44 @@ public final class ReportComposables {
         }
     }
 
+    /**
+     * The reports summary for a state (restart ReportSectionContent 1): the title گزارش‌ها with the
+     * term (ComposableSlot 2) over the summary list (ScreenContentBuilder 6) once a summary is there,
+     * else the error, else the loading placeholder.
+     */
+    public static void reportContent(kotlin.jvm.functions.Function0 onBack, ReportState state, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1817306136);
+        composer.V(-1817306137);
+        Object remembered = composer.L();
+        if (remembered == S.l_2.a) {
+            remembered = S.d_2.M(state, S.T_2.i);
+            composer.f0(remembered);
+        }
+        composer.q(false);
+        S.Z_2 current = (S.Z_2) remembered;
+        current.setValue(state);
+        material.ChipColors colors = (material.ChipColors) composer.l(O.y0_2.a);
+        theme.ItemActionHandler palette = (theme.ItemActionHandler) composer.l(theme.ItemActionLocals.handler);
+        O.g3.a(null, a0.b_2.c(-1817306138, new app.attendance.ui.ComposableSlot((R3.a_2) onBack::invoke, current, 2), composer), null, null, null, 0,
+                colors.n, 0L, null, a0.b_2.c(-1817306139, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+                    S.q_2 inner = (S.q_2) c;
+                    e0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(e0.n_2.a, (v.d0_2) padding);
+                    if (state.summary != null) {
+                        Y0.n_2.h(modifier, null, new v.f0_2(16, 16, 16, 16), false, v.m_2.g(12), null, null, false,
+                                new app.discipline.ScreenContentBuilder(current, colors, state.summary, palette, 6), inner, 24960, 234);
+                    } else if (state.error != null) {
+                        app.compose.SchoolUiUtilsKt.ErrorPlaceholder(state.error, inner, 0);
+                    } else {
+                        D4.e_2.n(0, modifier, false, inner, 0, 5);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 805306416, 445);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ReportSectionContent(onBack, state, changed, 1);
+        }
+    }
+
     private static void barRow(String subject, double score, double max, String scoreText, long accent, runtime.Composer composer) {
         e0.n_2 modifier = e0.n_2.a;
         boolean isRtl = composer.consume(platform.CompositionLocals.localLayoutDirection) == uistate.Direction.Rtl;
