@@ -1168,6 +1168,23 @@ fun LabeledNumber(value: Int, changed: Int, color: Long, container: Long, compos
     composer.endRestartGroup()?.updateBlock = app.compose2.SectionLambda(value, label, color, container, modifier, changed)
 }
 
+/**
+ * A line of text in [color] and [style] between a leading part and a trailing one, in a row;
+ * restarts through StyledTextLambda.
+ */
+fun InfoBanner(
+    text: String, style: app.style.TextStyle?, color: Long, leading: ((Any?, Any?) -> Any?)?,
+    trailing: app.defaults.ListItemDefaults?, composer: runtime.Composer, changed: Int, defaults: Int,
+) {
+    composer.startRestartGroup(-1290011407)
+    androidx.compose.foundation.FoundationNodes.start(composer, androidx.compose.foundation.FoundationNodes.Policy("Row"), e0.n_2.a)
+    leading?.invoke(composer, 0)
+    material.TextLabel.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530)
+    trailing?.invoke(composer, 0)
+    androidx.compose.foundation.FoundationNodes.end(composer)
+    composer.endRestartGroup()?.updateBlock = app.compose2.StyledTextLambda(text, style, color, leading, trailing, changed, defaults)
+}
+
 /** The absence bars, scaled to the largest count; only accent of the colour set is read. */
 @Composable
 fun TrendChartCard(trend: List<*>) {
