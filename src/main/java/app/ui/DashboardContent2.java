@@ -27,6 +27,14 @@ public final class DashboardContent2 implements R3.f_2, R3.e_2 {
     public final Object h(Object scope, Object composerArg, Object flags) {
         S.q_2 composer = (S.q_2) composerArg;
         switch (kind) {
+            case 23: {
+                // The student messages list (DisciplineScreenContent 10's content, given the data): the
+                // conversations (LazyListBuilder2 4), a row going to first; second is the contacts flag.
+                Y0.n_2.h(null, null, new v.f0_2(16, 16, 16, 16), false, v.m_2.g(10), null, null, false,
+                        new LazyListBuilder2((ir.prisarel.app.data.remote.MeMessagesDto) scope, (S.MutableState) second, (R3.f_2) first),
+                        composer, 24960, 235);
+                return E3.B_2.a;
+            }
             case 28: {
                 // The student homework list (DisciplineScreenContent 12's content, given the data): the
                 // homework of the filter in first (HomeworkTab's counts: not handed in, handed in, all)
