@@ -5,8 +5,9 @@ package theme;
  * ItemActionHandler from several packages): attendance (present/late/absent, each as text colour
  * and container), behaviour (positive/negative, reward/penalty), the active/inactive state and the
  * flag chips. Each colour is taken from the status colours under the names its callers read.
+ * The theme's one colour set (app.ui.theme.AppColors) is also this class.
  */
-public final class ItemActionHandler {
+public class ItemActionHandler extends D3.a_2 {
     public final long presentColor, presentContentColor, presentContent, presentForeground, highlightColor;
     public final long presentContainer, presentContainerColor, presentBackground;
     public final long lateColor, lateContentColor, lateContent, lateForeground;
@@ -20,6 +21,14 @@ public final class ItemActionHandler {
     public final long flagColor, noQuestionColor, questionColor, iconColor, iconTint, tint;
 
     public ItemActionHandler(StatusColors c) {
+        this(c.success, c.successText, c.successBackground, c.successContainer, c.warningText, c.warningBackground, c.warningContainer,
+                c.dangerText, c.dangerBackground, c.errorContainer, c.discipline, c.disciplineContainer, c.positive, c.positiveContainer,
+                c.notice, c.noticeContainer);
+    }
+
+    public ItemActionHandler(long... colors) {
+        super(colors);
+        StatusColors c = this;
         presentColor = presentContentColor = presentContent = presentForeground = highlightColor = c.successText;
         presentContainer = presentContainerColor = presentBackground = c.successContainer;
         lateColor = lateContentColor = lateContent = lateForeground = c.warningText;
