@@ -17,7 +17,7 @@ import java.util.Map;
  * Case 0 advances one student's attendance status. Case 1 and default confirm only that student's
  * id, with true and false respectively.
  */
-public final class AttendanceUpdateAction implements Function0 {
+public final class AttendanceUpdateAction implements Function0, R3.a_2 {
     public final int switchIndex;
     public final ClassSessionViewModel presenter;
     public final SessionStudent session;
@@ -105,5 +105,10 @@ public final class AttendanceUpdateAction implements Function0 {
                 presenter.confirmSelection(false, studentIds2);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override // R3.a_2
+    public final Object b() {
+        return invoke();
     }
 }

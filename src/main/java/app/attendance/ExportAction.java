@@ -10,7 +10,7 @@ import java.util.List;
  * Sends the current picked ids to confirmSelection. Case 0 passes true, and any other index passes
  * false.
  */
-public final class ExportAction implements Function0 {
+public final class ExportAction implements Function0, R3.a_2 {
     public final int switchIndex;
     public final ClassSessionViewModel presenter;
     public final MutableState stateHolder;
@@ -35,5 +35,10 @@ public final class ExportAction implements Function0 {
                 presenter.confirmSelection(false, list2);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override // R3.a_2
+    public final Object b() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * Three-argument adapter. Mode 0 validates and submits a score, and any other mode starts a
  * student status load.
  */
-public final class ScoreActionHandler extends S3.h_2 implements Function3 {
+public final class ScoreActionHandler extends S3.h_2 implements Function3, R3.f_2 {
     public final int mode;
 
     public ScoreActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -97,5 +97,10 @@ public final class ScoreActionHandler extends S3.h_2 implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override // R3.f_2
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

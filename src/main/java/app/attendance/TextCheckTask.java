@@ -15,7 +15,7 @@ import app.ui.StateSetAction;
  * kind selects the StateSetAction code: 0 uses 23, and every other value uses 28. owner runs only
  * when l_2.d0 is false for the current text.
  */
-public final class TextCheckTask implements Function0 {
+public final class TextCheckTask implements Function0, R3.a_2 {
 
     public final int kind;
 
@@ -49,5 +49,10 @@ public final class TextCheckTask implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override // R3.a_2
+    public final Object b() {
+        return invoke();
     }
 }

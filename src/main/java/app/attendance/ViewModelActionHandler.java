@@ -54,7 +54,7 @@ import kotlin.text.StringsKt;
  * branch casts this.e to its own receiver type. A kind paired with the wrong receiver fails with a
  * ClassCastException. Every branch returns Unit.INSTANCE.
  */
-public final class ViewModelActionHandler extends S3.h_2 implements Function1 {
+public final class ViewModelActionHandler extends S3.h_2 implements Function1, R3.c_2 {
     public final int kind;
 
     /**
@@ -370,5 +370,10 @@ public final class ViewModelActionHandler extends S3.h_2 implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override // R3.c_2
+    public final Object k(Object p1) {
+        return invoke(p1);
     }
 }

@@ -16,7 +16,7 @@ import stdlib.Unit;
  * kind 0 refreshes the profile on each resume; any other kind takes a Boolean and pushes it as
  * visibility.
  */
-public final class ChatVisibilityEffect implements Function1 {
+public final class ChatVisibilityEffect implements Function1, R3.c_2 {
     public final int kind;
     public final ProfileViewModel owner;
 
@@ -46,5 +46,10 @@ public final class ChatVisibilityEffect implements Function1 {
                         3);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override // R3.c_2
+    public final Object k(Object p1) {
+        return invoke(p1);
     }
 }

@@ -43,7 +43,7 @@ import app.attendance.ClassSessionViewModel;
  * Click action whose target, item and extra hold different types per kind. Each branch casts them,
  * so building a kind with mismatched objects fails with ClassCastException.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements Function0, R3.a_2 {
     public final int kind;
     public final Object target;
     public final Object item;
@@ -195,5 +195,10 @@ public final class ActionRunnable implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override // R3.a_2
+    public final Object b() {
+        return invoke();
     }
 }

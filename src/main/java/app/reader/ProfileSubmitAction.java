@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Both kinds pass profile.info to onSubmit, so kind has no effect on behaviour; profile is read at
  * click time, not at construction.
  */
-public final class ProfileSubmitAction implements Function0 {
+public final class ProfileSubmitAction implements Function0, R3.a_2 {
     public final int kind;
     public final Function1 onSubmit;
     public final StudentProfile profile;
@@ -36,5 +36,10 @@ public final class ProfileSubmitAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override // R3.a_2
+    public final Object b() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * "special", 2 writes null, and any other kind writes Boolean.TRUE, so the state holds mixed
  * types.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0, R3.a_2 {
     public final int kind;
     public final Z_2 state;
 
@@ -48,5 +48,10 @@ public final class StateSetter implements Function0 {
                 return unit;
             }
         }
+    }
+
+    @Override // R3.a_2
+    public final Object b() {
+        return invoke();
     }
 }

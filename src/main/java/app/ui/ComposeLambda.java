@@ -76,7 +76,7 @@ import d4.BuildersKt;
 /**
  * One-argument lambda shared by several screens; {@link #variant} selects the body to run.
  */
-public final class ComposeLambda implements Function1 {
+public final class ComposeLambda implements Function1, R3.c_2 {
     /**
      * Selects the branch run by invoke. Any value outside 0 to 18 falls through to the last branch
      * (the filter row), so a new case needs a number not already taken.
@@ -457,5 +457,10 @@ public final class ComposeLambda implements Function1 {
                 lazyRow5.items(size11, keySelector11, contentTypes11, new a0.a_2(-632812321, filterContent, true));
                 return unit;
         }
+    }
+
+    @Override // R3.c_2
+    public final Object k(Object p1) {
+        return invoke(p1);
     }
 }

@@ -42,7 +42,7 @@ import java.util.List;
  * Adds the rows of a LazyColumn. Kind picks one of three layouts, and rows appear in the order
  * they are added, so moving an addItem call moves that row on screen.
  */
-public final class DashboardContent implements Function1 {
+public final class DashboardContent implements Function1, R3.c_2 {
     public final Object data;
     public final Object navigator;
     public final Object onNewsClick;
@@ -208,5 +208,10 @@ public final class DashboardContent implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override // R3.c_2
+    public final Object k(Object p1) {
+        return invoke(p1);
     }
 }

@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
  * 10 and 14 cut long text. Kinds 8, 9, 11, 12 and the default drop over-long input, so the state
  * keeps its previous value. Kinds 6 and 13 store any length.
  */
-public final class InputUpdateHandler implements Function1 {
+public final class InputUpdateHandler implements Function1, R3.c_2 {
     public final int kind;
     public final ObservableState state;
 
@@ -199,5 +199,10 @@ public final class InputUpdateHandler implements Function1 {
     // Rethrows any throwable unchanged, checked ones included.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override // R3.c_2
+    public final Object k(Object p1) {
+        return invoke(p1);
     }
 }

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Lazy list content builders; kind selects which screen's list is built from data, state and callback.
-public final class LazyListBuilder2 implements Function1 {
+public final class LazyListBuilder2 implements Function1, R3.c_2 {
     /**
      * Selects the list built in invoke(). Every branch returns Unit.
      */
@@ -255,5 +255,10 @@ public final class LazyListBuilder2 implements Function1 {
                 lazyListScope3.items(items3.size(), item3, indexAccessLambda2, listItemDefaults2);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override // R3.c_2
+    public final Object k(Object p1) {
+        return invoke(p1);
     }
 }

@@ -50,7 +50,7 @@ import java.util.List;
  * view model and p2 the item. In cases 1, 5, 9, 11, 12 and 13 p1 is the value and p2 the
  * MutableState that receives it.
  */
-public final class MessageContent implements Function0 {
+public final class MessageContent implements Function0, R3.a_2 {
     public final int index;
     public final Object p2;
     public final Object p1;
@@ -238,5 +238,10 @@ public final class MessageContent implements Function0 {
         index = 3;
         this.p2 = p2;
         this.p1 = p1;
+    }
+
+    @Override // R3.a_2
+    public final Object b() {
+        return invoke();
     }
 }

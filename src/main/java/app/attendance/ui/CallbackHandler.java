@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The invoke kinds update view-model state or cancel a call. The two callback methods forward a
  * call's outcome to $block.
  */
-public final class CallbackHandler implements Function1, v4.e_2 {
+public final class CallbackHandler implements Function1, v4.e_2, R3.c_2 {
 
     public final int kind;
     public final Object $$this$update;
@@ -120,5 +120,10 @@ public final class CallbackHandler implements Function1, v4.e_2 {
                 return unit;
             }
         }
+    }
+
+    @Override // R3.c_2
+    public final Object k(Object p1) {
+        return invoke(p1);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * $sheet holds a Function3, $viewModel holds a BehaviorTarget, $focusRequester holds a text state
  * and $state holds a boolean state.
  */
-public final class ListContent implements Function1 {
+public final class ListContent implements Function1, R3.c_2 {
 
     public final int kind;
     public final Object $sheet;
@@ -98,5 +98,10 @@ public final class ListContent implements Function1 {
         this.$viewModel = behaviorTarget;
         this.$focusRequester = observableState;
         this.$state = observableState2;
+    }
+
+    @Override // R3.c_2
+    public final Object k(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes the item's id to the callback; both kinds behave the same.
  */
-public final class IdSelectAction implements Function0 {
+public final class IdSelectAction implements Function0, R3.a_2 {
     public final int kind;
     public final Function1 callback;
     public final IdName item;
@@ -30,5 +30,10 @@ public final class IdSelectAction implements Function0 {
                 this.callback.invoke(this.item.id);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override // R3.a_2
+    public final Object b() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds a PickedStudent from the source student, the selected class and the class name.
  */
-public final class PickStudentAction implements Function0 {
+public final class PickStudentAction implements Function0, R3.a_2 {
     public final Function1 onResult;
     public final StudentBrief source;
     public final PickerState state;
@@ -29,5 +29,10 @@ public final class PickStudentAction implements Function0 {
         // classId must be set; a null classId throws NullPointerException at intValue().
         function1.invoke(new PickedStudent(studentBrief.id, this.state.classId.intValue(), studentBrief.fullName, this.className));
         return Unit.INSTANCE;
+    }
+
+    @Override // R3.a_2
+    public final Object b() {
+        return invoke();
     }
 }

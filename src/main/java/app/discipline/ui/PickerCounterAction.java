@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * kind 0 toggles sendSms, kind 1 adds one point, and any other kind subtracts one.
  */
-public final class PickerCounterAction implements Function0 {
+public final class PickerCounterAction implements Function0, R3.a_2 {
     public final int kind;
     public final PickerViewModel viewModel;
     public final Z_2 state;
@@ -54,5 +54,10 @@ public final class PickerCounterAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override // R3.a_2
+    public final Object b() {
+        return invoke();
     }
 }
