@@ -7,6 +7,7 @@ import theme.ItemActionHandler;
 
 import app.ui.ComposeBlock;
 import app.ui.IndexAccessLambda;
+import app.ui.LoadableState;
 
 import java.util.List;
 
@@ -36,8 +37,8 @@ public final class LazyListContent implements Function1 {
     public final Object invoke(Object p0) {
         w.h_2 lazyColumn = (w.h_2) p0;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        // The header item is added only while the PasswordStore message is non-null.
-        if (((PasswordStore) this.state.getValue()).message != null) {
+        // The header item is added only while the LoadableState error is non-null.
+        if (((LoadableState) this.state.getValue()).error != null) {
             ComposeBlock block = new ComposeBlock(this.state, 3);
             o.c_2.b(lazyColumn, new a0.a_2(1491406760, block, true));
         }
