@@ -51,7 +51,7 @@ public final class AdListItemContent implements R3.g_2 {
             }
             R3.a_2 onClick = (R3.a_2) cachedAction;
             composer.q(false);
-            O.v0_2.c(selected, onClick, a0.b_2.c(865777222, new ScreenItemRenderer(3, item), composer), itemModifier, this.enabled, null, null, null, null, null, null, null, composer, 3456, 0, 4064);
+            O.v0_2.c(selected, onClick, a0.b_2.c(865777222, new ItemLabelContent(0, item), composer), itemModifier, this.enabled, null, null, null, null, null, null, null, composer, 3456, 0, 4064);
         } else {
             composer.P();
         }
