@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the invented name material.ColorPalette: colors of the default
-// light scheme (O.w0_2) under the names its callers read.
+// light scheme (O.w0_2, which it is, so it passes where the scheme is cast to O.w0_2) under the names its callers read.
 package material;
 
-public class ColorPalette {
+public class ColorPalette extends O.w0_2 {
     public final long background;
     public final long onSurfaceVariant;
     public final long surface;
@@ -13,6 +13,7 @@ public class ColorPalette {
     public final long surfaceContainer;
 
     public ColorPalette() {
+        super(O.w0_2.lightValues());
         O.w0_2 scheme = O.w0_2.light();
         background = scheme.n;
         onSurfaceVariant = scheme.s;

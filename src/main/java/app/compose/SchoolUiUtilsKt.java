@@ -74,7 +74,7 @@ import compat.SharedComposables;
 
 import app.ui.SchoolTextLambda;
 import app.ui.ActionRunner;
-import app.ui.ClassScreenLambda;
+import app.ui.LoadScoreSheetContinuation;
 import composables.DialogDismissContent;
 import composables.ErrorContent;
 import app.ui.HomeworkScreenContent;
@@ -918,7 +918,7 @@ public abstract class SchoolUiUtilsKt {
             } else {
                 cardColor = palette.surfaceVariant;
             }
-            Surfaces.surface(null, cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(-1917468120, new ClassScreenLambda(announceForm, appColors, palette, paymentViewModel, 4), composer), composer,
+            Surfaces.surface(null, cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(-1917468120, new LoadScoreSheetContinuation(announceForm, appColors, palette, paymentViewModel, 4), composer), composer,
                     12582912, 121);
             LayoutSupport.spacer(composer, SizeKt.e(modifier, mediumGap));
             TextComposables.text("\u0645\u062f\u062a \u0646\u0645\u0627\u06cc\u0634", null, 0L, 0L, null, null, null, 0L, null, null,

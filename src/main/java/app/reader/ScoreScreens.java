@@ -15,13 +15,13 @@ import app.school.model.StudentProfile;
 import app.school.model.TermScores;
 import theme.ItemActionHandler;
 import theme.ItemActionLocal;
-import app.ui.ClassScreenLambda;
+import app.ui.LoadScoreSheetContinuation;
 import app.ui.ComposeLambda;
 import app.ui.ComposeSectionCall;
 import app.ui.ContentLambda1;
 import app.ui.ContentLambda2;
 import app.ui.MultiLambda;
-import app.ui.NewsDetailContent;
+import app.ui.DetailContent;
 import app.ui.SchoolContentLambda2;
 import app.ui.SchoolTextLambda;
 import app.ui.ScreenLambda;
@@ -319,12 +319,12 @@ public abstract class ScoreScreens {
             composer.q(false);
             J1_2.a(
                     onDismiss,
-                    a0.b_2.c(-2026455359, new ClassScreenLambda(onConfirm, observableState, observableState2, observableState3), composer),
+                    a0.b_2.c(-2026455359, new LoadScoreSheetContinuation(onConfirm, observableState, observableState2, observableState3), composer),
                     null,
                     a0.b_2.c(-1164621757, new SchoolTextLambda(onDismiss, 20), composer),
                     null,
                     ChipPresets.OptionSeventh,
-                    a0.b_2.c(128128646, new ClassScreenLambda(observableState, observableState2, list, observableState3), composer),
+                    a0.b_2.c(128128646, new LoadScoreSheetContinuation(observableState, observableState2, list, observableState3), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276
             );
         }
@@ -688,7 +688,7 @@ public abstract class ScoreScreens {
             // recomposition reuses it instead of looking it up again.
             resultViewModel = currentViewModel;
             g3.a(null, a0.b_2.c(-761894073, new SchoolContentLambda2(profile, 27, onBack), composer), null, null, null, 0, ((w0_2) composer.l(y0_2.a)).n,
-                    0L, null, a0.b_2.c(-2115102692, new NewsDetailContent(profile, currentViewModel, stateValue, features, onDiscipline, onActivity, 2), composer), composer, 805306416,
+                    0L, null, a0.b_2.c(-2115102692, new DetailContent(profile, currentViewModel, stateValue, features, onDiscipline, onActivity, 2), composer), composer, 805306416,
                     445);
         }
         n0_2 scope = composer.u();

@@ -97,7 +97,7 @@ public final class DashboardContent implements Function1, R3.c_2 {
                 O.w0_2 chipColors = (O.w0_2) this.onNewsClick;
                 w.w_2 listState = (w.w_2) this.onTrendClick;
                 LoadCallback loadCallback = (LoadCallback) this.onSearch;
-                ListItemDefaults listItemDefaults = new ListItemDefaults(-1672286413, new NewsDetailContent(data, viewState, navigator, listState, chipColors, loadCallback, 0), true);
+                ListItemDefaults listItemDefaults = new ListItemDefaults(-1672286413, new DetailContent(data, viewState, navigator, listState, chipColors, loadCallback, 0), true);
                 ComposeNodeHelper.addItem(LazyColumn, listItemDefaults);
                 ComposeNodeHelper.addItem(LazyColumn, new ListItemDefaults(143201076, new DashboardContent2(data, 4, chipColors), true));
                 // The body row is added only for non-blank body text. The text row after it is

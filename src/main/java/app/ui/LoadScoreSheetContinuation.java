@@ -612,7 +612,7 @@ public final class LoadScoreSheetContinuation implements R3.e_2 {
                                 detailsStyle, composer, 0, 3120, 55290);
                         composer.q(true);
                         composer.V(2073141609);
-                        R3.a_2 onAction = (R3.a_2) fourth;
+                        R3.a_2 onAction = fourth == null ? null : ((kotlin.jvm.functions.Function0) fourth)::invoke;
                         // The V/q(false) pair is emitted whether or not onAction is null. Only the
                         // button inside depends on it.
                         if (onAction != null) {

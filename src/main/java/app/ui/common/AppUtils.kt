@@ -7,7 +7,7 @@ import app.ui.ScreenLambda
 import app.ui.HomeworkScreenContent
 import app.ui.ComposableContent
 import app.ui.DispatchLambda
-import app.ui.ClassScreenLambda
+import app.ui.LoadScoreSheetContinuation
 import app.ui.DashboardContent2
 import app.ui.ScreenLambda2
 import app.ui.SearchBarContent
@@ -775,7 +775,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val onToggle = toggleHolder as () -> Unit
                 composer.q(false)
                 e4_2.c(onToggle, cardModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null,
-                    a0.b_2.c(1265790528, ClassScreenLambda(r, colors, click, expanded, 8), composer), composer, 0, 996)
+                    a0.b_2.c(1265790528, LoadScoreSheetContinuation(r, colors, click, expanded, 8), composer), composer, 0, 996)
             }
             composer.u()?.d = app.ui.l_2(r, click, changed, defaults, 2)
         }
@@ -904,7 +904,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val draft = (state.value as EditorState).draft
                 val background = (composer.l(y0_2.a) as w0_2).n
                 g3.a(null, a0.b_2.c(954262110, SchoolContentLambda2(draft, 22, handleBack), composer),
-                    a0.b_2.c(-949197985, ClassScreenLambda(draft, focusManager, vm, state, 7), composer),
+                    a0.b_2.c(-949197985, LoadScoreSheetContinuation(draft, focusManager, vm, state, 7), composer),
                     a0.b_2.c(1442309216, ComposableContent(snackbarHostState, 10), composer), null, 0, background, 0L, null,
                     a0.b_2.c(719041065, app.components.g_2(draft, vm, state, focusManager, 11), composer), composer,
                     805309872, 433)
