@@ -10,7 +10,7 @@ import common.MethodReference;
 import common.RegexMatchSequence;
 import common.ScreenRestarter;
 import common.SnackbarHostContent;
-import common.TextChangeHandler;
+import app.ui.ResultCallbackAdapter;
 import common.TextContent;
 import common.TopBarContent;
 
@@ -2798,7 +2798,7 @@ public abstract class AppUtils {
             Object titleHolder = composer.readRemembered();
             RuntimeToken empty = runtime.SlotMarkers.empty;
             if (editChanged != 0 || titleHolder == empty) {
-                titleHolder = new TextChangeHandler(2, edit);
+                titleHolder = new ResultCallbackAdapter(2, edit::invoke);
                 composer.writeRemembered(titleHolder);
             }
             functions.Action1 onTitle = (functions.Action1) titleHolder;
@@ -2814,7 +2814,7 @@ public abstract class AppUtils {
             int editChanged2 = editFlags == 32 ? 1 : 0;
             Object bodyHolder = composer.readRemembered();
             if (editChanged2 != 0 || bodyHolder == empty) {
-                bodyHolder = new TextChangeHandler(3, edit);
+                bodyHolder = new ResultCallbackAdapter(3, edit::invoke);
                 composer.writeRemembered(bodyHolder);
             }
             functions.Action1 onBody = (functions.Action1) bodyHolder;
@@ -2960,7 +2960,7 @@ public abstract class AppUtils {
                 int editChanged3 = editFlags == 32 ? 1 : 0;
                 Object switchHolder = composer.readRemembered();
                 if (editChanged3 != 0 || switchHolder == empty) {
-                    switchHolder = new TextChangeHandler(4, edit);
+                    switchHolder = new ResultCallbackAdapter(4, edit::invoke);
                     composer.writeRemembered(switchHolder);
                 }
                 functions.Action1 onAllowSubmission = (functions.Action1) switchHolder;
