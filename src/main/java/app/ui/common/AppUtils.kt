@@ -1161,7 +1161,8 @@ abstract class AppUtils(@JvmField val kind: Int) {
             ResourceCard(r, onClick, composer, changed, defaults)
 
         /** The screen's view model from the back-stack entry (Hilt's factory), as the screens above take it. */
-        private fun <T : ViewModel> entryViewModel(cls: Class<T>, composer: q_2): T {
+        @JvmStatic
+        fun <T : ViewModel> entryViewModel(cls: Class<T>, composer: q_2): T {
             composer.W(1890788296)
             val owner = z1.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -1192,6 +1193,140 @@ abstract class AppUtils(@JvmField val kind: Int) {
             composer.u()?.d = { c: Any?, _: Any? -> homeScreen(onBack, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a }
         }
 
+        /**
+         * The student's messages (SMessagesRoute): the conversations (DisciplineScreenContent 10), refreshable, a
+         * new-message button while there are contacts (AnnounceScreen 2), which opens the contacts sheet
+         * (SendMessageHandler 1); a conversation or contact goes to [onChat] (id, title, subtitle).
+         */
+        @JvmStatic
+        fun CallbackScreen(onChat: R3.f_2, viewModel: app.chat.MessagesViewModel?, composer: q_2, changed: Int) {
+            composer.X(1314843293)
+            composer.R()
+            val model = viewModel ?: entryViewModel(app.chat.MessagesViewModel::class.java, composer)
+            composer.r()
+            val state = n_2.A(model.state, composer)
+            composer.V(1314843294)
+            var contactsOpen = composer.L()
+            if (contactsOpen === S.l_2.a) {
+                contactsOpen = androidx.compose.runtime.mutableStateOf(false)
+                composer.f0(contactsOpen)
+            }
+            composer.q(false)
+            val showContacts = contactsOpen as Z_2<Any?>
+            g3.a(null, null, null, null, a0.b_2.c(1314843295, app.homework.AnnounceScreen(state, showContacts, 2), composer), 0,
+                (composer.l(y0_2.a) as w0_2).n, 0L, null,
+                a0.b_2.c(1314843296, app.discipline.DisciplineScreenContent(model, state, onChat, showContacts, 10), composer), composer, 805306416, 431)
+            if (showContacts.value == true) {
+                material.BottomSheets.modalBottomSheet({ showContacts.value = false }, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    { _: Any?, c: Any?, _: Any? ->
+                        n_2.h(null, null, null, false, null, null, null, false, app.attendance.SendMessageHandler(state, onChat, showContacts), c as q_2, 0, 255)
+                        E3.B_2.a
+                    }, composer, 0, 0, 0)
+            }
+            composer.u()?.d = { c: Any?, _: Any? -> CallbackScreen(onChat, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a }
+        }
+
+        /**
+         * The account screen (ProfileRoute, SProfileRoute): title حساب کاربری (its back button only when onBack is
+         * given) over the settings list (app.home.HomeScreenContent 2, SettingsListContent) with the outbox's
+         * pending and failed counts, the theme mode and the school-switch flag (workspacesOpen, which the caller
+         * clears with onWorkspacesClosed); the log-out button opens the confirmation (DialogContent 1), whose
+         * confirm signs out (PickerCallback 10). onChangePassword opens the password screen, onThemeChanged takes
+         * the new mode.
+         */
+        @JvmStatic
+        fun ProfileScreen(
+            profile: Profile, onChangePassword: R3.a_2?, onThemeChanged: R3.c_2?, workspacesOpen: Boolean,
+            onWorkspacesClosed: R3.a_2?, onBack: R3.a_2?, viewModel: app.screens.SettingsViewModel?, composer: q_2, changed: Int,
+            defaults: Int,
+        ) {
+            composer.X(-1518955770)
+            composer.R()
+            val model = viewModel ?: entryViewModel(app.screens.SettingsViewModel::class.java, composer)
+            composer.r()
+            val outbox = model.sync as ir.prisarel.app.data.sync.OutboxRepository
+            val pending = n_2.A(outbox.pendingCount, composer)
+            val failed = n_2.A(outbox.failedCount, composer)
+            val themeMode = n_2.A(model.themeMode, composer)
+            val failedOpen = rememberFlag(composer, -1518955771, false)
+            val workspaces = rememberFlag(composer, -1518955772, workspacesOpen)
+            workspaces.value = workspacesOpen
+            val logoutOpen = rememberFlag(composer, -1518955773, false)
+            g3.a(null, a0.b_2.c(-1518955774, SchoolTextLambda(onBack, 14), composer), null, null, null, 0,
+                (composer.l(y0_2.a) as w0_2).n, 0L, null,
+                a0.b_2.c(-1518955775, app.home.HomeScreenContent(onChangePassword, onThemeChanged, pending as runtime.ObservableState<*>,
+                    failed as runtime.ObservableState<*>, themeMode as runtime.ObservableState<*>, failedOpen as runtime.ObservableState<*>,
+                    workspaces as runtime.ObservableState<*>, logoutOpen as runtime.ObservableState<*>, profile, profile.user, model), composer),
+                composer, 805306416, 445)
+            if (logoutOpen.value == true) {
+                val close = { (logoutOpen as androidx.compose.runtime.MutableState<Any?>).value = false; E3.B_2.a }
+                J1_2.a(close, a0.b_2.c(-1518955776, { c: Any?, _: Any? ->
+                    J1_2.n(app.discipline.ui.PickerCallback(model, 10, logoutOpen), null, false, null, null, null, null, null, null,
+                        app.screens.ContentLambdas.SLOT_A, c as q_2, 805306368, 510)
+                    E3.B_2.a
+                }, composer), null, a0.b_2.c(-1518955777, { c: Any?, _: Any? ->
+                    J1_2.n(close, null, false, null, null, null, null, null, null, app.screens.ContentLambdas.SLOT_F, c as q_2, 805306368, 510)
+                    E3.B_2.a
+                }, composer), null, app.screens.ContentLambdas.SLOT_H, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16340)
+            }
+            composer.u()?.d = { c: Any?, _: Any? ->
+                ProfileScreen(profile, onChangePassword, onThemeChanged, workspacesOpen, onWorkspacesClosed, onBack, viewModel, c as q_2,
+                    androidx.compose.runtime.updateChangedFlags(changed or 1), defaults)
+                E3.B_2.a
+            }
+        }
+
+        /** A remembered Boolean state, first set to initial. */
+        private fun rememberFlag(composer: q_2, key: Int, initial: Boolean): Z_2<Any?> {
+            composer.V(key)
+            var value = composer.L()
+            if (value === S.l_2.a) {
+                value = androidx.compose.runtime.mutableStateOf<Any?>(initial)
+                composer.f0(value)
+            }
+            composer.q(false)
+            return value as Z_2<Any?>
+        }
+
+        /**
+         * A student's homework (SHomeworkDetailRoute): the homework top bar (ComposableSlot) over the homework's
+         * card (ScreenLambda2 20) once it is loaded, else its error with a retry, else the loading placeholder.
+         */
+        @JvmStatic
+        fun homeworkDetailScreen(onBack: () -> Unit, viewModel: app.homework2.HomeworkDetailViewModel?, composer: q_2, changed: Int) {
+            composer.X(2140655707)
+            composer.R()
+            val model = viewModel ?: entryViewModel(app.homework2.HomeworkDetailViewModel::class.java, composer)
+            composer.r()
+            val state = n_2.A(model.uiState, composer)
+            g3.a(null, a0.b_2.c(2140655708, app.attendance.ui.ComposableSlot(R3.a_2 { onBack() }, state, 4), composer), null, null, null, 0,
+                (composer.l(y0_2.a) as w0_2).n, 0L, null,
+                a0.b_2.c(2140655709, { padding: Any?, c: Any?, _: Any? ->
+                    val detail = state.value as app.homework2.HomeworkDetailState
+                    val modifier = androidx.compose.foundation.layout.a_2.i(e0.n_2.a, padding as v.d0_2)
+                    val item = detail.item
+                    val error = detail.error
+                    if (item != null) {
+                        n_2.h(modifier, null, v.f0_2(16f, 16f, 16f, 16f), false, v.m_2.g(10f), null, null, false, { list: Any? ->
+                            o.c_2.b(list as w.h_2, a0.a_2(2140655710, { _: Any?, c2: Any?, _: Any? ->
+                                app.ui.components.SchoolComposablesKt.SectionCard(null, 0f,
+                                    a0.b_2.c(2140655711, app.ui.ScreenLambda2(item, null, null, 20), c2 as q_2), c2, 384, 3)
+                                E3.B_2.a
+                            }, true))
+                            E3.B_2.a
+                        }, c as q_2, 24960, 235)
+                    } else if (error != null) {
+                        D4.e_2.c(error, R3.a_2 { model.refresh() }, modifier, c as q_2, 0, 0)
+                    } else {
+                        D4.e_2.n(0, modifier, false, c as q_2, 0, 5)
+                    }
+                    E3.B_2.a
+                }, composer), composer, 805306416, 445)
+            composer.u()?.d = { c: Any?, _: Any? ->
+                homeworkDetailScreen(onBack, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a
+            }
+        }
+
         /** The score sheet (ScoreSheetRoute): the sheet (DisciplineScreenContent 11) over the save-all bar (SchoolContentLambda 20). */
         @JvmStatic
         fun gradesScreen(onBack: () -> Unit, viewModel: app.grades.GradeViewModel?, composer: q_2, changed: Int) {
@@ -1216,11 +1351,11 @@ abstract class AppUtils(@JvmField val kind: Int) {
         @JvmStatic
         fun InfoCard(
             row: app.school.model.ScoreRow, text: String, isChanged: Boolean, error: String?, enabled: Boolean, isSaving: Boolean,
-            onValueChange: R3.c_2, onNext: R3.a_2, onMoveFocus: R3.a_2, composer: q_2, changed: Int,
+            onValueChange: (Any?) -> Any?, onNext: () -> Any?, onMoveFocus: () -> Any?, composer: q_2, changed: Int,
         ) {
             composer.X(-1093384022)
             app.ui.components.SchoolComposablesKt.SectionCard(null, 0f, a0.b_2.c(-1093384023,
-                app.grades.ScoreSectionCard(error, isChanged, enabled, row, onMoveFocus, text, onValueChange, isSaving, onNext), composer),
+                app.grades.ScoreSectionCard(error, isChanged, enabled, row, onMoveFocus as R3.a_2, text, onValueChange as R3.c_2, isSaving, onNext as R3.a_2), composer),
                 composer, 384, 3)
             composer.u()?.d = app.grades.ScoreSheetContent(row, text, isChanged, error, enabled, isSaving, onValueChange, onNext, onMoveFocus, changed)
         }

@@ -1035,6 +1035,11 @@ fun StandingRow(dto: StandingDto) {
     }
 }
 
+/** MetricCell with the colour as the Java callers pass it (the packed Color value). */
+@Composable
+fun MetricCell(label: String, value: String, caption: String, color: Long, modifier: Modifier) =
+    MetricCell(label, value, caption, Color(color.toULong()), modifier)
+
 @Composable
 fun MetricCell(label: String, value: String, caption: String, color: Color, modifier: Modifier) {
     Column(
@@ -1152,6 +1157,17 @@ fun ClassComparisonSection(classes: List<*>) {
         a0.b_2.c(-965420552, app.homework.ClassStatsLambda(1, classes), composer), composer, 384, 3)
 }
 
+/**
+ * A number over its label on a card of the container colour (the form of ReportComposables.statTile);
+ * restarts through SectionLambda 0.
+ */
+fun LabeledNumber(value: Int, changed: Int, color: Long, container: Long, composer: runtime.Composer, modifier: ui.Modifier2, label: String) {
+    composer.startRestartGroup(-1290011405)
+    material.SurfaceKt.surface(modifier, shapes.RoundedShapes.rounded(16f), container, 0L, 0f, 0f, null,
+        lambda.ComposableLambdas.rememberComposableLambda(-1290011406, app.ui.report.TitleValueContent(value, color, label), composer), composer, 0, 120)
+    composer.endRestartGroup()?.updateBlock = app.compose2.SectionLambda(value, label, color, container, modifier, changed)
+}
+
 /** The absence bars, scaled to the largest count; only accent of the colour set is read. */
 @Composable
 fun TrendChartCard(trend: List<*>) {
@@ -1164,6 +1180,20 @@ fun TrendChartCard(trend: List<*>) {
     app.ui.components.SchoolComposablesKt.SectionCard(null, 0f,
         a0.b_2.c(1898390577, app.compose2.TrendCardContent(trend, max, colors, 0), composer), composer, 384, 3)
 }
+
+/** One student's attendance row as ItemCardContent calls it: ClassScreenContent kind 0 (avatar, name, status chips) in a section card. */
+@Composable
+fun StudentRow(student: app.school.model.AttendanceStudent, enabled: Boolean, onStatus: R3.c_2) {
+    val composer = currentComposer as S.q_2
+    val colors = composer.l(theme.ItemActionLocal.local)
+    app.ui.components.SchoolComposablesKt.SectionCard(null, 0f,
+        a0.b_2.c(-1097406552, app.attendance.ui.ClassScreenContent(0, student, colors, onStatus, enabled), composer), composer, 0, 3)
+}
+
+/** ToggleChip with the colours as the Java callers pass them (packed Color values). */
+@Composable
+fun ToggleChip(label: String, icon: ImageVector, selected: Boolean, color: Long, container: Long, enabled: Boolean, modifier: Modifier, onClick: () -> Unit) =
+    ToggleChip(label, icon, selected, Color(color.toULong()), Color(container.toULong()), enabled, modifier, onClick)
 
 @Composable
 fun ToggleChip(
