@@ -42,7 +42,7 @@ import java.util.List;
  * Adds the rows of a LazyColumn. Kind picks one of three layouts, and rows appear in the order
  * they are added, so moving an addItem call moves that row on screen.
  */
-public final class DashboardContent implements Function1 {
+public final class DashboardContent implements Function1, R3.c_2 {
     public final Object data;
     public final Object navigator;
     public final Object onNewsClick;
@@ -97,7 +97,7 @@ public final class DashboardContent implements Function1 {
                 O.w0_2 chipColors = (O.w0_2) this.onNewsClick;
                 w.w_2 listState = (w.w_2) this.onTrendClick;
                 LoadCallback loadCallback = (LoadCallback) this.onSearch;
-                ListItemDefaults listItemDefaults = new ListItemDefaults(-1672286413, new NewsDetailContent(data, viewState, navigator, listState, chipColors, loadCallback, 0), true);
+                ListItemDefaults listItemDefaults = new ListItemDefaults(-1672286413, new DetailContent(data, viewState, navigator, listState, chipColors, loadCallback, 0), true);
                 ComposeNodeHelper.addItem(LazyColumn, listItemDefaults);
                 ComposeNodeHelper.addItem(LazyColumn, new ListItemDefaults(143201076, new DashboardContent2(data, 4, chipColors), true));
                 // The body row is added only for non-blank body text. The text row after it is
@@ -208,5 +208,10 @@ public final class DashboardContent implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override // R3.c_2
+    public final Object k(Object p1) {
+        return invoke(p1);
     }
 }
