@@ -55,7 +55,7 @@ import material.TypographyLocal;
 import material.TypographyScope;
 import measure.MeasurePolicy;
 import app.school.model.AppFailure;
-import model.BadgeItem;
+import app.school.model.StudentEntry;
 import model.CaptionedItem;
 import model.LessonItem;
 import app.school.model.IdName;
@@ -1236,16 +1236,16 @@ public final class ScreenItemRenderer implements Function2 {
                             KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUtils.set(NodeOps.setModifier, composer, rowModifier);
-                        // data must be a BadgeItem.
-                        BadgeItem badge = (BadgeItem) data;
+                        // data must be a StudentEntry (a behaviour preset).
+                        StudentEntry badge = (StudentEntry) data;
                         // The symbol is drawn at 26 sp. The label beside it uses titleSmall with
                         // emphasized weight.
-                        TextLabel.text(badge.symbol, null, 0L, TextUnits.sp(26), null, null, null, 0L, null, null, 0L,
+                        TextLabel.text(badge.label, null, 0L, TextUnits.sp(26), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(base, 8));
                         TextStyle titleSmall = ((TypographyScope) composer.consume(TypographyLocal.LOCAL)).titleSmall;
                         TextWeight emphasized = TextWeight.emphasized;
-                        TextLabel.text(badge.label, null, 0L, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false,
+                        TextLabel.text(badge.id, null, 0L, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleSmall, composer, 196608, 0, 65502);
                         composer.end(true);
                     }

@@ -17,9 +17,12 @@ data class BehaviorEntry(
     @JvmField val positive: Boolean,
 )
 
-/** A behaviour preset chip: its icon (the id the chip reports), label and side. */
+/**
+ * A behaviour preset chip, built from the preset's icon and text: label is the icon (drawn large on the chip), id the
+ * text the chip reports as the behaviour's title (with the icon as its note, as a typed title is sent), and its side.
+ */
 data class StudentEntry(
-    @JvmField val id: String,
     @JvmField val label: String,
+    @JvmField val id: String,
     @JvmField val positive: Boolean,
 )
