@@ -17,7 +17,7 @@ import S.j0_2;
 import app.attendance.ui.ScreenContent;
 import app.compose.SchoolUiUtilsKt;
 import app.ui.RouteContentLambda;
-import app.school.model.StudentFlag;
+import app.school.model.ManagerFlag;
 import app.school.model.StudentProfile;
 import theme.ItemActionHandler;
 
@@ -140,9 +140,9 @@ public final class ProfileScreen implements Function2 {
             composer.q(true);
             composer.V(-1762031719);
             StudentProfile studentProfile = this.profile;
-            // profile.flags is cast to List<StudentFlag>; an empty list draws no chips, but
+            // profile.flags is cast to List<ManagerFlag>; an empty list draws no chips, but
             // V(-1762031719) and q(false) still run.
-            for (StudentFlag flagTeacher : (List<StudentFlag>) studentProfile.flags) {
+            for (ManagerFlag flagTeacher : (List<ManagerFlag>) studentProfile.flags) {
                 // Only kind "no_question", the value StateSetter kind 0 writes, gets
                 // noQuestionColor; "special" and every other kind get flagColor.
                 long chipColor = Intrinsics.areEqual(flagTeacher.kind, "no_question") ? colors.noQuestionColor : colors.flagColor;
