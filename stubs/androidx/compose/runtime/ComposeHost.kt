@@ -15,6 +15,7 @@ object ComposeHost {
         compositions.remove(activity)?.dispose()
         val c = Composition(content)
         c.host = activity
+        c.locals = CompositionLocalMapImpl(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.provide(activity).associate { it.local to it.value })
         compositions[activity] = c
         c.compose()
         return c

@@ -22,6 +22,8 @@ class Composition(content: Any?) {
     private val handler = Handler(Looper.getMainLooper())
     /** The activity this composition is the content of (ComposeHost.setContent), if any. */
     @JvmField var host: android.app.Activity? = null
+    /** The locals the platform provides around the content (ComposeHost.setContent: the Android ones). */
+    @JvmField var locals: CompositionLocalMapImpl = CompositionLocalMapImpl.EMPTY
     /** Called after each composition pass (the launcher prints the screen there). */
     @JvmField var onComposed: Runnable? = null
 
@@ -67,7 +69,7 @@ class Composition(content: Any?) {
         val previous = current
         current = this
         try {
-            composer.beginPass(rootGroup, !composed, CompositionLocalMapImpl.EMPTY)
+            composer.beginPass(rootGroup, !composed, locals)
             composer.startReplaceGroup(ROOT_KEY)
             Fn.call(content, composer, 0)
             composer.endReplaceGroup()

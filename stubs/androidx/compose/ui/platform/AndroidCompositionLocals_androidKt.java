@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidedValue;
  * LocalContext, e = LocalLifecycleOwner; the getters by their real names). provide(context) gives
  * what the platform provides around a screen's content: the context, the lifecycle owner (the
  * context when it is one), a focus manager (E0.r0_2.g) and the uri handler; a setContent passes
- * it to CompositionLocalProvider. Read without being provided, the context and the lifecycle
+ * it as the root composition's locals. Read without being provided, the context and the lifecycle
  * owner fail as in Compose.
  */
 public final class AndroidCompositionLocals_androidKt {
