@@ -3,7 +3,7 @@ package mainui
 import androidx.compose.runtime.MutableState
 import app.discipline.NotificationPollViewModel
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -13,11 +13,16 @@ import kotlinx.coroutines.delay
 class PollStateEffect(
     private val viewModel: NotificationPollViewModel,
     private val started: MutableState<Boolean>,
-) : suspend (CoroutineScope) -> Unit {
+) : R3.Function2 {
     constructor(viewModel: NotificationPollViewModel, started: MutableState<Boolean>, completion: Continuation<*>?) :
         this(viewModel, started)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** The LaunchedEffect block as the caller casts it (R3.Function2: scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ::poll.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    private suspend fun poll() {
         while (started.value) {
             delay(60_000L)
             if (started.value) viewModel.enqueuePoll()

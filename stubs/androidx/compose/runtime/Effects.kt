@@ -20,9 +20,15 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
-/** Calls a suspend block of any function shape (Function2(scope, continuation)). */
+/** Calls a suspend block of any function shape (Function2(scope, continuation)); the continuation
+ *  goes as an I3.d_2, the name the first-commit frames cast it to. */
 suspend fun callSuspend(block: Any?, receiver: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> -> Fn.call(block, receiver, cont) }
+    suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> ->
+        Fn.call(block, receiver, object : I3.d_2 {
+            override val context: CoroutineContext get() = cont.context
+            override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
+        })
+    }
 
 internal fun effectContext(): CoroutineContext = Dispatchers.Main
 
@@ -32,7 +38,10 @@ class LaunchedEffectImpl(private val block: Any?) : RememberObserver {
 
     override fun onRemembered() {
         job?.cancel()
-        job = CoroutineScope(effectContext()).launch { callSuspend(block, this) }
+        // Launched as d4.z_2.v launches, so the block's scope is the job (d4.s0_2), a d4.x_2 as the callers cast it.
+        val run: suspend CoroutineScope.() -> Unit = { callSuspend(block, this) }
+        @Suppress("UNCHECKED_CAST")
+        job = d4.z_2.v(CoroutineScope(effectContext()), EmptyCoroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, run as Function2<Any?, Any?, Any?>, 0)
     }
 
     override fun onForgotten() {

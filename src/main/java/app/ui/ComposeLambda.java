@@ -76,7 +76,7 @@ import d4.BuildersKt;
 /**
  * One-argument lambda shared by several screens; {@link #variant} selects the body to run.
  */
-public final class ComposeLambda implements Function1 {
+public final class ComposeLambda implements R3.Function1 {
     /**
      * Selects the branch run by invoke. Any value outside 0 to 18 falls through to the last branch
      * (the filter row), so a new case needs a number not already taken.

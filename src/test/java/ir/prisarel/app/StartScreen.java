@@ -50,8 +50,9 @@ public class StartScreen {
             line = line.trim();
             LayoutNode root = ComposeHost.composition(activity).root;
             if (line.startsWith("tap ")) {
-                LayoutNode node = root.find(line.substring(4));
-                LayoutNode target = node == null ? null : node.clickTarget();
+                // The first node showing TEXT that is clickable or lies in a clickable one (a title may show it too).
+                LayoutNode target = null;
+                for (LayoutNode n : root.all()) if (target == null && line.substring(4).equals(n.text == null ? null : String.valueOf(n.text))) target = n.clickTarget();
                 if (target == null || !target.click()) System.out.println("? nothing to tap: " + line.substring(4));
             } else if (line.startsWith("type ") && line.indexOf('=') > 0) {
                 LayoutNode node = root.find(line.substring(5, line.indexOf('=')));
