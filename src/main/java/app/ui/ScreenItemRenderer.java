@@ -881,8 +881,8 @@ public final class ScreenItemRenderer implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // data must be a PeriodOption and is drawn in labelSmall.
-                        TextLabel.text(((PeriodOption) data).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        // data must be a PeriodOption, or the staff bar's TabItem (DisciplineScreenContent 0), and is drawn in labelSmall.
+                        TextLabel.text(data instanceof app.discipline.TabItem ? ((app.discipline.TabItem) data).label : ((PeriodOption) data).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 1, 0, null,
                                 ((TypographyScope) composer.consume(TypographyLocal.LOCAL)).labelSmall, composer, 0,
                                 3072, 57342);
