@@ -1,9 +1,10 @@
 package app.attendance
 
-import androidx.lifecycle.SavedStateHandle
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.repository.AttendanceRepository
 import app.school.model.ClassSession
 import app.school.model.SessionStudent
+import app.school.model.StudentSessionDetail
 import ir.prisarel.app.data.remote.AttendanceStudentDto
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -24,7 +25,7 @@ class ClassSessionViewModelTest {
     fun stop() = client.server.shutdown()
 
     private fun session(): Pair<ClassSessionViewModel, ClassSession> {
-        val vm = ClassSessionViewModel(SavedStateHandle(mapOf("classId" to 1, "subjectId" to 1)), client.repo3,
+        val vm = ClassSessionViewModel(androidx.lifecycle.M(mapOf("classId" to 1, "subjectId" to 1)), client.repo3,
             AttendanceRepository(client.api, client.caller, client.outbox, client.caller.json), client.outbox)
         return vm to client.await { (vm.uiState.value as ClassSessionState).session }
     }
@@ -42,6 +43,8 @@ class ClassSessionViewModelTest {
         val read = runBlocking { client.api.attendance(1, LocalDate.now().toString(), null) }
         assertEquals(listOf("present", "absent_unexcused"), read.students.map { (it as AttendanceStudentDto).status })
 
+        // The queued save schedules SyncWorker (the manifest's startup provider initializes WorkManager in the app).
+        WorkManagerTestInitHelper.initializeTestWorkManager(client.context)
         client.server.shutdown()
         vm.submitAttendance(false)
         assertTrue(message(vm).contains("در گوشی ذخیره شد"))
@@ -72,6 +75,23 @@ class ClassSessionViewModelTest {
         assertTrue(undo.text.startsWith("⭐ مشارکت خوب برای ۲"))
         val students = (vm.uiState.value as ClassSessionState).session!!.students as List<SessionStudent>
         assertEquals((before.students as List<SessionStudent>).map { it.positive + 1 }, students.map { it.positive })
+    }
+
+    @Test
+    fun refusesAClassScoreOutOfRangeAndSavesOneInRange() {
+        val (vm, _) = session()
+        vm.selectIndex(2)
+        fun state() = vm.uiState.value as ClassSessionState
+        val add = ScoreActionHandler(3, vm, ClassSessionViewModel::class.java, "addMark", "addMark(Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 0)
+
+        add.invoke("۲۵", "", { kotlin.Unit })
+        assertTrue(state().sheetNotice!!.startsWith("نمره باید بین"))
+
+        var saved = false
+        add.invoke("۱۸", "", { saved = true; kotlin.Unit })
+        client.await { saved.takeIf { it } }
+        val detail = client.await { state().detail?.takeIf { it.marks.isNotEmpty() } } as StudentSessionDetail
+        assertEquals(1, detail.marks.size)
     }
 
     @Test

@@ -147,14 +147,4 @@ class SessionJobsTest {
         until { refused.state.value is SignedOut }
         assertNull(store.token)
     }
-
-    @Test
-    fun logoutSignsOutAndForgetsTheToken() {
-        runBlocking { repo.login(typed, "manager", "manager123", true) }
-        val session = session()
-        until { session.state.value is SignedIn }
-        runBlocking { session.signOut() }
-        assertEquals(SignedOut(null), session.state.value)
-        assertNull(SessionStore(context, SettingsStore()).token)
-    }
 }

@@ -41,7 +41,8 @@ class GradeViewModelTest {
         ScoreInputParser(vm, row, 1).k("18")
         vm.submitGrades(listOf(row), null)
         assertEquals("نمره‌ها ثبت شد.", client.await { messages.poll() })
-        val saved = client.await { (state().sheet?.students?.first() as ScoreRow?)?.scores?.get(1) }
-        assertEquals(18.0, saved)
+        // The reload after the message leaves no edits behind.
+        val saved = client.await { state().takeIf { it.edits.isEmpty() }?.sheet }.students.first() as ScoreRow
+        assertEquals(18.0, saved.scores[1])
     }
 }
