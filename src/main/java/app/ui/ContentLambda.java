@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxPolicies;
 import material3.TextKt;
-import material3.ThemeColors;
 import measure.MeasurePolicy;
 import app.school.model.StudentProfile;
 import node.ComposeUiNode;
@@ -28,7 +27,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
- * Function4 content lambda picked by index. For index 0, p must be ThemeColors; for every other
+ * Function4 content lambda picked by index. For index 0, p must be the color scheme (O.w0_2); for every other
  * index it must be a StudentProfile.
  */
 public final class ContentLambda implements Function4 {
@@ -81,7 +80,7 @@ public final class ContentLambda implements Function4 {
                         ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updaters.set(NodeSetters.setModifier, composer, materialized);
-                    long hintColor = ((ThemeColors) this.p).hintColor;
+                    long hintColor = ((O.w0_2) this.p).s;
                     TextKt.Text("\u0646\u0645\u0627\u06cc\u0634 \u0639\u06a9\u0633 \u0645\u0645\u06a9\u0646 \u0646\u0634\u062f\u061b \u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f",
                             null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                             0, 131066);
