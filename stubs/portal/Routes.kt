@@ -175,9 +175,10 @@ internal class Routes(private val db: PortalStore) {
         val msgs = db.t("messages").filter { it["conversation_id"] == c["id"] }
         msgs.filter { it["sender_id"] != u["id"] }.forEach { it["read"] = true }
         val st = db.student(c["student_id"] as? Int)
-        val staffUser = db.user(c["staff_user_id"] as? Int)
+        // The contact is the other party: the staff member for a student, the student's account for staff.
+        val other = if (role(u) == "student") db.user(c["staff_user_id"] as? Int) else db.user(st?.get("user_id") as? Int)
         return mapOf("title" to conversationDto(c, u)["title"],
-            "contact" to staffUser?.let { mapOf("user_id" to it["id"], "name" to it["full_name"], "role" to it["role_name"]) },
+            "contact" to other?.let { mapOf("user_id" to it["id"], "name" to it["full_name"], "role" to it["role_name"]) },
             "student" to st?.let(::chatStudent), "can_send" to (role(u) != "student" || seed["messages_open"] != false),
             "messages" to msgs.map { mapOf("id" to it["id"], "mine" to (it["sender_id"] == u["id"]), "body" to it["body"], "time" to it["time"], "read" to (it["read"] == true)) })
     }

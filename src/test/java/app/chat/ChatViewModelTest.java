@@ -37,6 +37,7 @@ public class ChatViewModelTest {
         ChatViewModel vm = new ChatViewModel(new SchoolRepository2(portal.getApi(), portal.getCaller(), portal.getCache(), new OkHttpClient(), portal.getContext()),
                 session, new SavedStateHandle(Map.of("peerId", 1, "title", "سارا احمدی", "asStudent", false)));
         portal.until(() -> !state(vm).loading);
+        assertEquals("سارا احمدی", state(vm).title);
         int seeded = state(vm).messages.size();
         draft(vm, "   ");
         vm.sendMessage(null);
