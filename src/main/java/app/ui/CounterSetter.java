@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kinds 0 to 5 store the Integer argument, and a null argument fails on unboxing.
  */
-public final class CounterSetter implements Function1 {
+public final class CounterSetter implements Function1, R3.c_2 {
     public final CounterState counter;
     public final int kind;
 
@@ -47,5 +47,10 @@ public final class CounterSetter implements Function1 {
                 counterState.set(counterState.get() + 1);
                 return new EmptyTask(2);
         }
+    }
+
+    @Override // R3.c_2
+    public final Object k(Object p1) {
+        return invoke(p1);
     }
 }

@@ -26,6 +26,7 @@ import app.editor.EditorState
 import app.editor.EditorViewModel
 import app.model.Entry
 import app.school.model.Profile
+import app.screens.loadSessions
 import app.theme.AppColors
 import app.theme.Theme
 
@@ -1229,7 +1230,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         /**
          * The account screen (ProfileRoute, SProfileRoute): title حساب کاربری (its back button only when onBack is
          * given) over the settings list (app.home.HomeScreenContent 2, SettingsListContent) with the outbox's
-         * pending and failed counts, the theme mode and the school-switch flag (workspacesOpen, which the caller
+         * pending and failed counts and the failed operations (loadSessions), the theme mode and the school-switch flag (workspacesOpen, which the caller
          * clears with onWorkspacesClosed); the log-out button opens the confirmation (DialogContent 1), whose
          * confirm signs out (PickerCallback 10). onChangePassword opens the password screen, onThemeChanged takes
          * the new mode.
@@ -1248,14 +1249,24 @@ abstract class AppUtils(@JvmField val kind: Int) {
             val pending = n_2.A(outbox.pendingCount, composer)
             val failed = n_2.A(outbox.failedCount, composer)
             val themeMode = n_2.A(model.themeMode, composer)
-            val failedOpen = rememberFlag(composer, -1518955771, false)
+            composer.V(-1518955771)
+            var failedHolder = composer.L()
+            if (failedHolder === S.l_2.a) {
+                failedHolder = androidx.compose.runtime.mutableStateOf<List<String>>(emptyList())
+                composer.f0(failedHolder)
+            }
+            composer.q(false)
+            val failedOps = failedHolder as app.common.ObservableState<List<String>>
+            // The failed operations' lines, loaded again whenever the failed count changes.
+            val loadFailed: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { model.loadSessions(failedOps) }
+            S.d_2.e(loadFailed, composer, failed.value)
             val workspaces = rememberFlag(composer, -1518955772, workspacesOpen)
             workspaces.value = workspacesOpen
             val logoutOpen = rememberFlag(composer, -1518955773, false)
             g3.a(null, a0.b_2.c(-1518955774, SchoolTextLambda(onBack, 14), composer), null, null, null, 0,
                 (composer.l(y0_2.a) as w0_2).n, 0L, null,
                 a0.b_2.c(-1518955775, app.home.HomeScreenContent(onChangePassword, onThemeChanged, pending as runtime.ObservableState<*>,
-                    failed as runtime.ObservableState<*>, themeMode as runtime.ObservableState<*>, failedOpen as runtime.ObservableState<*>,
+                    failed as runtime.ObservableState<*>, themeMode as runtime.ObservableState<*>, failedOps as runtime.ObservableState<*>,
                     workspaces as runtime.ObservableState<*>, logoutOpen as runtime.ObservableState<*>, profile, profile.user, model), composer),
                 composer, 805306416, 445)
             if (logoutOpen.value == true) {
