@@ -1,5 +1,6 @@
-// Stand-in for Compose's DisposableEffectResult under an invented name.
+// Stand-in for Compose's DisposableEffectResult under an invented name; NoOpDisposable, what LifecycleResumeEffect
+// blocks return, is one too, so it is also a LifecycleEffectResult (PauseOrDisposeEffectResult).
 package listeners;
 
-public interface Disposable extends androidx.compose.runtime.DisposableEffectResult {
+public interface Disposable extends androidx.compose.runtime.DisposableEffectResult, app.lifecycle.LifecycleEffectResult {
 }
