@@ -1,7 +1,7 @@
 // Stands in for kotlin.Pair (name E3.k_2).
 package E3;
 
-public final class k_2 {
+public class k_2 {
     public final Object d;
     public final Object e;
 

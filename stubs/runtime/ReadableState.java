@@ -1,5 +1,6 @@
 package runtime;
 
-// Stand-in (Compose runtime): a state (SnapshotMutableStateImpl, the one state class) under another name.
-public interface ReadableState<T> extends S.Z_2<T> {
+// Stand-in (Compose runtime): a readable state (androidx.compose.runtime.State: the one state class
+// SnapshotMutableStateImpl, and DerivedSnapshotState) under another name.
+public interface ReadableState<T> extends S.U0_2<T> {
 }

@@ -1,11 +1,12 @@
-// Stands in for kotlin.Pair (name tuples.Pair).
+// Stands in for kotlin.Pair (name tuples.Pair); a pair under the R8 name E3.k_2 too, as its lists are read under that name.
 package tuples;
 
-public final class Pair {
+public final class Pair extends E3.k_2 {
     public final Object first;
     public final Object second;
 
     public Pair(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }
