@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the invented name material.ColorPalette: colors of the default
-// light scheme (O.w0_2, which it is, so it passes where the scheme is cast to O.w0_2) under the names its callers read.
+// light scheme (O.w0_2 and its other name material.ChipColors, which it is, so it passes where the scheme is cast to
+// either) under the names its callers read.
 package material;
 
-public class ColorPalette extends O.w0_2 {
+public class ColorPalette extends ChipColors {
     public final long background;
     public final long onSurfaceVariant;
     public final long surface;

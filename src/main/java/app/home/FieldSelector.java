@@ -188,7 +188,7 @@ public final class FieldSelector implements Function1 {
                     Intrinsics.checkNotNullParameter(dto, "it");
                     return dto.userId;
                 }
-            case 19:
+            case 22:
                 {
                     IdTitle item = (IdTitle) obj;
                     Intrinsics.checkNotNullParameter(item, "it");
@@ -204,13 +204,13 @@ public final class FieldSelector implements Function1 {
                     Intrinsics.checkNotNullParameter(row, "it");
                     return row.studentId;
                 }
-            case 22:
+            case 23:
                 {
                     ScoreType type = (ScoreType) obj;
                     Intrinsics.checkNotNullParameter(type, "it");
                     return type.id;
                 }
-            case 23:
+            case 19:
                 {
                     AppNotification notification = (AppNotification) obj;
                     Intrinsics.checkNotNullParameter(notification, "it");
