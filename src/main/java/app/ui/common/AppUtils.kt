@@ -20,6 +20,8 @@ import app.dashboard.DashboardItem
 import app.homework2.ReportSection as Destination
 import app.homework2.FetchScoresTask as ReportCardViewModel
 import app.homework2.ReportViewModel as ResourcesViewModel
+import app.homework2.copy
+import app.homework2.update
 import app.details.DetailsUiState
 import app.details.DetailsViewModel
 import app.editor.EditorState
@@ -1290,7 +1292,8 @@ abstract class AppUtils(@JvmField val kind: Int) {
 
         /**
          * A student's homework (SHomeworkDetailRoute): the homework top bar (ComposableSlot) over the homework's
-         * card (ScreenLambda2 20) once it is loaded, else its error with a retry, else the loading placeholder.
+         * card (ScreenLambda2 20) and the hand-in part (HomeworkScreenKt.homeworkDetail: own submission or form) once it
+         * is loaded, else its error with a retry, else the loading placeholder.
          */
         @JvmStatic
         fun homeworkDetailScreen(onBack: () -> Unit, viewModel: app.homework2.HomeworkDetailViewModel?, composer: q_2, changed: Int) {
@@ -1311,6 +1314,15 @@ abstract class AppUtils(@JvmField val kind: Int) {
                             o.c_2.b(list as w.h_2, a0.a_2(2140655710, { _: Any?, c2: Any?, _: Any? ->
                                 app.ui.components.SchoolComposablesKt.SectionCard(null, 0f,
                                     a0.b_2.c(2140655711, app.ui.ScreenLambda2(item, null, null, 20), c2 as q_2), c2, 384, 3)
+                                E3.B_2.a
+                            }, true))
+                            o.c_2.b(list, a0.a_2(2140655712, { _: Any?, c2: Any?, _: Any? ->
+                                homework.HomeworkScreenKt.homeworkDetail(detail, item, e0.n_2.a,
+                                    app.attendance.ViewModelActionHandler(1, model, app.homework2.HomeworkDetailViewModel::class.java, "setBody", "setBody(Ljava/lang/String;)V", 0, 14),
+                                    app.attendance.ViewModelActionHandler(1, model, app.homework2.HomeworkDetailViewModel::class.java, "pickFile", "pickFile(Landroid/net/Uri;)V", 0, 15),
+                                    R3.a_2 { model.submit() },
+                                    R3.a_2 { model.mutableState.update { it.copy(editing = true) } },
+                                    R3.a_2 { model.mutableState.update { it.copy(file = null) } }, c2 as q_2, 0)
                                 E3.B_2.a
                             }, true))
                             E3.B_2.a
