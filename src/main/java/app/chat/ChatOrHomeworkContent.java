@@ -10,7 +10,7 @@ import homework.HomeworkScreenKt;
 
 import ir.prisarel.app.data.remote.HomeworkDto;
 
-import material.CourseRequest;
+import app.message.CourseRequest;
 
 import runtime.Composer;
 import runtime.ComposerSetKt;

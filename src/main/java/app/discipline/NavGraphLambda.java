@@ -11,8 +11,8 @@ import app.compose.SchoolUiUtilsKt;
  * takes (keyed on the controller, as NavGraphComposable does) and calls the screen with a null
  * view model, so the screen takes its own from the back-stack entry. The actions are the kinds of
  * NavigateActionLambda (back, kind 4), NavigationRouteAction, NavigateWithArgsLambda and NavActions that no
- * other class builds. Routes whose screen is not in the tree (ids 1, 3, 9, 10, 14, 15, 17, 20,
- * 24, 25, 27) compose nothing.
+ * other class builds. Routes whose screen is not in the tree (ids 1, 3, 9, 10, 15, 17, 20,
+ * 24, 27) compose nothing.
  */
 public final class NavGraphLambda implements R3.g_2 {
     public final int kind;
@@ -76,6 +76,10 @@ public final class NavGraphLambda implements R3.g_2 {
                 break;
             case 13:
                 utils.AppUtils.submissionsScreen(back, null, composer, 0);
+                break;
+            case 14:
+            case 25:
+                app.ui.common.AppUtils.chatRoute(back, null, composer, 0);
                 break;
             case 15:
                 // Writing a news post; back once it is sent.

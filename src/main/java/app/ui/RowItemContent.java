@@ -10,8 +10,8 @@ import ir.prisarel.app.data.remote.HomeworkDto;
 /**
  * Item content of the lazy rows and columns ComposeLambda builds, chosen by kind: one button per
  * list element, labelled with the element's text, that hands the element to onItemClick. Kind 1
- * lists suggestions (their name), 2 chat messages (their body) and any other kind homework (its
- * title).
+ * lists suggestions (their name) and any other kind but 2 homework (its title); kind 2 draws a chat
+ * message's bubble, which hands the message to onItemClick only when it failed.
  */
 public final class RowItemContent implements R3.g_2 {
     public final int kind;
@@ -33,19 +33,28 @@ public final class RowItemContent implements R3.g_2 {
             return E3.B_2.a;
         }
         Object item = this.items.get(index);
+        R3.c_2 onItemClick = this.onItemClick;
+        if (this.kind == 2) {
+            // A chat message's bubble (SchoolContentLambda2 19: its text over the sending / failed / time line); only a
+            // failed one takes a tap, which sends it again.
+            ChatMessage message = (ChatMessage) item;
+            O.w0_2 colors = (O.w0_2) composer.l(O.y0_2.a);
+            O.e4_2.c((R3.a_2) () -> {
+                onItemClick.k(item);
+                return E3.B_2.a;
+            }, null, message.failed, null, message.mine ? colors.a : colors.r, 0L, 0.0F, 0.0F, null, null,
+                    a0.b_2.c(-632812322, new SchoolContentLambda2(message, 19, colors), composer), composer, 0, 0);
+            return E3.B_2.a;
+        }
         String text;
         switch (this.kind) {
             case 1:
                 text = ((AskSuggestion) item).name;
                 break;
-            case 2:
-                text = ((ChatMessage) item).body;
-                break;
             default:
                 text = ((HomeworkDto) item).title;
                 break;
         }
-        R3.c_2 onItemClick = this.onItemClick;
         SchoolComposablesKt.IconTextButton(text == null ? "" : text, () -> {
             onItemClick.k(item);
             return E3.B_2.a;

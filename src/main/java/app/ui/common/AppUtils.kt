@@ -1339,6 +1339,39 @@ abstract class AppUtils(@JvmField val kind: Int) {
             }
         }
 
+        /**
+         * The chat thread (ChatRoute, the staff's with a student and the student's with staff): the view model's state on
+         * Y0.SerializerUtils.chatScreen with the draft's edit (ViewModelActionHandler 11), send and a failed message's
+         * resend (ChatResumeEffect 1); its notice goes to the snackbar (flushNotice), and while resumed the thread reloads
+         * (ChatResumeEffect 0).
+         */
+        @JvmStatic
+        fun chatRoute(onBack: () -> Unit, viewModel: app.chat.ChatViewModel?, composer: q_2, changed: Int) {
+            composer.X(1728445054)
+            composer.R()
+            val model = viewModel ?: entryViewModel(app.chat.ChatViewModel::class.java, composer)
+            composer.r()
+            val state = n_2.A(model.state, composer)
+            val chat = state.value as app.chat.ChatState
+            composer.V(1728445055)
+            var host = composer.L()
+            if (host === S.l_2.a) {
+                host = app.message.CourseRequest()
+                composer.f0(host)
+            }
+            composer.q(false)
+            val snackbar = host as app.message.CourseRequest
+            val flush: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                model.flushNotice(state as androidx.compose.runtime.State<app.chat.ChatState>, snackbar)
+            }
+            S.d_2.e(flush, composer, chat.notice)
+            Y0.q_2.K(null, app.chat.ChatResumeEffect(model, 0), composer, 6)
+            Y0.SerializerUtils.chatScreen(chat.title, chat.subtitle, chat, snackbar, R3.a_2 { onBack() },
+                app.attendance.ViewModelActionHandler(1, model, app.chat.ChatViewModel::class.java, "onDraft", "onDraft(Ljava/lang/String;)V", 0, 11),
+                R3.a_2 { model.sendMessage(null) }, app.chat.ChatResumeEffect(model, 1), composer as runtime.Composer, 0)
+            composer.u()?.d = { c: Any?, _: Any? -> chatRoute(onBack, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a }
+        }
+
         /** The score sheet (ScoreSheetRoute): the sheet (DisciplineScreenContent 11) over the save-all bar (SchoolContentLambda 20). */
         @JvmStatic
         fun gradesScreen(onBack: () -> Unit, viewModel: app.grades.GradeViewModel?, composer: q_2, changed: Int) {
