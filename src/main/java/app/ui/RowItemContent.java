@@ -15,12 +15,12 @@ import ir.prisarel.app.data.remote.HomeworkDto;
  */
 public final class RowItemContent implements R3.g_2 {
     public final int kind;
-    public final R3.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final List items;
 
     public RowItemContent(int kind, Object onItemClick, List items) {
         this.kind = kind;
-        this.onItemClick = (R3.c_2) onItemClick;
+        this.onItemClick = (kotlin.jvm.functions.Function1) onItemClick;
         this.items = items;
     }
 
@@ -33,14 +33,14 @@ public final class RowItemContent implements R3.g_2 {
             return E3.B_2.a;
         }
         Object item = this.items.get(index);
-        R3.c_2 onItemClick = this.onItemClick;
+        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         if (this.kind == 2) {
             // A chat message's bubble (SchoolContentLambda2 19: its text over the sending / failed / time line); only a
             // failed one takes a tap, which sends it again.
             ChatMessage message = (ChatMessage) item;
             O.w0_2 colors = (O.w0_2) composer.l(O.y0_2.a);
             O.e4_2.c((R3.a_2) () -> {
-                onItemClick.k(item);
+                onItemClick.invoke(item);
                 return E3.B_2.a;
             }, null, message.failed, null, message.mine ? colors.a : colors.r, 0L, 0.0F, 0.0F, null, null,
                     a0.b_2.c(-632812322, new SchoolContentLambda2(message, 19, colors), composer), composer, 0, 0);
@@ -56,7 +56,7 @@ public final class RowItemContent implements R3.g_2 {
                 break;
         }
         SchoolComposablesKt.IconTextButton(text == null ? "" : text, () -> {
-            onItemClick.k(item);
+            onItemClick.invoke(item);
             return E3.B_2.a;
         }, null, null, true, composer, 0, 4);
         return E3.B_2.a;
