@@ -13,7 +13,9 @@ object ComposeHost {
     @JvmStatic
     fun setContent(activity: Activity, content: Any?): Composition {
         compositions.remove(activity)?.dispose()
-        val c = Composition(content)
+        // As activity-compose's setContent, the platform locals (LocalContext, ...) are provided around the content.
+        val locals = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.provide(activity)
+        val c = Composition({ composer: Composer, _: Int -> composer.provide(locals, content) })
         c.host = activity
         compositions[activity] = c
         c.compose()

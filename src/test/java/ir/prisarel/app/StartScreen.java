@@ -50,8 +50,11 @@ public class StartScreen {
             line = line.trim();
             LayoutNode root = ComposeHost.composition(activity).root;
             if (line.startsWith("tap ")) {
-                LayoutNode node = root.find(line.substring(4));
-                LayoutNode target = node == null ? null : node.clickTarget();
+                // The first node showing the text that has a clickable node among itself and its parents.
+                LayoutNode target = null;
+                for (LayoutNode n : root.all()) {
+                    if (target == null && n.text != null && line.substring(4).equals(String.valueOf(n.text))) target = n.clickTarget();
+                }
                 if (target == null || !target.click()) System.out.println("? nothing to tap: " + line.substring(4));
             } else if (line.startsWith("type ") && line.indexOf('=') > 0) {
                 LayoutNode node = root.find(line.substring(5, line.indexOf('=')));
