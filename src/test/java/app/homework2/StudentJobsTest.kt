@@ -128,11 +128,18 @@ class StudentJobsTest {
 
         val detail = HomeworkDetailViewModel(repo, SavedStateHandle(mapOf("id" to open.id)))
         until({ detail.uiState.value as HomeworkDetailState }) { it.item != null }
-        detail.mutableState.update {
-            it.copy(body = "  حل تمرین‌ها  ", file = AttachmentPart("answer.pdf", "application/pdf", "%PDF-1.4".toByteArray(), false))
-        }
-        detail.submit()
+        detail.mutableState.update { it.copy(file = AttachmentPart("answer.pdf", "application/pdf", "%PDF-1.4".toByteArray(), false)) }
+        // The text is typed and sent through the detail screen.
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val root = androidx.compose.runtime.ComposeHost.setContent(activity,
+            { c: androidx.compose.runtime.Composer, _: Int -> app.ui.common.AppUtils.homeworkDetailScreen({}, detail, c as S.q_2, 0) }).root
+        var field = root.find("پاسخ یا توضیح (اختیاری)")
+        while (field.onValueChange == null) field = field.parent
+        assertTrue(field.change("  حل تمرین‌ها  "))
+        until({ root.find("فایل PDF آماده ارسال") }) { it != null }
+        assertTrue(root.find("ارسال").clickTarget().click())
         val done = until({ detail.uiState.value as HomeworkDetailState }) { !it.sending }
+        assertTrue(until({ root.find("فایل ارسالی من") }) { it != null } != null)
         assertEquals(null, done.formError)
         assertTrue(done.item!!.submitted)
         assertEquals("حل تمرین‌ها", done.item!!.submission!!.body)

@@ -1313,7 +1313,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                         n_2.h(modifier, null, v.f0_2(16f, 16f, 16f, 16f), false, v.m_2.g(10f), null, null, false, { list: Any? ->
                             o.c_2.b(list as w.h_2, a0.a_2(2140655710, { _: Any?, c2: Any?, _: Any? ->
                                 app.ui.components.SchoolComposablesKt.SectionCard(null, 0f,
-                                    a0.b_2.c(2140655711, app.ui.ScreenLambda2(item, null, null, 20), c2 as q_2), c2, 384, 3)
+                                    a0.b_2.c(2140655711, app.ui.ScreenLambda2(item, (c2 as q_2).l(y0_2.a), c2.l(theme.ItemActionLocals.handler), 20), c2), c2, 384, 3)
                                 E3.B_2.a
                             }, true))
                             o.c_2.b(list, a0.a_2(2140655712, { _: Any?, c2: Any?, _: Any? ->
