@@ -13,10 +13,9 @@ object ComposeHost {
     @JvmStatic
     fun setContent(activity: Activity, content: Any?): Composition {
         compositions.remove(activity)?.dispose()
-        // As activity-compose's setContent, the platform locals (LocalContext, ...) are provided around the content.
-        val locals = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.provide(activity)
-        val c = Composition({ composer: Composer, _: Int -> composer.provide(locals, content) })
+        val c = Composition(content)
         c.host = activity
+        c.locals = CompositionLocalMapImpl(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.provide(activity).associate { it.local to it.value })
         compositions[activity] = c
         c.compose()
         return c
