@@ -78,9 +78,13 @@ public final class q_2 {
         return kotlinx.serialization.SerializersKt.serializerOrNull(kclass);
     }
 
-    /** The one-line search text field R8 outlined here (value and its change callback), as an outlined text field. */
+    /**
+     * The one-line search text field R8 outlined here (value and its change callback), as an outlined text field, with
+     * the inbox's student-search placeholder and person icon (ChatScreenLambdas, used nowhere else).
+     */
     public static void S(String value, Object onValueChange, androidx.compose.runtime.Composer composer, int changed) {
-        O.K2_2.a(value, onValueChange, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true,
+        O.K2_2.a(value, onValueChange, null, true, false, null, null, app.chat.ChatScreenLambdas.nameLambda,
+                app.chat.ChatScreenLambdas.noSchoolLambda, null, null, null, null, false, null, null, null, true,
                 1, 1, null, null, null, composer, changed, 0, 0, 0);
     }
 }

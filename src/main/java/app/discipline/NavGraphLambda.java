@@ -11,7 +11,7 @@ import app.compose.SchoolUiUtilsKt;
  * takes (keyed on the controller, as NavGraphComposable does) and calls the screen with a null
  * view model, so the screen takes its own from the back-stack entry. The actions are the kinds of
  * NavigateActionLambda (back, kind 4), NavigationRouteAction, NavigateWithArgsLambda and NavActions that no
- * other class builds. Routes whose screen is not in the tree (ids 1, 3, 9, 10, 15, 17, 20,
+ * other class builds. Routes whose screen is not in the tree (ids 1, 3, 9, 15, 17, 20,
  * 24, 27) compose nothing.
  */
 public final class NavGraphLambda implements R3.g_2 {
@@ -67,6 +67,9 @@ public final class NavGraphLambda implements R3.g_2 {
                 break;
             case 6:
                 SchoolUiUtilsKt.TeacherNoticeScreen(back, null, composer, 0);
+                break;
+            case 10:
+                app.ui.common.AppUtils.staffInboxScreen(back, (R3.f_2) remember(composer, 1848070110, new NavActions(0, nav)), null, composer, 0);
                 break;
             case 11:
                 SchoolUiUtilsKt.AnnouncementsScreen(back, null, composer, 0);

@@ -98,10 +98,10 @@ public final class ActionRunnable implements Function0, R3.a_2 {
                     ((Z_2) this.extra).setValue(Boolean.FALSE);
                     ChatStudentDto student = (ChatStudentDto) this.item;
                     Integer id = student.id;
-                    String name = student.name;
-                    // A null name is sent as ""; id and className are passed as they are.
+                    String name = student.className;
+                    // A null class name is sent as ""; id and name are passed as they are.
                     String s = name == null ? "" : name;
-                    ((Function3) this.target).invoke(id, student.className, s);
+                    ((Function3) this.target).invoke(id, student.name, s);
                     return Unit.INSTANCE;
                 }
             case 3:

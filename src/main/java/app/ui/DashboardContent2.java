@@ -27,6 +27,20 @@ public final class DashboardContent2 implements R3.f_2, R3.e_2 {
     public final Object h(Object scope, Object composerArg, Object flags) {
         S.q_2 composer = (S.q_2) composerArg;
         switch (kind) {
+            case 20: {
+                // The staff inbox's header item (LazyListBuilder2 3): the messaging switch row (SchoolContentLambda2 20,
+                // given the inbox in first and the view model in second) on a rounded surface.
+                O.e4_2.a(androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0F), C.e_2.b(16), ((O.w0_2) composer.l(O.y0_2.a)).c, 0L, 0.0F, 0.0F, null,
+                        a0.b_2.c(2013010706, new SchoolContentLambda2(first, 20, second), composer), composer, 12582918, 120);
+                return E3.B_2.a;
+            }
+            case 21: {
+                // The staff inbox's content (ScreenLambda2 16, given the data): the header and the conversations
+                // (LazyListBuilder2 3) with the view model in first; a conversation goes to second.
+                Y0.n_2.h(null, null, new v.f0_2(16, 16, 16, 16), false, v.m_2.g(10), null, null, false,
+                        new LazyListBuilder2(scope, first, second, 3), composer, 24960, 235);
+                return E3.B_2.a;
+            }
             case 23: {
                 // The student messages list (DisciplineScreenContent 10's content, given the data): the
                 // conversations (LazyListBuilder2 4), a row going to first; second is the contacts flag.

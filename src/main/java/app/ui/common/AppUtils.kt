@@ -1230,6 +1230,44 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         /**
+         * The staff inbox (StaffInboxRoute): title پیام‌های دانش‌آموزان (SchoolTextLambda 13), the conversations under
+         * the messaging switch (ScreenLambda2 16), reloaded on each resume (ChatVisibilityEffect 0); the button
+         * پیام به دانش‌آموز opens the student search sheet (HomeworkScreenContent 7). A conversation or a found
+         * student goes to [onChat] (id, title, subtitle).
+         */
+        @JvmStatic
+        fun staffInboxScreen(onBack: R3.a_2, onChat: R3.f_2, viewModel: app.chat.ProfileViewModel?, composer: q_2, changed: Int) {
+            composer.X(1676153466)
+            composer.R()
+            val model = viewModel ?: entryViewModel(app.chat.ProfileViewModel::class.java, composer)
+            composer.r()
+            val state = n_2.A(model.state, composer)
+            val query = n_2.A(model.searchQuery, composer)
+            val results = n_2.A(model.filter, composer)
+            composer.V(1676153467)
+            var searchOpen = composer.L()
+            if (searchOpen === S.l_2.a) {
+                searchOpen = androidx.compose.runtime.mutableStateOf(false)
+                composer.f0(searchOpen)
+            }
+            composer.q(false)
+            val showSearch = searchOpen as Z_2<Any?>
+            Y0.q_2.K(null, app.chat.ChatVisibilityEffect(model, 0), composer, 6)
+            g3.a(null, a0.b_2.c(1676153468, SchoolTextLambda(onBack, 13), composer), null, null,
+                a0.b_2.c(1676153469, { c: Any?, _: Any? ->
+                    O.g1_2.a(app.chat.ChatScreenLambdas.learnMessageLambda, app.chat.ChatScreenLambdas.learnCodeLambda,
+                        R3.a_2 { showSearch.value = true; E3.B_2.a }, null, false, null, 0L, 0L, null, null, c as q_2, 438)
+                    E3.B_2.a
+                }, composer), 0, (composer.l(y0_2.a) as w0_2).n, 0L, null,
+                a0.b_2.c(1676153470, ScreenLambda2(16, state, model, onChat), composer), composer, 805306416, 429)
+            if (showSearch.value == true) {
+                material.BottomSheets.modalBottomSheet({ showSearch.value = false }, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    a0.b_2.c(1676153471, HomeworkScreenContent(model, results, onChat, query, showSearch), composer), composer, 0, 0, 0)
+            }
+            composer.u()?.d = { c: Any?, _: Any? -> staffInboxScreen(onBack, onChat, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a }
+        }
+
+        /**
          * The account screen (ProfileRoute, SProfileRoute): title حساب کاربری (its back button only when onBack is
          * given) over the settings list (app.home.HomeScreenContent 2, SettingsListContent) with the outbox's
          * pending and failed counts and the failed operations (loadSessions), the theme mode and the school-switch flag (workspacesOpen, which the caller
