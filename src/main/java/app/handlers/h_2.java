@@ -1,6 +1,6 @@
 package app.handlers;
 
-import app.editor.EditorState;
+import app.grades.ScoreSheetState;
 
 /** Back in the score editor: with unsaved changes it asks first (shows the discard dialog), else it goes back. */
 public final class h_2 implements R3.a_2 {
@@ -16,7 +16,7 @@ public final class h_2 implements R3.a_2 {
 
     @Override
     public final Object b() {
-        if (((EditorState) state.getValue()).changeCount() > 0) {
+        if (((ScoreSheetState) state.getValue()).countCells() > 0) {
             showDialog.setValue(Boolean.TRUE);
         } else {
             onBack.invoke();

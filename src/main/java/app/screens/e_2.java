@@ -22,7 +22,7 @@ public final class e_2 implements R3.e_2 {
         int updated = S.d_2.X(this.changed | 1);
         switch (this.kind) {
             case 2:
-                AppUtils.EditorScreen(onBack, (app.editor.EditorViewModel) model, composer, updated);
+                AppUtils.EditorScreen(onBack, (app.grades.GradeViewModel) model, composer, updated);
                 break;
             case 8:
                 AppUtils.ResourcesScreen(onBack, (app.homework2.ReportViewModel) model, composer, updated);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.editor.EditorState;
+import app.grades.ScoreSheetState;
 import app.ui.common.AppUtils;
 
 /** Several composable lambdas share this class; kind picks the body. 16: the discard dialog's text, with the number of unsaved changes. */
@@ -20,7 +20,7 @@ public final class SearchBarContent implements R3.e_2 {
             composer.P();
             return E3.B_2.a;
         }
-        int changes = ((EditorState) ((S.U0_2) state).getValue()).changeCount();
+        int changes = ((ScoreSheetState) ((S.U0_2) state).getValue()).countCells();
         O.C4_2.b(AppUtils.toPersianNumber(changes) + " \u062a\u063a\u06cc\u06cc\u0631 \u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f\u0647 \u0627\u0632 \u0628\u06cc\u0646 \u0645\u06cc\u200c\u0631\u0648\u062f.",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return E3.B_2.a;

@@ -22,8 +22,8 @@ import app.homework2.FetchScoresTask as ReportCardViewModel
 import app.homework2.ReportViewModel as ResourcesViewModel
 import app.details.DetailsUiState
 import app.details.DetailsViewModel
-import app.editor.EditorState
-import app.editor.EditorViewModel
+import app.grades.ScoreSheetState as EditorState
+import app.grades.GradeViewModel as EditorViewModel
 import app.model.Entry
 import app.school.model.Profile
 import app.screens.loadSessions
@@ -889,7 +889,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val handleBack = backHolder as () -> Unit
                 composer.q(false)
                 // A changeCount of zero or less clears hasChanges, so back is not intercepted.
-                if ((state.value as EditorState).changeCount() <= 0) {
+                if ((state.value as EditorState).countCells() <= 0) {
                     hasChanges = false
                 }
                 composer.V(-1528366008)
@@ -902,7 +902,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 composer.q(false)
                 // Intercepts system back while there are unsaved changes.
                 a1.b_2.b(hasChanges, openDialog, composer, 48)
-                val draft = (state.value as EditorState).draft
+                val draft = (state.value as EditorState).sheet
                 val background = (composer.l(y0_2.a) as w0_2).n
                 g3.a(null, a0.b_2.c(954262110, SchoolContentLambda2(draft, 22, handleBack), composer),
                     a0.b_2.c(-949197985, LoadScoreSheetContinuation(draft, focusManager, vm, state, 7), composer),
