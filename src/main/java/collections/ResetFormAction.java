@@ -1,20 +1,20 @@
 package collections;
 
-import app.records.RecordViewModel;
+import app.discipline.ui.PickerViewModel;
 
-/** The success dialog's "record another": resets the record form. */
+/** The success dialog's "record another": resets the discipline form (a fixed student stays). */
 public final class ResetFormAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final RecordViewModel viewModel;
+    public final PickerViewModel viewModel;
 
-    public ResetFormAction(int kind, RecordViewModel viewModel) {
+    public ResetFormAction(int kind, PickerViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke() {
-        viewModel.resetForm();
+        viewModel.setSubmitting(true);
         return kotlin.Unit.INSTANCE;
     }
 }

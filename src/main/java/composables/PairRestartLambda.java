@@ -25,7 +25,7 @@ public final class PairRestartLambda implements kotlin.jvm.functions.Function2 {
                 SchoolUiUtilsKt.AnnouncementsScreen(onBack, (app.homework.PaymentViewModel) viewModel, composer, flags);
                 break;
             case 17:
-                SchoolUiUtilsKt.RecordScreen(onBack, (app.records.RecordViewModel) viewModel, composer, flags);
+                SchoolUiUtilsKt.RecordScreen(onBack, (app.discipline.ui.PickerViewModel) viewModel, composer, flags);
                 break;
             default:
                 SchoolUiUtilsKt.TeacherNoticeScreen(onBack, (app.compose2.TeacherMessageViewModel) viewModel, composer, flags);

@@ -226,8 +226,8 @@ import provider.ModelProviderCore;
 
 import record.DoneAction;
 import record.RecordComposables;
-import record.RecordState;
-import app.records.RecordViewModel;
+import app.discipline.ui.DisciplineFormState;
+import app.discipline.ui.PickerViewModel;
 
 import app.attendance.StateResetAction;
 import app.attendance.SessionActionsLambda;
@@ -1171,7 +1171,7 @@ public abstract class SchoolUiUtilsKt {
         }
     }
 
-    public static final void RecordScreen(Function0 onBack, RecordViewModel viewModel, S.q_2 composer, int changed) {
+    public static final void RecordScreen(Function0 onBack, PickerViewModel viewModel, S.q_2 composer, int changed) {
         composer.startRestartGroup(35163356);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1183,7 +1183,7 @@ public abstract class SchoolUiUtilsKt {
         if ((changed & 0x30) == 0) {
             dirty |= 0x10;
         }
-        RecordViewModel model;
+        PickerViewModel model;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             model = viewModel;
@@ -1205,21 +1205,21 @@ public abstract class SchoolUiUtilsKt {
                 ViewModelFactory factory = HiltSupport.createViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel created = viewModel(RecordViewModel.class, owner, factory, extras, composer);
+                ViewModel created = viewModel(PickerViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                model = (RecordViewModel) created;
+                model = (PickerViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
-            MutableState uiState = ResultContract.collectAsState(model.uiState, composer);
-            MutableState items = ResultContract.collectAsState(model.repository.items, composer);
+            MutableState uiState = ResultContract.collectAsState(model.state, composer);
+            MutableState items = ResultContract.collectAsState(model.picker.state, composer);
             AppColors appColors = (AppColors) composer.consume(AppTheme.LOCAL_APP_COLORS);
-            Scaffolds.scaffold(null, ComposableLambdas.remember(1533864352, new SchoolTextLambda(onBack::invoke, 8), composer), ComposableLambdas.remember(1059838369, new SchoolContentLambda2(model, 23, uiState), composer), null,
+            Scaffolds.scaffold(null, ComposableLambdas.remember(1533864352, new SchoolTextLambda(onBack::invoke, 8), composer), ComposableLambdas.remember(1059838369, new app.discipline.ui.PickerSubmitContent(model, uiState, 1), composer), null,
                     null, 0, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).background, 0L, null,
-                    ComposableLambdas.remember(-1687372181, new RecordBody(model, uiState, items, appColors, 6), composer), composer, 805306800, 441);
+                    ComposableLambdas.remember(-1687372181, new app.discipline.DisciplineScreenContent(model, uiState, items, appColors, 6), composer), composer, 805306800, 441);
             // The success dialog shows only while the state carries a message.
-            String successMessage = ((RecordState) uiState.getValue()).successMessage;
+            String successMessage = ((DisciplineFormState) uiState.getValue()).message;
             if (successMessage != null) {
                 composer.startReplaceGroup(533175296);
                 boolean modelChanged = composer.changedInstance(model);
@@ -1237,7 +1237,7 @@ public abstract class SchoolUiUtilsKt {
                 boolean doneChanged = composer.changedInstance(model) | (dirtyAfterDefaults & 0xe) == 4;
                 Object doneValue = composer.rememberedValue();
                 if (doneChanged || doneValue == empty) {
-                    doneValue = new DoneAction(model, 0, onBack);
+                    doneValue = new app.discipline.ui.PickerCallback(model, 0, onBack);
                     composer.updateRememberedValue(doneValue);
                 }
                 Function0 onDone = (Function0) doneValue;

@@ -142,7 +142,7 @@ public final class DispatchLambda implements R3.Function2 {
             }
             case 17: {
                 int updatedFlags = S.d_2.X(flags | 1);
-                app.compose.SchoolUiUtilsKt.RecordScreen((R3.Function0) value, (app.records.RecordViewModel) target, composer, updatedFlags);
+                app.compose.SchoolUiUtilsKt.RecordScreen((R3.Function0) value, (app.discipline.ui.PickerViewModel) target, composer, updatedFlags);
                 return E3.Unit.INSTANCE;
             }
             case 18: {

@@ -337,7 +337,7 @@ public final class ScreenItemRenderer implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextLabel.text(((IdName) data).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextLabel.text(((app.school.model.DisciplineType) data).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
