@@ -179,7 +179,7 @@ public final class NewsContentLambda implements R3.f_2 {
                             R3.a_2 onClick = (R3.a_2) remembered;
                             composer.q(false);
                             O.J1_2.n(onClick, androidx.compose.foundation.layout.c_2.g(modifier, 48, 0.0F, 2), false,
-                                    null, null, null, null, null, null, PickerLambdas.clearIcon, composer,
+                                    null, null, null, null, null, null, PickerLambdas.clearButton, composer,
                                     805306416, 508);
                         }
                         composer.q(false);
