@@ -181,7 +181,7 @@ public final class FactoryProvider implements V2.c_2 {
                 // The picker records discipline, so its first argument is the discipline repository; the
                 // student repository is wrapped in a new ActivityRepository.
                 app.school.domain.DisciplineSource attendanceRepository = (app.school.domain.DisciplineSource) component.disciplineRepository.get();
-                SchoolRepository repo2 = (SchoolRepository) owner.appComponent.examRepository.get();
+                app.school.domain.DisciplineSource repo2 = (app.school.domain.DisciplineSource) owner.appComponent.disciplineRepository.get();
                 S3.j_2.f(repo2, "repo");
                 ActivityRepository activityRepository2 = new ActivityRepository();
                 activityRepository2.repo = repo2;
