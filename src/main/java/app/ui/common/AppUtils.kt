@@ -1304,7 +1304,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         /**
          * A student's homework (SHomeworkDetailRoute): the homework top bar (ComposableSlot) over the homework's
          * card (ScreenLambda2 20) and the hand-in part (HomeworkScreenKt.homeworkDetail: own submission or form) once it
-         * is loaded, else its error with a retry, else the loading placeholder.
+         * is loaded, else its error with a retry, else the loading placeholder; the view model's message in the snackbar.
          */
         @JvmStatic
         fun homeworkDetailScreen(onBack: () -> Unit, viewModel: app.homework2.HomeworkDetailViewModel?, composer: q_2, changed: Int) {
@@ -1313,7 +1313,21 @@ abstract class AppUtils(@JvmField val kind: Int) {
             val model = viewModel ?: entryViewModel(app.homework2.HomeworkDetailViewModel::class.java, composer)
             composer.r()
             val state = n_2.A(model.uiState, composer)
-            g3.a(null, a0.b_2.c(2140655708, app.attendance.ui.ComposableSlot(R3.a_2 { onBack() }, state, 4), composer), null, null, null, 0,
+            composer.V(2140655713)
+            var snackbarHolder = composer.L()
+            if (snackbarHolder === S.l_2.a) {
+                snackbarHolder = app.message.CourseRequest()
+                composer.f0(snackbarHolder)
+            }
+            val snackbar = snackbarHolder as app.message.CourseRequest
+            composer.q(false)
+            // The view model's message (the hand-in's success) is shown once in the snackbar (HomeworkLoader clears it).
+            val showMessage: suspend (Any?) -> Unit = {
+                app.homework2.HomeworkLoader(state as app.state.ObservableState<app.homework2.HomeworkDetailState>, snackbar, model).load()
+            }
+            S.d_2.e(showMessage, composer, (state.value as app.homework2.HomeworkDetailState).message)
+            g3.a(null, a0.b_2.c(2140655708, app.attendance.ui.ComposableSlot(R3.a_2 { onBack() }, state, 4), composer), null,
+                a0.b_2.c(2140655714, app.ui.ComposableContent(snackbar, 10), composer), null, 0,
                 (composer.l(y0_2.a) as w0_2).n, 0L, null,
                 a0.b_2.c(2140655709, { padding: Any?, c: Any?, _: Any? ->
                     val detail = state.value as app.homework2.HomeworkDetailState
@@ -1344,7 +1358,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                         D4.e_2.n(0, modifier, false, c as q_2, 0, 5)
                     }
                     E3.B_2.a
-                }, composer), composer, 805306416, 445)
+                }, composer), composer, 805306416, 437)
             composer.u()?.d = { c: Any?, _: Any? ->
                 homeworkDetailScreen(onBack, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a
             }
