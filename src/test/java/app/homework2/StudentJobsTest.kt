@@ -12,7 +12,6 @@ import app.api.NetworkState
 import app.api.OfflineCacheInterceptor
 import app.cache.JsonFileCache
 import app.push.session.SessionStore
-import app.repository.AttachmentPart
 import app.repository.NotificationRepository
 import app.repository.SchoolRepository2
 import app.repository.SendMessageCall
@@ -128,14 +127,17 @@ class StudentJobsTest {
 
         val detail = HomeworkDetailViewModel(repo, SavedStateHandle(mapOf("id" to open.id)))
         until({ detail.uiState.value as HomeworkDetailState }) { it.item != null }
-        detail.mutableState.update { it.copy(file = AttachmentPart("answer.pdf", "application/pdf", "%PDF-1.4".toByteArray(), false)) }
-        // The text is typed and sent through the detail screen.
+        // The text is typed, the PDF picked and both sent through the detail screen.
+        val pdf = File(context.cacheDir, "answer.pdf").apply { writeText("%PDF-1.4") }
         val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val root = androidx.compose.runtime.ComposeHost.setContent(activity,
             { c: androidx.compose.runtime.Composer, _: Int -> app.ui.common.AppUtils.homeworkDetailScreen({}, detail, c as S.q_2, 0) }).root
         var field = root.find("پاسخ یا توضیح (اختیاری)")
         while (field.onValueChange == null) field = field.parent
         assertTrue(field.change("  حل تمرین‌ها  "))
+        assertTrue(root.find("Rounded.PictureAsPdf").clickTarget().click())
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(Uri.fromFile(pdf)))
         until({ root.find("فایل PDF آماده ارسال") }) { it != null }
         assertTrue(root.find("ارسال").clickTarget().click())
         val done = until({ detail.uiState.value as HomeworkDetailState }) { !it.sending }
