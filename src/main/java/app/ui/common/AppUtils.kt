@@ -20,6 +20,8 @@ import app.dashboard.DashboardItem
 import app.homework2.ReportSection as Destination
 import app.homework2.FetchScoresTask as ReportCardViewModel
 import app.homework2.ReportViewModel as ResourcesViewModel
+import app.homework2.copy
+import app.homework2.update
 import app.details.DetailsUiState
 import app.details.DetailsViewModel
 import app.grades.ScoreSheetState as EditorState
@@ -1301,7 +1303,8 @@ abstract class AppUtils(@JvmField val kind: Int) {
 
         /**
          * A student's homework (SHomeworkDetailRoute): the homework top bar (ComposableSlot) over the homework's
-         * card (ScreenLambda2 20) once it is loaded, else its error with a retry, else the loading placeholder.
+         * card (ScreenLambda2 20) and the hand-in part (HomeworkScreenKt.homeworkDetail: own submission or form) once it
+         * is loaded, else its error with a retry, else the loading placeholder; the view model's message in the snackbar.
          */
         @JvmStatic
         fun homeworkDetailScreen(onBack: () -> Unit, viewModel: app.homework2.HomeworkDetailViewModel?, composer: q_2, changed: Int) {
@@ -1310,7 +1313,21 @@ abstract class AppUtils(@JvmField val kind: Int) {
             val model = viewModel ?: entryViewModel(app.homework2.HomeworkDetailViewModel::class.java, composer)
             composer.r()
             val state = n_2.A(model.uiState, composer)
-            g3.a(null, a0.b_2.c(2140655708, app.attendance.ui.ComposableSlot(R3.a_2 { onBack() }, state, 4), composer), null, null, null, 0,
+            composer.V(2140655713)
+            var snackbarHolder = composer.L()
+            if (snackbarHolder === S.l_2.a) {
+                snackbarHolder = app.message.CourseRequest()
+                composer.f0(snackbarHolder)
+            }
+            val snackbar = snackbarHolder as app.message.CourseRequest
+            composer.q(false)
+            // The view model's message (the hand-in's success) is shown once in the snackbar (HomeworkLoader clears it).
+            val showMessage: suspend (Any?) -> Unit = {
+                app.homework2.HomeworkLoader(state as app.state.ObservableState<app.homework2.HomeworkDetailState>, snackbar, model).load()
+            }
+            S.d_2.e(showMessage, composer, (state.value as app.homework2.HomeworkDetailState).message)
+            g3.a(null, a0.b_2.c(2140655708, app.attendance.ui.ComposableSlot(R3.a_2 { onBack() }, state, 4), composer), null,
+                a0.b_2.c(2140655714, app.ui.ComposableContent(snackbar, 10), composer), null, 0,
                 (composer.l(y0_2.a) as w0_2).n, 0L, null,
                 a0.b_2.c(2140655709, { padding: Any?, c: Any?, _: Any? ->
                     val detail = state.value as app.homework2.HomeworkDetailState
@@ -1321,7 +1338,16 @@ abstract class AppUtils(@JvmField val kind: Int) {
                         n_2.h(modifier, null, v.f0_2(16f, 16f, 16f, 16f), false, v.m_2.g(10f), null, null, false, { list: Any? ->
                             o.c_2.b(list as w.h_2, a0.a_2(2140655710, { _: Any?, c2: Any?, _: Any? ->
                                 app.ui.components.SchoolComposablesKt.SectionCard(null, 0f,
-                                    a0.b_2.c(2140655711, app.ui.ScreenLambda2(item, null, null, 20), c2 as q_2), c2, 384, 3)
+                                    a0.b_2.c(2140655711, app.ui.ScreenLambda2(item, (c2 as q_2).l(y0_2.a), c2.l(theme.ItemActionLocals.handler), 20), c2), c2, 384, 3)
+                                E3.B_2.a
+                            }, true))
+                            o.c_2.b(list, a0.a_2(2140655712, { _: Any?, c2: Any?, _: Any? ->
+                                homework.HomeworkScreenKt.homeworkDetail(detail, item, e0.n_2.a,
+                                    app.attendance.ViewModelActionHandler(1, model, app.homework2.HomeworkDetailViewModel::class.java, "setBody", "setBody(Ljava/lang/String;)V", 0, 14),
+                                    app.attendance.ViewModelActionHandler(1, model, app.homework2.HomeworkDetailViewModel::class.java, "pickFile", "pickFile(Landroid/net/Uri;)V", 0, 15),
+                                    R3.a_2 { model.submit() },
+                                    R3.a_2 { model.mutableState.update { it.copy(editing = true) } },
+                                    R3.a_2 { model.mutableState.update { it.copy(file = null) } }, c2 as q_2, 0)
                                 E3.B_2.a
                             }, true))
                             E3.B_2.a
@@ -1332,10 +1358,43 @@ abstract class AppUtils(@JvmField val kind: Int) {
                         D4.e_2.n(0, modifier, false, c as q_2, 0, 5)
                     }
                     E3.B_2.a
-                }, composer), composer, 805306416, 445)
+                }, composer), composer, 805306416, 437)
             composer.u()?.d = { c: Any?, _: Any? ->
                 homeworkDetailScreen(onBack, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a
             }
+        }
+
+        /**
+         * The chat thread (ChatRoute, the staff's with a student and the student's with staff): the view model's state on
+         * Y0.SerializerUtils.chatScreen with the draft's edit (ViewModelActionHandler 11), send and a failed message's
+         * resend (ChatResumeEffect 1); its notice goes to the snackbar (flushNotice), and while resumed the thread reloads
+         * (ChatResumeEffect 0).
+         */
+        @JvmStatic
+        fun chatRoute(onBack: () -> Unit, viewModel: app.chat.ChatViewModel?, composer: q_2, changed: Int) {
+            composer.X(1728445054)
+            composer.R()
+            val model = viewModel ?: entryViewModel(app.chat.ChatViewModel::class.java, composer)
+            composer.r()
+            val state = n_2.A(model.state, composer)
+            val chat = state.value as app.chat.ChatState
+            composer.V(1728445055)
+            var host = composer.L()
+            if (host === S.l_2.a) {
+                host = app.message.CourseRequest()
+                composer.f0(host)
+            }
+            composer.q(false)
+            val snackbar = host as app.message.CourseRequest
+            val flush: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                model.flushNotice(state as androidx.compose.runtime.State<app.chat.ChatState>, snackbar)
+            }
+            S.d_2.e(flush, composer, chat.notice)
+            Y0.q_2.K(null, app.chat.ChatResumeEffect(model, 0), composer, 6)
+            Y0.SerializerUtils.chatScreen(chat.title, chat.subtitle, chat, snackbar, R3.a_2 { onBack() },
+                app.attendance.ViewModelActionHandler(1, model, app.chat.ChatViewModel::class.java, "onDraft", "onDraft(Ljava/lang/String;)V", 0, 11),
+                R3.a_2 { model.sendMessage(null) }, app.chat.ChatResumeEffect(model, 1), composer as runtime.Composer, 0)
+            composer.u()?.d = { c: Any?, _: Any? -> chatRoute(onBack, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a }
         }
 
         /** The score sheet (ScoreSheetRoute): the sheet (DisciplineScreenContent 11) over the save-all bar (SchoolContentLambda 20). */
