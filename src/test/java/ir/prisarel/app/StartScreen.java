@@ -69,10 +69,10 @@ public class StartScreen {
         server.shutdown();
     }
 
-    /** Lets the main looper and the network calls settle, then prints the screen. */
+    /** Lets the main looper (its clock 50 ms a step, as a device's goes on) and the network calls settle, then prints the screen. */
     private static void print(MainActivity activity) throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper();
