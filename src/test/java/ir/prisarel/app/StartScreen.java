@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities;
 
 import androidx.compose.runtime.ComposeHost;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.startup.InitializationProvider;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -36,6 +37,8 @@ public class StartScreen {
     public void run() throws Exception {
         PortalServer server = new PortalServer();
         Context context = RuntimeEnvironment.getApplication();
+        // The platform creates the manifest's providers at process start, Robolectric only on first use: WorkManager's initializer.
+        Robolectric.setupContentProvider(InitializationProvider.class);
         // Robolectric's network has no internet capability; OfflineCacheInterceptor asks for one.
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
