@@ -2238,12 +2238,12 @@ public abstract class AppUtils {
                     composer, 805334064, 421);
             // The confirm state holds (isQuiz, itemId) for a pending delete. null means no dialog
             // is shown.
-            kotlinbase.Couple request = (kotlinbase.Couple) confirm.getValue();
+            kotlin.Pair request = (kotlin.Pair) confirm.getValue();
             composer.beginReplaceGroup(827508189);
             if (request != null) {
                 // Unboxing the first element throws if the pair holds null there.
-                boolean quiz = (Boolean) request.first;
-                int itemId = ((Number) request.second).intValue();
+                boolean quiz = (Boolean) request.getFirst();
+                int itemId = ((Number) request.getSecond()).intValue();
                 composer.beginReplaceGroup(-172264275);
                 Object resetHolder = composer.readRemembered();
                 MutableValue confirmState;

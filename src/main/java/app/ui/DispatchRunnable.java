@@ -41,9 +41,12 @@ public final class DispatchRunnable implements R3.a_2 {
                 ((kotlin.jvm.functions.Function1) first).invoke(kind == 21 ? ((MoreItem) second).link : second);
                 break;
             case 5:
-            case 11:
-                // The student / homework becomes the selection (its sheet or menu opens).
+                // The student becomes the selection (its sheet opens).
                 ((S.Z_2) second).setValue(first);
+                break;
+            case 11:
+                // The homework's menu asks to delete it: (isQuiz false, id), as MessageContent 12 does for a resource.
+                ((S.Z_2) second).setValue(new kotlin.Pair(Boolean.FALSE, ((HomeworkDto) first).id));
                 break;
             case 7: {
                 TodaySlot slot = (TodaySlot) second;
