@@ -35,6 +35,62 @@ public final class DashboardContent2 implements R3.f_2, R3.e_2 {
                         composer, 24960, 235);
                 return E3.B_2.a;
             }
+            case 22: {
+                // The student messages list's placeholder when there are no conversations (LazyListBuilder2 4):
+                // first is the messages, second the contacts flag; the action, as the screen's new-message
+                // button, only when there are contacts.
+                S3.j_2.f((w.c_2) scope, "$this$item");
+                if ((((Number) flags).intValue() & 0x11) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    java.util.List contacts = ((ir.prisarel.app.data.remote.MeMessagesDto) first).contacts;
+                    S.MutableState contactsOpen = (S.MutableState) second;
+                    boolean canWrite = contacts != null && !contacts.isEmpty();
+                    D4.e_2.b(app.ui2.UiHelpers.getChatIcon(), "\u0647\u0646\u0648\u0632 \u067e\u06cc\u0627\u0645\u06cc \u0646\u06cc\u0633\u062a",
+                            "\u06af\u0641\u062a\u06af\u0648\u06cc \u062e\u0635\u0648\u0635\u06cc \u0628\u0627 \u0645\u062f\u06cc\u0631\u060c \u0645\u0639\u0627\u0648\u0646\u060c \u0645\u0634\u0627\u0648\u0631 \u0648 \u062f\u0628\u06cc\u0631\u0647\u0627",
+                            canWrite ? "\u067e\u06cc\u0627\u0645 \u062c\u062f\u06cc\u062f" : null, canWrite ? () -> {
+                                contactsOpen.setValue(Boolean.TRUE);
+                                return E3.B_2.a;
+                            } : null, null, composer, 0, 32);
+                }
+                return E3.B_2.a;
+            }
+            case 25: {
+                // The account screen's outbox card while items wait (SettingsListContent, count above 0): first is
+                // the view model, second the pending count; the card (SendStatusContent) sends again on a tap.
+                S3.j_2.f((w.c_2) scope, "$this$item");
+                if ((((Number) flags).intValue() & 0x11) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    app.screens.SettingsViewModel model = (app.screens.SettingsViewModel) first;
+                    int count = ((Number) ((S.U0_2) second).getValue()).intValue();
+                    R3.a_2 sendAgain = () -> {
+                        ((ir.prisarel.app.data.sync.OutboxRepository) model.sync).scheduleSync();
+                        return E3.B_2.a;
+                    };
+                    O.e4_2.c(sendAgain, androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0F), false, C.e_2.b(16),
+                            ((O.w0_2) composer.l(O.y0_2.a)).y, 0L, 0.0F, 0.0F, null, null,
+                            a0.b_2.c(1425238385, new SendStatusContent(count), composer), composer, 0, 964);
+                }
+                return E3.B_2.a;
+            }
+            case 26: {
+                // The account screen's school switch when the user has more than one school (SettingsListContent):
+                // the home page's تغییر مدرسه chip (PrimaryLambdaCache A/B); a tap sets second, the chooser's flag.
+                S3.j_2.f((w.c_2) scope, "$this$item");
+                if ((((Number) flags).intValue() & 0x11) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    S.Z_2 chooserOpen = (S.Z_2) second;
+                    R3.a_2 open = () -> {
+                        chooserOpen.setValue(Boolean.TRUE);
+                        return E3.B_2.a;
+                    };
+                    O.v0_2.a(open, app.compose2.PrimaryLambdaCache.primaryStyleA, null, false, app.compose2.PrimaryLambdaCache.primaryStyleB,
+                            null, null, null, null, null, null, composer, 0, 0, 2045);
+                }
+                return E3.B_2.a;
+            }
             case 28: {
                 // The student homework list (DisciplineScreenContent 12's content, given the data): the
                 // homework of the filter in first (HomeworkTab's counts: not handed in, handed in, all)
