@@ -1263,7 +1263,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             val loadFailed: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { model.loadSessions(failedOps) }
             S.d_2.e(loadFailed, composer, failed.value)
             val workspaces = rememberFlag(composer, -1518955772, workspacesOpen)
-            workspaces.value = workspacesOpen
+            val switching = n_2.A(model.loading, composer)
             val logoutOpen = rememberFlag(composer, -1518955773, false)
             g3.a(null, a0.b_2.c(-1518955774, SchoolTextLambda(onBack, 14), composer), null, null, null, 0,
                 (composer.l(y0_2.a) as w0_2).n, 0L, null,
@@ -1281,6 +1281,17 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     J1_2.n(close, null, false, null, null, null, null, null, null, app.screens.ContentLambdas.SLOT_F, c as q_2, 805306368, 510)
                     E3.B_2.a
                 }, composer), null, app.screens.ContentLambdas.SLOT_H, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16340)
+            }
+            if (workspaces.value == true) {
+                // The school chooser (انتخاب مدرسه): the workspaces (LoadScoreSheetContinuation 6, a pick switches
+                // through ActionTask 6, disabled while switching); بستن closes it.
+                val closeWorkspaces = { (workspaces as androidx.compose.runtime.MutableState<Any?>).value = false; onWorkspacesClosed?.b(); E3.B_2.a }
+                J1_2.a(closeWorkspaces, a0.b_2.c(-1518955778, { c: Any?, _: Any? ->
+                    J1_2.n(closeWorkspaces, null, false, null, null, null, null, null, null, app.screens.ContentLambdas.SLOT_I, c as q_2, 805306368, 510)
+                    E3.B_2.a
+                }, composer), null, null, null, app.screens.ContentLambdas.SLOT_J,
+                    a0.b_2.c(-1518955779, LoadScoreSheetContinuation(profile, model, workspaces, switching, 6), composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16284)
             }
             composer.u()?.d = { c: Any?, _: Any? ->
                 ProfileScreen(profile, onChangePassword, onThemeChanged, workspacesOpen, onWorkspacesClosed, onBack, viewModel, c as q_2,
