@@ -35,6 +35,13 @@ public final class DashboardContent2 implements R3.f_2, R3.e_2 {
                         composer, 24960, 235);
                 return E3.B_2.a;
             }
+            case 11: {
+                // The staff's important-messages list (ScreenLambda2 10's content, given the data): the
+                // announcements (LazyListBuilder2 1) with the view model in first and the delete prompt's state in second.
+                Y0.n_2.h(null, null, new v.f0_2(16, 16, 16, 16), false, v.m_2.g(10), null, null, false,
+                        new LazyListBuilder2(scope, first, second, 1), composer, 24960, 235);
+                return E3.B_2.a;
+            }
             case 22: {
                 // The student messages list's placeholder when there are no conversations (LazyListBuilder2 4):
                 // first is the messages, second the contacts flag; the action, as the screen's new-message
