@@ -35,6 +35,27 @@ public final class DashboardContent2 implements R3.f_2, R3.e_2 {
                         composer, 24960, 235);
                 return E3.B_2.a;
             }
+            case 5: {
+                // The activity form's type chips (ScreenLambda2 5, in a FlowRow): one FilterChip a type of the
+                // draft in first, selected when it is the draft's type; a tap sets it on the view model in second.
+                S3.j_2.f(scope, "$this$FlowRow");
+                if ((((Number) flags).intValue() & 0x11) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    app.activity.save.ActivityDraft draft = (app.activity.save.ActivityDraft) ((S.U0_2) first).getValue();
+                    app.activity.save.StateHolder model = (app.activity.save.StateHolder) second;
+                    for (Object item : draft.activityTypes) {
+                        String type = (String) item;
+                        R3.a_2 onSelect = () -> {
+                            model.setType(type);
+                            return E3.B_2.a;
+                        };
+                        O.v0_2.c(S3.j_2.a(draft.type, type), onSelect, a0.b_2.c(-2054482515, new LabelContent(type, 5), composer),
+                                null, false, null, null, null, null, null, null, null, composer, 0, 0, 4088);
+                    }
+                }
+                return E3.B_2.a;
+            }
             case 11: {
                 // The staff's important-messages list (ScreenLambda2 10's content, given the data): the
                 // announcements (LazyListBuilder2 1) with the view model in first and the delete prompt's state in second.

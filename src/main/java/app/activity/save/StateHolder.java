@@ -66,6 +66,14 @@ public final class StateHolder extends ViewModel {
         } while (!stateFlow.compareAndSet(value, updated));
     }
 
+    /** The activity type chip's pick (DashboardContent2 5). */
+    public final void setType(String type) {
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, ActivityDraft.copy((ActivityDraft) value, null, false, null, false, type, null, null, null, null, false, null, null, null, null, 16367)));
+    }
+
     /** Does nothing while a save runs. */
     public final void submit() {
         Object value;
