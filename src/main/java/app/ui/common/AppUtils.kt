@@ -24,8 +24,8 @@ import app.homework2.copy
 import app.homework2.update
 import app.details.DetailsUiState
 import app.details.DetailsViewModel
-import app.editor.EditorState
-import app.editor.EditorViewModel
+import app.grades.ScoreSheetState as EditorState
+import app.grades.GradeViewModel as EditorViewModel
 import app.model.Entry
 import app.school.model.Profile
 import app.screens.loadSessions
@@ -891,7 +891,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val handleBack = backHolder as () -> Unit
                 composer.q(false)
                 // A changeCount of zero or less clears hasChanges, so back is not intercepted.
-                if ((state.value as EditorState).changeCount() <= 0) {
+                if ((state.value as EditorState).countCells() <= 0) {
                     hasChanges = false
                 }
                 composer.V(-1528366008)
@@ -904,7 +904,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 composer.q(false)
                 // Intercepts system back while there are unsaved changes.
                 a1.b_2.b(hasChanges, openDialog, composer, 48)
-                val draft = (state.value as EditorState).draft
+                val draft = (state.value as EditorState).sheet
                 val background = (composer.l(y0_2.a) as w0_2).n
                 g3.a(null, a0.b_2.c(954262110, SchoolContentLambda2(draft, 22, handleBack), composer),
                     a0.b_2.c(-949197985, LoadScoreSheetContinuation(draft, focusManager, vm, state, 7), composer),
@@ -1230,6 +1230,44 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         /**
+         * The staff inbox (StaffInboxRoute): title پیام‌های دانش‌آموزان (SchoolTextLambda 13), the conversations under
+         * the messaging switch (ScreenLambda2 16), reloaded on each resume (ChatVisibilityEffect 0); the button
+         * پیام به دانش‌آموز opens the student search sheet (HomeworkScreenContent 7). A conversation or a found
+         * student goes to [onChat] (id, title, subtitle).
+         */
+        @JvmStatic
+        fun staffInboxScreen(onBack: R3.a_2, onChat: R3.f_2, viewModel: app.chat.ProfileViewModel?, composer: q_2, changed: Int) {
+            composer.X(1676153466)
+            composer.R()
+            val model = viewModel ?: entryViewModel(app.chat.ProfileViewModel::class.java, composer)
+            composer.r()
+            val state = n_2.A(model.state, composer)
+            val query = n_2.A(model.searchQuery, composer)
+            val results = n_2.A(model.filter, composer)
+            composer.V(1676153467)
+            var searchOpen = composer.L()
+            if (searchOpen === S.l_2.a) {
+                searchOpen = androidx.compose.runtime.mutableStateOf(false)
+                composer.f0(searchOpen)
+            }
+            composer.q(false)
+            val showSearch = searchOpen as Z_2<Any?>
+            Y0.q_2.K(null, app.chat.ChatVisibilityEffect(model, 0), composer, 6)
+            g3.a(null, a0.b_2.c(1676153468, SchoolTextLambda(onBack, 13), composer), null, null,
+                a0.b_2.c(1676153469, { c: Any?, _: Any? ->
+                    O.g1_2.a(app.chat.ChatScreenLambdas.learnMessageLambda, app.chat.ChatScreenLambdas.learnCodeLambda,
+                        R3.a_2 { showSearch.value = true; E3.B_2.a }, null, false, null, 0L, 0L, null, null, c as q_2, 438)
+                    E3.B_2.a
+                }, composer), 0, (composer.l(y0_2.a) as w0_2).n, 0L, null,
+                a0.b_2.c(1676153470, ScreenLambda2(16, state, model, onChat), composer), composer, 805306416, 429)
+            if (showSearch.value == true) {
+                material.BottomSheets.modalBottomSheet({ showSearch.value = false }, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    a0.b_2.c(1676153471, HomeworkScreenContent(model, results, onChat, query, showSearch), composer), composer, 0, 0, 0)
+            }
+            composer.u()?.d = { c: Any?, _: Any? -> staffInboxScreen(onBack, onChat, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a }
+        }
+
+        /**
          * The account screen (ProfileRoute, SProfileRoute): title حساب کاربری (its back button only when onBack is
          * given) over the settings list (app.home.HomeScreenContent 2, SettingsListContent) with the outbox's
          * pending and failed counts and the failed operations (loadSessions), the theme mode and the school-switch flag (workspacesOpen, which the caller
@@ -1315,7 +1353,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         /**
          * A student's homework (SHomeworkDetailRoute): the homework top bar (ComposableSlot) over the homework's
          * card (ScreenLambda2 20) and the hand-in part (HomeworkScreenKt.homeworkDetail: own submission or form) once it
-         * is loaded, else its error with a retry, else the loading placeholder.
+         * is loaded, else its error with a retry, else the loading placeholder; the view model's message in the snackbar.
          */
         @JvmStatic
         fun homeworkDetailScreen(onBack: () -> Unit, viewModel: app.homework2.HomeworkDetailViewModel?, composer: q_2, changed: Int) {
@@ -1324,7 +1362,21 @@ abstract class AppUtils(@JvmField val kind: Int) {
             val model = viewModel ?: entryViewModel(app.homework2.HomeworkDetailViewModel::class.java, composer)
             composer.r()
             val state = n_2.A(model.uiState, composer)
-            g3.a(null, a0.b_2.c(2140655708, app.attendance.ui.ComposableSlot(R3.a_2 { onBack() }, state, 4), composer), null, null, null, 0,
+            composer.V(2140655713)
+            var snackbarHolder = composer.L()
+            if (snackbarHolder === S.l_2.a) {
+                snackbarHolder = app.message.CourseRequest()
+                composer.f0(snackbarHolder)
+            }
+            val snackbar = snackbarHolder as app.message.CourseRequest
+            composer.q(false)
+            // The view model's message (the hand-in's success) is shown once in the snackbar (HomeworkLoader clears it).
+            val showMessage: suspend (Any?) -> Unit = {
+                app.homework2.HomeworkLoader(state as app.state.ObservableState<app.homework2.HomeworkDetailState>, snackbar, model).load()
+            }
+            S.d_2.e(showMessage, composer, (state.value as app.homework2.HomeworkDetailState).message)
+            g3.a(null, a0.b_2.c(2140655708, app.attendance.ui.ComposableSlot(R3.a_2 { onBack() }, state, 4), composer), null,
+                a0.b_2.c(2140655714, app.ui.ComposableContent(snackbar, 10), composer), null, 0,
                 (composer.l(y0_2.a) as w0_2).n, 0L, null,
                 a0.b_2.c(2140655709, { padding: Any?, c: Any?, _: Any? ->
                     val detail = state.value as app.homework2.HomeworkDetailState
@@ -1355,7 +1407,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                         D4.e_2.n(0, modifier, false, c as q_2, 0, 5)
                     }
                     E3.B_2.a
-                }, composer), composer, 805306416, 445)
+                }, composer), composer, 805306416, 437)
             composer.u()?.d = { c: Any?, _: Any? ->
                 homeworkDetailScreen(onBack, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a
             }
