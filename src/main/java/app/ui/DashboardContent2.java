@@ -70,6 +70,13 @@ public final class DashboardContent2 implements R3.f_2, R3.e_2 {
                 }
                 return E3.B_2.a;
             }
+            case 10: {
+                // The teacher's today screen content (ScreenLambda2 8, in the pull-to-refresh box): today's
+                // classes of the info in first (ComposeLambda 9), a row going to second.
+                Y0.n_2.h(null, null, new v.f0_2(16, 16, 16, 16), false, v.m_2.g(10), null, null, false,
+                        new ComposeLambda(first, 9, second), composer, 24960, 235);
+                return E3.B_2.a;
+            }
             case 11: {
                 // The staff's important-messages list (ScreenLambda2 10's content, given the data): the
                 // announcements (LazyListBuilder2 1) with the view model in first and the delete prompt's state in second.
