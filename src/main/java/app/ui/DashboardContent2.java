@@ -70,6 +70,22 @@ public final class DashboardContent2 implements R3.f_2, R3.e_2 {
                 }
                 return E3.B_2.a;
             }
+            case 7: {
+                // The class session's outbox card while items wait (DashboardContent 1, count above 0): first is
+                // the view model, second the pending count; the card (SendStatusContent) schedules the sync
+                // (ActionDispatcher 2) on a tap.
+                S3.j_2.f((w.c_2) scope, "$this$item");
+                if ((((Number) flags).intValue() & 0x11) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    int count = ((Number) ((S.U0_2) second).getValue()).intValue();
+                    O.e4_2.c(new app.attendance.ActionDispatcher((app.attendance.ClassSessionViewModel) first, 2),
+                            androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0F), false, C.e_2.b(16),
+                            ((O.w0_2) composer.l(O.y0_2.a)).y, 0L, 0.0F, 0.0F, null, null,
+                            a0.b_2.c(-1729546745, new SendStatusContent(count), composer), composer, 0, 964);
+                }
+                return E3.B_2.a;
+            }
             case 10: {
                 // The teacher's today screen content (ScreenLambda2 8, in the pull-to-refresh box): today's
                 // classes of the info in first (ComposeLambda 9), a row going to second.
