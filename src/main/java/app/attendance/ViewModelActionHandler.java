@@ -54,7 +54,7 @@ import kotlin.text.StringsKt;
  * branch casts this.e to its own receiver type. A kind paired with the wrong receiver fails with a
  * ClassCastException. Every branch returns Unit.INSTANCE.
  */
-public final class ViewModelActionHandler extends S3.h_2 implements Function1 {
+public final class ViewModelActionHandler extends S3.h_2 implements Function1, R3.c_2 {
     public final int kind;
 
     /**
@@ -64,6 +64,11 @@ public final class ViewModelActionHandler extends S3.h_2 implements Function1 {
     public ViewModelActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);
         this.kind = i3;
+    }
+
+    @Override // R3.c_2
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

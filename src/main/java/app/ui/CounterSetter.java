@@ -9,13 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kinds 0 to 5 store the Integer argument, and a null argument fails on unboxing.
  */
-public final class CounterSetter implements Function1 {
+public final class CounterSetter implements Function1, R3.c_2 {
     public final CounterState counter;
     public final int kind;
 
     public CounterSetter(CounterState counterState, int i) {
         this.kind = i;
         this.counter = counterState;
+    }
+
+    @Override // R3.c_2
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override
