@@ -1,5 +1,5 @@
 package core;
 
-// Stand-in (Compose runtime): a state (SnapshotMutableStateImpl, the one state class) under another name.
-public interface MutableState<T> extends S.Z_2<T> {
+// Stand-in (Compose runtime): androidx.compose.runtime.State under another name (the one state class, and a derived state).
+public interface MutableState<T> extends S.U0_2<T> {
 }

@@ -7,7 +7,7 @@ import app.school.model.AppNotification;
 
 /**
  * ReportsScreen's scaffold body: the notifications as a list of ActivityItem rows; a tap marks the item read and hands
- * it to onOpen.
+ * its link to onOpen (NavGraphLambda's NavigationRouteAction 11 opens it as a deep link).
  */
 public final class FeedContent implements kotlin.jvm.functions.Function3 {
     public final SyncViewModel viewModel;
@@ -31,7 +31,7 @@ public final class FeedContent implements kotlin.jvm.functions.Function3 {
             composer.startMovableGroup(-1, item.id);
             app.compose.AppHelpersKt.ActivityItem(item, (functions.Callback0) () -> {
                 viewModel.markAsRead(item);
-                return onOpen.invoke(item);
+                return onOpen.invoke(item.link);
             }, composer, 0);
             composer.endMovableGroup();
         }

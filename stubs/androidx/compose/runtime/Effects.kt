@@ -218,7 +218,7 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
 // ---- derived state / snapshotFlow ----
 
 /** derivedStateOf: recalculated on each read (the stand-in keeps no dependency graph). */
-class DerivedSnapshotState<T>(private val calculation: Any?) : State<T>, core.DerivedState<T>, runtime.ReadableState<T> {
+class DerivedSnapshotState<T>(private val calculation: Any?) : State<T>, core.DerivedState<T>, runtime.ReadableState<T>, core.MutableState<T> {
     @Suppress("UNCHECKED_CAST")
     override val value: T get() = Fn.call(calculation) as T
 }
