@@ -376,4 +376,9 @@ public final class ViewModelActionHandler extends S3.h_2 implements Function1, R
         }
         return Unit.INSTANCE;
     }
+
+    @Override // R3.c_2
+    public final Object k(Object p1) {
+        return invoke(p1);
+    }
 }

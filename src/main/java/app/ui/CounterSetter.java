@@ -53,4 +53,9 @@ public final class CounterSetter implements Function1, R3.c_2 {
                 return new EmptyTask(2);
         }
     }
+
+    @Override // R3.c_2
+    public final Object k(Object p1) {
+        return invoke(p1);
+    }
 }
