@@ -66,11 +66,6 @@ public final class ViewModelActionHandler extends S3.h_2 implements Function1, R
         this.kind = i3;
     }
 
-    @Override // R3.c_2
-    public final Object k(Object obj) {
-        return invoke(obj);
-    }
-
     @Override
     public final Object invoke(Object obj) {
         // Cases 0 to 18 are matched explicitly, and any other kind falls through to the

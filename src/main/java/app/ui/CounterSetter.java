@@ -18,11 +18,6 @@ public final class CounterSetter implements Function1, R3.c_2 {
         this.counter = counterState;
     }
 
-    @Override // R3.c_2
-    public final Object k(Object obj) {
-        return invoke(obj);
-    }
-
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
