@@ -1303,7 +1303,8 @@ fun HomeScreen(
             if (home != null) {
                 HomeScreenContent(
                     home, unreadCount, state.error, onLink, { onHomework(it.id) },
-                    viewModel::dismiss, { destination, _ -> onLink(homeDestinationLink(destination)) },
+                    // The graph's callback (MainNavigation's NavigationRouteAction 16) takes the destination itself.
+                    viewModel::dismiss, { destination, _ -> (onLink as (Any?) -> Unit)(destination) },
                 )
             }
         }
