@@ -12,7 +12,7 @@ import app.compose.SchoolUiUtilsKt;
  * view model, so the screen takes its own from the back-stack entry. The actions are the kinds of
  * NavigateActionLambda (back, kind 4), NavigationRouteAction, NavigateWithArgsLambda and NavActions that no
  * other class builds. Routes whose screen is not in the tree (ids 1, 3, 9, 10, 14, 15, 17,
- * 24, 25, 27) compose nothing.
+ * 25, 27) compose nothing.
  */
 public final class NavGraphLambda implements R3.g_2 {
     public final int kind;
@@ -58,6 +58,10 @@ public final class NavGraphLambda implements R3.g_2 {
             case 20:
                 // The notifications screen (SyncViewModel's list, its bar titled اعلان‌ها); a tap opens the item's link.
                 AppHelpersKt.ReportsScreen(back, (R3.c_2) remember(composer, 1848070104, new NavigationRouteAction(nav, 11)), null, composer, 0, 0);
+                break;
+            case 24:
+                // The student's notifications: the same screen; a tap opens the link as the student side reads it.
+                AppHelpersKt.ReportsScreen(back, (R3.c_2) remember(composer, 1848070124, new NavigationRouteAction(nav, 20)), null, composer, 0, 0);
                 break;
             case 5:
             case 7:
