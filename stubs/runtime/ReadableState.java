@@ -1,6 +1,5 @@
 package runtime;
 
-// Stand-in (Compose runtime): a readable state (androidx.compose.runtime.State: the one state class
-// SnapshotMutableStateImpl, and DerivedSnapshotState) under another name.
+// Stand-in (Compose runtime): androidx.compose.runtime.State under another name (the one state class, and a derived state).
 public interface ReadableState<T> extends S.U0_2<T> {
 }
