@@ -1313,10 +1313,10 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val close = { (logoutOpen as androidx.compose.runtime.MutableState<Any?>).value = false; E3.B_2.a }
                 J1_2.a(close, a0.b_2.c(-1518955776, { c: Any?, _: Any? ->
                     J1_2.n(app.discipline.ui.PickerCallback(model, 10, logoutOpen), null, false, null, null, null, null, null, null,
-                        app.screens.ContentLambdas.SLOT_A, c as q_2, 805306368, 510)
+                        app.screens.ContentLambdas.SLOT_F, c as q_2, 805306368, 510)
                     E3.B_2.a
                 }, composer), null, a0.b_2.c(-1518955777, { c: Any?, _: Any? ->
-                    J1_2.n(close, null, false, null, null, null, null, null, null, app.screens.ContentLambdas.SLOT_F, c as q_2, 805306368, 510)
+                    J1_2.n(close, null, false, null, null, null, null, null, null, app.screens.ContentLambdas.SLOT_G, c as q_2, 805306368, 510)
                     E3.B_2.a
                 }, composer), null, app.screens.ContentLambdas.SLOT_H, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16340)
             }

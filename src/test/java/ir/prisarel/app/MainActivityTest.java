@@ -1,6 +1,7 @@
 package ir.prisarel.app;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -62,6 +63,18 @@ public class MainActivityTest {
                 ShadowLooper.idleMainLooper();
             }
             assertNotNull(ComposeHost.dump(activity), root.find("دانش‌آموزان"));
+            // Signing out from the account tab returns to the login screen with the token gone.
+            root.find("حساب").clickTarget().click();
+            ShadowLooper.idleMainLooper();
+            root.find("خروج از حساب").clickTarget().click();
+            ShadowLooper.idleMainLooper();
+            root.find("خروج").clickTarget().click();
+            for (int i = 0; i < 100 && root.find("رمز عبور") == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertNotNull(ComposeHost.dump(activity), root.find("رمز عبور"));
+            assertNull(context.getSharedPreferences("session", Context.MODE_PRIVATE).getString("token_enc", null));
         } finally {
             server.shutdown();
         }
