@@ -49,6 +49,113 @@ public final class DashboardContent2 implements R3.f_2, R3.e_2 {
                         composer, 24960, 235);
                 return E3.B_2.a;
             }
+            case 5: {
+                // The activity form's type chips (ScreenLambda2 5, in a FlowRow): one FilterChip a type of the
+                // draft in first, selected when it is the draft's type; a tap sets it on the view model in second.
+                S3.j_2.f(scope, "$this$FlowRow");
+                if ((((Number) flags).intValue() & 0x11) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    app.activity.save.ActivityDraft draft = (app.activity.save.ActivityDraft) ((S.U0_2) first).getValue();
+                    app.activity.save.StateHolder model = (app.activity.save.StateHolder) second;
+                    for (Object item : draft.activityTypes) {
+                        String type = (String) item;
+                        R3.a_2 onSelect = () -> {
+                            model.setType(type);
+                            return E3.B_2.a;
+                        };
+                        O.v0_2.c(S3.j_2.a(draft.type, type), onSelect, a0.b_2.c(-2054482515, new LabelContent(type, 5), composer),
+                                null, false, null, null, null, null, null, null, null, composer, 0, 0, 4088);
+                    }
+                }
+                return E3.B_2.a;
+            }
+            case 7: {
+                // The class session's outbox card while items wait (DashboardContent 1, count above 0): first is
+                // the view model, second the pending count; the card (SendStatusContent) schedules the sync
+                // (ActionDispatcher 2) on a tap.
+                S3.j_2.f((w.c_2) scope, "$this$item");
+                if ((((Number) flags).intValue() & 0x11) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    int count = ((Number) ((S.U0_2) second).getValue()).intValue();
+                    O.e4_2.c(new app.attendance.ActionDispatcher((app.attendance.ClassSessionViewModel) first, 2),
+                            androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0F), false, C.e_2.b(16),
+                            ((O.w0_2) composer.l(O.y0_2.a)).y, 0L, 0.0F, 0.0F, null, null,
+                            a0.b_2.c(-1729546745, new SendStatusContent(count), composer), composer, 0, 964);
+                }
+                return E3.B_2.a;
+            }
+            case 10: {
+                // The teacher's today screen content (ScreenLambda2 8, in the pull-to-refresh box): today's
+                // classes of the info in first (ComposeLambda 9), a row going to second.
+                Y0.n_2.h(null, null, new v.f0_2(16, 16, 16, 16), false, v.m_2.g(10), null, null, false,
+                        new ComposeLambda(first, 9, second), composer, 24960, 235);
+                return E3.B_2.a;
+            }
+            case 11: {
+                // The staff's important-messages list (ScreenLambda2 10's content, given the data): the
+                // announcements (LazyListBuilder2 1) with the view model in first and the delete prompt's state in second.
+                Y0.n_2.h(null, null, new v.f0_2(16, 16, 16, 16), false, v.m_2.g(10), null, null, false,
+                        new LazyListBuilder2(scope, first, second, 1), composer, 24960, 235);
+                return E3.B_2.a;
+            }
+            case 22: {
+                // The student messages list's placeholder when there are no conversations (LazyListBuilder2 4):
+                // first is the messages, second the contacts flag; the action, as the screen's new-message
+                // button, only when there are contacts.
+                S3.j_2.f((w.c_2) scope, "$this$item");
+                if ((((Number) flags).intValue() & 0x11) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    java.util.List contacts = ((ir.prisarel.app.data.remote.MeMessagesDto) first).contacts;
+                    S.MutableState contactsOpen = (S.MutableState) second;
+                    boolean canWrite = contacts != null && !contacts.isEmpty();
+                    D4.e_2.b(app.ui2.UiHelpers.getChatIcon(), "\u0647\u0646\u0648\u0632 \u067e\u06cc\u0627\u0645\u06cc \u0646\u06cc\u0633\u062a",
+                            "\u06af\u0641\u062a\u06af\u0648\u06cc \u062e\u0635\u0648\u0635\u06cc \u0628\u0627 \u0645\u062f\u06cc\u0631\u060c \u0645\u0639\u0627\u0648\u0646\u060c \u0645\u0634\u0627\u0648\u0631 \u0648 \u062f\u0628\u06cc\u0631\u0647\u0627",
+                            canWrite ? "\u067e\u06cc\u0627\u0645 \u062c\u062f\u06cc\u062f" : null, canWrite ? () -> {
+                                contactsOpen.setValue(Boolean.TRUE);
+                                return E3.B_2.a;
+                            } : null, null, composer, 0, 32);
+                }
+                return E3.B_2.a;
+            }
+            case 25: {
+                // The account screen's outbox card while items wait (SettingsListContent, count above 0): first is
+                // the view model, second the pending count; the card (SendStatusContent) sends again on a tap.
+                S3.j_2.f((w.c_2) scope, "$this$item");
+                if ((((Number) flags).intValue() & 0x11) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    app.screens.SettingsViewModel model = (app.screens.SettingsViewModel) first;
+                    int count = ((Number) ((S.U0_2) second).getValue()).intValue();
+                    R3.a_2 sendAgain = () -> {
+                        ((ir.prisarel.app.data.sync.OutboxRepository) model.sync).scheduleSync();
+                        return E3.B_2.a;
+                    };
+                    O.e4_2.c(sendAgain, androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0F), false, C.e_2.b(16),
+                            ((O.w0_2) composer.l(O.y0_2.a)).y, 0L, 0.0F, 0.0F, null, null,
+                            a0.b_2.c(1425238385, new SendStatusContent(count), composer), composer, 0, 964);
+                }
+                return E3.B_2.a;
+            }
+            case 26: {
+                // The account screen's school switch when the user has more than one school (SettingsListContent):
+                // the home page's تغییر مدرسه chip (PrimaryLambdaCache A/B); a tap sets second, the chooser's flag.
+                S3.j_2.f((w.c_2) scope, "$this$item");
+                if ((((Number) flags).intValue() & 0x11) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    S.Z_2 chooserOpen = (S.Z_2) second;
+                    R3.a_2 open = () -> {
+                        chooserOpen.setValue(Boolean.TRUE);
+                        return E3.B_2.a;
+                    };
+                    O.v0_2.a(open, app.compose2.PrimaryLambdaCache.primaryStyleA, null, false, app.compose2.PrimaryLambdaCache.primaryStyleB,
+                            null, null, null, null, null, null, composer, 0, 0, 2045);
+                }
+                return E3.B_2.a;
+            }
             case 28: {
                 // The student homework list (DisciplineScreenContent 12's content, given the data): the
                 // homework of the filter in first (HomeworkTab's counts: not handed in, handed in, all)
