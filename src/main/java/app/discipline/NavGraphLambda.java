@@ -11,8 +11,7 @@ import app.compose.SchoolUiUtilsKt;
  * takes (keyed on the controller, as NavGraphComposable does) and calls the screen with a null
  * view model, so the screen takes its own from the back-stack entry. The actions are the kinds of
  * NavigateActionLambda (back, kind 4), NavigationRouteAction, NavigateWithArgsLambda and NavActions that no
- * other class builds. Routes whose screen is not in the tree (ids 1, 3, 9, 15, 17, 20,
- * 24, 27) compose nothing.
+ * other class builds. Routes whose screen is not in the tree (ids 9, 17, 27) compose nothing.
  */
 public final class NavGraphLambda implements R3.g_2 {
     public final int kind;
@@ -49,6 +48,10 @@ public final class NavGraphLambda implements R3.g_2 {
             case 0:
                 SchoolUiUtilsKt.ClassListScreen("\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628", null, back,
                         (R3.c_2) remember(composer, 1848070100, new NavigationRouteAction(nav, 8)), false, null, null, composer, 0, 50);
+                break;
+            case 1:
+                // The attendance sheet of AttendanceRoute's class.
+                app.ui.screens.ScreenComposablesKt.ViewModelBackHandler(back, null, composer, 0, 2);
                 break;
             case 2:
                 // Recording a discipline entry (DisciplineRoute); the view model reads the route's student.
@@ -99,6 +102,12 @@ public final class NavGraphLambda implements R3.g_2 {
             case 19:
                 utils.AppUtils.studentsScreen("\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646", back,
                         (R3.c_2) remember(composer, 1848070119, new NavigationRouteAction(nav, 10)), null, composer, 0);
+                break;
+            case 20:
+            case 24:
+                // Notifications (AppHelpersKt's ReportsScreen shows them); a tap hands the link on to
+                // the staff or the student deep-link navigation (NavigationRouteAction 11, 20).
+                AppHelpersKt.ReportsScreen(back, (R3.c_2) remember(composer, 1848070120, new NavigationRouteAction(nav, kind == 20 ? 11 : 20)), null, composer, 0, 0);
                 break;
             case 21:
                 // Selection mode: a tap on a class does nothing (MappedLambda 11); a class and its
