@@ -35,8 +35,9 @@ public final class ClassDetailContent implements kotlin.jvm.functions.Function3 
         this.uiState = uiState;
     }
 
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
-        return (c, f) -> {
+    /** A button's content, which takes the row scope first. */
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
+        return (scope, c, f) -> {
             O.C4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 131070);
             return E3.B_2.a;
         };
