@@ -1,5 +1,5 @@
 package core;
 
 // Stand-in (Compose runtime): a derived state (androidx.compose.runtime.DerivedSnapshotState).
-public interface DerivedState<T> extends androidx.compose.runtime.State<T> {
+public interface DerivedState<T> extends S.U0_2<T> {
 }

@@ -1925,7 +1925,7 @@ public abstract class AppUtils {
                 nearEndHolder = runtime.Effects.derived(new listing.NearEndCheck(listState, 1));
                 composer.writeRemembered(nearEndHolder);
             }
-            ReadableState nearEnd = (ReadableState) nearEndHolder;
+            S.U0_2 nearEnd = (S.U0_2) nearEndHolder;
             composer.endGroup(false);
             // Reading the derived value here ties this composition to it. A null value would throw
             // at getClass.

@@ -1,11 +1,11 @@
 package app.details;
 
-/** DetailsScreen's bottom bar slot: it shows nothing while there is no error (kind 1). */
+/** DetailsScreen's bottom bar slot (kind 1), the activity form's bar: its body is not in the first commit, so it shows nothing. */
 public final class a_2 implements R3.e_2 {
-    public final DetailsViewModel viewModel;
+    public final app.activity.save.StateHolder viewModel;
     public final S.U0_2 uiState;
 
-    public a_2(DetailsViewModel viewModel, S.U0_2 uiState, int kind) {
+    public a_2(app.activity.save.StateHolder viewModel, S.U0_2 uiState, int kind) {
         this.viewModel = viewModel;
         this.uiState = uiState;
     }

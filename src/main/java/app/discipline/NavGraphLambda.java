@@ -57,6 +57,10 @@ public final class NavGraphLambda implements R3.g_2 {
                 // Recording a discipline entry (DisciplineRoute); the view model reads the route's student.
                 SchoolUiUtilsKt.RecordScreen(back, null, composer, 0);
                 break;
+            case 3:
+                // Recording a student activity (ActivityRoute); the view model (StateHolder) reads the route's student.
+                app.ui.common.AppUtils.DetailsScreen(back, null, composer, 0);
+                break;
             case 4:
                 AppHelpersKt.ReportsScreen(back, (R3.c_2) remember(composer, 1848070104, new NavigationRouteAction(nav, 11)), null, composer, 0, 0);
                 break;

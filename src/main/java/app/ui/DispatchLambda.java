@@ -91,7 +91,7 @@ public final class DispatchLambda implements R3.Function2 {
             }
             case 7: {
                 int updatedFlags = S.d_2.X(flags | 1);
-                app.ui.common.AppUtils.DetailsScreen((R3.Function0) value, (app.details.DetailsViewModel) target, composer, updatedFlags);
+                app.ui.common.AppUtils.DetailsScreen((R3.Function0) value, (app.activity.save.StateHolder) target, composer, updatedFlags);
                 return E3.Unit.INSTANCE;
             }
             case 8: {

@@ -22,8 +22,8 @@ import app.homework2.FetchScoresTask as ReportCardViewModel
 import app.homework2.ReportViewModel as ResourcesViewModel
 import app.homework2.copy
 import app.homework2.update
-import app.details.DetailsUiState
-import app.details.DetailsViewModel
+import app.activity.save.ActivityDraft as DetailsUiState
+import app.activity.save.StateHolder as DetailsViewModel
 import app.grades.ScoreSheetState as EditorState
 import app.grades.GradeViewModel as EditorViewModel
 import app.model.Entry
@@ -427,15 +427,15 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 }
                 composer.r()
                 val vm = model!!
-                val uiState = n_2.A(vm.uiState, composer)
-                val data = n_2.A(vm.repository.data, composer)
+                val uiState = n_2.A(vm.state, composer)
+                val data = n_2.A(vm.d.state, composer)
                 g3.a(null, a0.b_2.c(1866585158, SchoolTextLambda(onBack, 5), composer),
                     a0.b_2.c(-634196793, app.details.a_2(vm, uiState, 1), composer), null,
                     null, 0, (composer.l(y0_2.a) as w0_2).n, 0L, null,
                     a0.b_2.c(1147782801, ScreenLambda2(5, uiState, vm, data), composer), composer,
                     805306800, 441)
-                // The error dialog is composed only while errorMessage is non-null.
-                val message = (uiState.value as DetailsUiState).errorMessage
+                // The saved dialog is composed only while the saved message is non-null.
+                val message = (uiState.value as DetailsUiState).saved
                 if (message != null) {
                     composer.V(280236002)
                     val changedModel = composer.i(vm)
@@ -454,7 +454,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     val changedConfirm = composer.i(vm) or ((dirtyAfterDefaults and 0xe) == 4)
                     var confirmHolder = composer.L()
                     if (changedConfirm || confirmHolder === empty) {
-                        confirmHolder = app.ui.V_2(vm, 8, onBack)
+                        confirmHolder = app.ui.ActionRunner(vm, 8, onBack)
                         composer.f0(confirmHolder)
                     }
                     val onConfirm = confirmHolder as () -> Unit
