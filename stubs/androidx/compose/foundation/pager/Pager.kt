@@ -51,8 +51,7 @@ fun horizontalPager(state: PagerState, modifier: Modifier?, pageContent: Any, co
     if (state.pageCount > 0) {
         val page = state.currentPage
         composer.startMovableGroup(-1, page)
-        @Suppress("UNCHECKED_CAST")
-        (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(PagerScopeImpl, page, composer, 0)
+        androidx.compose.runtime.Fn.call(pageContent, PagerScopeImpl, page, composer, 0)
         composer.endMovableGroup()
     }
     FoundationNodes.end(composer)
