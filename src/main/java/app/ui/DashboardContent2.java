@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.common.AppUtils;
 
 /**
- * Several composable lambdas share this class; kind picks the body. 29: the report card screen's
+ * Several composable lambdas share this class; kind picks the body. 5: the activity form's type chips. 29: the report card screen's
  * content (padding given): the view model's state as a refreshable list whose content is the
  * report card (ScreenLambda3 case 12).
  */
@@ -27,6 +27,20 @@ public final class DashboardContent2 implements R3.f_2, R3.e_2 {
     public final Object h(Object scope, Object composerArg, Object flags) {
         S.q_2 composer = (S.q_2) composerArg;
         switch (kind) {
+            case 5: {
+                // The activity form's type chips (ScreenLambda2 5, given the draft state in first and the StateHolder in
+                // second): one chip a type, the chosen one selected; a tap chooses it (ActionRunner 9).
+                app.activity.save.ActivityDraft draft = (app.activity.save.ActivityDraft) ((S.U0_2) first).getValue();
+                for (Object type : draft.activityTypes) {
+                    kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, f) -> {
+                        O.C4_2.b((String) type, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 131070);
+                        return E3.B_2.a;
+                    };
+                    O.v0_2.c(type.equals(draft.type), new ActionRunner(type, 9, second), label, null, false, null, null, null, null, null, null, null,
+                            composer, 0, 0, 4088);
+                }
+                return E3.B_2.a;
+            }
             case 20: {
                 // The staff inbox's header item (LazyListBuilder2 3): the messaging switch row (SchoolContentLambda2 20,
                 // given the inbox in first and the view model in second) on a rounded surface.
