@@ -62,7 +62,13 @@ public final class NavGraphLambda implements R3.g_2 {
                 app.ui.common.AppUtils.DetailsScreen(back, null, composer, 0);
                 break;
             case 4:
+            case 20:
+                // The notifications screen (SyncViewModel's list, its bar titled اعلان‌ها); a tap opens the item's link.
                 AppHelpersKt.ReportsScreen(back, (R3.c_2) remember(composer, 1848070104, new NavigationRouteAction(nav, 11)), null, composer, 0, 0);
+                break;
+            case 24:
+                // The student's notifications: the same screen; a tap opens the link as the student side reads it.
+                AppHelpersKt.ReportsScreen(back, (R3.c_2) remember(composer, 1848070124, new NavigationRouteAction(nav, 20)), null, composer, 0, 0);
                 break;
             case 5:
             case 7:
@@ -106,12 +112,6 @@ public final class NavGraphLambda implements R3.g_2 {
             case 19:
                 utils.AppUtils.studentsScreen("\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646", back,
                         (R3.c_2) remember(composer, 1848070119, new NavigationRouteAction(nav, 10)), null, composer, 0);
-                break;
-            case 20:
-            case 24:
-                // Notifications (AppHelpersKt's ReportsScreen shows them); a tap hands the link on to
-                // the staff or the student deep-link navigation (NavigationRouteAction 11, 20).
-                AppHelpersKt.ReportsScreen(back, (R3.c_2) remember(composer, 1848070120, new NavigationRouteAction(nav, kind == 20 ? 11 : 20)), null, composer, 0, 0);
                 break;
             case 21:
                 // Selection mode: a tap on a class does nothing (MappedLambda 11); a class and its
