@@ -11,7 +11,7 @@ import app.compose.SchoolUiUtilsKt;
  * takes (keyed on the controller, as NavGraphComposable does) and calls the screen with a null
  * view model, so the screen takes its own from the back-stack entry. The actions are the kinds of
  * NavigateActionLambda (back, kind 4), NavigationRouteAction, NavigateWithArgsLambda and NavActions that no
- * other class builds. Routes whose screen is not in the tree (ids 9, 17, 27) compose nothing.
+ * other class builds. Routes whose screen is not in the tree (ids 17, 27) compose nothing.
  */
 public final class NavGraphLambda implements R3.g_2 {
     public final int kind;
@@ -80,6 +80,10 @@ public final class NavGraphLambda implements R3.g_2 {
                 break;
             case 6:
                 SchoolUiUtilsKt.TeacherNoticeScreen(back, null, composer, 0);
+                break;
+            case 9:
+                // A class quiz's scores (QuizEditRoute): a new quiz or an existing one by its id.
+                app.ui.common.AppUtils.quizEditScreen(back, null, composer, 0);
                 break;
             case 10:
                 app.ui.common.AppUtils.staffInboxScreen(back, (R3.f_2) remember(composer, 1848070110, new NavActions(0, nav)), null, composer, 0);

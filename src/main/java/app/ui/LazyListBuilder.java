@@ -11,8 +11,8 @@ import app.school.model.Profile;
 /**
  * The LazyColumn content HomeworkScreenContent builds for its list screens. The student dashboard
  * (built by AppUtils.DashboardScreen through kind 9) lists one clickable card per DashboardItem; a
- * click hands the item's destination to onSelect. The two other layouts (kinds 0 and 1 of
- * HomeworkScreenContent) are built by no caller, so what they list is not known: they add no rows.
+ * click hands the item's destination to onSelect. Layout 1 (HomeworkScreenContent 1, the quiz form) lists the
+ * session's students. Layout 0 is built by no caller, so what it lists is not known: it adds no rows.
  */
 public final class LazyListBuilder implements R3.c_2 {
     public final int layout;
@@ -60,6 +60,11 @@ public final class LazyListBuilder implements R3.c_2 {
                         0.0F, 0.0F, null, null, a0.b_2.c(-1523902019, new ScreenItemRenderer(16, item), composer), composer, 48, 996);
                 return E3.B_2.a;
             }, true));
+        } else if (this.layout == 1) {
+            // The quiz form: one score row per student of the session (FilterRowRenderer 1).
+            List students = ((ClassSession) this.first).students;
+            scope.items(students.size(), null, null, new a0.a_2(-710621791, new app.attendance.FilterRowRenderer(students,
+                    (j0.g_2) this.fourth, (app.attendance.QuizEditViewModel) this.second, (theme.ItemActionHandler) this.fifth, (S.Z_2) this.third), true));
         }
         return E3.B_2.a;
     }

@@ -1178,6 +1178,39 @@ abstract class AppUtils(@JvmField val kind: Int) {
             return cls.cast(created)
         }
 
+        /** A class quiz's scores (QuizEditRoute): the quiz's title and back, the form (HomeworkScreenContent 1), its save button (3). */
+        @JvmStatic
+        fun quizEditScreen(onBack: () -> Unit, viewModel: app.attendance.QuizEditViewModel?, composer: q_2, changed: Int) {
+            composer.X(-1274998590)
+            composer.R()
+            val model = viewModel ?: entryViewModel(app.attendance.QuizEditViewModel::class.java, composer)
+            composer.r()
+            val state = n_2.A(model.uiState, composer)
+            val session = (state.value as app.attendance.QuizEditState).session
+            val focusManager = composer.l(r0_2.g) as j0.g_2
+            composer.V(-1274998594)
+            var snackbarHolder = composer.L()
+            if (snackbarHolder === S.l_2.a) {
+                snackbarHolder = app.message.CourseRequest()
+                composer.f0(snackbarHolder)
+            }
+            val snackbar = snackbarHolder as app.message.CourseRequest
+            composer.q(false)
+            // The view model's messages go to the snackbar; its close event (after a save) goes back.
+            val collect: suspend (Any?) -> Unit = { app.attendance.quizEditCollect(model, snackbar) }
+            S.d_2.e(collect, composer, model)
+            val dismiss: suspend (Any?) -> Unit = { app.attendance.quizEditDismiss(model, onBack) }
+            S.d_2.e(dismiss, composer, snackbar)
+            g3.a(null, a0.b_2.c(-1274998591, { c: Any?, _: Any? ->
+                    D4.e_2.i((state.value as app.attendance.QuizEditState).title, null, onBack, null, c as q_2, 0, 8); E3.B_2.a }, composer),
+                a0.b_2.c(-1274998592, LoadScoreSheetContinuation(session, focusManager, state, model, 3), composer),
+                a0.b_2.c(-1274998595, app.ui.ComposableContent(snackbar, 10), composer), null, 0,
+                (composer.l(y0_2.a) as w0_2).n, 0L, null,
+                a0.b_2.c(-1274998593, HomeworkScreenContent(session, model, state, composer.l(theme.ItemActionLocals.handler), focusManager, 1), composer),
+                composer, 805306416, 445)
+            composer.u()?.d = { c: Any?, _: Any? -> quizEditScreen(onBack, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a }
+        }
+
         /** The student's announcements (SAnnouncementsRoute): the list SchoolContentLambdas 5 draws, refreshable. */
         @JvmStatic
         fun homeScreen(onBack: () -> Unit, viewModel: app.homework2.FetchHomeTask?, composer: q_2, changed: Int) {
