@@ -26,7 +26,8 @@ public class s0_2 extends S3.h_2 implements R3.c_2 {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
-        throw new IllegalStateException("No method " + signature + " in " + owner);
+        // No such method: the first commit holds this class's body, a switch on the id, as app.ui.focus.ActionDispatcher.
+        return new app.ui.focus.ActionDispatcher(1, receiver, owner, name, signature, 0, id).invoke(argument);
     }
 
     private static String descriptor(java.lang.reflect.Method method) {
