@@ -1285,7 +1285,7 @@ fun HomeScreenContent(
 @Composable
 fun HomeScreen(
     unreadCount: Int,
-    onLink: (String) -> Unit,
+    onLink: (HomeDestination) -> Unit,
     onHomework: (Int) -> Unit,
     viewModel: HomeViewModel?,
 ) {
@@ -1302,8 +1302,8 @@ fun HomeScreen(
             // Nothing is drawn until home data is present.
             if (home != null) {
                 HomeScreenContent(
-                    home, unreadCount, state.error, onLink, { onHomework(it.id) },
-                    viewModel::dismiss, { destination, _ -> onLink(homeDestinationLink(destination)) },
+                    home, unreadCount, state.error, {}, { onHomework(it.id) },
+                    viewModel::dismiss, { destination, _ -> onLink(destination) },
                 )
             }
         }
