@@ -7,7 +7,7 @@ import app.ui.common.AppUtils;
 /**
  * Content lambdas (padding given) of AppUtils.kt's screens; kind picks the body. 11: the score
  * editor (the sheet's subject); 13 attendance and 14 behaviour: the view model's state as a
- * refreshable list showing the loaded data.
+ * refreshable list of ReportCardContent.
  */
 public final class g_2 implements R3.f_2 {
     public final Object first;
@@ -43,11 +43,10 @@ public final class g_2 implements R3.f_2 {
                     model.refresh();
                     return E3.B_2.a;
                 };
-                R3.f_2 content = (data, c, f) -> {
-                    O.C4_2.b(String.valueOf(data), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (S.q_2) c, 0, 0, 131070);
-                    return E3.B_2.a;
-                };
+                // The list's status colours are the theme's (D3.a_2); the palette passed is the dashboard's tile colours.
+                D3.a_2 status = (D3.a_2) composer.l(theme.ThemeLocals.statusColors);
+                R3.f_2 content = kind == 13 ? new app.homework2.ReportCardContent(status, (O.w0_2) fourth)
+                        : new app.homework2.ReportCardContent((O.w0_2) third, status);
                 AppUtils.RefreshableList(state, refresh, refresh, androidx.compose.foundation.layout.a_2.i(e0.n_2.a, padding),
                         a0.b_2.c(kind == 13 ? 1081879692 : 805512414, content, composer), composer, 0x6000);
                 return E3.B_2.a;
