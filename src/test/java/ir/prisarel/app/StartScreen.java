@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities;
 
 import androidx.compose.runtime.ComposeHost;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.startup.InitializationProvider;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -36,6 +37,8 @@ public class StartScreen {
     public void run() throws Exception {
         PortalServer server = new PortalServer();
         Context context = RuntimeEnvironment.getApplication();
+        // The platform creates the manifest's providers at process start, Robolectric only on first use: WorkManager's initializer.
+        Robolectric.setupContentProvider(InitializationProvider.class);
         // Robolectric's network has no internet capability; OfflineCacheInterceptor asks for one.
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
@@ -69,10 +72,10 @@ public class StartScreen {
         server.shutdown();
     }
 
-    /** Lets the main looper and the network calls settle, then prints the screen. */
+    /** Lets the main looper (its clock 50 ms a step, as a device's goes on) and the network calls settle, then prints the screen. */
     private static void print(MainActivity activity) throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper();
