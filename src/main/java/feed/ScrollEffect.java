@@ -8,9 +8,9 @@ import app.notifications2.SyncViewModel;
  */
 public final class ScrollEffect implements kotlin.jvm.functions.Function2, functions.Callback2 {
     public final SyncViewModel viewModel;
-    public final core.MutableState scrolled;
+    public final androidx.compose.runtime.State scrolled;
 
-    public ScrollEffect(SyncViewModel viewModel, core.MutableState scrolled, Object continuation) {
+    public ScrollEffect(SyncViewModel viewModel, androidx.compose.runtime.State scrolled, Object continuation) {
         this.viewModel = viewModel;
         this.scrolled = scrolled;
     }

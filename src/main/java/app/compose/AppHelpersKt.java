@@ -1396,7 +1396,7 @@ public abstract class AppHelpersKt {
                 rememberedScrolled = Effects.derivedStateOf(new ScrolledPastTop(listState, 0));
                 composer.updateRememberedValue(rememberedScrolled);
             }
-            MutableState scrolled = (MutableState) rememberedScrolled;
+            androidx.compose.runtime.State scrolled = (androidx.compose.runtime.State) rememberedScrolled;
             composer.endGroup(false);
             Boolean scrolledValue = (Boolean) scrolled.getValue();
             Integer itemCount = ((NotificationsState) uiState.getValue()).items.size();

@@ -12,7 +12,7 @@ import app.compose.SchoolUiUtilsKt;
  * view model, so the screen takes its own from the back-stack entry. The actions are the kinds of
  * NavigateActionLambda (back, kind 4), NavigationRouteAction, NavigateWithArgsLambda and NavActions that no
  * other class builds. Routes whose screen is not in the tree (ids 1, 3, 9, 15, 17, 20,
- * 24, 27) compose nothing.
+ * 27) compose nothing.
  */
 public final class NavGraphLambda implements R3.g_2 {
     public final int kind;
@@ -112,6 +112,10 @@ public final class NavGraphLambda implements R3.g_2 {
                 break;
             case 23:
                 app.ui.common.AppUtils.homeScreen(back, null, composer, 0);
+                break;
+            case 24:
+                // A notification's link opens its screen in the student graph (NavigationRouteAction 20).
+                AppHelpersKt.ReportsScreen(back, (R3.c_2) remember(composer, 1848070124, new NavigationRouteAction(nav, 20)), null, composer, 0, 0);
                 break;
             case 29:
                 app.ui.homework.HomeworkScreens.homeworkScreen((R3.c_2) remember(composer, 1848070129, new NavigationRouteAction(nav, 21)), null, composer, 0);
