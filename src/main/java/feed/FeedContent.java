@@ -7,7 +7,7 @@ import app.school.model.AppNotification;
 
 /**
  * ReportsScreen's scaffold body: the notifications as a list of ActivityItem rows; a tap marks the item read and hands
- * it to onOpen.
+ * its link to onOpen.
  */
 public final class FeedContent implements kotlin.jvm.functions.Function3 {
     public final SyncViewModel viewModel;
@@ -29,10 +29,9 @@ public final class FeedContent implements kotlin.jvm.functions.Function3 {
         O.M3.open(composer, "LazyColumn", null);
         for (AppNotification item : state.items) {
             composer.startMovableGroup(-1, item.id);
-            app.compose.AppHelpersKt.ActivityItem(item, (functions.Callback0) () -> {
-                viewModel.markAsRead(item);
-                return onOpen.invoke(item);
-            }, composer, 0);
+            // ActionRunnable 5: marks the item read and hands its link (when not blank) to onOpen.
+            app.profile.ActionRunnable tap = new app.profile.ActionRunnable(viewModel, item, onOpen, 5);
+            app.compose.AppHelpersKt.ActivityItem(item, (functions.Callback0) tap::invoke, composer, 0);
             composer.endMovableGroup();
         }
         O.M3.close(composer);
