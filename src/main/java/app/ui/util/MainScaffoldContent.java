@@ -24,6 +24,7 @@ public final class MainScaffoldContent implements R3.f_2 {
 
     @Override
     public final Object h(Object padding, Object composer, Object changed) {
-        return new ScreenContentLambda(navController, padding, profile, third, onThemeChanged, kind).invoke(composer, 0);
+        // DisciplineScreenContent 1/2 provide the news locals (open a post, all news, new post) around ScreenContentLambda.
+        return new app.discipline.DisciplineScreenContent(navController, (app.school.model.Profile) profile, third, (R3.c_2) onThemeChanged, kind).h(padding, composer, changed);
     }
 }
