@@ -98,7 +98,7 @@ import kotlinx.serialization.json.Json
 /**
  * The no-op defaults let these screens run without a provider; taps then do nothing.
  */
-val LocalOnNewsClick = staticCompositionLocalOf<(NewsDto) -> Unit> { {} }
+val LocalOnNewsClick = staticCompositionLocalOf<(Int) -> Unit> { {} }
 val LocalOnShowAllNews = staticCompositionLocalOf<() -> Unit> { {} }
 
 // When provided, the admin actions (create news, edit channels) are shown
@@ -258,7 +258,7 @@ fun BackNavigationScreen(onBack: () -> Unit, viewModel: PickerViewModel = viewMo
             } else {
                 // Every entry is composed at once inside the scrolling column, with no lazy list.
                 news.forEach { item ->
-                    NewsDetailContent(item) { onNewsClick(item) }
+                    NewsDetailContent(item) { onNewsClick(item.id) }
                 }
                 if (hasMore) {
                     TextButton(onClick = { viewModel.loadMore() }) { Text("اخبار بیشتر") }
@@ -667,7 +667,7 @@ fun ChannelListScreen(
                 modifier = Modifier.fillMaxWidth(),
                 pageSpacing = 12.dp
             ) { page ->
-                NewsDetailContent(news[page]) { onNewsClick(news[page]) }
+                NewsDetailContent(news[page]) { onNewsClick(news[page].id) }
             }
 
             // Page indicator dots
