@@ -1279,6 +1279,8 @@ fun HomeScreenContent(
         items(pendingHomework) { homework ->
             HomeworkItem(homework) { onHomework(homework) }
         }
+        // The closing news-and-channels section (the student home's ComposableLambdas.ReportLambda).
+        item { app.ui.ChannelListScreen() }
     }
 }
 
