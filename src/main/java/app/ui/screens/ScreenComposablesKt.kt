@@ -1360,16 +1360,8 @@ fun SubjectScoresItem(dto: SubjectScoresDto) {
         shape = RoundedCornerShape(22.dp),
         color = scheme.surface,
     ) {
-        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(persianDigits(dto.name), Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
-            if (hasDetails) {
-                Icon(
-                    if (expanded.value) Icons.Rounded.KeyboardArrowUp else Icons.Rounded.KeyboardArrowDown,
-                    contentDescription = null,
-                    tint = scheme.onSurfaceVariant,
-                )
-            }
-        }
+        // The card's body (score circle, summary, toggle and the expanded parts and marks) is app.ui.ScoreContent's default branch.
+        app.ui.ScoreContent(scheme, dto, hasDetails, expanded, 4).invoke(currentComposer, 0)
     }
 }
 
