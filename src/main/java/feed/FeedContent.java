@@ -7,7 +7,7 @@ import app.school.model.AppNotification;
 
 /**
  * ReportsScreen's scaffold body: the notifications as a list of ActivityItem rows; a tap marks the item read and hands
- * its link to onOpen.
+ * its link to onOpen (NavGraphLambda's NavigationRouteAction 11 opens it as a deep link).
  */
 public final class FeedContent implements kotlin.jvm.functions.Function3 {
     public final SyncViewModel viewModel;

@@ -1396,7 +1396,7 @@ public abstract class AppHelpersKt {
                 rememberedScrolled = Effects.derivedStateOf(new ScrolledPastTop(listState, 0));
                 composer.updateRememberedValue(rememberedScrolled);
             }
-            androidx.compose.runtime.State scrolled = (androidx.compose.runtime.State) rememberedScrolled;
+            MutableState scrolled = (MutableState) rememberedScrolled;
             composer.endGroup(false);
             Boolean scrolledValue = (Boolean) scrolled.getValue();
             Integer itemCount = ((NotificationsState) uiState.getValue()).items.size();

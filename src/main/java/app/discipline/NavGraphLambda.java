@@ -11,8 +11,8 @@ import app.compose.SchoolUiUtilsKt;
  * takes (keyed on the controller, as NavGraphComposable does) and calls the screen with a null
  * view model, so the screen takes its own from the back-stack entry. The actions are the kinds of
  * NavigateActionLambda (back, kind 4), NavigationRouteAction, NavigateWithArgsLambda and NavActions that no
- * other class builds. Routes whose screen is not in the tree (ids 1, 3, 9, 15, 17, 20,
- * 27) compose nothing.
+ * other class builds. Routes whose screen is not in the tree (ids 1, 3, 9, 17, 27) compose
+ * nothing.
  */
 public final class NavGraphLambda implements R3.g_2 {
     public final int kind;
@@ -55,7 +55,13 @@ public final class NavGraphLambda implements R3.g_2 {
                 SchoolUiUtilsKt.RecordScreen(back, null, composer, 0);
                 break;
             case 4:
+            case 20:
+                // The notifications screen (SyncViewModel's list, its bar titled اعلان‌ها); a tap opens the item's link.
                 AppHelpersKt.ReportsScreen(back, (R3.c_2) remember(composer, 1848070104, new NavigationRouteAction(nav, 11)), null, composer, 0, 0);
+                break;
+            case 24:
+                // The student's notifications: the same screen; a tap opens the link as the student side reads it.
+                AppHelpersKt.ReportsScreen(back, (R3.c_2) remember(composer, 1848070124, new NavigationRouteAction(nav, 20)), null, composer, 0, 0);
                 break;
             case 5:
             case 7:
@@ -112,10 +118,6 @@ public final class NavGraphLambda implements R3.g_2 {
                 break;
             case 23:
                 app.ui.common.AppUtils.homeScreen(back, null, composer, 0);
-                break;
-            case 24:
-                // A notification's link opens its screen in the student graph (NavigationRouteAction 20).
-                AppHelpersKt.ReportsScreen(back, (R3.c_2) remember(composer, 1848070124, new NavigationRouteAction(nav, 20)), null, composer, 0, 0);
                 break;
             case 29:
                 app.ui.homework.HomeworkScreens.homeworkScreen((R3.c_2) remember(composer, 1848070129, new NavigationRouteAction(nav, 21)), null, composer, 0);

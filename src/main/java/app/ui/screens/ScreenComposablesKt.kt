@@ -1287,7 +1287,7 @@ fun HomeScreenContent(
 @Composable
 fun HomeScreen(
     unreadCount: Int,
-    onLink: (HomeDestination) -> Unit,
+    onLink: (String) -> Unit,
     onHomework: (Int) -> Unit,
     viewModel: HomeViewModel?,
 ) {
@@ -1304,8 +1304,9 @@ fun HomeScreen(
             // Nothing is drawn until home data is present.
             if (home != null) {
                 HomeScreenContent(
-                    home, unreadCount, state.error, {}, { onHomework(it.id) },
-                    viewModel::dismiss, { destination, _ -> onLink(destination) },
+                    home, unreadCount, state.error, onLink, { onHomework(it.id) },
+                    // The graph's callback (MainNavigation's NavigationRouteAction 16) takes the destination itself.
+                    viewModel::dismiss, { destination, _ -> (onLink as (Any?) -> Unit)(destination) },
                 )
             }
         }
