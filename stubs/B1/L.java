@@ -33,6 +33,8 @@ public class L implements app.navigation.Navigator {
                 E_2 same = newGraph.find(entry.e.routeClass);
                 if (same != null) {
                     same.parent = newGraph;
+                    // The entry shows the new graph's destination (its content built from the new arguments, e.g. the profile).
+                    entry.e = same;
                 }
             }
             graph = newGraph;

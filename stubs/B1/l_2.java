@@ -24,7 +24,7 @@ public class l_2 implements androidx.lifecycle.a0_2, androidx.lifecycle.j_2, Lif
     public static final CreationExtras.Key<androidx.lifecycle.M> HANDLE_KEY = new CreationExtras.Key<androidx.lifecycle.M>() {
     };
 
-    public final E_2 e;
+    public E_2 e;
     public final Bundle arguments;
     public final String id = UUID.randomUUID().toString();
     private final ViewModelStore store = new ViewModelStore();
