@@ -144,7 +144,7 @@ class PortalStore(val seed: Row) {
     fun t(name: String): MutableList<Row> = table.getOrPut(name) { mutableListOf() }
 
     init {
-        seed["news"].rows().forEach { add("news", it + mapOf("date" to now(), "images" to mutableListOf<String>())) }
+        seed["news"].rows().forEach { add("news", it + mapOf("date" to now(), "images" to ((it["images"] as? List<*>)?.toMutableList() ?: mutableListOf<Any?>()))) }
         // Tables that start with rows (homework, marks, messages, ...) and files they point at under /files/.
         (seed["data"] as? Row)?.forEach { (name, rows) -> rows.rows().forEach { add(name, it) } }
         (seed["files"] as? Row)?.forEach { (name, text) -> files[name] = "text/plain; charset=utf-8" to text.toString().toByteArray() }
