@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose2.PrimaryLambdaCache;
-import app.attendance.ui.AttendanceComposables;
+import app.compose2.DialogLambdaCache;
 import app.ui.components.SchoolComposablesKt;
 
 /**
@@ -114,10 +114,11 @@ public final class SchoolTextLambda implements R3.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    // Cases 9 and 10 differ only in the button content. Passing the size
+                    // Cases 9 and 10 are the record success dialog's buttons: another record
+                    // ("ثبت") and done ("بستن"). Passing the size
                     // modifier changes the flags from 805306368 to 805306416 (plus 48) and from
                     // 510 to 508.
-                    O.J1_2.n(this.$onClick, androidx.compose.foundation.layout.c_2.g(e0.n_2.a, 48, 0.0F, 2), false, null, null, null, null, null, null, AttendanceComposables.dayBeforeButton, composer, 805306416, 508);
+                    O.J1_2.n(this.$onClick, androidx.compose.foundation.layout.c_2.g(e0.n_2.a, 48, 0.0F, 2), false, null, null, null, null, null, null, DialogLambdaCache.dialogStyleC, composer, 805306416, 508);
                 }
                 return E3.B_2.a;
             }
@@ -126,7 +127,7 @@ public final class SchoolTextLambda implements R3.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    O.J1_2.n(this.$onClick, androidx.compose.foundation.layout.c_2.g(e0.n_2.a, 48, 0.0F, 2), false, null, null, null, null, null, null, AttendanceComposables.dayAfterButton, composer, 805306416, 508);
+                    O.J1_2.n(this.$onClick, androidx.compose.foundation.layout.c_2.g(e0.n_2.a, 48, 0.0F, 2), false, null, null, null, null, null, null, DialogLambdaCache.dialogStyleB, composer, 805306416, 508);
                 }
                 return E3.B_2.a;
             }
