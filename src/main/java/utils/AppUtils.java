@@ -2232,7 +2232,7 @@ public abstract class AppUtils {
             long background = ((ColorPalette) composer.readLocal(material.PaletteLocals.current)).background;
             Scaffolds.scaffold(null, lambdas.ComposableLambdas.create(1453742221, new BarContent(vm, 9, onBack), composer), null,
                     lambdas.ComposableLambdas.create(-944245617, new SnackbarHostContent(snackbar, 6), composer),
-                    lambdas.ComposableLambdas.create(4244112, new BarContent(vm, 10, selectedTab), composer), 0, background, 0L, null,
+                    lambdas.ComposableLambdas.create(4244112, new app.ui.SchoolContentLambda2(vm, 10, selectedTab), composer), 0, background, 0L, null,
                     lambdas.ComposableLambdas.create(1529952088,
                             new app.ui.HomeworkScreenContent((androidx.lifecycle.ViewModel) vm, state, (Object) selectedTab, (Object) onSubmissions, confirm, 2), composer),
                     composer, 805334064, 421);
