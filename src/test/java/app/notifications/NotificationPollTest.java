@@ -11,8 +11,12 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
+import androidx.compose.runtime.ComposeHost;
+import androidx.compose.ui.node.LayoutNode;
+
 import app.di.AppComponent;
 import app.push.session.SessionStore;
+import ir.prisarel.app.MainActivity;
 import ir.prisarel.app.SchoolApplication;
 import ir.prisarel.app.data.remote.LoginRequest;
 import ir.prisarel.app.data.remote.ProfileDto;
@@ -24,10 +28,12 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNotificationManager;
 
@@ -90,5 +96,23 @@ public class NotificationPollTest {
         assertEquals(2, notifications.getAllNotifications().size());
         await(c -> new PollNotificationsJob(context).run(c));
         assertEquals(2, notifications.getAllNotifications().size());
+    }
+
+    @Test
+    public void tappingAPostedNotificationOpensItsScreen() throws Exception {
+        String student = signIn("sara", "student123");
+        await(c -> new PollNotificationsJob(context).run(c));
+        signIn("teacher", "teacher123");
+        await(c -> component.getSchoolApi().staffSend(1, new SendMessageRequest("سلام", null), c));
+        store.saveToken(student, true);
+        await(c -> new PollNotificationsJob(context).run(c));
+        Intent tap = shadowOf(shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        LayoutNode root = ComposeHost.composition(activity).root;
+        for (int i = 0; i < 100 && root.find("پیام جدید از علی معلمی") == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(ComposeHost.dump(activity), root.find("پیام جدید از علی معلمی"));
     }
 }
