@@ -151,6 +151,7 @@ internal class Routes(private val db: PortalStore) {
         }, "mine" to (a["author_id"] == u["id"]))
     private fun liveAnnouncements(u: Row) = db.t("announcements").filter { (it.s("expires") ?: "9999") >= db.today() && announcementVisible(it, u) }
 
+    /** A student's notification links to its screen as the app's deep links read it (me/<section>[/<id>]). */
     private fun notify(userIds: Collection<Int?>, type: String, title: String, body: String?, link: String? = null) {
         userIds.filterNotNull().distinct().forEach { db.add("notifications", mapOf("user_id" to it, "type" to type, "title" to title, "body" to body, "read" to false, "time" to db.now(), "link" to link)) }
     }
@@ -375,7 +376,7 @@ internal class Routes(private val db: PortalStore) {
             add("attendance_sheets", mapOf("class_id" to c["id"], "date" to date, "period" to period, "subject_id" to int("subject_id"), "teacher_id" to u["id"]))
             items.forEach { add("attendance", mapOf("class_id" to c["id"], "date" to date, "period" to period, "subject_id" to int("subject_id"),
                 "student_id" to it["student_id"], "status" to it["status"], "note" to it["note"])) }
-            notify(items.filter { it["status"] != "present" }.flatMap { studentUsers(studentId = it["student_id"] as? Int) }, "attendance", "ثبت غیبت", date)
+            notify(items.filter { it["status"] != "present" }.flatMap { studentUsers(studentId = it["student_id"] as? Int) }, "attendance", "ثبت غیبت", date, "me/attendance")
             ok("حضور و غیاب ثبت شد.")
         }
         route("GET", "scores/sheet") {
@@ -430,7 +431,7 @@ internal class Routes(private val db: PortalStore) {
             val s = find("submissions", id)
             s["feedback"] = str("body")
             s["reviewed"] = true
-            notify(studentUsers(studentId = s["student_id"] as? Int), "homework", "تکلیف شما بررسی شد", s.s("feedback"))
+            notify(studentUsers(studentId = s["student_id"] as? Int), "homework", "تکلیف شما بررسی شد", s.s("feedback"), "me/homework/${s["homework_id"]}")
             ok("بازخورد ثبت شد.")
         }
         route("POST", "homework") {
@@ -441,7 +442,7 @@ internal class Routes(private val db: PortalStore) {
             val h = add("homework", mapOf("class_id" to c["id"], "subject_id" to sub["id"], "teacher_id" to u["id"], "title" to need("title"), "body" to str("body"),
                 "due_date" to str("due_date"), "allow_submit" to (str("allow_submit") == "1"), "client_ref" to str("client_ref"), "created" to today(),
                 "attachment" to file?.get("url"), "attachment_type" to file?.get("type")))
-            notify(studentUsers(classId = c.i("id")), "homework", "تکلیف جدید: ${h["title"]}", sub.s("name"))
+            notify(studentUsers(classId = c.i("id")), "homework", "تکلیف جدید: ${h["title"]}", sub.s("name"), "me/homework/${h["id"]}")
             ok("تکلیف ثبت شد.")
         }
         route("POST", "homework/{id}/delete") { (id) ->
@@ -470,7 +471,7 @@ internal class Routes(private val db: PortalStore) {
             add("discipline", mapOf("student_id" to st["id"], "class_id" to c["id"], "type_id" to type["id"], "type_name" to type["name"], "kind" to type["kind"],
                 "points" to (int("points") ?: type["points"]), "date" to need("date"), "time" to str("time"), "severity" to str("severity"),
                 "description" to str("description"), "teacher_id" to u["id"], "client_ref" to str("client_ref")))
-            if (int("send_sms") == 1) notify(studentUsers(studentId = st.i("id")), "discipline", "مورد انضباطی: ${type["name"]}", str("description"))
+            if (int("send_sms") == 1) notify(studentUsers(studentId = st.i("id")), "discipline", "مورد انضباطی: ${type["name"]}", str("description"), "me/behavior")
             ok("مورد انضباطی ثبت شد.")
         }
         route("POST", "students/{id}/flags") { (id) ->
@@ -560,7 +561,7 @@ internal class Routes(private val db: PortalStore) {
                         "emoji" to str("emoji"), "date" to (str("date") ?: today()), "teacher_id" to u["id"], "client_ref" to str("client_ref")))
                 }
             }
-            if (int("send_sms") == 1) notify(ids.flatMap { studentUsers(studentId = it) }, "behavior", need("label"), null)
+            if (int("send_sms") == 1) notify(ids.flatMap { studentUsers(studentId = it) }, "behavior", need("label"), null, "me/behavior")
             mapOf("message" to "ثبت شد.", "ids" to made.map { it["id"] }, "totals" to ids.associate { it.toString() to behaviorTotals(it, subId) })
         }
         route("POST", "session/behavior/{id}/delete") { (id) ->
