@@ -1,5 +1,6 @@
 package ir.prisarel.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -8,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
 import androidx.compose.runtime.ComposeHost;
+import androidx.compose.runtime.CompositionLocalMapImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import org.junit.Test;
@@ -43,25 +45,9 @@ public class MainActivityTest {
     public void theTeacherSignsInToTheStaffHome() throws InterruptedException {
         PortalServer server = new PortalServer();
         Context context = RuntimeEnvironment.getApplication();
-        // Robolectric's network has no internet capability; OfflineCacheInterceptor asks for one.
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        context.getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("base_url", server.start()).commit();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ShadowLooper.idleMainLooper();
+            MainActivity activity = signIn(server, "teacher", "teacher123");
             LayoutNode root = ComposeHost.composition(activity).root;
-            root.find("نام کاربری یا کد ملی").parent.change("teacher");
-            ShadowLooper.idleMainLooper();
-            root.find("رمز عبور").parent.change("teacher123");
-            ShadowLooper.idleMainLooper();
-            for (LayoutNode n : root.all()) if (n.onClick != null && n.find("ورود") != null) n.click();
-            for (int i = 0; i < 100 && root.find("دانش‌آموزان") == null; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
             assertNotNull(ComposeHost.dump(activity), root.find("دانش‌آموزان"));
             // Signing out from the account tab returns to the login screen with the token gone.
             root.find("حساب").clickTarget().click();
@@ -78,5 +64,58 @@ public class MainActivityTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    /** Issue 10: the teacher picks the dark theme on the account tab; theme_mode is stored and the root passes the dark scheme. */
+    @Test
+    public void theDarkThemeIsStoredAndApplied() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "teacher", "teacher123");
+            LayoutNode root = ComposeHost.composition(activity).root;
+            root.find("حساب").clickTarget().click();
+            ShadowLooper.idleMainLooper();
+            assertEquals(O.w0_2.light().n, rootScheme(activity).n);
+            root.find("تیره").clickTarget().click();
+            ShadowLooper.idleMainLooper();
+            assertEquals("dark", RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).getString("theme_mode", null));
+            assertEquals(O.w0_2.dark().n, rootScheme(activity).n);
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Starts MainActivity against server and signs in from the login screen; returns once the staff home shows. */
+    private static MainActivity signIn(PortalServer server, String user, String password) throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        // Robolectric's network has no internet capability; OfflineCacheInterceptor asks for one.
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        context.getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("base_url", server.start()).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        LayoutNode root = ComposeHost.composition(activity).root;
+        root.find("نام کاربری یا کد ملی").parent.change(user);
+        ShadowLooper.idleMainLooper();
+        root.find("رمز عبور").parent.change(password);
+        ShadowLooper.idleMainLooper();
+        for (LayoutNode n : root.all()) if (n.onClick != null && n.find("ورود") != null) n.click();
+        for (int i = 0; i < 100 && root.find("دانش‌آموزان") == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return activity;
+    }
+
+    /** The color scheme provided to the first node that carries one (the root's background box). */
+    private static O.w0_2 rootScheme(MainActivity activity) {
+        for (LayoutNode n : ComposeHost.composition(activity).root.all()) {
+            if (n.locals instanceof CompositionLocalMapImpl && ((CompositionLocalMapImpl) n.locals).map.containsKey(O.y0_2.a)) {
+                return (O.w0_2) ((CompositionLocalMapImpl) n.locals).map.get(O.y0_2.a);
+            }
+        }
+        throw new AssertionError("no node carries a color scheme");
     }
 }
