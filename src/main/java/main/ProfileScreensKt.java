@@ -24,18 +24,7 @@ public final class ProfileScreensKt {
         if ((changed & 1) != 0 && !composer.A()) {
             composer.P();
         } else if (model == null) {
-            composer.W(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner owner = z1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            R2.f_2 factory = Z1.r_2.G(owner, composer);
-            composer.W(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y1.a_2.b;
-            model = (OverviewDataSource) a1.a_2.H(OverviewDataSource.class, owner, factory, extras, composer);
-            composer.q(false);
-            composer.q(false);
+            model = app.ui.common.AppUtils.entryViewModel(OverviewDataSource.class, composer);
         }
         composer.r();
         OverviewDataSource vm = model;
