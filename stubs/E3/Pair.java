@@ -1,7 +1,7 @@
 // Stands in for kotlin.Pair (name E3.Pair).
 package E3;
 
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 

@@ -1,31 +1,8 @@
-// Stands in for kotlin.Pair (name core.Pair).
+// Stands in for kotlin.Pair (name core.Pair): the same pair as E3.Pair under another name.
 package core;
 
-public final class Pair {
-    public final Object first;
-    public final Object second;
-
+public final class Pair extends E3.Pair {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof Pair)) {
-            return false;
-        }
-        Pair that = (Pair) other;
-        return java.util.Objects.equals(first, that.first) && java.util.Objects.equals(second, that.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }

@@ -1,27 +1,7 @@
 package lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.InternalKt;
-
-// Stand-in (Compose runtime): ComposableLambdaKt under another name: each factory gives the call site's remembered
-// composable lambda (a0.a_2) with the body updated.
-public final class ComposableLambdas {
+// Stand-in (Compose runtime): ComposableLambdaKt under another name, the factories of lambdas.ComposableLambdas.
+public final class ComposableLambdas extends lambdas.ComposableLambdas {
     private ComposableLambdas() {
-    }
-
-    public static a0.a_2 remember(int key, Object block, Composer composer) {
-        return (a0.a_2) InternalKt.rememberLambda(composer, key, true, block);
-    }
-
-    public static a0.a_2 rememberComposableLambda(int key, Object block, Composer composer) {
-        return remember(key, block, composer);
-    }
-
-    public static a0.a_2 rememberLambda(int key, Object block, Composer composer) {
-        return remember(key, block, composer);
-    }
-
-    public static a0.a_2 composableLambda(int key, Object block, Composer composer) {
-        return remember(key, block, composer);
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.internal.InternalKt;
 
 // Stand-in (Compose runtime): ComposableLambdaKt under another name: each factory gives the call site's remembered
 // composable lambda (a0.a_2) with the body updated.
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     public static a0.a_2 remember(int key, Object block, Composer composer) {

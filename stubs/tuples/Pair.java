@@ -10,23 +10,4 @@ public final class Pair extends E3.k_2 {
         this.first = first;
         this.second = second;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof Pair)) {
-            return false;
-        }
-        Pair that = (Pair) other;
-        return java.util.Objects.equals(first, that.first) && java.util.Objects.equals(second, that.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
-    }
 }
