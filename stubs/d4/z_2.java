@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class z_2 {
+    /** withContext(context, block): a suspend call, which a Java member can't be, so Kotlin callers reach it through E's invoke. */
+    public static final WithContext E = new WithContext();
+
     private z_2() {
     }
 

@@ -14,7 +14,6 @@ import s.g0_2
 import s.y0_2
 import app.animation.fling.a_2
 import app.animation.fling.c_2
-import app.animation.fling.k_2
 
 class FlingBehavior(
     private val layoutInfoProvider: m_2,
@@ -69,12 +68,12 @@ class FlingBehavior(
         // Example: if the decay would cover 400 and the offset is 300, decay is used; if it covers
         // only 200, animationSpec carries it the full 300.
         val result = if (abs(decayTarget) >= abs(offset)) {
-            k_2.a(scope, offset, e_2.b(0.0F, velocity), flingDecay, callback)
+            animateFling(scope, offset, e_2.b(0.0F, velocity), flingDecay, callback)
         } else {
             val state = e_2.b(0.0F, velocity)
             // Target takes the velocity's sign and the offset's size, e.g. velocity -500 with
             // offset 120 gives -120.
-            k_2.b(scope, sign(velocity) * abs(offset), offset, state, animationSpec, callback)
+            animateFlingWithVelocity(scope, sign(velocity) * abs(offset), offset, state, animationSpec, callback)
         }
         return result.b
     }
