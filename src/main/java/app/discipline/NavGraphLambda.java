@@ -62,6 +62,9 @@ public final class NavGraphLambda implements R3.g_2 {
                 app.ui.common.AppUtils.DetailsScreen(back, null, composer, 0);
                 break;
             case 4:
+                // The school's report summary (ReportsRoute).
+                app.ui.report.ReportComposables.reportsScreen(back, null, composer, 0);
+                break;
             case 20:
                 // The notifications screen (SyncViewModel's list, its bar titled اعلان‌ها); a tap opens the item's link.
                 AppHelpersKt.ReportsScreen(back, (R3.c_2) remember(composer, 1848070104, new NavigationRouteAction(nav, 11)), null, composer, 0, 0);

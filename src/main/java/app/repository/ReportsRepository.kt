@@ -16,7 +16,7 @@ class ReportsRepository(
     private val caller: ApiErrorMapper,
     private val cache: JsonFileCache,
 ) : ReportsSource {
-    suspend fun fetchReportsResult(): ApiResult<ReportSummary> =
+    override suspend fun fetchReportsResult(): ApiResult<ReportSummary> =
         when (val result = caller.execute { api.reports() }.also { if (it is Success) cache.write("reports", ReportsDto.serializer(), it.data) }) {
             is Success -> Success(result.data.toReports())
             is Failure -> result

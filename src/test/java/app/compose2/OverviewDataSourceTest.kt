@@ -12,6 +12,9 @@ import app.api.OfflineCacheInterceptor
 import app.push.session.SessionStore
 import app.security.SettingsStore
 import app.repository.ManagerRepository
+import app.repository.ReportsRepository
+import app.ui.report.ReportDetailViewModel
+import app.ui.report.ReportState
 import app.repository.SchoolRepository2
 import ir.prisarel.app.data.remote.LoginRequest
 import ir.prisarel.app.data.remote.ManagerOverviewDto
@@ -93,6 +96,13 @@ class OverviewDataSourceTest {
         val ranking = MessageViewModel(SchoolRepository2(portal.api, portal.caller, portal.cache, okhttp3.OkHttpClient(), portal.context))
         portal.until { ranking.messages.value != null }
         assertTrue((ranking.messages.value as TeacherRankingDto).teachers.size >= 2)
+    }
+
+    @Test
+    fun managerSeesTheReportSummary() {
+        val reports = ReportDetailViewModel(ReportsRepository(portal.api, portal.caller, portal.cache))
+        portal.until({ reports.uiState.value }) { (reports.uiState.value as ReportState).summary != null }
+        assertEquals("نیمسال اول", (reports.uiState.value as ReportState).summary.termTitle)
     }
 
     @Test

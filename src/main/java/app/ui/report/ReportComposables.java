@@ -107,6 +107,21 @@ public final class ReportComposables {
         }
     }
 
+    /** The reports screen (ReportsRoute): the view model's state (ReportDetailViewModel, the entry's own when null) as reportContent shows it. */
+    public static void reportsScreen(kotlin.jvm.functions.Function0 onBack, ReportDetailViewModel viewModel, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1817306140);
+        ReportDetailViewModel model = viewModel != null ? viewModel : app.ui.common.AppUtils.entryViewModel(ReportDetailViewModel.class, composer);
+        S.U0_2 state = Y0.n_2.A(model.uiState, composer);
+        reportContent(onBack, (ReportState) state.getValue(), composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                reportsScreen(onBack, model, (runtime.Composer) c, runtime.ComposerSetKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     private static void barRow(String subject, double score, double max, String scoreText, long accent, runtime.Composer composer) {
         e0.n_2 modifier = e0.n_2.a;
         boolean isRtl = composer.consume(platform.CompositionLocals.localLayoutDirection) == uistate.Direction.Rtl;

@@ -1105,7 +1105,7 @@ fun PulseCard(pulse: ir.prisarel.app.data.remote.PulseDto) {
 
 /**
  * The staff screens the overview opens (Destination), each button under the title its screen
- * shows; classes and reports have no such title in the code and no button.
+ * shows; classes has no such title in the code and no button.
  */
 @Composable
 fun MessageFilters(onOpen: (app.compose2.Destination) -> Unit) {
@@ -1115,6 +1115,7 @@ fun MessageFilters(onOpen: (app.compose2.Destination) -> Unit) {
             app.compose2.Destination.Announcements to "\u067e\u06cc\u0627\u0645 \u0645\u0647\u0645 \u0628\u0647 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646",
             app.compose2.Destination.StudentMessages to "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646",
             app.compose2.Destination.Students to "\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646",
+            app.compose2.Destination.Reports to "\u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627",
         ).forEach { (destination, title) ->
             TextButton(onClick = { onOpen(destination) }) { Text(title) }
         }
