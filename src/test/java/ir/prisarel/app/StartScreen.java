@@ -28,7 +28,7 @@ import portal.PortalServer;
 /**
  * The start command (README "Start"): MainActivity under Robolectric against the stand-in portal
  * server. Prints the screen, then reads one command a line from stdin and prints the screen after
- * each: "tap TEXT", "type LABEL=VALUE", "back". Not a test (surefire does not pick up this name).
+ * each: "tap TEXT" (or "tap TEXT #N", its Nth), "type LABEL=VALUE", "pick PATH" (the file chooser's answer), "back". Not a test (surefire does not pick up this name).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SchoolApplication.class)
@@ -53,18 +53,27 @@ public class StartScreen {
             line = line.trim();
             LayoutNode root = ComposeHost.composition(activity).root;
             if (line.startsWith("tap ")) {
-                // The first node showing TEXT that is clickable or lies in a clickable one (a title may show it too).
+                // The first node showing TEXT (the Nth with "TEXT #N") that is clickable or lies in a clickable one (a title may show it too).
+                String text = line.substring(4);
+                int nth = text.matches(".* #[0-9]+") ? Integer.parseInt(text.substring(text.lastIndexOf(" #") + 2)) : 1;
+                if (text.matches(".* #[0-9]+")) text = text.substring(0, text.lastIndexOf(" #"));
                 LayoutNode target = null;
-                for (LayoutNode n : root.all()) if (target == null && line.substring(4).equals(n.text == null ? null : String.valueOf(n.text))) target = n.clickTarget();
+                for (LayoutNode n : root.all()) if (target == null && text.equals(n.text == null ? null : String.valueOf(n.text)) && n.clickTarget() != null && --nth == 0) target = n.clickTarget();
                 if (target == null || !target.click()) System.out.println("? nothing to tap: " + line.substring(4));
             } else if (line.startsWith("type ") && line.indexOf('=') > 0) {
                 LayoutNode node = root.find(line.substring(5, line.indexOf('=')));
                 while (node != null && node.onValueChange == null) node = node.parent;
                 if (node == null || !node.change(line.substring(line.indexOf('=') + 1))) System.out.println("? no field: " + line);
+            } else if (line.startsWith("pick ")) {
+                // The device's chooser: answers the screen's last file request with the file at PATH.
+                org.robolectric.shadows.ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                if (request == null) System.out.println("? no file asked for");
+                else Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK,
+                        new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(line.substring(5)))));
             } else if (line.equals("back")) {
                 activity.onBackPressed();
             } else if (!line.isEmpty()) {
-                System.out.println("? commands: tap TEXT | type LABEL=VALUE | back");
+                System.out.println("? commands: tap TEXT | type LABEL=VALUE | pick PATH | back");
             }
             print(activity);
         }
