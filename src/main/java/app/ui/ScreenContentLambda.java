@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements R3.Function2 {
      * Fixes mode 4. onClick receives a state holder, not a callback, and the default branch reads
      * it as the flag that disables the button.
      */
-    public ScreenContentLambda(submissions.SubmissionsModel owner, SubmissionRowDto data, S.Z_2 state, S.Z_2 enabledState, S.Z_2 onClick) {
+    public ScreenContentLambda(app.homework.SubmissionsViewModel owner, SubmissionRowDto data, S.Z_2 state, S.Z_2 enabledState, S.Z_2 onClick) {
         mode = 4;
         this.owner = owner;
         this.data = data;
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements R3.Function2 {
                     composer.P();
                 } else {
                     composer.V(1570825553);
-                    submissions.SubmissionsModel model = (submissions.SubmissionsModel) owner;
+                    app.homework.SubmissionsViewModel model = (app.homework.SubmissionsViewModel) owner;
                     boolean modelChanged = composer.i(model);
                     SubmissionRowDto dto = (SubmissionRowDto) data;
                     boolean dtoChanged = modelChanged | composer.g(dto);
@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements R3.Function2 {
                     if (anyChanged || remembered == empty) {
                         S.Z_2 otherState = (S.Z_2) enabledState;
                         // Mode 4 captures the model, the row and both state holders.
-                        remembered = new SubmissionActionLambda(model, dto, stateValue, otherState, 4);
+                        remembered = new ActionTask(model, dto, stateValue, otherState, 4);
                         composer.f0(remembered);
                     }
                     R3.Function0 action = (R3.Function0) remembered;

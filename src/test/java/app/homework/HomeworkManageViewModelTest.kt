@@ -50,9 +50,10 @@ class HomeworkManageViewModelTest {
         val submissions = SubmissionsViewModel(repo, SavedStateHandle(mapOf("homeworkId" to item.id)))
         portal.until { submissions.state.value.data != null }
         val row = ((submissions.state.value.data as HomeworkSubmissionsDto).items as List<SubmissionRowDto>).first { it.submitted }
-        submissions.sending.j(true)
-        submissions.viewModelScope.launch { HomeworkSubmitTask(submissions, row.submission.id, "آفرین", {}, null)(this) }
-        portal.until { submissions.sending.value == false }
+        // The grading dialog's confirm button (ScreenContentLambda 4): the feedback field's text, the open row.
+        val dialogRow = androidx.compose.runtime.mutableStateOf<Any?>(row)
+        app.ui.ActionTask(submissions, row, androidx.compose.runtime.mutableStateOf<Any?>("آفرین"), dialogRow, 4).b()
+        portal.until { submissions.sending.value == false && dialogRow.value == null }
         portal.signIn("sara", "student123")
         assertEquals("آفرین", runBlocking { portal.api.meHomeworkItem(item.id) }.item.submission.feedback)
 
