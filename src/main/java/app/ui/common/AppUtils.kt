@@ -1232,7 +1232,8 @@ abstract class AppUtils(@JvmField val kind: Int) {
         /**
          * The student's messages (SMessagesRoute): the conversations (DisciplineScreenContent 10), refreshable, a
          * new-message button while there are contacts (AnnounceScreen 2), which opens the contacts sheet
-         * (SendMessageHandler 1); a conversation or contact goes to [onChat] (id, title, subtitle).
+         * (SendMessageHandler 1); a conversation or contact goes to [onChat] (id, title, subtitle). Each time the
+         * list shows again (back from a chat) it syncs (MultiLambda 16, its LifecycleResumeEffect).
          */
         @JvmStatic
         fun CallbackScreen(onChat: R3.f_2, viewModel: app.chat.MessagesViewModel?, composer: q_2, changed: Int) {
@@ -1241,6 +1242,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             val model = viewModel ?: entryViewModel(app.chat.MessagesViewModel::class.java, composer)
             composer.r()
             val state = n_2.A(model.state, composer)
+            Y0.q_2.K(null, app.ui.MultiLambda(16, model), composer, 6)
             composer.V(1314843294)
             var contactsOpen = composer.L()
             if (contactsOpen === S.l_2.a) {
