@@ -905,7 +905,7 @@ internal class Routes(private val db: PortalStore) {
     private fun standing(st: Row, classmates: List<Row>, tid: Int): Map<String, Any?> {
         val g = gpa(st, tid)
         val disc = classmates.sortedByDescending { s -> db.t("discipline").filter { it["student_id"] == s["id"] }.sumOf { (it["points"] as? Number)?.toDouble() ?: 0.0 } }
-        return mapOf("level" to when { g == null -> null; g >= 17 -> "عالی"; g >= 12 -> "خوب"; else -> "نیازمند تلاش" },
+        return mapOf("level" to when { g == null -> null; g >= 17 -> "excellent"; g >= 12 -> "good"; else -> "weak" },
             "rank_tier" to when { g == null -> null; g >= 17 -> "top"; g < 12 -> "low"; else -> "mid" }, "average" to g,
             "rank" to (classmates.indexOf(st) + 1).toDouble(), "class_size" to classmates.size,
             "discipline_rank" to (disc.indexOf(st) + 1).toDouble(), "discipline_size" to disc.size)

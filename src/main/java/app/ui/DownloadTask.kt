@@ -24,7 +24,8 @@ class DownloadTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val extension = fileName?.substringAfterLast('.', "")?.lowercase()
+            // The callers hand the attachment's type (a MIME type, "application/pdf") as the name: its extension names the file.
+            val extension = fileName?.let { android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(it) ?: it.substringAfterLast('.', "").lowercase() }
             val result = withContext(Dispatchers.IO) { DownloadFileJob(path, viewModel.repo, extension, null).invokeSuspend(Unit) }
             if (result is Success<*>) {
                 val uri = FileProvider.getUriForFile(context, context.packageName + ".files", result.data as File)

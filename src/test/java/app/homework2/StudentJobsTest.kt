@@ -37,7 +37,6 @@ import ir.prisarel.app.data.remote.ThreadDto
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,11 +72,12 @@ class StudentJobsTest {
         builder.c.addAll(listOf(Y2.LocalDataSource(store), Y2.AuthRepository(store, EventBus()), OfflineCacheInterceptor(context, store, NetworkState(context))))
         val base = v4.HttpUrl.Builder().d(null, SchoolApi.PLACEHOLDER_BASE).a()
         val converter = L4.a_2(v4.MediaType("application/json; charset=UTF-8".toMediaType()), B2.b_2(s4.c_2(caller.json)))
-        val retrofit = K4.Retrofit(v4.OkHttpClient(builder), base, listOf(K4.c_2(0), converter), K4.O_2.c.a(K4.O_2.a))
+        val client = v4.OkHttpClient(builder)
+        val retrofit = K4.Retrofit(client, base, listOf(K4.c_2(0), converter), K4.O_2.c.a(K4.O_2.a))
         val api = Proxy.newProxyInstance(SchoolApi::class.java.classLoader, arrayOf(SchoolApi::class.java), K4.W_2(retrofit)) as SchoolApi
         store.preferences.edit().putString("base_url", server.start()).commit()
         store.saveToken(api.login(LoginRequest("sara", "student123", true, "test")).token!!, true)
-        repo = SchoolRepository2(api, caller, JsonFileCache(context, caller.json), OkHttpClient(), context)
+        repo = SchoolRepository2(api, caller, JsonFileCache(context, caller.json), client, context)
     }
 
     @After
@@ -118,18 +118,43 @@ class StudentJobsTest {
         val resources = (loaded(ReportViewModel(repo)) as ResourcesDto).items.map { it as ResourceDto }
         assertTrue(resources.size >= 2 && resources.all { it.url != null })
         assertTrue((loaded(FetchHomeTask(repo)) as AnnouncementsDto).items.size >= 2)
+
+        // A resource's file: the card opened, its مشاهده فایل downloads the file and hands it to a viewer.
+        val activity = activityWithDownloads()
+        val root = androidx.compose.runtime.ComposeHost.setContent(activity,
+            { c: androidx.compose.runtime.Composer, _: Int -> app.ui.common.AppUtils.ResourceCard(resources[0], null, c as S.q_2, 0, 2) }).root
+        assertTrue(root.find(resources[0].title).clickTarget().click())
+        assertTrue(until({ root.find("مشاهده فایل") }) { it != null }.clickTarget().click())
+        val view = until({ shadowOf(activity).nextStartedActivity }) { it != null }
+        assertEquals(android.content.Intent.ACTION_VIEW, view.action)
+        assertEquals("content", view.data!!.scheme)
+        assertTrue(File(context.cacheDir, "shared").listFiles()!!.single().length() > 0)
+    }
+
+    /** An activity whose store holds the download view model the file links take (the app's Hilt factory makes it). */
+    private fun activityWithDownloads() = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get().also {
+        androidx.lifecycle.ViewModelProvider.create(it, object : androidx.lifecycle.ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: kotlin.reflect.KClass<T>, extras: androidx.lifecycle.viewmodel.CreationExtras) =
+                app.ui.NewsViewModel(repo) as T
+        })[app.ui.NewsViewModel::class]
     }
 
     @Test
     fun homeworkHandedInWithTextAndFileShowsAsSubmitted() {
-        val list = (loaded(HomeworkFetcher(repo)) as HomeworkListDto).items.map { it as HomeworkDto }
+        val fetcher = HomeworkFetcher(repo)
+        val list = (loaded(fetcher) as HomeworkListDto).items.map { it as HomeworkDto }
         val open = list.first { it.allowSubmit && !it.submitted }
+        // The homework tab (its restart lambda, ReportSectionContent 7), shown again after the hand-in.
+        val tab = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup()
+        val tabRoot = androidx.compose.runtime.ComposeHost.setContent(tab.get(), app.ui.report.ReportSectionContent(R3.c_2 { null }, fetcher, 0, 7)).root
+        assertTrue(until({ tabRoot.find("تحویل‌شده (۰)") }) { it != null } != null)
 
         val detail = HomeworkDetailViewModel(repo, SavedStateHandle(mapOf("id" to open.id)))
         until({ detail.uiState.value as HomeworkDetailState }) { it.item != null }
         // The text is typed, the PDF picked and both sent through the detail screen.
         val pdf = File(context.cacheDir, "answer.pdf").apply { writeText("%PDF-1.4") }
-        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val activity = activityWithDownloads()
         val root = androidx.compose.runtime.ComposeHost.setContent(activity,
             { c: androidx.compose.runtime.Composer, _: Int -> app.ui.common.AppUtils.homeworkDetailScreen({}, detail, c as S.q_2, 0) }).root
         var field = root.find("پاسخ یا توضیح (اختیاری)")
@@ -147,6 +172,8 @@ class StudentJobsTest {
         assertEquals("حل تمرین‌ها", done.item!!.submission!!.body)
         assertTrue(done.item!!.submission!!.attachment != null)
         assertEquals(null, done.file)
+        tab.pause().resume()
+        assertTrue(until({ tabRoot.find("تحویل‌شده (۱)") }) { it != null } != null)
     }
 
     @Test
@@ -172,9 +199,17 @@ class StudentJobsTest {
         notices.fetchNotificationsCount(unread.id)
         assertTrue((notices.fetchNotificationsWithCache(1) as Success).data.items.first { it.id == unread.id }.read)
 
+        // The messages tab shows the thread's last message, and the new one when it shows again (resume).
+        val tab = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup()
+        val messages = app.chat.MessagesViewModel(repo)
+        val inbox = androidx.compose.runtime.ComposeHost.setContent(tab.get(), { c: androidx.compose.runtime.Composer, _: Int ->
+            app.ui.common.AppUtils.CallbackScreen(R3.f_2 { _, _, _ -> null }, messages, c as S.q_2, 0) }).root
+        assertTrue(until({ inbox.find("چشم، تا آخر هفته می‌فرستم.") }) { it != null } != null)
         val thread = (caller.call(ThreadFetch(true, repo, 1, null)) as Success<ThreadDto>).data
         assertTrue(thread.canSend && thread.messages.size >= 2)
         val sent = (caller.call(SendMessageCall("سلام", "c1", true, repo, 1, null)) as Success<SendResultDto>).data
         assertEquals("سلام", (sent.messages.last() as ChatMessageDto).body)
+        tab.pause().resume()
+        assertTrue(until({ inbox.find("سلام") }) { it != null } != null)
     }
 }

@@ -929,12 +929,16 @@ fun ReportCardSection(onOpen: (HomeDestination) -> Unit) {
 
 @Composable
 fun ReportCardView(d: ReportCardDto, onTerm: (Int?) -> Unit) {
+    val colors = MaterialTheme.colorScheme
+    val status = currentComposer.consume(theme.ThemeLocals.statusColors)
     LazyColumn(
         contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         item { TermSelector(d.terms as List<IdTitleDto>, d.termId) { onTerm(it.id) } }
         items(d.subjects as List<SubjectScoresDto>) { SubjectScoresItem(it) }
+        // The average and discipline tiles (ScreenLambda2 22, as the report card list ScreenContentBuilder has them).
+        o.c_2.b(this, a0.a_2(1672233592, app.ui.ScreenLambda2(d, colors, status, 22), true))
     }
 }
 
@@ -1320,6 +1324,8 @@ fun ScoresCard(d: MeScoresDto, onTerm: (Int?) -> Unit) {
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         item { TermSelector(d.terms as List<IdTitleDto>, d.termId) { onTerm(it.id) } }
+        // The term's average with its message (ScreenLambda3 13, as the scores list ComposeLambda 16 has it).
+        o.c_2.b(this, a0.a_2(977146834, app.ui.ScreenLambda3(13, d), true))
         items(d.subjects as List<SubjectScoresDto>) { SubjectScoresItem(it) }
     }
 }

@@ -25,17 +25,17 @@ public final class AppUtils {
         return O.M3.vector("Rounded.SwapHoriz");
     }
     /**
-     * A news attachment (ComposeSectionCall 0): its title and label, tapping it downloads the file at url through the
-     * view model (OpenLinkAction).
+     * A file's link (AttachmentLinks.AttachmentLink; restarted by ComposeSectionCall 0): a text button with the label;
+     * tapping it downloads the file at url through the view model and opens it (OpenLinkAction), title being the
+     * file's type.
      */
     public static void FilePreview(String url, String title, String label, app.ui.NewsViewModel viewModel, S.q_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        O.M3.container(composer, "Surface", new app.ui.OpenLinkAction(viewModel, context, url, title, 0), null, true, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                    O.M3.text((androidx.compose.runtime.Composer) c, title, null, 0L, null, 1);
-                    O.M3.text((androidx.compose.runtime.Composer) c, label, null, 0L, null, 1);
-                    return E3.B_2.a;
-                });
+        R3.f_2 text = (scope, c, flags) -> {
+            O.C4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 131070);
+            return E3.B_2.a;
+        };
+        O.J1_2.n(new app.ui.OpenLinkAction(viewModel, context, url, title, 0), null, false, null, null, null, null, null, null, text, composer, 0, 510);
     }
 
     /** A tappable action with an icon and a title (ComposeSectionCall 1). */
