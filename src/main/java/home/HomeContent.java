@@ -7,8 +7,8 @@ import app.home.HomeViewModel;
 import app.school.model.Profile;
 
 /**
- * DashboardContent's scaffold body: the school's name, the outbox row while operations wait to be sent, then one
- * InfoCard per home card; a tap hands the card's action to onAction.
+ * DashboardContent's scaffold body: the school's name, the outbox row while operations wait to be sent, today's
+ * slots (classSession), then one InfoCard per home card; a tap hands the card's action to onAction.
  */
 public final class HomeContent implements kotlin.jvm.functions.Function3 {
     public final HomeViewModel viewModel;
@@ -46,6 +46,11 @@ public final class HomeContent implements kotlin.jvm.functions.Function3 {
         Object pending = syncState.getValue();
         if (pending instanceof Number && ((Number) pending).intValue() > 0) {
             O.M3.text(composer, "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0631\u0633\u0627\u0644: " + pending, null, 0L, null, 1);
+        }
+        // The session card (HomeLazyGrid's, while classSession is on): today's slots open their class session, the
+        // "all" button the class-session pick.
+        if (((app.school.model.Features) features).classSession) {
+            app.compose.AppHelpersKt.ClassesScreen(onOpenSession, (functions.Callback0) () -> onAction.invoke(HomeAction.ClassSession), null, composer, 0);
         }
         for (Object o : cards) {
             HomeCard card = (HomeCard) o;

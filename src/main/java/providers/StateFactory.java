@@ -1,9 +1,9 @@
 package providers;
 
 /**
- * Initial value factories of the remembered states in utils.AppUtils: kind 11 an empty state
- * (pending delete), kind 12 an int state at 0 (selected tab), the others a false flag (expanded,
- * dismissed).
+ * Initial value factories of the remembered states in utils.AppUtils: kind 10 an empty text (the
+ * session note's input, SessionPanel's input state), kind 12 an int state at 0 (selected tab), the
+ * others a false flag (expanded, dismissed).
  */
 public final class StateFactory implements R3.a_2 {
     public final int kind;
@@ -15,8 +15,8 @@ public final class StateFactory implements R3.a_2 {
     @Override
     public Object b() {
         switch (kind) {
-            case 11:
-                return runtime.Effects.stateOf(null, runtime.RuntimeToken.structural);
+            case 10:
+                return runtime.Effects.stateOf("", runtime.RuntimeToken.structural);
             case 12:
                 return S.d_2.L(0);
             default:
