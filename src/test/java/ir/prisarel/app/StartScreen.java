@@ -28,7 +28,8 @@ import portal.PortalServer;
 /**
  * The start command (README "Start"): MainActivity under Robolectric against the stand-in portal
  * server. Prints the screen, then reads one command a line from stdin and prints the screen after
- * each: "tap TEXT", "type LABEL=VALUE", "back". Not a test (surefire does not pick up this name).
+ * each: "tap TEXT", "type LABEL=VALUE", "back", "server down" / "server up" (the portal stops, or starts again on
+ * its port with its data). Not a test (surefire does not pick up this name).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SchoolApplication.class)
@@ -39,10 +40,12 @@ public class StartScreen {
         Context context = RuntimeEnvironment.getApplication();
         // The platform creates the manifest's providers at process start, Robolectric only on first use: WorkManager's initializer.
         Robolectric.setupContentProvider(InitializationProvider.class);
-        // Robolectric's network has no internet capability; OfflineCacheInterceptor asks for one.
+        // Robolectric's network has no internet capability; OfflineCacheInterceptor asks for one, WorkManager's
+        // network constraint (the outbox's SyncWorker) for a validated one, as a device's working network is.
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         context.getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("base_url", server.start()).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -63,8 +66,12 @@ public class StartScreen {
                 if (node == null || !node.change(line.substring(line.indexOf('=') + 1))) System.out.println("? no field: " + line);
             } else if (line.equals("back")) {
                 activity.onBackPressed();
+            } else if (line.equals("server down")) {
+                server.shutdown();
+            } else if (line.equals("server up")) {
+                server.start();
             } else if (!line.isEmpty()) {
-                System.out.println("? commands: tap TEXT | type LABEL=VALUE | back");
+                System.out.println("? commands: tap TEXT | type LABEL=VALUE | back | server down | server up");
             }
             print(activity);
         }
