@@ -120,6 +120,25 @@ public final class DashboardContent2 implements R3.f_2, R3.e_2 {
                 }
                 return E3.B_2.a;
             }
+            case 8: {
+                // The class session's row while students are picked (DashboardContent 1): the picked students of the
+                // session in first, by the view model's state in second.
+                S3.j_2.f((w.c_2) scope, "$this$item");
+                if ((((Number) flags).intValue() & 0x11) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    java.util.Set picked = ((app.attendance.ClassSessionState) ((app.attendance.ClassSessionViewModel) second).uiState.getValue()).picked;
+                    StringBuilder names = new StringBuilder();
+                    for (Object o : ((app.school.model.ClassSession) first).students) {
+                        app.school.model.SessionStudent student = (app.school.model.SessionStudent) o;
+                        if (picked.contains(student.id)) {
+                            names.append(names.length() == 0 ? "" : "\u060c ").append(student.name);
+                        }
+                    }
+                    O.C4_2.b(names.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return E3.B_2.a;
+            }
             case 25: {
                 // The account screen's outbox card while items wait (SettingsListContent, count above 0): first is
                 // the view model, second the pending count; the card (SendStatusContent) sends again on a tap.

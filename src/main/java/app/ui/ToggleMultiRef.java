@@ -6,7 +6,8 @@ import app.attendance.ui.AttendanceViewModel;
  * A bound reference to a no-argument method of a view model (R8's FunctionReferenceImpl subclass
  * under this name); b() runs the method functionId stands for. 1: NewsViewModel3.toggleVote, 12: StateHolder.loadTypes, 13:
  * AttendanceViewModel.saveAttendance, 14: AttendanceViewModel.allPresent, 20:
- * StudentViewModel.reload, 22: ClassSessionViewModel.toggleSelectionMode, 29: ExamListViewModel.refresh.
+ * StudentViewModel.reload, 22: ClassSessionViewModel.toggleSelectionMode (also 24, the
+ * search row's ref named toggleMulti), 29: ExamListViewModel.refresh.
  */
 public final class ToggleMultiRef extends S3.h_2 implements R3.a_2 {
     public final int functionId;
@@ -35,6 +36,7 @@ public final class ToggleMultiRef extends S3.h_2 implements R3.a_2 {
                 ((app.reader.StudentViewModel) this.receiver).reload();
                 return E3.B_2.a;
             case 22:
+            case 24:
                 ((app.attendance.ClassSessionViewModel) this.receiver).toggleSelectionMode();
                 return E3.B_2.a;
             case 29:
