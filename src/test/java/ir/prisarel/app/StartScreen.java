@@ -28,7 +28,9 @@ import portal.PortalServer;
 /**
  * The start command (README "Start"): MainActivity under Robolectric against the stand-in portal
  * server. Prints the screen, then reads one command a line from stdin and prints the screen after
- * each: "tap TEXT" (or "tap TEXT #N", its Nth), "type LABEL=VALUE", "pick PATH" (the file chooser's answer), "back". Not a test (surefire does not pick up this name).
+ * each: "tap TEXT" (or "tap TEXT #N", its Nth), "type LABEL=VALUE", "pick PATH" (the file chooser's answer), "back",
+ * "server down" / "server up" (the portal stops, or starts again on its port with its data). Not a test (surefire does
+ * not pick up this name).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SchoolApplication.class)
@@ -39,10 +41,12 @@ public class StartScreen {
         Context context = RuntimeEnvironment.getApplication();
         // The platform creates the manifest's providers at process start, Robolectric only on first use: WorkManager's initializer.
         Robolectric.setupContentProvider(InitializationProvider.class);
-        // Robolectric's network has no internet capability; OfflineCacheInterceptor asks for one.
+        // Robolectric's network has no internet capability; OfflineCacheInterceptor asks for one, WorkManager's
+        // network constraint (the outbox's SyncWorker) for a validated one, as a device's working network is.
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         context.getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("base_url", server.start()).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -72,8 +76,12 @@ public class StartScreen {
                         new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(line.substring(5)))));
             } else if (line.equals("back")) {
                 activity.onBackPressed();
+            } else if (line.equals("server down")) {
+                server.shutdown();
+            } else if (line.equals("server up")) {
+                server.start();
             } else if (!line.isEmpty()) {
-                System.out.println("? commands: tap TEXT | type LABEL=VALUE | pick PATH | back");
+                System.out.println("? commands: tap TEXT | type LABEL=VALUE | pick PATH | back | server down | server up");
             }
             print(activity);
         }
