@@ -11,7 +11,7 @@ import app.compose.SchoolUiUtilsKt;
  * takes (keyed on the controller, as NavGraphComposable does) and calls the screen with a null
  * view model, so the screen takes its own from the back-stack entry. The actions are the kinds of
  * NavigateActionLambda (back, kind 4), NavigationRouteAction, NavigateWithArgsLambda and NavActions that no
- * other class builds. Routes whose screen is not in the tree (ids 17, 27) compose nothing.
+ * other class builds.
  */
 public final class NavGraphLambda implements R3.g_2 {
     public final int kind;
@@ -108,6 +108,11 @@ public final class NavGraphLambda implements R3.g_2 {
             case 16:
             case 26:
                 app.ui.SchoolScreens.BackNavigationScreen(back, null, composer, 0, 2);
+                break;
+            case 17:
+            case 27:
+                // A news item (NewsRoute); the view model reads the route's id. Back after a delete.
+                app.ui.common.AppUtils.newsDetailScreen(back, null, composer, 0);
                 break;
             case 18:
             case 28:

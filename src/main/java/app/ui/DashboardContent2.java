@@ -3,7 +3,8 @@ package app.ui;
 import app.ui.common.AppUtils;
 
 /**
- * Several composable lambdas share this class; kind picks the body. 29: the report card screen's
+ * Several composable lambdas share this class; kind picks the body. 2, 3, 4: the news detail's delete
+ * button, images and title (AppUtils.newsDetailScreen, DashboardContent 0). 29: the report card screen's
  * content (padding given): the view model's state as a refreshable list whose content is the
  * report card (ScreenLambda3 case 12).
  */
@@ -47,6 +48,91 @@ public final class DashboardContent2 implements R3.f_2, R3.e_2 {
                 Y0.n_2.h(null, null, new v.f0_2(16, 16, 16, 16), false, v.m_2.g(10), null, null, false,
                         new LazyListBuilder2((ir.prisarel.app.data.remote.MeMessagesDto) scope, (S.MutableState) second, (R3.f_2) first),
                         composer, 24960, 235);
+                return E3.B_2.a;
+            }
+            case 2: {
+                // The news detail's top-bar action (SchoolContentLambda 0): when the item held in first may be
+                // managed, the delete button (حذف خبر); a tap sets second, the delete dialog's flag.
+                if ((((Number) flags).intValue() & 0x11) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    ir.prisarel.app.data.remote.NewsDto news = (ir.prisarel.app.data.remote.NewsDto) ((S.U0_2) first).getValue();
+                    composer.V(-193897884);
+                    if (news != null && news.canManage) {
+                        S.Z_2 dialogOpen = (S.Z_2) second;
+                        R3.a_2 open = () -> {
+                            dialogOpen.setValue(Boolean.TRUE);
+                            return E3.B_2.a;
+                        };
+                        O.J1_2.j(open, null, false, null, null, ComposableSingletonsExtra.lambda9, composer, 196608, 30);
+                    }
+                    composer.q(false);
+                }
+                return E3.B_2.a;
+            }
+            case 3: {
+                // The news detail's images (DashboardContent 0's first row): a pager over the item's images in
+                // first (NewsPagerContent; a double tap likes through the view model in second and raises the
+                // remembered flag); no row content without images.
+                S3.j_2.f((w.c_2) scope, "$this$item");
+                if ((((Number) flags).intValue() & 0x11) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    ir.prisarel.app.data.remote.NewsDto news = (ir.prisarel.app.data.remote.NewsDto) first;
+                    java.util.List images = news.images;
+                    composer.V(-666593285);
+                    if (!images.isEmpty()) {
+                        Object liked = composer.L();
+                        if (liked == S.l_2.a) {
+                            liked = S.d_2.M(Boolean.FALSE, null);
+                            composer.f0(liked);
+                        }
+                        R3.a_2 pageCount = images::size;
+                        z.d_2 pager = app.pager.I.b(pageCount, composer, 0);
+                        Z1.u_2.c(pager, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0F), 240),
+                                null, null, 0, 0.0F, null, null, false, false, null, null, null,
+                                a0.b_2.c(-666593286, new NewsPagerContent(images, news, (NewsViewModel3) second, (runtime.ObservableState) liked), composer),
+                                composer, 48, 3072, 8188);
+                    }
+                    composer.q(false);
+                }
+                return E3.B_2.a;
+            }
+            case 4: {
+                // The news detail's title row (DashboardContent 0, after the like row): the title of the item in
+                // first and its date (SchoolScreens.formatPersianDate) in the colour set's (second) onSurfaceVariant.
+                S3.j_2.f((w.c_2) scope, "$this$item");
+                if ((((Number) flags).intValue() & 0x11) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    ir.prisarel.app.data.remote.NewsDto news = (ir.prisarel.app.data.remote.NewsDto) first;
+                    v.x_2 columnPolicy = v.v_2.a(v.m_2.c, e0.b_2.p, composer, 0);
+                    int columnKey = composer.P;
+                    S.j0_2 columnLocals = composer.n();
+                    e0.q_2 columnModifier = e0.a_2.d(composer, e0.n_2.a);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.m(D0.j_2.b);
+                    } else {
+                        composer.i0();
+                    }
+                    S.d_2.T(D0.j_2.f, composer, columnPolicy);
+                    S.d_2.T(D0.j_2.e, composer, columnLocals);
+                    if (composer.O || !S3.j_2.a(composer.L(), columnKey)) {
+                        o.c_2.j(columnKey, composer, columnKey, D0.j_2.g);
+                    }
+                    S.d_2.T(D0.j_2.d, composer, columnModifier);
+                    O.C4_2.b(news.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((O.J4_2) composer.l(O.K4_2.a)).g, composer, 0, 0, 65534);
+                    String date = SchoolScreens.formatPersianDate(news.date);
+                    composer.V(143201077);
+                    if (date != null) {
+                        O.C4_2.b(date, null, ((O.w0_2) second).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((O.J4_2) composer.l(O.K4_2.a)).l, composer, 0, 0, 65530);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
                 return E3.B_2.a;
             }
             case 5: {

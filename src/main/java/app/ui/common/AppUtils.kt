@@ -54,6 +54,8 @@ import android.content.res.Resources
 import android.graphics.Typeface
 import android.view.View
 
+import androidx.compose.runtime.cache
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -1209,6 +1211,40 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 a0.b_2.c(-1274998593, HomeworkScreenContent(session, model, state, composer.l(theme.ItemActionLocals.handler), focusManager, 1), composer),
                 composer, 805306416, 445)
             composer.u()?.d = { c: Any?, _: Any? -> quizEditScreen(onBack, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a }
+        }
+
+        /**
+         * A news item (NewsRoute): title خبر مدرسه and back, for a manager the delete button (SchoolContentLambda 0);
+         * the item's images, like row, title, body and comments (DetailContent 1); the comment field and its send
+         * button (ScreenContentLambda 0). The delete asks first (حذف این خبر؟, SchoolContentLambda 3) and goes back
+         * once the item is deleted.
+         */
+        @JvmStatic
+        fun newsDetailScreen(onBack: R3.a_2, viewModel: app.ui.NewsViewModel3?, composer: q_2, changed: Int) {
+            composer.X(-1961388491)
+            composer.R()
+            val model = viewModel ?: entryViewModel(app.ui.NewsViewModel3::class.java, composer)
+            composer.r()
+            val news = n_2.A(model.news, composer)
+            val sending = n_2.A(model.sending, composer)
+            val colors = composer.l(y0_2.a) as w0_2
+            val listState = lazylists.ListStates.remember(composer)
+            val text = composer.cache(false) { androidx.compose.runtime.mutableStateOf("") } as Z_2<Any?>
+            val deleteOpen = composer.cache(false) { androidx.compose.runtime.mutableStateOf(false) } as Z_2<Any?>
+            val scope = composer.cache(false) { S.y_2(S.d_2.z(composer)) }.d
+            val focus = composer.cache(false) { j0.n_2() }
+            g3.a(null, a0.b_2.c(-1961388492, app.ui.SchoolContentLambda(onBack, news, deleteOpen, 0), composer),
+                a0.b_2.c(-1961388493, app.ui.ScreenContentLambda(colors, focus, model, text, sending, 0), composer), null, null, 0,
+                colors.n, 0L, null,
+                a0.b_2.c(-1961388494, app.ui.DetailContent(listState, model, colors, scope, news, focus), composer), composer, 805306416, 441)
+            if (deleteOpen.value == true) {
+                val close = R3.a_2 { deleteOpen.value = false; E3.B_2.a }
+                J1_2.a(close, a0.b_2.c(-1961388495, app.ui.SchoolContentLambda(model, onBack, deleteOpen, 3), composer), null,
+                    a0.b_2.c(-1961388496, SchoolTextLambda(close, 20), composer), null,
+                    app.ui.ComposableSingletonsExtra.lambda17, app.ui.ComposableSingletonsExtra.lambda18,
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0x1b0c30, 0, 16276)
+            }
+            composer.u()?.d = { c: Any?, _: Any? -> newsDetailScreen(onBack, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a }
         }
 
         /** The student's announcements (SAnnouncementsRoute): the list SchoolContentLambdas 5 draws, refreshable. */
