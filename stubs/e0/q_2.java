@@ -54,6 +54,11 @@ public interface q_2 extends androidx.compose.ui.Modifier, ui.Modifier2, ui.Modi
 
     /** Sets node's modifier and what its chain carries (see the top comment). */
     static void applyTo(androidx.compose.ui.node.LayoutNode node, Object modifier) {
+        // A text the previous modifier gave (an image's source) follows the new one.
+        Map<String, Object> before = props(node.modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) node.modifier : null);
+        if (node.text != null && (node.text.equals(before.get("text")) || node.text.equals(before.get("contentDescription")))) {
+            node.text = null;
+        }
         node.modifier = modifier;
         Map<String, Object> props = props(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null);
         if (props.containsKey("onClick")) {

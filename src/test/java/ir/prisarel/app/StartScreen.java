@@ -28,7 +28,7 @@ import portal.PortalServer;
 /**
  * The start command (README "Start"): MainActivity under Robolectric against the stand-in portal
  * server. Prints the screen, then reads one command a line from stdin and prints the screen after
- * each: "tap TEXT", "type LABEL=VALUE", "back". Not a test (surefire does not pick up this name).
+ * each: "tap TEXT", "type LABEL=VALUE", "pick PATH", "back". Not a test (surefire does not pick up this name).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SchoolApplication.class)
@@ -61,10 +61,17 @@ public class StartScreen {
                 LayoutNode node = root.find(line.substring(5, line.indexOf('=')));
                 while (node != null && node.onValueChange == null) node = node.parent;
                 if (node == null || !node.change(line.substring(line.indexOf('=') + 1))) System.out.println("? no field: " + line);
+            } else if (line.startsWith("pick ")) {
+                // The system's picker: the activity last started for a result (a file or image chooser) gets the file PATH.
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                java.io.File file = new java.io.File(line.substring(5));
+                if (asked == null || !file.isFile()) System.out.println("? nothing to pick: " + line.substring(5));
+                else Shadows.shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK,
+                        new android.content.Intent().setData(android.net.Uri.fromFile(file)));
             } else if (line.equals("back")) {
                 activity.onBackPressed();
             } else if (!line.isEmpty()) {
-                System.out.println("? commands: tap TEXT | type LABEL=VALUE | back");
+                System.out.println("? commands: tap TEXT | type LABEL=VALUE | pick PATH | back");
             }
             print(activity);
         }
