@@ -41,8 +41,16 @@ class NewsImageTest {
         val url = server.start() + "files/seed-news.png"
         val news = NewsDto(1, "آغاز سال تحصیلی", "", url, "2026-01-01", 2, false, 0, false, emptyList<Any>(), emptyList<Any>())
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val content: @Composable () -> Unit = { NewsDetailContent(news) {} }
+        val shown = androidx.compose.runtime.mutableStateOf(news)
+        val content: @Composable () -> Unit = { NewsDetailContent(shown.value) {} }
         ComposeHost.setContent(activity, content)
+        awaitImage(activity, url)
+        // Another post in the same card (a new post heads the feed) shows its own image.
+        shown.value = NewsDto(2, "اردو", "", "$url?2", "2026-01-02", 0, false, 0, false, emptyList<Any>(), emptyList<Any>())
+        awaitImage(activity, "$url?2")
+    }
+
+    private fun awaitImage(activity: Activity, url: String) {
         var screen = ""
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -115,6 +115,28 @@ class NewsJobsTest {
         assertFalse(vm.sending.value as Boolean)
     }
 
+    /** The detail screen as NewsRoute hosts it: its heart likes and unlikes, its field sends a comment, a blank one can't be sent. */
+    @Test
+    fun detailScreenLikesAndCommentsFromItsButtons() {
+        val vm = NewsViewModel3(repo, M(mapOf("id" to seedId())))
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val root = androidx.compose.runtime.ComposeHost.setContent(activity,
+            { c: androidx.compose.runtime.Composer, _: Int -> app.ui.common.AppUtils.newsDetailScreen(R3.a_2 { Unit }, vm, c as S.q_2, 0) }).root
+        await { root.find("۰ پسند") }
+        assertTrue(root.find("پسندیدن").clickTarget().click())
+        await { root.find("۱ پسند") }
+        await { root.find("برداشتن پسند") }.clickTarget().click()
+        await { root.find("۰ پسند")?.takeIf { (vm.news.value as NewsDto).let { !it.liked } } }
+        val send = root.find("ارسال").clickTarget()
+        assertFalse(send.enabled)
+        var field = root.find("دیدگاه شما…")
+        while (field.onValueChange == null) field = field.parent
+        assertTrue(field.change(" خبر خوبی بود "))
+        assertTrue(await { root.find("ارسال").clickTarget().takeIf { it.enabled } }.click())
+        await { root.find("خبر خوبی بود") }
+        assertEquals("", await { root.find("دیدگاه شما…") }.parent.value)
+    }
+
     @Test
     fun archivePageAdvancesOnlyOnSuccess() {
         runBlocking { repeat(20) { repo.createStatusPost("خبر $it", "", emptyList()) } }
