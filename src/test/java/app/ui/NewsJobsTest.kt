@@ -135,6 +135,12 @@ class NewsJobsTest {
         assertTrue(await { root.find("ارسال").clickTarget().takeIf { it.enabled } }.click())
         await { root.find("خبر خوبی بود") }
         assertEquals("", await { root.find("دیدگاه شما…") }.parent.value)
+        // A failed send keeps the text and shows the error.
+        server.shutdown()
+        assertTrue(field.change("دوباره"))
+        assertTrue(await { root.find("ارسال").clickTarget().takeIf { it.enabled } }.click())
+        await { root.all().firstOrNull { it.kind == "Snackbar" } }
+        assertEquals("دوباره", field.value)
     }
 
     @Test

@@ -1216,7 +1216,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         /**
          * A news item (NewsRoute): title خبر مدرسه and back, for a manager the delete button (SchoolContentLambda 0);
          * the item's images, like row, title, body and comments (DetailContent 1); the comment field and its send
-         * button (ScreenContentLambda 0). The delete asks first (حذف این خبر؟, SchoolContentLambda 3) and goes back
+         * button (ScreenContentLambda 0); the view model's error in the snackbar. The delete asks first (حذف این خبر؟, SchoolContentLambda 3) and goes back
          * once the item is deleted.
          */
         @JvmStatic
@@ -1233,10 +1233,16 @@ abstract class AppUtils(@JvmField val kind: Int) {
             val deleteOpen = composer.cache(false) { androidx.compose.runtime.mutableStateOf(false) } as Z_2<Any?>
             val scope = composer.cache(false) { S.y_2(S.d_2.z(composer)) }.d
             val focus = composer.cache(false) { j0.n_2() }
+            // The view model's error (a failed load, like, comment or delete) is shown once in the snackbar.
+            val error = n_2.A(model.error, composer)
+            val snackbar = composer.cache(false) { app.message.CourseRequest() }
+            val showError: suspend (Any?) -> Unit = { (error.value as String?)?.let { snackbar.submit(it); model.mutableError.value = null } }
+            S.d_2.e(showError, composer, error.value)
             g3.a(null, a0.b_2.c(-1961388492, app.ui.SchoolContentLambda(onBack, news, deleteOpen, 0), composer),
-                a0.b_2.c(-1961388493, app.ui.ScreenContentLambda(colors, focus, model, text, sending, 0), composer), null, null, 0,
+                a0.b_2.c(-1961388493, app.ui.ScreenContentLambda(colors, focus, model, text, sending, 0), composer),
+                a0.b_2.c(-1961388497, app.ui.ComposableContent(snackbar, 10), composer), null, 0,
                 colors.n, 0L, null,
-                a0.b_2.c(-1961388494, app.ui.DetailContent(listState, model, colors, scope, news, focus), composer), composer, 805306416, 441)
+                a0.b_2.c(-1961388494, app.ui.DetailContent(listState, model, colors, scope, news, focus), composer), composer, 805306416, 433)
             if (deleteOpen.value == true) {
                 val close = R3.a_2 { deleteOpen.value = false; E3.B_2.a }
                 J1_2.a(close, a0.b_2.c(-1961388495, app.ui.SchoolContentLambda(model, onBack, deleteOpen, 3), composer), null,
