@@ -7,7 +7,7 @@ import app.home.HomeViewModel;
 import app.school.model.Profile;
 
 /**
- * DashboardContent's scaffold body: the school's name, the outbox row while operations wait to be sent, then one
+ * DashboardContent's scaffold body: the school's news and channels, the outbox row while operations wait to be sent, then one
  * InfoCard per home card; a tap hands the card's action to onAction.
  */
 public final class HomeContent implements kotlin.jvm.functions.Function3 {
@@ -43,6 +43,8 @@ public final class HomeContent implements kotlin.jvm.functions.Function3 {
     public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         O.M3.open(composer, "Column", null);
+        // The school's news and channels (HomeLazyGrid's HomeItems.contentItem0, right after its header).
+        app.ui.SchoolScreens.ChannelListScreen(null, null, composer, 0, 3);
         Object pending = syncState.getValue();
         if (pending instanceof Number && ((Number) pending).intValue() > 0) {
             O.M3.text(composer, "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0631\u0633\u0627\u0644: " + pending, null, 0L, null, 1);
