@@ -1216,8 +1216,8 @@ abstract class AppUtils(@JvmField val kind: Int) {
         /**
          * A news item (NewsRoute): title خبر مدرسه and back, for a manager the delete button (SchoolContentLambda 0);
          * the item's images, like row, title, body and comments (DetailContent 1); the comment field and its send
-         * button (ScreenContentLambda 0); the view model's error in the snackbar. The delete asks first (حذف این خبر؟, SchoolContentLambda 3) and goes back
-         * once the item is deleted.
+         * button (ScreenContentLambda 0); the view model's error in the snackbar. The delete asks first (حذف این خبر؟,
+         * SchoolContentLambda 3) and goes back once the item is deleted.
          */
         @JvmStatic
         fun newsDetailScreen(onBack: R3.a_2, viewModel: app.ui.NewsViewModel3?, composer: q_2, changed: Int) {
