@@ -7,7 +7,7 @@ import app.home.HomeViewModel;
 import app.school.model.Profile;
 
 /**
- * DashboardContent's scaffold body: the school's news and channels, the outbox row while operations wait to be sent, then one
+ * DashboardContent's scaffold body: the school's name, the outbox row while operations wait to be sent, then one
  * InfoCard per home card; a tap hands the card's action to onAction.
  */
 public final class HomeContent implements kotlin.jvm.functions.Function3 {
