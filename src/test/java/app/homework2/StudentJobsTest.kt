@@ -174,6 +174,17 @@ class StudentJobsTest {
         assertEquals(null, done.file)
         tab.pause().resume()
         assertTrue(until({ tabRoot.find("تحویل‌شده (۱)") }) { it != null } != null)
+
+        // The teacher reviews it: the student's detail shows the feedback.
+        val student = store.token
+        store.saveToken(runBlocking { repo.api.login(LoginRequest("teacher", "teacher123", true, "test")) }.token!!, true)
+        runBlocking { repo.api.reviewSubmission(done.item!!.submission!!.id, ir.prisarel.app.data.remote.ReviewRequest("آفرین، کامل است.")) }
+        store.saveToken(student, true)
+        val reviewed = HomeworkDetailViewModel(repo, SavedStateHandle(mapOf("id" to open.id)))
+        val again = androidx.compose.runtime.ComposeHost.setContent(activityWithDownloads(),
+            { c: androidx.compose.runtime.Composer, _: Int -> app.ui.common.AppUtils.homeworkDetailScreen({}, reviewed, c as S.q_2, 0) }).root
+        assertTrue(until({ again.find("آفرین، کامل است.") }) { it != null } != null)
+        assertTrue(again.find("دبیر تکلیف را بررسی کرد") != null)
     }
 
     @Test

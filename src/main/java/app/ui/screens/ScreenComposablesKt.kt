@@ -1274,7 +1274,8 @@ fun HomeScreenContent(
         contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp),
     ) {
-        item { MeHomeCard(d, unreadCount) { onOpen(HomeDestination.ReportCard, unreadCount) } }
+        // The bell opens the notifications (the same item in Java, TrendCardContent, hands StatusClickHandler 14's Notifications).
+        item { MeHomeCard(d, unreadCount) { onOpen(HomeDestination.Notifications, unreadCount) } }
         item { ReportCardSection { onOpen(it, null) } }
         item { BehaviorSection(d) { onOpen(it, null) } }
         items(announcements) { announcement ->
