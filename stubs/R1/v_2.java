@@ -39,14 +39,14 @@ public final class v_2 {
     /**
      * The app's stat tile (value, label, colour, container colour, icon, modifier, onClick; default mask bit 6: no
      * onClick), as the first commit's screens call it: a surface, clickable when given an onClick, holding the icon,
-     * the value and the label.
+     * the value in Persian digits (as components.StatTile, the same tile, shows it) and the label.
      */
     public static void f(String value, String label, long color, long container, r0.f_2 icon, e0.q_2 modifier, Object onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         O.M3.container(composer, "Surface", onClick, modifier, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
             O.M3.icon(inner, icon, null, null, color);
-            O.M3.text(inner, value, null, color, null, 1);
+            O.M3.text(inner, a1.a_2.w(value), null, color, null, 1);
             O.M3.text(inner, label, null, color, null, 1);
             return E3.B_2.a;
         });

@@ -924,10 +924,10 @@ internal class Routes(private val db: PortalStore) {
             "gpa" to g, "rank" to rank, "tier" to when { g == null -> null; g >= 17 -> "top"; g < 12 -> "low"; else -> "mid" },
             "flags" to db.t("flags").filter { it["student_id"] == sid }.map { mapOf("id" to it["id"], "kind" to it["kind"], "label" to it["label"], "text" to it["note"]) })
     }
-    /** A student's thread by conversation id, or with a staff member by that member's user id. */
+    /** A student's thread with a staff member by that member's user id (what the app sends), else by conversation id. */
     private fun studentConversation(u: Row, id: Int): Row =
-        myConversations(u).firstOrNull { it["id"] == id }
-            ?: db.user(id)?.takeIf { role(it) != "student" }?.let { conversation(u.i("student_id"), id) }
+        db.user(id)?.takeIf { role(it) != "student" }?.let { conversation(u.i("student_id"), id) }
+            ?: myConversations(u).firstOrNull { it["id"] == id }
             ?: throw notFound()
     private fun Row.sameScore(o: Map<String, Any?>) =
         this["student_id"] == o["student_id"] && this["subject_id"] == o["subject_id"] && this["term_id"] == o["term_id"] && this["score_type_id"] == o["score_type_id"]

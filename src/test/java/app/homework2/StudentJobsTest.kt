@@ -216,9 +216,10 @@ class StudentJobsTest {
         val inbox = androidx.compose.runtime.ComposeHost.setContent(tab.get(), { c: androidx.compose.runtime.Composer, _: Int ->
             app.ui.common.AppUtils.CallbackScreen(R3.f_2 { _, _, _ -> null }, messages, c as S.q_2, 0) }).root
         assertTrue(until({ inbox.find("چشم، تا آخر هفته می‌فرستم.") }) { it != null } != null)
-        val thread = (caller.call(ThreadFetch(true, repo, 1, null)) as Success<ThreadDto>).data
+        // A student's thread is addressed by the staff member's user id (the teacher's is 2), as the messages tab opens it.
+        val thread = (caller.call(ThreadFetch(true, repo, 2, null)) as Success<ThreadDto>).data
         assertTrue(thread.canSend && thread.messages.size >= 2)
-        val sent = (caller.call(SendMessageCall("سلام", "c1", true, repo, 1, null)) as Success<SendResultDto>).data
+        val sent = (caller.call(SendMessageCall("سلام", "c1", true, repo, 2, null)) as Success<SendResultDto>).data
         assertEquals("سلام", (sent.messages.last() as ChatMessageDto).body)
         tab.pause().resume()
         assertTrue(until({ inbox.find("سلام") }) { it != null } != null)
