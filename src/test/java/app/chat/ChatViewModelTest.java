@@ -32,7 +32,7 @@ public class ChatViewModelTest {
     }
 
     @Test
-    public void teacherWritesToAStudentAndABlankDraftSendsNothing() {
+    public void teacherWritesToAStudentABlankDraftSendsNothingAFailedMessageIsRetried() {
         PushSessionManager session = (PushSessionManager) new AppComponent(new E2.ApplicationContextModule(portal.getContext())).pushRegistrar.get();
         ChatViewModel vm = new ChatViewModel(new SchoolRepository2(portal.getApi(), portal.getCaller(), portal.getCache(), new OkHttpClient(), portal.getContext()),
                 session, new SavedStateHandle(Map.of("peerId", 1, "title", "سارا احمدی", "asStudent", false)));
@@ -45,5 +45,14 @@ public class ChatViewModelTest {
         draft(vm, "فردا کتاب را بیاور.");
         vm.sendMessage(null);
         portal.until(() -> state(vm).messages.size() == seeded + 1 && !((ChatMessage) state(vm).messages.get(seeded)).pending);
+
+        // With the server out of reach the message is kept as failed; a tap on it (retry) sends it once it is back.
+        portal.getServer().shutdown();
+        draft(vm, "کتاب را فراموش نکن.");
+        vm.sendMessage(null);
+        portal.until(() -> state(vm).messages.size() == seeded + 2 && ((ChatMessage) state(vm).messages.get(seeded + 1)).failed);
+        portal.getServer().start();
+        vm.sendMessage((ChatMessage) state(vm).messages.get(seeded + 1));
+        portal.until(() -> state(vm).messages.size() == seeded + 2 && state(vm).messages.stream().noneMatch(m -> ((ChatMessage) m).failed || ((ChatMessage) m).pending));
     }
 }
