@@ -109,6 +109,16 @@ class StudentJobsTest {
 
         val card = loaded(FetchScoresTask(repo)) as ReportCardDto
         assertTrue(card.subjects.size >= 2 && card.gpa != null)
+
+        // The screens' lists (their restart lambdas, ReportSectionContent 13 and the default): the term's average with
+        // the message by average; the report card's average and discipline tiles.
+        val shown = until({ scores.state.value.data as MeScoresDto }) { it.termId == 2 }
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val root = androidx.compose.runtime.ComposeHost.setContent(activity, app.ui.report.ReportSectionContent(shown, R3.c_2 { null }, 0, 13)).root
+        assertTrue(root.find("معدل نیمسال دوم") != null && root.find("عالی! همین‌طور ادامه بده 🌟") != null)
+        val cardRoot = androidx.compose.runtime.ComposeHost.setContent(org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java)
+            .setup().get(), app.ui.report.ReportSectionContent(card, R3.c_2 { null }, 0, 99)).root
+        assertTrue(cardRoot.find("معدل") != null && cardRoot.find("نمره انضباط") != null)
     }
 
     @Test
