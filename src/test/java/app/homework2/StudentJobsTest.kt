@@ -109,6 +109,16 @@ class StudentJobsTest {
 
         val card = loaded(FetchScoresTask(repo)) as ReportCardDto
         assertTrue(card.subjects.size >= 2 && card.gpa != null)
+
+        // The screens' lists (their restart lambdas, ReportSectionContent 13 and the default): the term's average with
+        // the message by average; the report card's average and discipline tiles.
+        val shown = until({ scores.state.value.data as MeScoresDto }) { it.termId == 2 }
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val root = androidx.compose.runtime.ComposeHost.setContent(activity, app.ui.report.ReportSectionContent(shown, R3.c_2 { null }, 0, 13)).root
+        assertTrue(root.find("معدل نیمسال دوم") != null && root.find("عالی! همین‌طور ادامه بده 🌟") != null)
+        val cardRoot = androidx.compose.runtime.ComposeHost.setContent(org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java)
+            .setup().get(), app.ui.report.ReportSectionContent(card, R3.c_2 { null }, 0, 99)).root
+        assertTrue(cardRoot.find("معدل") != null && cardRoot.find("نمره انضباط") != null)
     }
 
     @Test
@@ -174,6 +184,17 @@ class StudentJobsTest {
         assertEquals(null, done.file)
         tab.pause().resume()
         assertTrue(until({ tabRoot.find("تحویل‌شده (۱)") }) { it != null } != null)
+
+        // The teacher reviews it: the student's detail shows the feedback.
+        val student = store.token
+        store.saveToken(runBlocking { repo.api.login(LoginRequest("teacher", "teacher123", true, "test")) }.token!!, true)
+        runBlocking { repo.api.reviewSubmission(done.item!!.submission!!.id, ir.prisarel.app.data.remote.ReviewRequest("آفرین، کامل است.")) }
+        store.saveToken(student, true)
+        val reviewed = HomeworkDetailViewModel(repo, SavedStateHandle(mapOf("id" to open.id)))
+        val again = androidx.compose.runtime.ComposeHost.setContent(activityWithDownloads(),
+            { c: androidx.compose.runtime.Composer, _: Int -> app.ui.common.AppUtils.homeworkDetailScreen({}, reviewed, c as S.q_2, 0) }).root
+        assertTrue(until({ again.find("آفرین، کامل است.") }) { it != null } != null)
+        assertTrue(again.find("دبیر تکلیف را بررسی کرد") != null)
     }
 
     @Test
@@ -205,9 +226,10 @@ class StudentJobsTest {
         val inbox = androidx.compose.runtime.ComposeHost.setContent(tab.get(), { c: androidx.compose.runtime.Composer, _: Int ->
             app.ui.common.AppUtils.CallbackScreen(R3.f_2 { _, _, _ -> null }, messages, c as S.q_2, 0) }).root
         assertTrue(until({ inbox.find("چشم، تا آخر هفته می‌فرستم.") }) { it != null } != null)
-        val thread = (caller.call(ThreadFetch(true, repo, 1, null)) as Success<ThreadDto>).data
+        // A student's thread is addressed by the staff member's user id (the teacher's is 2), as the messages tab opens it.
+        val thread = (caller.call(ThreadFetch(true, repo, 2, null)) as Success<ThreadDto>).data
         assertTrue(thread.canSend && thread.messages.size >= 2)
-        val sent = (caller.call(SendMessageCall("سلام", "c1", true, repo, 1, null)) as Success<SendResultDto>).data
+        val sent = (caller.call(SendMessageCall("سلام", "c1", true, repo, 2, null)) as Success<SendResultDto>).data
         assertEquals("سلام", (sent.messages.last() as ChatMessageDto).body)
         tab.pause().resume()
         assertTrue(until({ inbox.find("سلام") }) { it != null } != null)
