@@ -28,7 +28,7 @@ import portal.PortalServer;
 /**
  * The start command (README "Start"): MainActivity under Robolectric against the stand-in portal
  * server. Prints the screen, then reads one command a line from stdin and prints the screen after
- * each: "tap TEXT" (or "tap TEXT #N", its Nth), "type LABEL=VALUE", "pick PATH" (the file chooser's answer), "back". Not a test (surefire does not pick up this name).
+ * each: "tap TEXT" (TEXT or a node kind such as Switch; "tap TEXT #N" its Nth), "type LABEL=VALUE", "pick PATH" (the file chooser's answer), "back". Not a test (surefire does not pick up this name).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SchoolApplication.class)
@@ -53,12 +53,13 @@ public class StartScreen {
             line = line.trim();
             LayoutNode root = ComposeHost.composition(activity).root;
             if (line.startsWith("tap ")) {
-                // The first node showing TEXT (the Nth with "TEXT #N") that is clickable or lies in a clickable one (a title may show it too).
+                // The first node showing TEXT, or of that kind (a Switch has no text), that is clickable or lies in a clickable one
+                // (a title may show it too); "TEXT #N" the Nth.
                 String text = line.substring(4);
                 int nth = text.matches(".* #[0-9]+") ? Integer.parseInt(text.substring(text.lastIndexOf(" #") + 2)) : 1;
                 if (text.matches(".* #[0-9]+")) text = text.substring(0, text.lastIndexOf(" #"));
                 LayoutNode target = null;
-                for (LayoutNode n : root.all()) if (target == null && text.equals(n.text == null ? null : String.valueOf(n.text)) && n.clickTarget() != null && --nth == 0) target = n.clickTarget();
+                for (LayoutNode n : root.all()) if (target == null && (text.equals(n.text == null ? null : String.valueOf(n.text)) || text.equals(n.kind)) && n.clickTarget() != null && --nth == 0) target = n.clickTarget();
                 if (target == null || !target.click()) System.out.println("? nothing to tap: " + line.substring(4));
             } else if (line.startsWith("type ") && line.indexOf('=') > 0) {
                 LayoutNode node = root.find(line.substring(5, line.indexOf('=')));
