@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.List (name collections.ItemSource).
 package collections;
 
-public interface ItemSource extends java.util.List {
+public interface ItemSource<E> extends java.util.List<E> {
 }

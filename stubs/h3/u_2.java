@@ -3,8 +3,10 @@
 package h3;
 
 public interface u_2 {
-    static androidx.compose.ui.graphics.Brush l(java.util.List<androidx.compose.ui.graphics.Color> colors) {
-        java.util.ArrayList<kotlin.Pair<Float, androidx.compose.ui.graphics.Color>> stops = new java.util.ArrayList<>();
+    // The colors come boxed as l0.u_2 (Color's R8 name) from Java callers; the gradient keeps them as given.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static androidx.compose.ui.graphics.Brush l(java.util.List colors) {
+        java.util.ArrayList stops = new java.util.ArrayList<>();
         int n = colors.size();
         for (int i = 0; i < n; i++) {
             stops.add(new kotlin.Pair<>(n == 1 ? 0f : (float) i / (n - 1), colors.get(i)));

@@ -203,7 +203,6 @@ import topbar.TitleBarContent;
 import home.DashboardContentRestart;
 import app.home.HomeAction;
 import app.home.HomeCard;
-import home.HomeContent;
 import app.home.HomeViewModel;
 import home.InfoCardRestart;
 
@@ -845,7 +844,9 @@ public abstract class AppHelpersKt {
             long background = themeColors.background;
             WeakHashMap holders = InsetsHolder.holders;
             InsetsHolder insets = InsetsHolders.current(composer);
-            ComposableLambda content = ComposableLambdas.remember(1089466184, new HomeContent(currentViewModel, uiState, profile, themeColors, onSwitchWorkspace, syncState, features, onOpenSession, onAction, onOpenAttendance, builtCards), composer);
+            ComposableLambda content = ComposableLambdas.remember(1089466184, new app.home.HomeScreenContent(currentViewModel, (runtime.ObservableState) uiState, profile, (material.ChipColors) composer.l(O.y0_2.a),
+                    (fn.Function0) onSwitchWorkspace, (runtime.ObservableState) syncState, features, (fn.Function2) onOpenSession, (fn.Function1) onAction,
+                    (fn.Function1) onOpenAttendance, builtCards), composer);
             ScaffoldKt.scaffold(null, null, null, null, null, 0, background, 0L, insets.contentInsets, content, composer, 805306368, 191);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -190,7 +190,7 @@ public final class HomeScreenContent implements fn.Composable3 {
                         refreshVal = new app.attendance.SessionActionsLambda(0, viewModel1, HomeViewModel.class, "refresh", "refresh()V", 0, 15);
                         composer1.updateValue(refreshVal);
                     }
-                    lang.FunctionAdapter f = (lang.FunctionAdapter) refreshVal;
+                    S3.h_2 f = (S3.h_2) refreshVal;
                     composer1.endGroup(false);
                     
                     // The scaffold padding is applied before the fill, so the refresh box fills

@@ -3,7 +3,8 @@ package app.ui;
 import app.ui.common.AppUtils;
 
 /**
- * Several composable lambdas share this class; kind picks the body. 29: the report card screen's
+ * Several composable lambdas share this class; kind picks the body. 13 to 16: the staff home's grid items
+ * (HomeLazyGrid). 29: the report card screen's
  * content (padding given): the view model's state as a refreshable list whose content is the
  * report card (ScreenLambda3 case 12).
  */
@@ -183,6 +184,55 @@ public final class DashboardContent2 implements R3.f_2, R3.e_2 {
                 };
                 AppUtils.RefreshableList(state, refresh, refresh, androidx.compose.foundation.layout.a_2.i(e0.n_2.a, scope),
                         a0.b_2.c(1516418637, new ScreenLambda3(12, model), composer), composer, 0x6000);
+                return E3.B_2.a;
+            }
+            case 13: {
+                // The staff home's today card while class sessions are on (HomeLazyGrid): today's classes
+                // (AppHelpersKt.ClassesScreen); a class and subject go to first (open the session), "all" to
+                // second as the ClassSession action.
+                S3.j_2.f(scope, "$this$item");
+                fn.Function2 onOpen = (fn.Function2) first;
+                fn.Function1 onAction = (fn.Function1) second;
+                app.compose.AppHelpersKt.ClassesScreen((functions.Callback2) onOpen,
+                        (R3.a_2) () -> onAction.invoke(app.home.HomeAction.ClassSession), null, composer, 0);
+                return E3.B_2.a;
+            }
+            case 14: {
+                // The staff home's attendance card (HomeLazyGrid): the dashboard's classes still without
+                // attendance today, each going to second with its id.
+                S3.j_2.f(scope, "$this$item");
+                fn.Function1 onOpen = (fn.Function1) second;
+                O.C4_2.b("\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628 \u062b\u0628\u062a \u0646\u0634\u062f\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                for (Object item : ((app.school.model.Dashboard) first).attendancePending) {
+                    app.school.model.IdName pending = (app.school.model.IdName) item;
+                    O.J1_2.n((R3.a_2) () -> onOpen.invoke(pending.id), null, true, null, null, null, null, null, null,
+                            a0.b_2.c(-1729546746, new LabelContent(pending.name, 5), composer), composer, 0, 510);
+                }
+                return E3.B_2.a;
+            }
+            case 15: {
+                // The staff home's failure (HomeLazyGrid): the error in first, retry reloads the view model in second.
+                S3.j_2.f(scope, "$this$item");
+                app.home.HomeViewModel model = (app.home.HomeViewModel) second;
+                app.ui.components.SchoolComposablesKt.ErrorState((app.school.model.AppFailure) first, () -> {
+                    model.refresh();
+                    return E3.B_2.a;
+                }, null, composer, 0, 4);
+                return E3.B_2.a;
+            }
+            case 16: {
+                // The staff home's outbox card while items wait (HomeLazyGrid, count above 0): first is the view
+                // model, second the pending count; the card (SendStatusContent) schedules the sync on a tap.
+                S3.j_2.f(scope, "$this$item");
+                app.home.HomeViewModel model = (app.home.HomeViewModel) first;
+                int count = ((Number) ((S.U0_2) second).getValue()).intValue();
+                R3.a_2 sendAgain = () -> {
+                    ((ir.prisarel.app.data.sync.OutboxRepository) model.repository).scheduleSync();
+                    return E3.B_2.a;
+                };
+                O.e4_2.c(sendAgain, androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0F), false, C.e_2.b(16),
+                        ((O.w0_2) composer.l(O.y0_2.a)).y, 0L, 0.0F, 0.0F, null, null,
+                        a0.b_2.c(1425238386, new SendStatusContent(count), composer), composer, 0, 964);
                 return E3.B_2.a;
             }
             default:

@@ -8,7 +8,7 @@ import java.util.List;
  * the LazyListScope a list's content fills, and the LazyItemScope its items get. It keeps every
  * item (no laziness: the list composes all of them) with its key.
  */
-public final class LazyListContent extends lazygrid.GridScope implements w.LazyListScope, w.LazyItemScope, lazy.LazyItemScope, lazylist.ListItemScope, lazygrid.ColumnScopeLazy {
+public final class LazyListContent extends lazygrid.GridScope implements w.LazyListScope, w.LazyItemScope, lazy.LazyItemScope, lazylist.ListItemScope, lazygrid.ColumnScopeLazy, x.j_2 {
     /** One item: its key (index when none given) and its content; index < 0 for item{}. */
     public static final class Item {
         public final Object key;
