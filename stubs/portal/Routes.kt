@@ -478,7 +478,9 @@ internal class Routes(private val db: PortalStore) {
             val u = staff()
             student(id) ?: throw notFound()
             val kind = need("kind")
-            add("flags", mapOf("student_id" to id, "kind" to kind, "label" to kind, "note" to str("note"), "teacher_id" to (int("teacher_id") ?: u["id"])))
+            // The label the profile's chips show for the kind.
+            val label = when (kind) { "no_question" -> "از او نپرسید"; "special" -> "شرایط خاص"; else -> kind }
+            add("flags", mapOf("student_id" to id, "kind" to kind, "label" to label, "note" to str("note"), "teacher_id" to (int("teacher_id") ?: u["id"])))
             mapOf("ok" to true, "flags" to flags(id))
         }
         route("POST", "students/{id}/flags/{fid}/delete") { (id, fid) ->
