@@ -3,8 +3,8 @@ package common;
 /**
  * Text pieces of utils.AppUtils's dialogs and fields, chosen by kind: 19 the homework form's body
  * label (text for a resource, description for homework), 20 the grading dialog's title (the
- * student's name), 23 the teacher detail dialog's title (the teacher's name), 24 the teacher
- * filter dialog's title.
+ * student's name), 23 the teacher detail dialog's title (the teacher's name), 24 the points dialog's
+ * title (the picked teachers' names).
  */
 public final class IndexedContent implements R3.e_2 {
     public final int kind;
@@ -33,9 +33,14 @@ public final class IndexedContent implements R3.e_2 {
             case 23:
                 text = ((ir.prisarel.app.data.remote.TeacherRankDto) value).name;
                 break;
-            default:
-                text = "\u0641\u06cc\u0644\u062a\u0631 \u062f\u0628\u06cc\u0631\u0627\u0646";
+            default: {
+                StringBuilder names = new StringBuilder();
+                for (Object rank : (java.util.List) value) {
+                    names.append(names.length() == 0 ? "" : "\u060c ").append(((ir.prisarel.app.data.remote.TeacherRankDto) rank).name);
+                }
+                text = names.toString();
                 break;
+            }
         }
         material.TextViews.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return E3.B_2.a;

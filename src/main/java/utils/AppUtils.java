@@ -3386,8 +3386,8 @@ public abstract class AppUtils {
                 composer.beginReplaceGroup(-1986244071);
                 Object allHolder = composer.readRemembered();
                 if (allHolder == empty) {
-                    // The filter dialog's local state starts with select-all on and an empty
-                    // query. It is created only while the dialog is shown.
+                    // The points dialog's local state starts with the positive (+1) choice and an empty
+                    // reason. It is created only while the dialog is shown.
                     allHolder = runtime.Effects.stateOf(Boolean.TRUE, structural);
                     composer.writeRemembered(allHolder);
                 }
@@ -3413,7 +3413,7 @@ public abstract class AppUtils {
                                 filtering, filter), composer),
                         null, lambdas.ComposableLambdas.create(-247821291, new DismissButtonContent(optionsState, 11), composer), null,
                         lambdas.ComposableLambdas.create(-1595954861, new common.IndexedContent(24, options), composer),
-                        lambdas.ComposableLambdas.create(2024945650, new homework.DialogButtons(selectAll, query, 1), composer), null, 0L,
+                        lambdas.ComposableLambdas.create(2024945650, new app.homework.AnnounceScreen(selectAll, query, 1), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }

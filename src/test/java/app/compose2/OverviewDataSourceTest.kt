@@ -95,7 +95,15 @@ class OverviewDataSourceTest {
     fun managerSeesTheTeacherRanking() {
         val ranking = MessageViewModel(SchoolRepository2(portal.api, portal.caller, portal.cache, okhttp3.OkHttpClient(), portal.context))
         portal.until { ranking.messages.value != null }
-        assertTrue((ranking.messages.value as TeacherRankingDto).teachers.size >= 2)
+        val teachers = (ranking.messages.value as TeacherRankingDto).teachers as List<ir.prisarel.app.data.remote.TeacherRankDto>
+        assertTrue(teachers.size >= 2)
+        // The points dialog's ثبت امتیاز with the negative choice and a reason: −1 for the picked teacher.
+        val before = teachers[0]
+        fun state(value: Any?) = androidx.compose.runtime.mutableStateOf(value) as S.Z_2<Any?>
+        ApproveAction(ranking, listOf(before), state(false), state("دیر"), state(true), state(setOf(before.id)), state(null)).invoke()
+        portal.until({ ranking.messages.value }) {
+            ((ranking.messages.value as TeacherRankingDto).teachers as List<ir.prisarel.app.data.remote.TeacherRankDto>).first { it.id == before.id }.score == before.score - 1
+        }
     }
 
     @Test
