@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import app.school.model.AskSuggestion;
 
-import ir.prisarel.app.data.remote.TeacherRankDto;
-
 import java.util.List;
 
 /**
@@ -13,8 +11,7 @@ import java.util.List;
  * 7 the class choice dialog's confirm button (hands the pending choice to onConfirm and closes);
  * 9 the suggestions card (its title with a close button that dismisses it, one row per suggestion,
  *   a tap on which hands it to onSuggestion), nothing once dismissed;
- * 11 the submissions screen's top bar (back);
- * 14 the teacher detail dialog's confirm button (closes it).
+ * 11 the submissions screen's top bar (back).
  */
 public final class DialogContent implements R3.e_2 {
     public final int kind;
@@ -43,13 +40,6 @@ public final class DialogContent implements R3.e_2 {
         this.second = onBack;
     }
 
-    public DialogContent(TeacherRankDto rank, runtime.MutableValue options, runtime.MutableValue detail, int kind) {
-        this.kind = kind;
-        this.state = detail;
-        this.first = rank;
-        this.second = options;
-    }
-
     @Override
     public Object j(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
@@ -67,11 +57,8 @@ public final class DialogContent implements R3.e_2 {
             case 9:
                 suggestions(composer);
                 break;
-            case 11:
-                new screenparts.TopBarTitle("\u062a\u062d\u0648\u06cc\u0644\u200c\u0647\u0627", (functions.Action0) second, 11).j(composer, 0);
-                break;
             default:
-                textButton(composer, "\u0628\u0633\u062a\u0646", () -> state.setValue(null));
+                new screenparts.TopBarTitle("\u062a\u062d\u0648\u06cc\u0644\u200c\u0647\u0627", (functions.Action0) second, 11).j(composer, 0);
                 break;
         }
         return E3.B_2.a;

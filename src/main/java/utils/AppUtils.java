@@ -3374,7 +3374,7 @@ public abstract class AppUtils {
                 }
                 functions.Action0 dismiss = (functions.Action0) resetHolder;
                 composer.endGroup(false);
-                Dialogs.alert(dismiss, lambdas.ComposableLambdas.create(-238553893, new DialogContent(selectedRank, pickerOptions, detailState, 14), composer),
+                Dialogs.alert(dismiss, lambdas.ComposableLambdas.create(-238553893, new app.ui.SchoolContentLambda(selectedRank, pickerOptions, detailState, 14), composer),
                         null, lambdas.ComposableLambdas.create(-711789543, new DismissButtonContent(detailState, 10), composer), null,
                         lambdas.ComposableLambdas.create(-1185025193, new common.IndexedContent(23, selectedRank), composer),
                         lambdas.ComposableLambdas.create(-1421643018, new BarContent(selectedRank, 18, palette), composer), null, 0L, 0L,
