@@ -12,12 +12,14 @@ import kotlin.coroutines.Continuation
 @Suppress("UNCHECKED_CAST")
 private fun StudentsViewModel.update(f: (StudentsState) -> StudentsState) = (stateFlow as MutableStateFlow<Any?>).let { it.value = f(it.value as StudentsState) }
 
-/** The classes of the "all classes" filter: the stored list at once, then the server's. */
+/** The classes of the "all classes" filter (each chip an IdName): the stored list at once, then the server's. */
 class LoadChaptersJob(private val vm: StudentsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    private fun chips(classes: List<*>) = ArrayList(classes.map { val c = it as app.school.model.SchoolClass; app.school.model.IdName(c.name, c.id) })
+
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.classesRepository.fetchClasses()?.let { cached -> vm.update { StudentsState.copy(it, null, null, ArrayList(cached), null, 0, 0, false, false, false, false, null, false, 4091) } }
+        vm.classesRepository.fetchClasses()?.let { cached -> vm.update { StudentsState.copy(it, null, null, chips(cached), null, 0, 0, false, false, false, false, null, false, 4091) } }
         val r = vm.classesRepository.fetchClassesResult()
-        if (r is Success<*>) vm.classesRepository.fetchClasses()?.let { fresh -> vm.update { StudentsState.copy(it, null, null, ArrayList(fresh), null, 0, 0, false, false, false, false, null, false, 4091) } }
+        if (r is Success<*>) vm.classesRepository.fetchClasses()?.let { fresh -> vm.update { StudentsState.copy(it, null, null, chips(fresh), null, 0, 0, false, false, false, false, null, false, 4091) } }
     }
 }
 

@@ -449,9 +449,9 @@ public final class ComposeLambda implements Function1, R3.c_2 {
                 // The options are read from the state's current value when the row is built. The
                 // same state also goes to the header and to every option's content.
                 List filterOptions = ((StudentsState) filterState.getValue()).classes;
-                ReportKeySelector keyFunctions2 = new ReportKeySelector(4);
+                // The options are the classes (IdName, as the chips read them), keyed by id (SelectorMapper 23).
                 int size11 = filterOptions.size();
-                IndexedItemMapper keySelector11 = new IndexedItemMapper(3, keyFunctions2, filterOptions);
+                S.p0_2 keySelector11 = new S.p0_2(new app.profile.SelectorMapper(23), 3, filterOptions);
                 DashboardContentTypes contentTypes11 = new DashboardContentTypes(4, filterOptions);
                 ItemContentLambda filterContent = new ItemContentLambda(filterOptions, dashboardFilters, filterState, 9);
                 lazyRow5.items(size11, keySelector11, contentTypes11, new a0.a_2(-632812321, filterContent, true));

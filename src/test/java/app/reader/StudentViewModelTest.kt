@@ -28,7 +28,9 @@ class StudentViewModelTest {
     fun studentsAreListedAndAFlagIsSetAndCleared() {
         val students = StudentRepository(portal.api, portal.caller, portal.cache)
         val list = StudentsViewModel(students, SchoolRepository(portal.api, portal.caller, portal.cache))
-        portal.until { (list.state.value as StudentsState).items.size == 2 }
+        portal.until { (list.state.value as StudentsState).items.size == 2 && (list.state.value as StudentsState).classes.isNotEmpty() }
+        // The class filter's chips read each class as an IdName.
+        assertEquals("دهم ریاضی ۱", ((list.state.value as StudentsState).classes[0] as app.school.model.IdName).name)
         val vm = StudentViewModel(students, SavedStateHandle(mapOf("studentId" to 1)))
         portal.until { flags(vm) != null && !state(vm).loading }
         val before = flags(vm)!!.size
@@ -36,6 +38,7 @@ class StudentViewModelTest {
         portal.until { flags(vm)!!.size == before + 1 && !state(vm).flagBusy }
         val added = flags(vm)!!.last()
         assertEquals("امروز از او نپرسید", added.text)
+        assertEquals("از او نپرسید", added.label)
         vm.viewModelScope.launch { ResolveJob(vm, added.id, null)(this) }
         portal.until { flags(vm)!!.size == before && !state(vm).flagBusy }
     }
