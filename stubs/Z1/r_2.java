@@ -1,5 +1,5 @@
 // Stands in for the R8 outline holder Z1.r_2. i, o = the form text fields, j = the sign-in method switch, m = the
-// SMS-code form (not rebuilt). I = okhttp3.MediaType.get (as the v4.MediaType stand-in); hands on to the real parser.
+// SMS-code form (app.login.LoginScreenKt.SmsLoginForm). I = okhttp3.MediaType.get (as the v4.MediaType stand-in); hands on to the real parser.
 // G = createHiltViewModelFactory, p = an images-only PickVisualMediaRequest.
 // It is also Coil's Dimension (same R8 name), which app.sizing.PixelDimension and UndefinedDimension extend.
 package Z1;
@@ -38,16 +38,22 @@ public class r_2 {
         field(composer, value, onValueChange, label, null, error, null);
     }
 
-    /** The sign-in method switch as R8 outlined it (j): checked = sign in by SMS code; a change hands the new value on. */
+    /**
+     * The sign-in method switch as R8 outlined it (j): checked = sign in by SMS code; a change hands the new value on.
+     * The switch node holds its label, so a tap on the label flips it.
+     */
     public static void j(boolean checked, R3.c_2 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
-        O.M3.toggle(composer, "Switch", checked, onCheckedChange, null, true);
+        androidx.compose.ui.node.LayoutNode node = O.M3.open(composer, "Switch", null);
+        node.value = checked;
+        node.onValueChange = onCheckedChange;
+        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.k(!checked);
+        O.M3.text(composer, "ورود با کد پیامکی", null, 0L, null, 1);
+        O.M3.close(composer);
     }
 
-    /**
-     * The SMS-code sign-in form as R8 outlined it (m(state, viewModel)). Its body is not in the tree and is not
-     * rebuilt here: the login screen in use is app.login.LoginScreen (LoginScreen.kt), which never reaches this.
-     */
+    /** The SMS-code sign-in form as R8 outlined it (m(state, viewModel)): app.login.LoginScreenKt.SmsLoginForm. */
     public static void m(Object state, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.login.LoginScreenKt.SmsLoginForm((app.login.LoginState) state, (app.login.LoginViewModel) viewModel, composer, changed);
     }
 
     private static void field(androidx.compose.runtime.Composer composer, String value, Object onValueChange, String label,

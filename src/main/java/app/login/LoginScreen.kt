@@ -6,7 +6,13 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.disposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import app.auth.AccountOption
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -15,36 +21,62 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 
-/** The login screen (Z1.r_2.k): server address, username and password; [message] is why the session ended. */
+/**
+ * The login screen (Z1.r_2.k): a scaffold holding the first commit's login content (DisciplineScreenContent kind 3:
+ * server address, username and password, or the SMS-code form); [message] is why the session ended.
+ */
 @Composable
 fun LoginScreen(message: String?, viewModel: LoginViewModel = viewModel()) {
-    val state by (viewModel.state as StateFlow<LoginState>).collectAsState()
-    // The field handlers of ActionDispatcher 16-18 (onServer, onUsername, onPassword): the server is trimmed, and
-    // an edited field's error goes.
-    fun edit(key: String, change: (LoginState) -> LoginState) {
-        while (true) {
-            val old = viewModel.state.value as LoginState
-            if (viewModel.state.compareAndSet(old, change(LoginState.copy(old, null, null, null, false, false, null,
-                    old.fieldErrors.filterKeys { it != key }, false, false, null, null, null, 0, null, 0, 65407)))) return
+    val state = (viewModel.state as StateFlow<LoginState>).collectAsState()
+    val focusManager = currentComposer.l(E0.r0_2.g)
+    O.M3.scaffold(currentComposer, null, null, null, null, null,
+        app.discipline.DisciplineScreenContent(message, viewModel, focusManager, state, 3))
+}
+
+/**
+ * The SMS-code sign-in form (Z1.r_2.m): the phone (ActionDispatcher 19, SubmitAction 0/1 send the code), the code
+ * with its countdown (ActionDispatcher 20; a code from the SMS consent goes through 21), and the account choice when
+ * several share the phone (ActionRunner 13).
+ */
+@Composable
+fun SmsLoginForm(state: LoginState, viewModel: LoginViewModel) {
+    val focusManager = currentComposer.l(E0.r0_2.g) as j0.g_2
+    fun dispatch(id: Int): R3.c_2 = D.s0_2(1, viewModel, LoginViewModel::class.java, "", "", 0, id)
+    when (state.otpStep) {
+        LoginStep.Phone -> {
+            Z1.r_2.i(state.phone, dispatch(19), "شماره موبایل", null, "09121234567", state.fieldErrors["phone"] as String?, true, false, 0,
+                null, SubmitAction(focusManager, viewModel, 0), null, currentComposer, 0, 0, 0)
+            Button({ SubmitAction(focusManager, viewModel, 1).b() }, enabled = !state.loading) { Text("دریافت کد") }
+        }
+        LoginStep.Code -> {
+            SmsCodeConsent { dispatch(21).k(it) }
+            Text(state.phone)
+            Z1.r_2.i(state.code, dispatch(20), "کد ورود", null, null, state.fieldErrors["code"] as String?, true, false, 0, null, null, null,
+                currentComposer, 0, 0, 0)
+            if (state.wait > 0) Text("ارسال دوباره تا ${state.wait} ثانیه")
+            else Button({ SubmitAction(focusManager, viewModel, 1).b() }, enabled = !state.loading) { Text("ارسال دوباره کد") }
+            O.M3.button(currentComposer, "TextButton", R3.a_2 { viewModel.reset() }, null, true, ComposableSingletons.editNumberButton)
+        }
+        LoginStep.Choose -> {
+            for (account in state.accounts as List<AccountOption>) {
+                Button({ app.ui.ActionRunner(viewModel, 13, account).b() }, enabled = !state.loading) { Text(account.fullName) }
+            }
+            O.M3.button(currentComposer, "TextButton", R3.a_2 { viewModel.reset() }, null, true, ComposableSingletons.backButton)
         }
     }
-    Column {
-        Text("ورود")
-        (state.error ?: message)?.let { Text(it) }
-        if (state.showServer) {
-            OutlinedTextField(state.server, { v -> edit("server") { LoginState.copy(it, v.trim(), null, null, false, false, null, null, false, false, null, null, null, 0, null, 0, 65534) } },
-                label = { Text("آدرس سایت مدرسه") }, placeholder = { Text("school.ir") }, isError = "server" in state.fieldErrors,
-                supportingText = (state.fieldErrors["server"] as String?)?.let { { Text(it) } })
-        }
-        OutlinedTextField(state.username, { v -> edit("username") { LoginState.copy(it, null, v, null, false, false, null, null, false, false, null, null, null, 0, null, 0, 65531) } },
-            label = { Text("نام کاربری یا کد ملی") }, isError = "username" in state.fieldErrors,
-            supportingText = (state.fieldErrors["username"] as String?)?.let { { Text(it) } })
-        OutlinedTextField(state.password, { v -> edit("password") { LoginState.copy(it, null, null, v, false, false, null, null, false, false, null, null, null, 0, null, 0, 65527) } },
-            label = { Text("رمز عبور") }, isError = "password" in state.fieldErrors,
-            supportingText = (state.fieldErrors["password"] as String?)?.let { { Text(it) } })
-        TextButton({ viewModel.setRememberMe(!state.remember) }) { Text(if (state.remember) "✓ مرا به خاطر بسپار" else "مرا به خاطر بسپار") }
-        Button({ viewModel.resendCode() }, enabled = !state.loading) { Text("ورود") }
-    }
+}
+
+/**
+ * Play services' SMS user consent while the code is asked for (ComposeLambda 4 starts it and registers
+ * SmsRetrieverReceiver); the consent activity's result gives the six digits to [onCode] (InputUpdateHandler 7).
+ */
+@Composable
+private fun SmsCodeConsent(onCode: (String) -> Unit) {
+    val context = currentComposer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val current = rememberUpdatedState(onCode)
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(),
+        app.ui.InputUpdateHandler(current as app.state.ObservableState, 7) as (ActivityResult) -> Unit)
+    disposableEffect(currentComposer, arrayOf(context), app.ui.ComposeLambda(context, 4, launcher))
 }
 
 /**

@@ -3,7 +3,7 @@ package app.ui;
 import app.grades.ScoreSheetState;
 import app.ui.common.AppUtils;
 
-/** Several composable lambdas share this class; kind picks the body. 16: the discard dialog's text, with the number of unsaved changes. */
+/** Several composable lambdas share this class; kind picks the body. 16: the discard dialog's text, with the number of unsaved changes; 7: the login screen's message. */
 public final class SearchBarContent implements R3.e_2 {
     public final Object state;
     public final int kind;
@@ -18,6 +18,10 @@ public final class SearchBarContent implements R3.e_2 {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
             composer.P();
+            return E3.B_2.a;
+        }
+        if (kind == 7) {
+            O.C4_2.b((String) state, null, O.J1_2.s(composer).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             return E3.B_2.a;
         }
         int changes = ((ScoreSheetState) ((S.U0_2) state).getValue()).countCells();
