@@ -27,15 +27,20 @@ import portal.PortalServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SchoolApplication.class)
 public class MainActivityTest {
+    /** Starts signed out on the login screen; a wrong password shows the server's message there. */
     @Test
-    public void startsSignedOutOnTheLoginScreen() {
+    public void startsSignedOutOnTheLoginScreen() throws InterruptedException {
         PortalServer server = new PortalServer();
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit()
-                .putString("base_url", server.start()).commit();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = start(server);
+            LayoutNode root = ComposeHost.composition(activity).root;
+            assertNotNull(ComposeHost.dump(activity), root.find("ورود"));
+            root.find("نام کاربری یا کد ملی").parent.change("teacher");
+            root.find("رمز عبور").parent.change("wrong");
             ShadowLooper.idleMainLooper();
-            assertNotNull(ComposeHost.dump(activity), ComposeHost.composition(activity).root.find("ورود"));
+            root.find("ورود").clickTarget().click();
+            settle(root, "نام کاربری یا رمز عبور درست نیست.");
+            assertNotNull(ComposeHost.dump(activity), root.find("نام کاربری یا رمز عبور درست نیست."));
         } finally {
             server.shutdown();
         }
@@ -85,8 +90,43 @@ public class MainActivityTest {
         }
     }
 
-    /** Starts MainActivity against server and signs in from the login screen; returns once the staff home shows. */
-    private static MainActivity signIn(PortalServer server, String user, String password) throws InterruptedException {
+    /** Issue 10: by phone, with the code the server issued; sara and reza share the phone, so reza is picked. */
+    @Test
+    public void signsInByPhoneCodeChoosingTheAccount() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = start(server);
+            LayoutNode root = ComposeHost.composition(activity).root;
+            // The switch shows once auth/options said the server sends codes.
+            settle(root, "ورود با کد پیامکی");
+            root.find("ورود با کد پیامکی").clickTarget().click();
+            ShadowLooper.idleMainLooper();
+            root.find("شماره موبایل").parent.change("۰۹۱۲ ۰۰۰ ۰۰۰۳");
+            ShadowLooper.idleMainLooper();
+            root.find("دریافت کد").clickTarget().click();
+            settle(root, "کد ورود");
+            for (int i = 0; i < 100 && !server.getOtpCodes().containsKey("09120000003"); i++) Thread.sleep(50);
+            root.find("کد ورود").parent.change(server.getOtpCodes().get("09120000003"));
+            settle(root, "رضا کریمی");
+            root.find("رضا کریمی").clickTarget().click();
+            for (int i = 0; i < 100 && root.find("بازگشت") != null; i++) settle(root, "");
+            assertNull(ComposeHost.dump(activity), root.find("بازگشت"));
+            assertNotNull(ComposeHost.dump(activity), root.find("رضا کریمی"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Lets the main looper and the network calls go on until a node shows text (at most 5 s). */
+    private static void settle(LayoutNode root, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && root.find(text) == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Starts MainActivity against server, on the login screen. */
+    private static MainActivity start(PortalServer server) {
         Context context = RuntimeEnvironment.getApplication();
         // Robolectric's network has no internet capability; OfflineCacheInterceptor asks for one.
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -96,6 +136,12 @@ public class MainActivityTest {
         context.getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("base_url", server.start()).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** Starts MainActivity against server and signs in from the login screen; returns once the staff home shows. */
+    private static MainActivity signIn(PortalServer server, String user, String password) throws InterruptedException {
+        MainActivity activity = start(server);
         LayoutNode root = ComposeHost.composition(activity).root;
         root.find("نام کاربری یا کد ملی").parent.change(user);
         ShadowLooper.idleMainLooper();
