@@ -1,8 +1,9 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (arguments as R8 ordered them) (name app.runtime.FunctionAdapter).
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (arguments as R8 ordered them) (name app.runtime.FunctionAdapter); a
+// checks.FunctionAdapter too, as ClassScreenContent casts app.ui.focus.ActionDispatcher to that name.
 package app.runtime;
 
-public abstract class FunctionAdapter extends S3.h_2 {
+public abstract class FunctionAdapter extends checks.FunctionAdapter {
     public FunctionAdapter(int flags, int arity, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(flags, arity, owner, receiver, name, signature);
     }
 }

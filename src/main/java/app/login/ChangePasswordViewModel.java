@@ -36,4 +36,9 @@ public final class ChangePasswordViewModel extends ViewModel {
         // The job gets the snapshot read before loading was set, so its loading field is false.
         d4.z_2.v(androidx.lifecycle.O_2.k(this), null, null, new ChangePasswordContinuation(this, changePasswordState, null), 3);
     }
+
+    /** The forced screen's way out (ToggleMultiRef 15): signs out (CooldownContinuation). */
+    public final void logout() {
+        d4.z_2.v(androidx.lifecycle.O_2.k(this), null, null, new CooldownContinuation(this, null), 3);
+    }
 }

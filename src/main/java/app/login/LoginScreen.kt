@@ -1,13 +1,10 @@
 package app.login
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.disposableEffect
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.launchedEffect
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResult
@@ -15,10 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import app.auth.AccountOption
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -80,30 +74,16 @@ private fun SmsCodeConsent(onCode: (String) -> Unit) {
 }
 
 /**
- * The change-password screen (Z1.r_2.d); [forced] when the server asks for a new password before anything else,
- * with a way out by signing out. [onDone] runs once the password is changed.
+ * The change-password screen (Z1.r_2.d): a scaffold holding the first commit's form (ClassScreenContent kind 1:
+ * current, new and repeated password, save, and for the [forced] one the way out by signing out). [onDone] runs once
+ * the password is changed (ErrorCheckCoroutine).
  */
 @Composable
 fun ChangePasswordScreen(forced: Boolean, onDone: () -> Unit, viewModel: ChangePasswordViewModel = viewModel()) {
-    val state by (viewModel.state as StateFlow<ChangePasswordState>).collectAsState()
-    LaunchedEffect(state.done) { if (state.done) onDone() }
-    fun edit(current: String?, new: String?, confirm: String?) {
-        while (true) {
-            val old = viewModel.mutableState.value as ChangePasswordState
-            val mask = (if (current == null) 1 else 0) or (if (new == null) 2 else 0) or (if (confirm == null) 4 else 0) or 8
-            if (viewModel.mutableState.compareAndSet(old, ChangePasswordState.copy(old, current, new, confirm, false, old.error, old.fieldErrors, mask))) return
-        }
-    }
-    Column {
-        Text("تغییر رمز عبور")
-        if (forced) Text("برای ادامه، رمز عبور خود را تغییر دهید.")
-        state.error?.let { Text(it) }
-        OutlinedTextField(state.current, { edit(it, null, null) }, label = { Text("رمز عبور فعلی") }, isError = "current" in state.fieldErrors)
-        OutlinedTextField(state.newPassword, { edit(null, it, null) }, label = { Text("رمز عبور جدید") }, isError = "new" in state.fieldErrors)
-        OutlinedTextField(state.confirm, { edit(null, null, it) }, label = { Text("تکرار رمز عبور جدید") }, isError = "confirm" in state.fieldErrors)
-        Button({ viewModel.submit() }, enabled = !state.loading) { Text("ذخیره") }
-        if (forced) TextButton({ viewModel.viewModelScope.launch { cooldownContinuation(viewModel) } }) { Text("خروج از حساب") }
-    }
+    val state = (viewModel.state as StateFlow<ChangePasswordState>).collectAsState()
+    launchedEffect(currentComposer, arrayOf(state.value.done), ErrorCheckCoroutine(R3.a_2 { onDone() }, state as S.Z_2, null))
+    O.M3.scaffold(currentComposer, null, null, null, null, null,
+        app.attendance.ui.ClassScreenContent(forced, viewModel, currentComposer.l(E0.r0_2.g) as j0.g_2, state as runtime.ObservableState))
 }
 
 /** The change-password screen in a bottom sheet (DispatchingEffectB 2): [onDismiss] closes the sheet. */

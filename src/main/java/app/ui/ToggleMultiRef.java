@@ -6,13 +6,13 @@ import app.attendance.ui.AttendanceViewModel;
  * A bound reference to a no-argument method of a view model (R8's FunctionReferenceImpl subclass
  * under this name); b() runs the method functionId stands for. 1: NewsViewModel3.toggleVote, 12: StateHolder.loadTypes, 13:
  * AttendanceViewModel.saveAttendance, 14: AttendanceViewModel.allPresent, 20:
- * StudentViewModel.reload, 22: ClassSessionViewModel.toggleSelectionMode, 29: ExamListViewModel.refresh.
+ * StudentViewModel.reload, 22: ClassSessionViewModel.toggleSelectionMode, 29: ExamListViewModel.refresh, 15: ChangePasswordViewModel.logout.
  */
-public final class ToggleMultiRef extends S3.h_2 implements R3.a_2 {
+public final class ToggleMultiRef extends checks.FunctionAdapter implements R3.a_2 {
     public final int functionId;
 
     public ToggleMultiRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(flags, arity, owner, receiver, name, signature);
         this.functionId = functionId;
     }
 
@@ -30,6 +30,9 @@ public final class ToggleMultiRef extends S3.h_2 implements R3.a_2 {
                 return E3.B_2.a;
             case 14:
                 ((AttendanceViewModel) this.receiver).allPresent();
+                return E3.B_2.a;
+            case 15:
+                ((app.login.ChangePasswordViewModel) this.receiver).logout();
                 return E3.B_2.a;
             case 20:
                 ((app.reader.StudentViewModel) this.receiver).reload();

@@ -117,6 +117,30 @@ public class MainActivityTest {
         }
     }
 
+    /** Issue 10: newteacher must change the password first; the form refuses a differing repetition, then leads on home. */
+    @Test
+    public void aForcedPasswordChangeLeadsOnToTheHome() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "newteacher", "changeme");
+            LayoutNode root = ComposeHost.composition(activity).root;
+            root.find("رمز عبور فعلی").parent.change("changeme");
+            root.find("رمز عبور جدید").parent.change("secret7");
+            root.find("تکرار رمز عبور جدید").parent.change("secret8");
+            ShadowLooper.idleMainLooper();
+            root.find("ذخیره رمز جدید").clickTarget().click();
+            settle(root, "تکرار رمز با رمز جدید یکسان نیست.");
+            assertNotNull(ComposeHost.dump(activity), root.find("تکرار رمز با رمز جدید یکسان نیست."));
+            root.find("تکرار رمز عبور جدید").parent.change("secret7");
+            ShadowLooper.idleMainLooper();
+            root.find("ذخیره رمز جدید").clickTarget().click();
+            settle(root, "دانش‌آموزان");
+            assertNotNull(ComposeHost.dump(activity), root.find("دانش‌آموزان"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Lets the main looper and the network calls go on until a node shows text (at most 5 s). */
     private static void settle(LayoutNode root, String text) throws InterruptedException {
         for (int i = 0; i < 100 && root.find(text) == null; i++) {
@@ -139,7 +163,7 @@ public class MainActivityTest {
         return activity;
     }
 
-    /** Starts MainActivity against server and signs in from the login screen; returns once the staff home shows. */
+    /** Starts MainActivity against server and signs in from the login screen; returns once the staff home (or the forced password change) shows. */
     private static MainActivity signIn(PortalServer server, String user, String password) throws InterruptedException {
         MainActivity activity = start(server);
         LayoutNode root = ComposeHost.composition(activity).root;
@@ -148,7 +172,7 @@ public class MainActivityTest {
         root.find("رمز عبور").parent.change(password);
         ShadowLooper.idleMainLooper();
         for (LayoutNode n : root.all()) if (n.onClick != null && n.find("ورود") != null) n.click();
-        for (int i = 0; i < 100 && root.find("دانش‌آموزان") == null; i++) {
+        for (int i = 0; i < 100 && root.find("دانش‌آموزان") == null && root.find("رمز عبور فعلی") == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
