@@ -137,8 +137,9 @@ class SchoolRepository2(
     internal fun filePart(upload: AttachmentPart): MultipartBody.Part =
         MultipartBody.Part.createFormData("file", upload.fileName, upload.bytes.toRequestBody(upload.mimeType.toMediaType()))
 
-    /** Sends a new profile photo (the picked image as the "file" part). */
-    suspend fun putProfilePhoto(image: AttachmentPart): SimpleDto = api.profilePhoto(filePart(image))
+    /** Sends a new profile photo: the picked image as the "photo" part, as SchoolApiCallSuspend 12 sends it. */
+    suspend fun putProfilePhoto(image: AttachmentPart): SimpleDto =
+        api.profilePhoto(MultipartBody.Part.createFormData("photo", image.fileName, image.bytes.toRequestBody(image.mimeType.toMediaType())))
 
     // ── news and channels (issue 14) ──
     suspend fun getNews(): ApiResult<NewsFeedDto> = caller.execute { api.news() }

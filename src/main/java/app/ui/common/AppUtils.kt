@@ -29,6 +29,7 @@ import app.grades.GradeViewModel as EditorViewModel
 import app.model.Entry
 import app.school.model.Profile
 import app.screens.loadSessions
+import app.screens.saveForm
 import app.theme.AppColors
 import app.theme.Theme
 
@@ -1336,7 +1337,19 @@ abstract class AppUtils(@JvmField val kind: Int) {
             val workspaces = rememberFlag(composer, -1518955772, workspacesOpen)
             val switching = n_2.A(model.loading, composer)
             val logoutOpen = rememberFlag(composer, -1518955773, false)
-            g3.a(null, a0.b_2.c(-1518955774, SchoolTextLambda(onBack, 14), composer), null, null, null, 0,
+            // The view model's messages (school switched, photo saved) show in the snackbar (SaveFormJob's saveForm).
+            composer.V(-1518955780)
+            var hostHolder = composer.L()
+            if (hostHolder === S.l_2.a) {
+                hostHolder = Q3_2()
+                composer.f0(hostHolder)
+            }
+            composer.q(false)
+            val host = hostHolder as Q3_2
+            val showMessages: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { model.saveForm(host) }
+            S.d_2.e(showMessages, composer, model)
+            g3.a(null, a0.b_2.c(-1518955774, SchoolTextLambda(onBack, 14), composer), null,
+                a0.b_2.c(-1518955781, ComposableContent(host, 10), composer), null, 0,
                 (composer.l(y0_2.a) as w0_2).n, 0L, null,
                 a0.b_2.c(-1518955775, app.home.HomeScreenContent(onChangePassword, onThemeChanged, pending as runtime.ObservableState<*>,
                     failed as runtime.ObservableState<*>, themeMode as runtime.ObservableState<*>, failedOps as runtime.ObservableState<*>,

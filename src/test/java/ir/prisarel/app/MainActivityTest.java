@@ -3,6 +3,7 @@ package ir.prisarel.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -109,7 +110,7 @@ public class MainActivityTest {
             root.find("کد ورود").parent.change(server.getOtpCodes().get("09120000003"));
             settle(root, "رضا کریمی");
             root.find("رضا کریمی").clickTarget().click();
-            for (int i = 0; i < 100 && root.find("بازگشت") != null; i++) settle(root, "");
+            settle(() -> root.find("بازگشت") == null && root.find("رضا کریمی") != null);
             assertNull(ComposeHost.dump(activity), root.find("بازگشت"));
             assertNotNull(ComposeHost.dump(activity), root.find("رضا کریمی"));
         } finally {
@@ -141,9 +142,44 @@ public class MainActivityTest {
         }
     }
 
+    /** Issue 10: the teacher picks a new profile photo on the account tab; it is uploaded and the server keeps it. */
+    @Test
+    public void theProfilePhotoIsUploaded() throws Exception {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "teacher", "teacher123");
+            LayoutNode root = ComposeHost.composition(activity).root;
+            root.find("حساب").clickTarget().click();
+            ShadowLooper.idleMainLooper();
+            root.find("تغییر عکس").clickTarget().click();
+            ShadowLooper.idleMainLooper();
+            // The photo picker answers with an image file.
+            java.io.File photo = new java.io.File(activity.getCacheDir(), "me.png");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+                android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888)
+                        .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                    new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+            settle(root, "عکس پروفایل ذخیره شد.");
+            assertNotNull(ComposeHost.dump(activity), root.find("عکس پروفایل ذخیره شد."));
+            // The profile is fetched again and the card shows the server's copy of the photo.
+            settle(() -> ComposeHost.dump(activity).contains("-photo.jpg\" value=loaded"));
+            assertTrue(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("-photo.jpg\" value=loaded"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Lets the main looper and the network calls go on until a node shows text (at most 5 s). */
     private static void settle(LayoutNode root, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && root.find(text) == null; i++) {
+        settle(() -> root.find(text) != null);
+    }
+
+    /** Lets the main looper and the network calls go on until done holds (at most 5 s). */
+    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
