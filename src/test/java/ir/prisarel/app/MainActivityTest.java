@@ -172,6 +172,29 @@ public class MainActivityTest {
         }
     }
 
+    /** Issue 10: the account tab's notification-setup card opens the battery setting; once allowed, the card gives way to a ready line. */
+    @Test
+    public void theNotificationSetupCardFollowsTheBatterySetting() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "teacher", "teacher123");
+            LayoutNode root = ComposeHost.composition(activity).root;
+            root.find("حساب").clickTarget().click();
+            ShadowLooper.idleMainLooper();
+            root.find("حذف محدودیت باتری برای نیماد").parent.find("فعال‌سازی").clickTarget().click();
+            assertEquals(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS,
+                    Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+            android.os.PowerManager power = (android.os.PowerManager) activity.getSystemService(Context.POWER_SERVICE);
+            Shadows.shadowOf(power).setIgnoringBatteryOptimizations(activity.getPackageName(), true);
+            controller.pause().resume();
+            settle(root, "اعلان‌ها فعال است");
+            assertNotNull(ComposeHost.dump(activity), root.find("اعلان‌ها فعال است"));
+            assertNull(root.find("اعلان‌ها را مطمئن کنید"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Lets the main looper and the network calls go on until a node shows text (at most 5 s). */
     private static void settle(LayoutNode root, String text) throws InterruptedException {
         settle(() -> root.find(text) != null);
@@ -185,6 +208,8 @@ public class MainActivityTest {
         }
     }
 
+    private static org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
     /** Starts MainActivity against server, on the login screen. */
     private static MainActivity start(PortalServer server) {
         Context context = RuntimeEnvironment.getApplication();
@@ -194,9 +219,9 @@ public class MainActivityTest {
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         context.getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("base_url", server.start()).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        return activity;
+        return controller.get();
     }
 
     /** Starts MainActivity against server and signs in from the login screen; returns once the staff home (or the forced password change) shows. */
