@@ -118,6 +118,36 @@ public class MainActivityTest {
         }
     }
 
+    /** Issue 10: the code reaches the form through Play services' SMS consent (the stand-in's broadcast) and signs the teacher in. */
+    @Test
+    public void theSmsConsentFillsInTheCode() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = start(server);
+            LayoutNode root = ComposeHost.composition(activity).root;
+            settle(root, "ورود با کد پیامکی");
+            root.find("ورود با کد پیامکی").clickTarget().click();
+            ShadowLooper.idleMainLooper();
+            root.find("شماره موبایل").parent.change("09120000002");
+            ShadowLooper.idleMainLooper();
+            root.find("دریافت کد").clickTarget().click();
+            settle(() -> server.getOtpCodes().containsKey("09120000002") && root.find("کد ورود") != null);
+            android.content.ComponentName consent = new android.content.ComponentName("com.google.android.gms", "com.google.android.gms.auth.api.phone.ui.UserConsentPromptActivity");
+            Shadows.shadowOf(activity.getPackageManager()).addActivityIfNotPresent(consent);
+            activity.sendBroadcast(new android.content.Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
+                    .putExtra("com.google.android.gms.auth.api.phone.EXTRA_STATUS", new com.google.android.gms.common.api.Status(0))
+                    .putExtra("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT", new android.content.Intent().setComponent(consent)));
+            ShadowLooper.idleMainLooper();
+            org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent()
+                    .putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "کد ورود شما: " + server.getOtpCodes().get("09120000002")));
+            settle(root, "دانش‌آموزان");
+            assertNotNull(ComposeHost.dump(activity), root.find("دانش‌آموزان"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Issue 10: newteacher must change the password first; the form refuses a differing repetition, then leads on home. */
     @Test
     public void aForcedPasswordChangeLeadsOnToTheHome() throws InterruptedException {
