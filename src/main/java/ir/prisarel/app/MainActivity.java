@@ -16,7 +16,7 @@ import app.ui.ScreenItemRenderer;
 
 /**
  * The only activity: injected by ActivityInjector before onCreate, then shows the root
- * composition (ScreenItemRenderer kind 5: theme, session, login or main navigation).
+ * composition (ScreenItemRenderer kind 5: theme, session, login or main navigation; over it the update offer).
  */
 public final class MainActivity extends c.m_2 {
     /** Intent extras of a tapped notification (app.util.showNotifications). */
@@ -54,7 +54,14 @@ public final class MainActivity extends c.m_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         readIntent(getIntent());
-        ComposeHost.setContent(this, new ScreenItemRenderer(5, this));
+        ScreenItemRenderer root = new ScreenItemRenderer(5, this);
+        // Over the app, the offer of a newer version (GET app/version), checked once a start.
+        ComposeHost.setContent(this, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            root.invoke(composer, changed);
+            app.ui.UpdatePromptKt.UpdatePrompt(this, ((SchoolApplication) getApplication()).generatedComponent().getSchoolApi(),
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return E3.B_2.a;
+        });
     }
 
     @Override

@@ -148,6 +148,24 @@ public class MainActivityTest {
         }
     }
 
+    /** Issue 10: a server offering a newer version than the installed one gets the update prompt; "later" puts it away. */
+    @Test
+    public void aNewerVersionIsOffered() throws Exception {
+        String seed = new String(MainActivityTest.class.getResourceAsStream("/portal/seed.json").readAllBytes(), "UTF-8");
+        PortalServer server = new PortalServer(seed.replace("\"version_code\": 1,", "\"version_code\": 2,").replace("\"version_name\": \"1.0\"", "\"version_name\": \"1.1\""));
+        try {
+            MainActivity activity = start(server);
+            LayoutNode root = ComposeHost.composition(activity).root;
+            settle(root, "نسخهٔ ۱.۱ در کافه‌بازار آماده است.");
+            assertNotNull(ComposeHost.dump(activity), root.find("نسخهٔ ۱.۱ در کافه‌بازار آماده است."));
+            root.find("بعداً").clickTarget().click();
+            ShadowLooper.idleMainLooper();
+            assertNull(ComposeHost.dump(activity), root.find("نسخهٔ ۱.۱ در کافه‌بازار آماده است."));
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Issue 10: newteacher must change the password first; the form refuses a differing repetition, then leads on home. */
     @Test
     public void aForcedPasswordChangeLeadsOnToTheHome() throws InterruptedException {
