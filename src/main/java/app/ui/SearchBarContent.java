@@ -5,7 +5,8 @@ import app.ui.common.AppUtils;
 
 /**
  * Several composable lambdas share this class; kind picks the body. 4: the class session's multi-select chip label
- * (FilterItemRenderer's search row). 16: the discard dialog's text, with the number of unsaved changes.
+ * (FilterItemRenderer's search row). 7: the login screen's message. 16: the discard dialog's text, with the number of
+ * unsaved changes.
  */
 public final class SearchBarContent implements R3.e_2 {
     public final Object state;
@@ -25,6 +26,10 @@ public final class SearchBarContent implements R3.e_2 {
         }
         if (kind == 4) {
             O.C4_2.b("\u0627\u0646\u062a\u062e\u0627\u0628 \u06af\u0631\u0648\u0647\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return E3.B_2.a;
+        }
+        if (kind == 7) {
+            O.C4_2.b((String) state, null, O.J1_2.s(composer).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             return E3.B_2.a;
         }
         int changes = ((ScoreSheetState) ((S.U0_2) state).getValue()).countCells();

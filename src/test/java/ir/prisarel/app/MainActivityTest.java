@@ -3,6 +3,7 @@ package ir.prisarel.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -27,15 +28,20 @@ import portal.PortalServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SchoolApplication.class)
 public class MainActivityTest {
+    /** Starts signed out on the login screen; a wrong password shows the server's message there. */
     @Test
-    public void startsSignedOutOnTheLoginScreen() {
+    public void startsSignedOutOnTheLoginScreen() throws InterruptedException {
         PortalServer server = new PortalServer();
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit()
-                .putString("base_url", server.start()).commit();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = start(server);
+            LayoutNode root = ComposeHost.composition(activity).root;
+            assertNotNull(ComposeHost.dump(activity), root.find("ورود"));
+            root.find("نام کاربری یا کد ملی").parent.change("teacher");
+            root.find("رمز عبور").parent.change("wrong");
             ShadowLooper.idleMainLooper();
-            assertNotNull(ComposeHost.dump(activity), ComposeHost.composition(activity).root.find("ورود"));
+            root.find("ورود").clickTarget().click();
+            settle(root, "نام کاربری یا رمز عبور درست نیست.");
+            assertNotNull(ComposeHost.dump(activity), root.find("نام کاربری یا رمز عبور درست نیست."));
         } finally {
             server.shutdown();
         }
@@ -85,8 +91,175 @@ public class MainActivityTest {
         }
     }
 
-    /** Starts MainActivity against server and signs in from the login screen; returns once the staff home shows. */
-    private static MainActivity signIn(PortalServer server, String user, String password) throws InterruptedException {
+    /** Issue 10: by phone, with the code the server issued; sara and reza share the phone, so reza is picked. */
+    @Test
+    public void signsInByPhoneCodeChoosingTheAccount() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = start(server);
+            LayoutNode root = ComposeHost.composition(activity).root;
+            // The switch shows once auth/options said the server sends codes.
+            settle(root, "ورود با کد پیامکی");
+            root.find("ورود با کد پیامکی").clickTarget().click();
+            ShadowLooper.idleMainLooper();
+            root.find("شماره موبایل").parent.change("۰۹۱۲ ۰۰۰ ۰۰۰۳");
+            ShadowLooper.idleMainLooper();
+            root.find("دریافت کد").clickTarget().click();
+            settle(root, "کد ورود");
+            for (int i = 0; i < 100 && !server.getOtpCodes().containsKey("09120000003"); i++) Thread.sleep(50);
+            root.find("کد ورود").parent.change(server.getOtpCodes().get("09120000003"));
+            settle(root, "رضا کریمی");
+            root.find("رضا کریمی").clickTarget().click();
+            settle(() -> root.find("بازگشت") == null && root.find("رضا کریمی") != null);
+            assertNull(ComposeHost.dump(activity), root.find("بازگشت"));
+            assertNotNull(ComposeHost.dump(activity), root.find("رضا کریمی"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Issue 10: the code reaches the form through Play services' SMS consent (the stand-in's broadcast) and signs the teacher in. */
+    @Test
+    public void theSmsConsentFillsInTheCode() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = start(server);
+            LayoutNode root = ComposeHost.composition(activity).root;
+            settle(root, "ورود با کد پیامکی");
+            root.find("ورود با کد پیامکی").clickTarget().click();
+            ShadowLooper.idleMainLooper();
+            root.find("شماره موبایل").parent.change("09120000002");
+            ShadowLooper.idleMainLooper();
+            root.find("دریافت کد").clickTarget().click();
+            settle(() -> server.getOtpCodes().containsKey("09120000002") && root.find("کد ورود") != null);
+            android.content.ComponentName consent = new android.content.ComponentName("com.google.android.gms", "com.google.android.gms.auth.api.phone.ui.UserConsentPromptActivity");
+            Shadows.shadowOf(activity.getPackageManager()).addActivityIfNotPresent(consent);
+            activity.sendBroadcast(new android.content.Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
+                    .putExtra("com.google.android.gms.auth.api.phone.EXTRA_STATUS", new com.google.android.gms.common.api.Status(0))
+                    .putExtra("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT", new android.content.Intent().setComponent(consent)));
+            ShadowLooper.idleMainLooper();
+            org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent()
+                    .putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "کد ورود شما: " + server.getOtpCodes().get("09120000002")));
+            settle(root, "دانش‌آموزان");
+            assertNotNull(ComposeHost.dump(activity), root.find("دانش‌آموزان"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Issue 10: a server offering a newer version than the installed one gets the update prompt; "later" puts it away. */
+    @Test
+    public void aNewerVersionIsOffered() throws Exception {
+        String seed = new String(MainActivityTest.class.getResourceAsStream("/portal/seed.json").readAllBytes(), "UTF-8");
+        PortalServer server = new PortalServer(seed.replace("\"version_code\": 1,", "\"version_code\": 2,").replace("\"version_name\": \"1.0\"", "\"version_name\": \"1.1\""));
+        try {
+            MainActivity activity = start(server);
+            LayoutNode root = ComposeHost.composition(activity).root;
+            settle(root, "نسخهٔ ۱.۱ در کافه‌بازار آماده است.");
+            assertNotNull(ComposeHost.dump(activity), root.find("نسخهٔ ۱.۱ در کافه‌بازار آماده است."));
+            root.find("بعداً").clickTarget().click();
+            ShadowLooper.idleMainLooper();
+            assertNull(ComposeHost.dump(activity), root.find("نسخهٔ ۱.۱ در کافه‌بازار آماده است."));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Issue 10: newteacher must change the password first; the form refuses a differing repetition, then leads on home. */
+    @Test
+    public void aForcedPasswordChangeLeadsOnToTheHome() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "newteacher", "changeme");
+            LayoutNode root = ComposeHost.composition(activity).root;
+            root.find("رمز عبور فعلی").parent.change("changeme");
+            root.find("رمز عبور جدید").parent.change("secret7");
+            root.find("تکرار رمز عبور جدید").parent.change("secret8");
+            ShadowLooper.idleMainLooper();
+            root.find("ذخیره رمز جدید").clickTarget().click();
+            settle(root, "تکرار رمز با رمز جدید یکسان نیست.");
+            assertNotNull(ComposeHost.dump(activity), root.find("تکرار رمز با رمز جدید یکسان نیست."));
+            root.find("تکرار رمز عبور جدید").parent.change("secret7");
+            ShadowLooper.idleMainLooper();
+            root.find("ذخیره رمز جدید").clickTarget().click();
+            settle(root, "دانش‌آموزان");
+            assertNotNull(ComposeHost.dump(activity), root.find("دانش‌آموزان"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Issue 10: the teacher picks a new profile photo on the account tab; it is uploaded and the server keeps it. */
+    @Test
+    public void theProfilePhotoIsUploaded() throws Exception {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "teacher", "teacher123");
+            LayoutNode root = ComposeHost.composition(activity).root;
+            root.find("حساب").clickTarget().click();
+            ShadowLooper.idleMainLooper();
+            root.find("تغییر عکس").clickTarget().click();
+            ShadowLooper.idleMainLooper();
+            // The photo picker answers with an image file.
+            java.io.File photo = new java.io.File(activity.getCacheDir(), "me.png");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+                android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888)
+                        .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                    new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+            settle(root, "عکس پروفایل ذخیره شد.");
+            assertNotNull(ComposeHost.dump(activity), root.find("عکس پروفایل ذخیره شد."));
+            // The profile is fetched again and the card shows the server's copy of the photo.
+            settle(() -> ComposeHost.dump(activity).contains("-photo.jpg\" value=loaded"));
+            assertTrue(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("-photo.jpg\" value=loaded"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Issue 10: the account tab's notification-setup card opens the battery setting; once allowed, the card gives way to a ready line. */
+    @Test
+    public void theNotificationSetupCardFollowsTheBatterySetting() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "teacher", "teacher123");
+            LayoutNode root = ComposeHost.composition(activity).root;
+            root.find("حساب").clickTarget().click();
+            ShadowLooper.idleMainLooper();
+            root.find("حذف محدودیت باتری برای نیماد").parent.find("فعال‌سازی").clickTarget().click();
+            assertEquals(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS,
+                    Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+            android.os.PowerManager power = (android.os.PowerManager) activity.getSystemService(Context.POWER_SERVICE);
+            Shadows.shadowOf(power).setIgnoringBatteryOptimizations(activity.getPackageName(), true);
+            controller.pause().resume();
+            settle(root, "اعلان‌ها فعال است");
+            assertNotNull(ComposeHost.dump(activity), root.find("اعلان‌ها فعال است"));
+            assertNull(root.find("اعلان‌ها را مطمئن کنید"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Lets the main looper and the network calls go on until a node shows text (at most 5 s). */
+    private static void settle(LayoutNode root, String text) throws InterruptedException {
+        settle(() -> root.find(text) != null);
+    }
+
+    /** Lets the main looper and the network calls go on until done holds (at most 5 s). */
+    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
+    /** Starts MainActivity against server, on the login screen. */
+    private static MainActivity start(PortalServer server) {
         Context context = RuntimeEnvironment.getApplication();
         // Robolectric's network has no internet capability; OfflineCacheInterceptor asks for one.
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -94,15 +267,21 @@ public class MainActivityTest {
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         context.getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("base_url", server.start()).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
+        return controller.get();
+    }
+
+    /** Starts MainActivity against server and signs in from the login screen; returns once the staff home (or the forced password change) shows. */
+    private static MainActivity signIn(PortalServer server, String user, String password) throws InterruptedException {
+        MainActivity activity = start(server);
         LayoutNode root = ComposeHost.composition(activity).root;
         root.find("نام کاربری یا کد ملی").parent.change(user);
         ShadowLooper.idleMainLooper();
         root.find("رمز عبور").parent.change(password);
         ShadowLooper.idleMainLooper();
         for (LayoutNode n : root.all()) if (n.onClick != null && n.find("ورود") != null) n.click();
-        for (int i = 0; i < 100 && root.find("دانش‌آموزان") == null; i++) {
+        for (int i = 0; i < 100 && root.find("دانش‌آموزان") == null && root.find("رمز عبور فعلی") == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
