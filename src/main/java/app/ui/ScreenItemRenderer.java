@@ -1258,10 +1258,10 @@ public final class ScreenItemRenderer implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The content description is a fixed prefix joined to the formatted mark
-                        // value. Two marks with equal values therefore get the same description.
+                        // score (LessonScoreSheet's marks). Two marks with equal values therefore get the same description.
                         IconView.icon(DeleteIcons.deleteIcon(),
                                 "\u062d\u0630\u0641 \u0646\u0645\u0631\u0647 ".concat(
-                                        AppUtils.formatDecimal(((LabeledValue) data).value)),
+                                        AppUtils.formatDecimal(((app.school.model.ClassMark) data).score)),
                                 null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
@@ -1272,8 +1272,8 @@ public final class ScreenItemRenderer implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The content description is a fixed prefix joined to the item's name.
-                        IconView.icon(DeleteIcons.deleteIcon(), "\u062d\u0630\u0641 " + ((IdName) data).name,
+                        // The content description is a fixed prefix joined to the behaviour's label (LessonScoreSheet's behaviours).
+                        IconView.icon(DeleteIcons.deleteIcon(), "\u062d\u0630\u0641 " + ((app.school.model.BehaviorEntry) data).label,
                                 null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;

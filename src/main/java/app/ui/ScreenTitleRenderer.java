@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import material.TextKt;
 import runtime.Composer;
 
-/** Card content that shows one text (kind 12: the score sheet's reminder card). */
-public final class ScreenTitleRenderer implements Function3 {
+/** Card (Surface) content that shows one text (kind 12: the score sheet's reminder card). */
+public final class ScreenTitleRenderer implements Function2 {
     public final String text;
     public final int kind;
 
@@ -16,9 +16,9 @@ public final class ScreenTitleRenderer implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -61,8 +61,13 @@ public class StartScreen {
                 for (LayoutNode n : root.all()) if (target == null && line.substring(4).equals(n.text == null ? null : String.valueOf(n.text))) target = n.clickTarget();
                 if (target == null || !target.click()) System.out.println("? nothing to tap: " + line.substring(4));
             } else if (line.startsWith("type ") && line.indexOf('=') > 0) {
-                LayoutNode node = root.find(line.substring(5, line.indexOf('=')));
-                while (node != null && node.onValueChange == null) node = node.parent;
+                // The first node showing LABEL that lies in a field (a button may show the same text).
+                LayoutNode node = null;
+                for (LayoutNode n : root.all()) {
+                    if (node != null || !line.substring(5, line.indexOf('=')).equals(n.text == null ? null : String.valueOf(n.text))) continue;
+                    node = n;
+                    while (node != null && node.onValueChange == null) node = node.parent;
+                }
                 if (node == null || !node.change(line.substring(line.indexOf('=') + 1))) System.out.println("? no field: " + line);
             } else if (line.equals("back")) {
                 activity.onBackPressed();
