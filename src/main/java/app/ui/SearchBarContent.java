@@ -5,7 +5,8 @@ import app.ui.common.AppUtils;
 
 /**
  * Several composable lambdas share this class; kind picks the body. 4: the class session's multi-select chip label
- * (FilterItemRenderer's search row). 16: the discard dialog's text, with the number of unsaved changes.
+ * (FilterItemRenderer's search row). 6: the delete confirmation's cancel button in a student's sheet (LessonScoreSheet):
+ * انصراف clears the pending delete in state. 16: the discard dialog's text, with the number of unsaved changes.
  */
 public final class SearchBarContent implements R3.e_2 {
     public final Object state;
@@ -21,6 +22,11 @@ public final class SearchBarContent implements R3.e_2 {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
             composer.P();
+            return E3.B_2.a;
+        }
+        if (kind == 6) {
+            O.J1_2.n(new StateSetAction((S.Z_2) state, 27), null, false, null, null, null, null, null, null,
+                    app.attendance.LayoutStyleTokens.pillStyle, composer, 805306368, 510);
             return E3.B_2.a;
         }
         if (kind == 4) {
