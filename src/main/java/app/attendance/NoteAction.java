@@ -1,6 +1,6 @@
 package app.attendance;
 
-/** A note's delete action in SessionPanel: hands the note to onDelete. Kind 0 is the one callers use. */
+/** A note's done action in SessionPanel: hands the note's id to onDelete (the view model's noteDone(I)). Kind 0 is the one callers use. */
 public final class NoteAction implements R3.a_2 {
     public final R3.c_2 onDelete;
     public final Object note;
@@ -14,7 +14,7 @@ public final class NoteAction implements R3.a_2 {
 
     @Override
     public final Object b() {
-        this.onDelete.k(this.note);
+        this.onDelete.k(((app.school.model.ClassNote) this.note).id);
         return E3.B_2.a;
     }
 }
