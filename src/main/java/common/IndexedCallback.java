@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * One-argument callbacks built in utils.AppUtils. Kind 5: the attendance screen's lifecycle
- * observer; when the screen pauses with attendance left unsaved, it is saved (silently). Kind 10:
+ * observer; when the screen pauses with attendance left unsaved, it is saved (silently); resumed
+ * with a session already shown (back from a quiz's scores), the session is read again. Kind 10:
  * the class picker's row of classes (a lazy list), one chip per class, the picked class selected;
  * a tap hands the class id to onSelectClass.
  */
@@ -24,12 +25,15 @@ public final class IndexedCallback implements R3.c_2 {
     @Override
     public Object k(Object value) {
         if (kind == 5) {
+            app.attendance.ClassSessionViewModel viewModel = (app.attendance.ClassSessionViewModel) receiver;
+            app.attendance.ClassSessionState state = (app.attendance.ClassSessionState) viewModel.uiState.getValue();
             if (value == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
-                app.attendance.ClassSessionViewModel viewModel = (app.attendance.ClassSessionViewModel) receiver;
-                app.attendance.ClassSessionState state = (app.attendance.ClassSessionState) viewModel.uiState.getValue();
                 if (state.attDirty && !state.savingAtt) {
                     viewModel.submitAttendance(true);
                 }
+            } else if (value == androidx.lifecycle.Lifecycle.Event.ON_RESUME && state.session != null) {
+                // Back on a session already shown (e.g. from a quiz's scores): read it again from the server.
+                viewModel.reload(true);
             }
         } else {
             app.discipline.ui.PickerState picker = (app.discipline.ui.PickerState) receiver;

@@ -11,8 +11,8 @@ import app.school.model.Profile;
 /**
  * The LazyColumn content HomeworkScreenContent builds for its list screens. The student dashboard
  * (built by AppUtils.DashboardScreen through kind 9) lists one clickable card per DashboardItem; a
- * click hands the item's destination to onSelect. Layout 1 (HomeworkScreenContent 1, the quiz form) lists the
- * session's students. Layout 0 is built by no caller, so what it lists is not known: it adds no rows.
+ * click hands the item's destination to onSelect. Layout 1 (HomeworkScreenContent 1, the quiz form) shows the
+ * quiz's title and date fields and lists the session's students. Layout 0 is built by no caller, so what it lists is not known: it adds no rows.
  */
 public final class LazyListBuilder implements R3.c_2 {
     public final int layout;
@@ -61,7 +61,24 @@ public final class LazyListBuilder implements R3.c_2 {
                 return E3.B_2.a;
             }, true));
         } else if (this.layout == 1) {
-            // The quiz form: one score row per student of the session (FilterRowRenderer 1).
+            // The quiz form: its title (ActionDispatcher's default, the title edit) and date (ViewModelActionHandler 0)
+            // fields, labelled عنوان آزمون / تاریخ (SurfaceStyleTokens tag and counter), then one score row per student of
+            // the session (FilterRowRenderer 1).
+            app.attendance.QuizEditViewModel viewModel = (app.attendance.QuizEditViewModel) this.second;
+            S.Z_2 uiState = (S.Z_2) this.third;
+            scope.addItem(null, null, new a0.a_2(-710621790, (R3.f_2) (itemScope, composerArg, changed) -> {
+                S.q_2 composer = (S.q_2) composerArg;
+                app.attendance.QuizEditState state = (app.attendance.QuizEditState) uiState.getValue();
+                O.K2_2.a(state.title, new app.ui.focus.ActionDispatcher(1, viewModel, app.attendance.QuizEditViewModel.class, "setTitle",
+                        "setTitle(Ljava/lang/String;)V", 0, -1), androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0F), false, false, null,
+                        app.attendance.SurfaceStyleTokens.tagStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                        null, null, composer, 0, 0, 0, 8257528);
+                O.K2_2.a(state.date, new app.attendance.ViewModelActionHandler(1, viewModel, app.attendance.QuizEditViewModel.class, "setDate",
+                        "setDate(Ljava/lang/String;)V", 0, 0), androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0F), false, false, null,
+                        app.attendance.SurfaceStyleTokens.counterStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                        null, null, composer, 0, 0, 0, 8257528);
+                return E3.B_2.a;
+            }, true));
             List students = ((ClassSession) this.first).students;
             scope.items(students.size(), null, null, new a0.a_2(-710621791, new app.attendance.FilterRowRenderer(students,
                     (j0.g_2) this.fourth, (app.attendance.QuizEditViewModel) this.second, (theme.ItemActionHandler) this.fifth, (S.Z_2) this.third), true));
