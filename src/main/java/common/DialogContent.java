@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * Dialog pieces and cards of utils.AppUtils's screens, chosen by kind:
- * 7 the class choice dialog's confirm button (hands the pending choice to onConfirm and closes);
+ * 7 the quiz delete dialog's confirm button (hands the pending quiz's id to onConfirm, the session's
+ *   deleteQuiz(I), and closes);
  * 9 the suggestions card (its title with a close button that dismisses it, one row per suggestion,
  *   a tap on which hands it to onSuggestion), nothing once dismissed;
  * 11 the submissions screen's top bar (back);
@@ -61,7 +62,7 @@ public final class DialogContent implements R3.e_2 {
             case 7:
                 textButton(composer, "\u062a\u0623\u06cc\u06cc\u062f", () -> {
                     state.setValue(null);
-                    ((functions.Action1) first).invoke(second);
+                    ((functions.Action1) first).invoke(((app.school.model.QuizBrief) second).id);
                 });
                 break;
             case 9:
