@@ -50,8 +50,8 @@ public final class NavGraphLambda implements R3.g_2 {
                         (R3.c_2) remember(composer, 1848070100, new NavigationRouteAction(nav, 8)), false, null, null, composer, 0, 50);
                 break;
             case 1:
-                // The attendance sheet of AttendanceRoute's class.
-                app.ui.screens.ScreenComposablesKt.ViewModelBackHandler(back, null, composer, 0, 2);
+                // The attendance sheet of AttendanceRoute's class, by day.
+                app.ui.common.AppUtils.attendanceSheetScreen(back, null, composer, 0);
                 break;
             case 2:
                 // Recording a discipline entry (DisciplineRoute); the view model reads the route's student.

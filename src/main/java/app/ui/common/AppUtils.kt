@@ -1211,6 +1211,43 @@ abstract class AppUtils(@JvmField val kind: Int) {
             composer.u()?.d = { c: Any?, _: Any? -> quizEditScreen(onBack, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a }
         }
 
+        /**
+         * A class's attendance by day (AttendanceRoute): title حضور و غیاب with back, the sheet body
+         * (app.attendance.ui.ScreenContent 0: the day with the previous and next day and the periods, همه حاضر, a row of
+         * statuses a student), the bottom bar with the counts and ثبت حضور و غیاب (app.ui.ScoreContent 2) and the view
+         * model's messages in the snackbar.
+         */
+        @JvmStatic
+        fun attendanceSheetScreen(onBack: () -> Unit, viewModel: app.attendance.ui.AttendanceViewModel?, composer: q_2, changed: Int) {
+            composer.X(-876589991)
+            composer.R()
+            val model = viewModel ?: entryViewModel(app.attendance.ui.AttendanceViewModel::class.java, composer)
+            composer.r()
+            val state = n_2.A(model.state as kotlinx.coroutines.flow.StateFlow<*>, composer)
+            val sheet = (state.value as app.attendance.ui.AttendanceState).sheet
+            composer.V(-876589992)
+            var snackbarHolder = composer.L()
+            if (snackbarHolder === S.l_2.a) {
+                snackbarHolder = app.message.CourseRequest()
+                composer.f0(snackbarHolder)
+            }
+            val snackbar = snackbarHolder as app.message.CourseRequest
+            composer.q(false)
+            val collect: suspend (Any?) -> Unit = {
+                (model.eventFlow as kotlinx.coroutines.flow.Flow<Any?>).collect(app.attendance.ui.SuspendSaver(snackbar, 0))
+            }
+            S.d_2.e(collect, composer, model)
+            g3.a(null, a0.b_2.c(-876589993, { c: Any?, _: Any? ->
+                    D4.e_2.i("\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628", null, onBack, null, c as q_2, 0, 8); E3.B_2.a }, composer),
+                a0.b_2.c(-876589994, app.ui.ScoreContent(sheet, sheet?.canEdit == true, state, model), composer),
+                a0.b_2.c(-876589995, app.ui.ComposableContent(snackbar, 10), composer), null, 0,
+                (composer.l(y0_2.a) as w0_2).n, 0L, null,
+                a0.b_2.c(-876589996, app.attendance.ui.ScreenContent(sheet, model, state, composer.l(theme.ItemActionLocals.handler) as theme.ItemActionHandler,
+                    sheet?.canEdit == true), composer),
+                composer, 805306416, 445)
+            composer.u()?.d = { c: Any?, _: Any? -> attendanceSheetScreen(onBack, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a }
+        }
+
         /** The student's announcements (SAnnouncementsRoute): the list SchoolContentLambdas 5 draws, refreshable. */
         @JvmStatic
         fun homeScreen(onBack: () -> Unit, viewModel: app.homework2.FetchHomeTask?, composer: q_2, changed: Int) {
