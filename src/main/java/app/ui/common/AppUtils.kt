@@ -29,6 +29,7 @@ import app.grades.GradeViewModel as EditorViewModel
 import app.model.Entry
 import app.school.model.Profile
 import app.screens.loadSessions
+import app.grades.collectEvents
 import app.theme.AppColors
 import app.theme.Theme
 
@@ -1516,7 +1517,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             composer.u()?.d = { c: Any?, _: Any? -> chatRoute(onBack, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a }
         }
 
-        /** The score sheet (ScoreSheetRoute): the sheet (DisciplineScreenContent 11) over the save-all bar (SchoolContentLambda 20). */
+        /** The score sheet (ScoreSheetRoute): the sheet (DisciplineScreenContent 11) over the save-all bar (SchoolContentLambda 20), its messages in the snackbar. */
         @JvmStatic
         fun gradesScreen(onBack: () -> Unit, viewModel: app.grades.GradeViewModel?, composer: q_2, changed: Int) {
             composer.X(-1466664182)
@@ -1526,7 +1527,19 @@ abstract class AppUtils(@JvmField val kind: Int) {
             val state = n_2.A(model.state, composer)
             val focus = composer.l(E0.r0_2.g)
             val sheet = (state.value as app.grades.ScoreSheetState).sheet
-            g3.a(null, null, a0.b_2.c(-1466664183, app.ui.SchoolContentLambda(focus, state, model, 20), composer), null, null, 0,
+            composer.V(-1466664185)
+            var snackbarHolder = composer.L()
+            if (snackbarHolder === S.l_2.a) {
+                snackbarHolder = app.message.CourseRequest()
+                composer.f0(snackbarHolder)
+            }
+            val snackbar = snackbarHolder as app.message.CourseRequest
+            composer.q(false)
+            // The view model's messages (invalid cells, nothing changed, saved) go to the snackbar (GradeViewModel.collectEvents).
+            val collect: suspend (Any?) -> Unit = { model.collectEvents(snackbar) }
+            S.d_2.e(collect, composer, model)
+            g3.a(null, null, a0.b_2.c(-1466664183, app.ui.SchoolContentLambda(focus, state, model, 20), composer),
+                a0.b_2.c(-1466664186, app.ui.ComposableContent(snackbar, 10), composer), null, 0,
                 (composer.l(y0_2.a) as w0_2).n, 0L, null,
                 a0.b_2.c(-1466664184, app.discipline.DisciplineScreenContent(sheet, model, state, focus, 11), composer), composer, 805306416, 443)
             composer.u()?.d = { c: Any?, _: Any? -> gradesScreen(onBack, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a }
