@@ -39,9 +39,10 @@ public final class J1_2 {
         M3.button(composer, "OutlinedButton", onClick, modifier, M3.flag(defaults, 2, enabled, true), content);
     }
 
+    // R8's copy without a default mask: enabled keeps its default (true); the callers pass the placeholder false.
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object interactionSource, Object content, Composer composer, int changed) {
-        M3.iconButton(composer, "IconButton", onClick, modifier, enabled, content);
+        M3.iconButton(composer, "IconButton", onClick, modifier, true, content);
     }
 
     public static void i(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
