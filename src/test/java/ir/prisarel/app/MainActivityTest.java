@@ -1,6 +1,7 @@
 package ir.prisarel.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -83,6 +84,97 @@ public class MainActivityTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    /**
+     * Issue 12: the teacher opens today's first slot from the home, gives two picked students a negative behaviour,
+     * and deletes a mark from a student's sheet after the confirmation.
+     */
+    @Test
+    public void theTeacherWorksTheClassHour() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "teacher", "teacher123");
+            LayoutNode root = ComposeHost.composition(activity).root;
+            tap(activity, "08:00 - 09:30", "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u062c\u0644\u0633\u0647 \u0628\u0639\u062f");
+            tap(activity, "\u0627\u0646\u062a\u062e\u0627\u0628 \u06af\u0631\u0648\u0647\u06cc", null);
+            tap(activity, "\u0633\u0627\u0631\u0627 \u0627\u062d\u0645\u062f\u06cc", null);
+            tap(activity, "\u0631\u0636\u0627 \u06a9\u0631\u06cc\u0645\u06cc", "\u06f2 \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647");
+            tap(activity, "\u0645\u0646\u0641\u06cc", "\u0628\u06cc\u200c\u0646\u0638\u0645\u06cc");
+            tap(activity, "\u0628\u06cc\u200c\u0646\u0638\u0645\u06cc", "\u26a0\ufe0f \u0628\u06cc\u200c\u0646\u0638\u0645\u06cc \u0628\u0631\u0627\u06cc \u06f2 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632 \u062b\u0628\u062a \u0634\u062f");
+            tap(activity, "\u0646\u0645\u0631\u0647", "\u062d\u0630\u0641 \u0646\u0645\u0631\u0647 \u06f1\u06f8\u066b\u06f5");
+            tap(activity, "\u062d\u0630\u0641 \u0646\u0645\u0631\u0647 \u06f1\u06f8\u066b\u06f5", "\u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0642\u0627\u0628\u0644 \u0628\u0627\u0632\u06af\u0634\u062a \u0646\u06cc\u0633\u062a.");
+            tap(activity, "\u062d\u0630\u0641", null);
+            for (int i = 0; i < 100 && root.find("\u062d\u0630\u0641 \u0646\u0645\u0631\u0647 \u06f1\u06f8\u066b\u06f5") != null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertNull(ComposeHost.dump(activity), root.find("\u062d\u0630\u0641 \u0646\u0645\u0631\u0647 \u06f1\u06f8\u066b\u06f5"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Issue 12: a new quiz with its date and two scores is listed on the session once saved, and deleted after the confirmation. */
+    @Test
+    public void theTeacherSavesAndDeletesAQuiz() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "teacher", "teacher123");
+            LayoutNode root = ComposeHost.composition(activity).root;
+            tap(activity, "08:00 - 09:30", "\u062b\u0628\u062a \u0622\u0632\u0645\u0648\u0646 \u062c\u062f\u06cc\u062f");
+            tap(activity, "\u062b\u0628\u062a \u0622\u0632\u0645\u0648\u0646 \u062c\u062f\u06cc\u062f", "\u062a\u0627\u0631\u06cc\u062e");
+            root.find("\u0639\u0646\u0648\u0627\u0646 \u0622\u0632\u0645\u0648\u0646").parent.change("\u0622\u0632\u0645\u0648\u0646\u06a9");
+            root.find("\u062a\u0627\u0631\u06cc\u062e").parent.change("\u06f1\u06f4\u06f0\u06f5/\u06f0\u06f9/\u06f2\u06f4");
+            ShadowLooper.idleMainLooper();
+            root.find("\u2014").parent.change("18");
+            ShadowLooper.idleMainLooper();
+            root.find("\u2014").parent.change("15");
+            ShadowLooper.idleMainLooper();
+            tap(activity, "\u0630\u062e\u06cc\u0631\u0647 \u0622\u0632\u0645\u0648\u0646 (\u06f2 \u0646\u0645\u0631\u0647)", "\u062d\u0630\u0641 \u0622\u0632\u0645\u0648\u0646 \u0622\u0632\u0645\u0648\u0646\u06a9");
+            tap(activity, "\u062d\u0630\u0641 \u0622\u0632\u0645\u0648\u0646 \u0622\u0632\u0645\u0648\u0646\u06a9", "\u062a\u0623\u06cc\u06cc\u062f");
+            tap(activity, "\u062a\u0623\u06cc\u06cc\u062f", "\u0622\u0632\u0645\u0648\u0646 \u062d\u0630\u0641 \u0634\u062f.");
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Issue 12: the class's attendance by day; a student marked absent is saved, and no day after today opens. */
+    @Test
+    public void theTeacherSavesTheDaysAttendance() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "teacher", "teacher123");
+            tap(activity, "\u06a9\u0644\u0627\u0633\u200c\u0647\u0627", "\u062f\u0647\u0645 \u0631\u06cc\u0627\u0636\u06cc \u06f1 \u00b7 \u06f2 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632");
+            tap(activity, "\u062f\u0647\u0645 \u0631\u06cc\u0627\u0636\u06cc \u06f1 \u00b7 \u06f2 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632", "\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628");
+            tap(activity, "\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628", "\u063a\u0627\u06cc\u0628");
+            assertFalse(ComposeHost.composition(activity).root.find("\u0631\u0648\u0632 \u0628\u0639\u062f").clickTarget().click());
+            tap(activity, "\u063a\u0627\u06cc\u0628", "\u06f1 \u062d\u0627\u0636\u0631 \u2022 \u06f1 \u063a\u0627\u06cc\u0628 \u2022 \u06f0 \u062a\u0623\u062e\u06cc\u0631");
+            tap(activity, "\u062b\u0628\u062a \u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628", "\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628 \u062b\u0628\u062a \u0634\u062f.");
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Clicks the first node showing text that is clickable or lies in a clickable one, then waits for then (if given) to show. */
+    private static void tap(MainActivity activity, String text, String then) throws InterruptedException {
+        LayoutNode root = ComposeHost.composition(activity).root;
+        LayoutNode target = null;
+        for (int i = 0; i < 100 && target == null; i++) {
+            for (LayoutNode n : root.all()) if (target == null && text.equals(n.text == null ? null : String.valueOf(n.text))) target = n.clickTarget();
+            if (target == null) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+        }
+        assertNotNull(text + "\n" + ComposeHost.dump(activity), target);
+        target.click();
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 100 && then != null && root.find(then) == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        if (then != null) assertNotNull(then + "\n" + ComposeHost.dump(activity), root.find(then));
     }
 
     /** Starts MainActivity against server and signs in from the login screen; returns once the staff home shows. */
