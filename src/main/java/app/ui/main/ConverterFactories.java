@@ -40,13 +40,9 @@ public final class ConverterFactories {
         }
         Double value = kotlin.text.StringsKt.toDoubleOrNull(score.trim());
         if (value == null || value < min || value > max) {
-            return "\u0646\u0645\u0631\u0647 \u0628\u0627\u06cc\u062f \u0628\u06cc\u0646 " + plain(min) + " \u062a\u0627 " + plain(max) + " \u0628\u0627\u0634\u062f.";
+            return "\u0646\u0645\u0631\u0647 \u0628\u0627\u06cc\u062f \u0628\u06cc\u0646 " + app.ui.common.AppUtils.formatDecimal(min) + " \u062a\u0627 " + app.ui.common.AppUtils.formatDecimal(max) + " \u0628\u0627\u0634\u062f.";
         }
         return null;
-    }
-
-    private static String plain(double value) {
-        return value == Math.rint(value) ? Long.toString((long) value) : Double.toString(value);
     }
 
     /** The Persian calendar day of a Gregorian year, month (1..12) and day. */
