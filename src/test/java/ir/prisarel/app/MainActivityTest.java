@@ -156,6 +156,37 @@ public class MainActivityTest {
         }
     }
 
+    /**
+     * Issues 12 and 15: an attendance saved while the server is down is kept on the phone with its message, and the
+     * outbox's SyncWorker sends it once the server is back, so the pending row goes.
+     */
+    @Test
+    public void anAttendanceSavedOfflineIsSentOnceTheServerIsBack() throws Exception {
+        PortalServer server = new PortalServer();
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context);
+            MainActivity activity = signIn(server, "teacher", "teacher123");
+            LayoutNode root = ComposeHost.composition(activity).root;
+            tap(activity, "08:00 - 09:30", "\u062b\u0628\u062a");
+            server.shutdown();
+            tap(activity, "\u062b\u0628\u062a", "\u06f1 \u0645\u0648\u0631\u062f \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0631\u0633\u0627\u0644");
+            assertNotNull(ComposeHost.dump(activity), root.find("\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0642\u0637\u0639 \u0627\u0633\u062a\u061b \u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628 \u062f\u0631 \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f \u0648 \u067e\u0633 \u0627\u0632 \u0627\u062a\u0635\u0627\u0644 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f."));
+            server.start();
+            // The outbox-sync work's 30 s have passed on a working network.
+            androidx.work.WorkInfo work = androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork("outbox-sync").get().get(0);
+            androidx.work.testing.WorkManagerTestInitHelper.getTestDriver(context).setAllConstraintsMet(work.getId());
+            androidx.work.testing.WorkManagerTestInitHelper.getTestDriver(context).setInitialDelayMet(work.getId());
+            for (int i = 0; i < 100 && root.find("\u06f1 \u0645\u0648\u0631\u062f \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0631\u0633\u0627\u0644") != null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertNull(ComposeHost.dump(activity), root.find("\u06f1 \u0645\u0648\u0631\u062f \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0631\u0633\u0627\u0644"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Clicks the first node showing text that is clickable or lies in a clickable one, then waits for then (if given) to show. */
     private static void tap(MainActivity activity, String text, String then) throws InterruptedException {
         LayoutNode root = ComposeHost.composition(activity).root;
