@@ -357,7 +357,13 @@ public class MainActivityTest {
             LayoutNode root = ComposeHost.composition(activity).root;
             tap(activity, "08:00 - 09:30", "\u062b\u0628\u062a");
             server.shutdown();
-            tap(activity, "\u062b\u0628\u062a", "\u06f1 \u0645\u0648\u0631\u062f \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0631\u0633\u0627\u0644");
+            tap(activity, "\u062b\u0628\u062a", null);
+            // The pending row (from the outbox) and the message (from the save's result) come in either order.
+            for (int i = 0; i < 100 && (root.find("\u06f1 \u0645\u0648\u0631\u062f \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0631\u0633\u0627\u0644") == null || root.find("\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0642\u0637\u0639 \u0627\u0633\u062a\u061b \u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628 \u062f\u0631 \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f \u0648 \u067e\u0633 \u0627\u0632 \u0627\u062a\u0635\u0627\u0644 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f.") == null); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertNotNull(ComposeHost.dump(activity), root.find("\u06f1 \u0645\u0648\u0631\u062f \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0631\u0633\u0627\u0644"));
             assertNotNull(ComposeHost.dump(activity), root.find("\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0642\u0637\u0639 \u0627\u0633\u062a\u061b \u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628 \u062f\u0631 \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f \u0648 \u067e\u0633 \u0627\u0632 \u0627\u062a\u0635\u0627\u0644 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f."));
             server.start();
             // The outbox-sync work's 30 s have passed on a working network.
