@@ -49,6 +49,12 @@ public class MainActivityTest {
             MainActivity activity = signIn(server, "teacher", "teacher123");
             LayoutNode root = ComposeHost.composition(activity).root;
             assertNotNull(ComposeHost.dump(activity), root.find("دانش‌آموزان"));
+            // The home is the dashboard: the day's stats once the server's dashboard is there.
+            for (int i = 0; i < 100 && root.find("امروز در یک نگاه") == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertNotNull(ComposeHost.dump(activity), root.find("امروز در یک نگاه"));
             // Signing out from the account tab returns to the login screen with the token gone.
             root.find("حساب").clickTarget().click();
             ShadowLooper.idleMainLooper();
