@@ -10,8 +10,7 @@ import java.util.List;
  * Dialog pieces and cards of utils.AppUtils's screens, chosen by kind:
  * 7 the class choice dialog's confirm button (hands the pending choice to onConfirm and closes);
  * 9 the suggestions card (its title with a close button that dismisses it, one row per suggestion,
- *   a tap on which hands it to onSuggestion), nothing once dismissed;
- * 11 the submissions screen's top bar (back).
+ *   a tap on which hands it to onSuggestion), nothing once dismissed.
  */
 public final class DialogContent implements R3.e_2 {
     public final int kind;
@@ -33,13 +32,6 @@ public final class DialogContent implements R3.e_2 {
         this.second = onSuggestion;
     }
 
-    public DialogContent(app.homework.SubmissionsViewModel viewModel, functions.Action0 onBack, runtime.MutableValue uiState, int kind) {
-        this.kind = kind;
-        this.state = uiState;
-        this.first = viewModel;
-        this.second = onBack;
-    }
-
     @Override
     public Object j(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
@@ -54,11 +46,8 @@ public final class DialogContent implements R3.e_2 {
                     ((functions.Action1) first).invoke(second);
                 });
                 break;
-            case 9:
-                suggestions(composer);
-                break;
             default:
-                new screenparts.TopBarTitle("\u062a\u062d\u0648\u06cc\u0644\u200c\u0647\u0627", (functions.Action0) second, 11).j(composer, 0);
+                suggestions(composer);
                 break;
         }
         return E3.B_2.a;

@@ -2085,7 +2085,7 @@ public abstract class AppUtils {
             runtime.Effects.launched(showMessage, composer, currentMessage);
             ColorPalette palette = (ColorPalette) composer.readLocal(material.PaletteLocals.current);
             theme.StatusColors colors = (theme.StatusColors) composer.readLocal(theme.ThemeLocals.statusColors);
-            Scaffolds.scaffold(null, lambdas.ComposableLambdas.create(-315158103, new DialogContent(vm, onBack, state, 11), composer), null,
+            Scaffolds.scaffold(null, lambdas.ComposableLambdas.create(-315158103, new app.ui.SchoolContentLambda(vm, (R3.a_2) onBack, state, 11), composer), null,
                     lambdas.ComposableLambdas.create(-1263210069, new SnackbarHostContent(snackbar, 7), composer), null, 0, palette.background,
                     0L, null,
                     lambdas.ComposableLambdas.create(758572660, new app.ui.HomeworkScreenContent(vm, state, palette, colors, gradingRow, 4), composer),
