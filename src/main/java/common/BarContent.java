@@ -16,7 +16,6 @@ import java.util.List;
  * Bars and dialog bodies of utils.AppUtils's screens, chosen by kind:
  * 5 the attendance screen's bottom bar, the save bar (counts of the session's students, absent and
  *   late ones, save state, the session's periods with the current one picked);
- * 9 the homework screen's top bar (the route's title, else the listed homework's class and subject; back);
  * 10 the homework screen's bottom bar, the homework / resources tabs over the selected tab state;
  * 11 the grading dialog's body, the feedback field over the feedback state;
  * 18 the teacher detail dialog's body, the teacher's counts and score.
@@ -43,18 +42,6 @@ public final class BarContent implements R3.e_2 {
             case 5:
                 saveBar((ClassSessionViewModel) first, (runtime.MutableValue) second, composer);
                 break;
-            case 9: {
-                app.homework.HomeworkManageViewModel viewModel = (app.homework.HomeworkManageViewModel) first;
-                // From today's classes the route has no title: the class and subject its homework is listed under.
-                String title = viewModel.route.title;
-                Object data = ((app.ui.LoadableState) viewModel.stateFlow.getValue()).data;
-                if (title.isEmpty() && data != null && !((ir.prisarel.app.data.remote.ClassHomeworkDto) data).homework.isEmpty()) {
-                    ir.prisarel.app.data.remote.HomeworkDto first = (ir.prisarel.app.data.remote.HomeworkDto) ((ir.prisarel.app.data.remote.ClassHomeworkDto) data).homework.get(0);
-                    title = first.className + " \u00b7 " + first.subject;
-                }
-                new screenparts.TopBarTitle(title, (functions.Action0) second, 9).j(composer, 0);
-                break;
-            }
             case 10: {
                 runtime.IntState tab = (runtime.IntState) second;
                 O.M3.row(composer, "NavigationBar", null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {

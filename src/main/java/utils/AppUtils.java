@@ -2230,7 +2230,7 @@ public abstract class AppUtils {
             composer.endGroup(false);
             ComposeSupport.lifecycleEffect(null, lifecycleCallback, composer, 6);
             long background = ((ColorPalette) composer.readLocal(material.PaletteLocals.current)).background;
-            Scaffolds.scaffold(null, lambdas.ComposableLambdas.create(1453742221, new BarContent(vm, 9, onBack), composer), null,
+            Scaffolds.scaffold(null, lambdas.ComposableLambdas.create(1453742221, new app.ui.SchoolContentLambda2(vm, 9, onBack), composer), null,
                     lambdas.ComposableLambdas.create(-944245617, new SnackbarHostContent(snackbar, 6), composer),
                     lambdas.ComposableLambdas.create(4244112, new app.ui.SchoolContentLambda2(vm, 10, selectedTab), composer), 0, background, 0L, null,
                     lambdas.ComposableLambdas.create(1529952088,
