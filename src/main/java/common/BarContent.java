@@ -16,9 +16,7 @@ import java.util.List;
  * Bars and dialog bodies of utils.AppUtils's screens, chosen by kind:
  * 5 the attendance screen's bottom bar, the save bar (counts of the session's students, absent and
  *   late ones, save state, the session's periods with the current one picked);
- * 10 the homework screen's bottom bar, the homework / resources tabs over the selected tab state;
- * 11 the grading dialog's body, the feedback field over the feedback state;
- * 18 the teacher detail dialog's body, the teacher's counts and score.
+ * 10 the homework screen's bottom bar, the homework / resources tabs over the selected tab state.
  */
 public final class BarContent implements R3.e_2 {
     public final Object first;
@@ -60,31 +58,6 @@ public final class BarContent implements R3.e_2 {
                     }
                     return E3.B_2.a;
                 });
-                break;
-            }
-            case 11: {
-                runtime.MutableValue feedback = (runtime.MutableValue) second;
-                O.M3.textField(composer, "OutlinedTextField", feedback.getValue(), (kotlin.jvm.functions.Function1) value -> {
-                    feedback.setValue(value);
-                    return E3.B_2.a;
-                }, null, true, false, new TextContent("\u0628\u0627\u0632\u062e\u0648\u0631\u062f", 11), null, null, null, null, false);
-                break;
-            }
-            default: {
-                TeacherRankDto rank = (TeacherRankDto) first;
-                String[] lines = {rank.subjects,
-                        "\u0622\u0632\u0645\u0648\u0646: " + rank.quizzes,
-                        "\u062a\u06a9\u0644\u06cc\u0641: " + rank.homework,
-                        "\u0646\u0645\u0648\u0646\u0647 \u0633\u0648\u0627\u0644: " + rank.questions,
-                        "\u0627\u0646\u0636\u0628\u0627\u0637\u06cc: " + rank.behaviors,
-                        "\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628: " + rank.attendance,
-                        "\u0627\u0645\u062a\u06cc\u0627\u0632 \u0645\u062f\u06cc\u0631: " + utils.AppUtils.formatPersianNumber(rank.managerPoints),
-                        "\u0627\u0645\u062a\u06cc\u0627\u0632: " + utils.AppUtils.formatPersianNumber(rank.score)};
-                for (String line : lines) {
-                    if (line != null) {
-                        O.M3.text(composer, line, null, 0L, null, 1);
-                    }
-                }
                 break;
             }
         }

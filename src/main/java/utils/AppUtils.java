@@ -2129,7 +2129,7 @@ public abstract class AppUtils {
                         lambdas.ComposableLambdas.create(-1363986321, new app.ui.ScreenContentLambda(vm, row, gradingBusy, feedbackState, rowState, 4), composer),
                         null, lambdas.ComposableLambdas.create(649859057, new homework.DialogButtons(rowState, gradingBusy, 0), composer), null,
                         lambdas.ComposableLambdas.create(-1631262861, new common.IndexedContent(20, row), composer),
-                        lambdas.ComposableLambdas.create(-624340172, new BarContent(palette, 11, feedbackState), composer), null, 0L, 0L, 0L,
+                        lambdas.ComposableLambdas.create(-624340172, new app.ui.SchoolContentLambda2(palette, 11, feedbackState), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
         }
@@ -3377,7 +3377,7 @@ public abstract class AppUtils {
                 Dialogs.alert(dismiss, lambdas.ComposableLambdas.create(-238553893, new app.ui.SchoolContentLambda(selectedRank, pickerOptions, detailState, 14), composer),
                         null, lambdas.ComposableLambdas.create(-711789543, new DismissButtonContent(detailState, 10), composer), null,
                         lambdas.ComposableLambdas.create(-1185025193, new common.IndexedContent(23, selectedRank), composer),
-                        lambdas.ComposableLambdas.create(-1421643018, new BarContent(selectedRank, 18, palette), composer), null, 0L, 0L,
+                        lambdas.ComposableLambdas.create(-1421643018, new app.ui.SchoolContentLambda2(selectedRank, 18, palette), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endGroup(false);
