@@ -2128,7 +2128,7 @@ public abstract class AppUtils {
                 Dialogs.alert(dismiss,
                         lambdas.ComposableLambdas.create(-1363986321, new app.ui.ScreenContentLambda(vm, row, gradingBusy, feedbackState, rowState, 4), composer),
                         null, lambdas.ComposableLambdas.create(649859057, new homework.DialogButtons(rowState, gradingBusy, 0), composer), null,
-                        lambdas.ComposableLambdas.create(-1631262861, new common.IndexedContent(20, row), composer),
+                        lambdas.ComposableLambdas.create(-1631262861, new app.ui.ScreenItemRenderer(20, row), composer),
                         lambdas.ComposableLambdas.create(-624340172, new app.ui.SchoolContentLambda2(palette, 11, feedbackState), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
@@ -2821,7 +2821,7 @@ public abstract class AppUtils {
             composer.endGroup(false);
             modifiers.UiModifier bodyModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(root, 1.0F),
                     100, 0.0F, 2);
-            lambdas.ComposableLambda bodyLabel = lambdas.ComposableLambdas.create(-1527341739, new common.IndexedContent(19, draft), composer);
+            lambdas.ComposableLambda bodyLabel = lambdas.ComposableLambdas.create(-1527341739, new app.ui.ScreenItemRenderer(19, draft), composer);
             shapes.RoundedShape bodyShape = shapes.Corners.rounded(corner);
             TextFields.outlined(draft.body, onBody, bodyModifier, false, false, null, bodyLabel, null, null, null, null, null, null,
                     false, null, null, null, false, 0, 0, null, bodyShape, null, composer, 1573248, 0, 0, 6291384);
@@ -3376,7 +3376,7 @@ public abstract class AppUtils {
                 composer.endGroup(false);
                 Dialogs.alert(dismiss, lambdas.ComposableLambdas.create(-238553893, new app.ui.SchoolContentLambda(selectedRank, pickerOptions, detailState, 14), composer),
                         null, lambdas.ComposableLambdas.create(-711789543, new DismissButtonContent(detailState, 10), composer), null,
-                        lambdas.ComposableLambdas.create(-1185025193, new common.IndexedContent(23, selectedRank), composer),
+                        lambdas.ComposableLambdas.create(-1185025193, new app.ui.ScreenItemRenderer(23, selectedRank), composer),
                         lambdas.ComposableLambdas.create(-1421643018, new app.ui.SchoolContentLambda2(selectedRank, 18, palette), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -3412,7 +3412,7 @@ public abstract class AppUtils {
                         lambdas.ComposableLambdas.create(1100312279, new app.compose2.RankingSheet(vm, options, selectAll, query, optionsState,
                                 filtering, filter), composer),
                         null, lambdas.ComposableLambdas.create(-247821291, new DismissButtonContent(optionsState, 11), composer), null,
-                        lambdas.ComposableLambdas.create(-1595954861, new common.IndexedContent(24, options), composer),
+                        lambdas.ComposableLambdas.create(-1595954861, new app.ui.ScreenItemRenderer(24, options), composer),
                         lambdas.ComposableLambdas.create(2024945650, new app.homework.AnnounceScreen(selectAll, query, 1), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
