@@ -2,20 +2,14 @@ package common;
 
 import androidx.compose.runtime.Composer;
 
-import app.attendance.ClassSessionState;
-import app.attendance.ClassSessionViewModel;
-import app.school.model.AttendanceStatus;
-import app.school.model.ClassSession;
-import app.school.model.PeriodOption;
 
 import ir.prisarel.app.data.remote.TeacherRankDto;
 
-import java.util.List;
 
 /**
  * Bars and dialog bodies of utils.AppUtils's screens, chosen by kind:
- * 5 the attendance screen's bottom bar, the save bar (counts of the session's students, absent and
- *   late ones, save state, the session's periods with the current one picked);
+ * 5 the class session screen's bottom bar: the first commit's selection bar (app.ui.SchoolContentLambda2 5, shown
+ *   while several students are being picked: their count, the positive/negative buttons, leave);
  * 10 the homework screen's bottom bar, the homework / resources tabs over the selected tab state.
  */
 public final class BarContent implements R3.e_2 {
@@ -38,7 +32,7 @@ public final class BarContent implements R3.e_2 {
         }
         switch (kind) {
             case 5:
-                saveBar((ClassSessionViewModel) first, (runtime.MutableValue) second, composer);
+                new app.ui.SchoolContentLambda2(first, 5, second).j(composer, changedObject);
                 break;
             case 10: {
                 runtime.IntState tab = (runtime.IntState) second;
@@ -62,37 +56,5 @@ public final class BarContent implements R3.e_2 {
             }
         }
         return E3.B_2.a;
-    }
-
-    /** The session's save bar; nothing is drawn before the session is loaded. */
-    private static void saveBar(ClassSessionViewModel viewModel, runtime.MutableValue uiState, Composer composer) {
-        ClassSessionState state = (ClassSessionState) uiState.getValue();
-        ClassSession session = state.session;
-        if (session == null) {
-            return;
-        }
-        int absent = 0;
-        int late = 0;
-        for (Object status : state.attendance.values()) {
-            if (((AttendanceStatus) status).isAbsent()) {
-                absent++;
-            } else if (status == AttendanceStatus.LATE) {
-                late++;
-            }
-        }
-        List periods = session.periods;
-        int selected = -1;
-        for (int index = 0; index < periods.size(); index++) {
-            if (((PeriodOption) periods.get(index)).n == session.period) {
-                selected = index;
-            }
-        }
-        functions.Action0 onSave = (R3.a_2) () -> {
-            viewModel.submitAttendance(false);
-            return E3.B_2.a;
-        };
-        functions.Action1 onSelect = new refs.MethodRef1(1, viewModel, ClassSessionViewModel.class, "selectPeriod", "selectPeriod(I)V", 0, 0);
-        utils.AppUtils.attendanceSaveBar(session.students.size(), absent, late, session.attendanceTaken && !state.attDirty, state.savingAtt,
-                state.attDirty, session.canEdit, onSave, periods, selected, onSelect, (runtime.ComposerHandle) composer, 0, 0);
     }
 }
