@@ -2085,7 +2085,7 @@ public abstract class AppUtils {
             runtime.Effects.launched(showMessage, composer, currentMessage);
             ColorPalette palette = (ColorPalette) composer.readLocal(material.PaletteLocals.current);
             theme.StatusColors colors = (theme.StatusColors) composer.readLocal(theme.ThemeLocals.statusColors);
-            Scaffolds.scaffold(null, lambdas.ComposableLambdas.create(-315158103, new DialogContent(vm, onBack, state, 11), composer), null,
+            Scaffolds.scaffold(null, lambdas.ComposableLambdas.create(-315158103, new app.ui.SchoolContentLambda(vm, (R3.a_2) onBack, state, 11), composer), null,
                     lambdas.ComposableLambdas.create(-1263210069, new SnackbarHostContent(snackbar, 7), composer), null, 0, palette.background,
                     0L, null,
                     lambdas.ComposableLambdas.create(758572660, new app.ui.HomeworkScreenContent(vm, state, palette, colors, gradingRow, 4), composer),
@@ -2128,8 +2128,8 @@ public abstract class AppUtils {
                 Dialogs.alert(dismiss,
                         lambdas.ComposableLambdas.create(-1363986321, new app.ui.ScreenContentLambda(vm, row, gradingBusy, feedbackState, rowState, 4), composer),
                         null, lambdas.ComposableLambdas.create(649859057, new homework.DialogButtons(rowState, gradingBusy, 0), composer), null,
-                        lambdas.ComposableLambdas.create(-1631262861, new common.IndexedContent(20, row), composer),
-                        lambdas.ComposableLambdas.create(-624340172, new BarContent(palette, 11, feedbackState), composer), null, 0L, 0L, 0L,
+                        lambdas.ComposableLambdas.create(-1631262861, new app.ui.ScreenItemRenderer(20, row), composer),
+                        lambdas.ComposableLambdas.create(-624340172, new app.ui.SchoolContentLambda2(palette, 11, feedbackState), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
         }
@@ -2230,7 +2230,7 @@ public abstract class AppUtils {
             composer.endGroup(false);
             ComposeSupport.lifecycleEffect(null, lifecycleCallback, composer, 6);
             long background = ((ColorPalette) composer.readLocal(material.PaletteLocals.current)).background;
-            Scaffolds.scaffold(null, lambdas.ComposableLambdas.create(1453742221, new BarContent(vm, 9, onBack), composer), null,
+            Scaffolds.scaffold(null, lambdas.ComposableLambdas.create(1453742221, new app.ui.SchoolContentLambda2(vm, 9, onBack), composer), null,
                     lambdas.ComposableLambdas.create(-944245617, new SnackbarHostContent(snackbar, 6), composer),
                     lambdas.ComposableLambdas.create(4244112, new app.ui.SchoolContentLambda2(vm, 10, selectedTab), composer), 0, background, 0L, null,
                     lambdas.ComposableLambdas.create(1529952088,
@@ -2821,7 +2821,7 @@ public abstract class AppUtils {
             composer.endGroup(false);
             modifiers.UiModifier bodyModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(root, 1.0F),
                     100, 0.0F, 2);
-            lambdas.ComposableLambda bodyLabel = lambdas.ComposableLambdas.create(-1527341739, new common.IndexedContent(19, draft), composer);
+            lambdas.ComposableLambda bodyLabel = lambdas.ComposableLambdas.create(-1527341739, new app.ui.ScreenItemRenderer(19, draft), composer);
             shapes.RoundedShape bodyShape = shapes.Corners.rounded(corner);
             TextFields.outlined(draft.body, onBody, bodyModifier, false, false, null, bodyLabel, null, null, null, null, null, null,
                     false, null, null, null, false, 0, 0, null, bodyShape, null, composer, 1573248, 0, 0, 6291384);
@@ -3376,8 +3376,8 @@ public abstract class AppUtils {
                 composer.endGroup(false);
                 Dialogs.alert(dismiss, lambdas.ComposableLambdas.create(-238553893, new app.ui.SchoolContentLambda(selectedRank, pickerOptions, detailState, 14), composer),
                         null, lambdas.ComposableLambdas.create(-711789543, new DismissButtonContent(detailState, 10), composer), null,
-                        lambdas.ComposableLambdas.create(-1185025193, new common.IndexedContent(23, selectedRank), composer),
-                        lambdas.ComposableLambdas.create(-1421643018, new BarContent(selectedRank, 18, palette), composer), null, 0L, 0L,
+                        lambdas.ComposableLambdas.create(-1185025193, new app.ui.ScreenItemRenderer(23, selectedRank), composer),
+                        lambdas.ComposableLambdas.create(-1421643018, new app.ui.SchoolContentLambda2(selectedRank, 18, palette), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endGroup(false);
@@ -3412,7 +3412,7 @@ public abstract class AppUtils {
                         lambdas.ComposableLambdas.create(1100312279, new app.compose2.RankingSheet(vm, options, selectAll, query, optionsState,
                                 filtering, filter), composer),
                         null, lambdas.ComposableLambdas.create(-247821291, new DismissButtonContent(optionsState, 11), composer), null,
-                        lambdas.ComposableLambdas.create(-1595954861, new common.IndexedContent(24, options), composer),
+                        lambdas.ComposableLambdas.create(-1595954861, new app.ui.ScreenItemRenderer(24, options), composer),
                         lambdas.ComposableLambdas.create(2024945650, new app.homework.AnnounceScreen(selectAll, query, 1), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
