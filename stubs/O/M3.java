@@ -165,6 +165,7 @@ public final class M3 {
         if (onDismissRequest != null) {
             node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) ignored -> Fn.call(onDismissRequest);
         }
+        dismissOnBack(composer, onDismissRequest);
         slot(composer, icon);
         slot(composer, title);
         slot(composer, text);
@@ -173,12 +174,18 @@ public final class M3 {
         close(composer);
     }
 
+    /** A dialog or sheet takes the back press while composed, as its onDismissRequest (dismissOnBackPress). */
+    private static void dismissOnBack(Composer composer, Object onDismissRequest) {
+        a1.b_2.b(onDismissRequest != null, () -> onDismissRequest == null ? null : Fn.call(onDismissRequest), composer, 0);
+    }
+
     /** ModalBottomSheet: shown as a node while composed, content in a ColumnScope. */
     public static void sheet(Composer composer, final Object onDismissRequest, Object modifier, Object content) {
         LayoutNode node = open(composer, "BottomSheet", modifier);
         if (onDismissRequest != null) {
             node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) ignored -> Fn.call(onDismissRequest);
         }
+        dismissOnBack(composer, onDismissRequest);
         slot(composer, v.y_2.a, content);
         close(composer);
     }
