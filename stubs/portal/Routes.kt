@@ -43,7 +43,10 @@ internal class Routes(private val db: PortalStore) {
         "phone" to u["phone"], "email" to u["email"], "role_slug" to u["role_slug"], "role_name" to u["role_name"],
         "must_change_password" to (u["must_change_password"] == true), "is_super_admin" to false, "avatar" to u["avatar"])
 
-    private fun workspace(u: Row) = (seed["school"] as Row).let { mapOf("id" to it["id"], "name" to it["name"], "type" to it["type"], "role_name" to u["role_name"]) }
+    /** The user's schools: the seed's school and those the user's row adds ("schools"); the current one is "school_id". */
+    private fun schools(u: Row) = listOf(seed["school"] as Row) + u["schools"].rows()
+    private fun workspaceDto(s: Row, u: Row) = mapOf("id" to s["id"], "name" to s["name"], "type" to s["type"], "role_name" to u["role_name"])
+    private fun workspace(u: Row) = schools(u).let { all -> workspaceDto(all.firstOrNull { it["id"] == u["school_id"] } ?: all.first(), u) }
 
     private fun features(u: Row): Map<String, Boolean> {
         val r = role(u)
@@ -60,7 +63,7 @@ internal class Routes(private val db: PortalStore) {
 
     private fun profile(u: Row, token: String?, message: String? = null) = mapOf(
         "ok" to true, "message" to message, "token" to token, "expires_at" to token?.let { LocalDate.now().plusDays(30).toString() },
-        "user" to userDto(u), "workspace" to workspace(u), "workspaces" to listOf(workspace(u)), "features" to features(u),
+        "user" to userDto(u), "workspace" to workspace(u), "workspaces" to schools(u).map { workspaceDto(it, u) }, "features" to features(u),
         "pending_invitations" to 0, "unread_notifications" to unreadNotifications(u), "unread_messages" to unreadMessages(u),
         "billing" to seed["billing"], "academic_year" to seed["academic_year"], "active_term" to term((seed["active_term"] as Number).toInt()),
         "today" to mapOf("date" to db.today(), "long" to dateLong(db.today())))
@@ -249,7 +252,9 @@ internal class Routes(private val db: PortalStore) {
         }
         route("POST", "logout") { token?.let { sessions.remove(it) }; ok("خارج شدید.") }
         route("POST", "workspace") {
-            if (needInt("school_id") != (seed["school"] as Row)["id"]) throw HttpError(403, mapOf("ok" to false, "code" to "no_workspace", "message" to "عضو این مدرسه نیستید."))
+            val school = schools(me).firstOrNull { it["id"] == needInt("school_id") }
+                ?: throw HttpError(403, mapOf("ok" to false, "code" to "no_workspace", "message" to "عضو این مدرسه نیستید."))
+            me["school_id"] = school["id"]
             profile(me, token)
         }
         route("POST", "otp/request") {

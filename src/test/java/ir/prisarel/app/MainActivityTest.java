@@ -244,6 +244,21 @@ public class MainActivityTest {
         }
     }
 
+    /** Issue 10: the manager (two schools in the seed) switches school on the account tab; the app starts over in the other school. */
+    @Test
+    public void theManagerSwitchesSchool() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "manager", "manager123");
+            tap(activity, "حساب", "مدیر • دبیرستان نمونه");
+            tap(activity, "تغییر مدرسه", "انتخاب مدرسه");
+            tap(activity, "هنرستان فنی", "سلام، مریم مدیری");
+            tap(activity, "حساب", "مدیر • هنرستان فنی");
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Lets the main looper and the network calls go on until a node shows text (at most 5 s). */
     private static void settle(LayoutNode root, String text) throws InterruptedException {
         settle(() -> root.find(text) != null);
