@@ -119,7 +119,7 @@ public final class NavGraphLambda implements R3.g_2 {
                 break;
             case 18:
             case 28:
-                app.login.LoginScreenKt.ChangePasswordScreen(false, back, null, composer, 438, 4);
+                app.login.LoginScreenKt.ChangePasswordScreen(false, back, back, null, composer, 438, 8);
                 break;
             case 19:
                 utils.AppUtils.studentsScreen("\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646", back,

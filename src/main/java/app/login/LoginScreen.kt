@@ -76,18 +76,18 @@ private fun SmsCodeConsent(onCode: (String) -> Unit) {
 /**
  * The change-password screen (Z1.r_2.d): a scaffold holding the first commit's form (ClassScreenContent kind 1:
  * current, new and repeated password, save, and for the [forced] one the way out by signing out). [onDone] runs once
- * the password is changed (ErrorCheckCoroutine).
+ * the password is changed (ErrorCheckCoroutine); with [onBack] the top bar (SchoolTextLambda 6) has the title and back.
  */
 @Composable
-fun ChangePasswordScreen(forced: Boolean, onDone: () -> Unit, viewModel: ChangePasswordViewModel = viewModel()) {
+fun ChangePasswordScreen(forced: Boolean, onDone: () -> Unit, onBack: R3.a_2?, viewModel: ChangePasswordViewModel = viewModel()) {
     val state = (viewModel.state as StateFlow<ChangePasswordState>).collectAsState()
     launchedEffect(currentComposer, arrayOf(state.value.done), ErrorCheckCoroutine(R3.a_2 { onDone() }, state as S.Z_2, null))
-    O.M3.scaffold(currentComposer, null, null, null, null, null,
+    O.M3.scaffold(currentComposer, null, app.ui.SchoolTextLambda(onBack, 6), null, null, null,
         app.attendance.ui.ClassScreenContent(forced, viewModel, currentComposer.l(E0.r0_2.g) as j0.g_2, state as runtime.ObservableState))
 }
 
 /** The change-password screen in a bottom sheet (DispatchingEffectB 2): [onDismiss] closes the sheet. */
 @Composable
 fun ChangePasswordSheet(forced: Boolean, onDismiss: () -> Unit, onDone: () -> Unit, viewModel: ChangePasswordViewModel) {
-    O.M3.sheet(currentComposer, onDismiss, null, @Composable { _: Any? -> ChangePasswordScreen(forced, onDone, viewModel) })
+    O.M3.sheet(currentComposer, onDismiss, null, @Composable { _: Any? -> ChangePasswordScreen(forced, onDone, null, viewModel) })
 }

@@ -1061,7 +1061,7 @@ public final class ScreenLambda2 implements R3.f_2 {
                                 }
                                 R3.a_2 action = (R3.a_2) cachedAction;
                                 composer.q(false);
-                                app.login.LoginScreenKt.ChangePasswordScreen(true, action, null, composer, 438, 4);
+                                app.login.LoginScreenKt.ChangePasswordScreen(true, action, null, null, composer, 438, 8);
                                 composer.q(false);
                             } else if (signedIn) {
                                 composer.V(585380314);

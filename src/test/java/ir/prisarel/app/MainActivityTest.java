@@ -259,6 +259,21 @@ public class MainActivityTest {
         }
     }
 
+    /** Issue 10: the voluntary change-password screen has its title and a back arrow returning to the account tab. */
+    @Test
+    public void theChangePasswordScreenGoesBack() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "teacher", "teacher123");
+            tap(activity, "حساب", "تغییر رمز عبور");
+            tap(activity, "تغییر رمز عبور", "رمز عبور فعلی");
+            assertNotNull(ComposeHost.dump(activity), ComposeHost.composition(activity).root.find("تغییر رمز عبور"));
+            tap(activity, "بازگشت", "خروج از حساب");
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Lets the main looper and the network calls go on until a node shows text (at most 5 s). */
     private static void settle(LayoutNode root, String text) throws InterruptedException {
         settle(() -> root.find(text) != null);
