@@ -154,7 +154,10 @@ internal class Routes(private val db: PortalStore) {
         }, "mine" to (a["author_id"] == u["id"]))
     private fun liveAnnouncements(u: Row) = db.t("announcements").filter { (it.s("expires") ?: "9999") >= db.today() && announcementVisible(it, u) }
 
-    /** A student's notification links to its screen as the app's deep links read it (me/<section>[/<id>]). */
+    /**
+     * A student's notification links to its screen as the app's deep links read it (me/<section>[/<id>]); a staff
+     * member's as the staff side reads it (homework/<id>: its submissions, messages/student/<id>: the chat).
+     */
     private fun notify(userIds: Collection<Int?>, type: String, title: String, body: String?, link: String? = null) {
         userIds.filterNotNull().distinct().forEach { db.add("notifications", mapOf("user_id" to it, "type" to type, "title" to title, "body" to body, "read" to false, "time" to db.now(), "link" to link)) }
     }
@@ -192,7 +195,8 @@ internal class Routes(private val db: PortalStore) {
     private fun send(c: Row, u: Row, text: String): Map<String, Any?> {
         val m = db.add("messages", mapOf("conversation_id" to c["id"], "sender_id" to u["id"], "body" to text, "time" to db.now(), "read" to false))
         val to = if (role(u) == "student") c["staff_user_id"] as? Int else db.student(c["student_id"] as? Int)?.get("user_id") as? Int
-        notify(listOf(to), "message", "پیام جدید از ${u["full_name"]}", text)
+        notify(listOf(to), "message", "پیام جدید از ${u["full_name"]}", text,
+            if (role(u) == "student") "messages/student/${c["student_id"]}" else "me/messages/${c["staff_user_id"]}")
         return mapOf("messages" to threadDto(c, u)["messages"])
     }
 
@@ -872,7 +876,7 @@ internal class Routes(private val db: PortalStore) {
             t("submissions").removeAll { it["homework_id"] == id && it["student_id"] == u["student_id"] }
             add("submissions", mapOf("homework_id" to id, "student_id" to u["student_id"], "body" to str("body"), "attachment" to file?.get("url"),
                 "attachment_type" to file?.get("type"), "date" to now(), "reviewed" to false))
-            notify(listOf(h["teacher_id"] as? Int), "submission", "ارسال تکلیف: ${h["title"]}", u.s("full_name"))
+            notify(listOf(h["teacher_id"] as? Int), "homework", "ارسال تکلیف: ${h["title"]}", u.s("full_name"), "homework/$id")
             mapOf("item" to homeworkDto(h, u), "message" to "تکلیف فرستاده شد.")
         }
         route("GET", "me/resources") {

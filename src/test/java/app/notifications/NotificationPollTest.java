@@ -109,10 +109,30 @@ public class NotificationPollTest {
         Intent tap = shadowOf(shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().get(0).contentIntent).getSavedIntent();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
         LayoutNode root = ComposeHost.composition(activity).root;
-        for (int i = 0; i < 100 && root.find("پیام جدید از علی معلمی") == null; i++) {
+        // The message's link (me/messages/<teacher>) opens the chat with the teacher.
+        for (int i = 0; i < 100 && root.find("علی معلمی") == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        assertNotNull(ComposeHost.dump(activity), root.find("پیام جدید از علی معلمی"));
+        assertNotNull(ComposeHost.dump(activity), root.find("علی معلمی"));
+    }
+
+    /** Issue 15: a student's message reaches the teacher as a posted notification whose tap opens the chat with her. */
+    @Test
+    public void aTeachersPostedNotificationOpensItsScreen() throws Exception {
+        String teacher = signIn("teacher", "teacher123");
+        await(c -> new PollNotificationsJob(context).run(c));
+        signIn("sara", "student123");
+        await(c -> component.getSchoolApi().meSend(2, new SendMessageRequest("سلام", null), c));
+        store.saveToken(teacher, true);
+        await(c -> new PollNotificationsJob(context).run(c));
+        Intent tap = shadowOf(shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        LayoutNode root = ComposeHost.composition(activity).root;
+        for (int i = 0; i < 100 && root.find("سارا احمدی") == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(ComposeHost.dump(activity), root.find("سارا احمدی"));
     }
 }

@@ -274,6 +274,30 @@ public class MainActivityTest {
         }
     }
 
+    /** Issue 15: the teacher's notifications tab; a tap on a homework sent marks it read and opens that homework's submissions. */
+    @Test
+    public void theTeachersNotificationOpensItsScreen() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "teacher", "teacher123");
+            tap(activity, "اعلان‌ها", "ارسال تکلیف: تمرین‌های فصل ۲");
+            tap(activity, "ارسال تکلیف: تمرین‌های فصل ۲", "تمرین‌های ۱ تا ۱۰ صفحهٔ ۳۲ را حل کنید و عکس یا PDF آن را بفرستید.");
+            ir.prisarel.app.data.remote.SchoolApi api = ((SchoolApplication) activity.getApplication()).generatedComponent().getSchoolApi();
+            java.util.function.BooleanSupplier read = () -> {
+                try {
+                    return ((ir.prisarel.app.data.remote.NotificationsDto) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (scope, c) -> api.notifications(1, c))).items.stream().anyMatch(n -> n.id == 4 && n.read);
+                } catch (InterruptedException e) {
+                    return false;
+                }
+            };
+            settle(read);
+            assertTrue(read.getAsBoolean());
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Lets the main looper and the network calls go on until a node shows text (at most 5 s). */
     private static void settle(LayoutNode root, String text) throws InterruptedException {
         settle(() -> root.find(text) != null);
