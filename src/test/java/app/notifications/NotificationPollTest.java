@@ -117,6 +117,23 @@ public class NotificationPollTest {
         assertNotNull(ComposeHost.dump(activity), root.find("علی معلمی"));
     }
 
+    /** Issue 15: the student screen's resume queues the one-off poll (unique work notif-poll-now), which polls: the first records the last id. */
+    @Test
+    public void theStudentScreenPollsOnResume() throws Exception {
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context);
+        signIn("sara", "student123");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(context);
+        for (int i = 0; i < 100 && work.getWorkInfosForUniqueWork("notif-poll-now").get().isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        androidx.work.testing.WorkManagerTestInitHelper.getTestDriver(context).setAllConstraintsMet(work.getWorkInfosForUniqueWork("notif-poll-now").get().get(0).getId());
+        android.content.SharedPreferences polled = context.getSharedPreferences("notif_poll", Context.MODE_PRIVATE);
+        for (int i = 0; i < 100 && !polled.contains("last_" + store.getLastUserId()); i++) Thread.sleep(50);
+        assertEquals(3, polled.getInt("last_" + store.getLastUserId(), 0));
+    }
+
     /** Issue 15: a student's message reaches the teacher as a posted notification whose tap opens the chat with her. */
     @Test
     public void aTeachersPostedNotificationOpensItsScreen() throws Exception {
