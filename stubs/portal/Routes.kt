@@ -43,7 +43,10 @@ internal class Routes(private val db: PortalStore) {
         "phone" to u["phone"], "email" to u["email"], "role_slug" to u["role_slug"], "role_name" to u["role_name"],
         "must_change_password" to (u["must_change_password"] == true), "is_super_admin" to false, "avatar" to u["avatar"])
 
-    private fun workspace(u: Row) = (seed["school"] as Row).let { mapOf("id" to it["id"], "name" to it["name"], "type" to it["type"], "role_name" to u["role_name"]) }
+    /** The user's schools: the seed's school and those the user's row adds ("schools"); the current one is "school_id". */
+    private fun schools(u: Row) = listOf(seed["school"] as Row) + u["schools"].rows()
+    private fun workspaceDto(s: Row, u: Row) = mapOf("id" to s["id"], "name" to s["name"], "type" to s["type"], "role_name" to u["role_name"])
+    private fun workspace(u: Row) = schools(u).let { all -> workspaceDto(all.firstOrNull { it["id"] == u["school_id"] } ?: all.first(), u) }
 
     private fun features(u: Row): Map<String, Boolean> {
         val r = role(u)
@@ -60,7 +63,7 @@ internal class Routes(private val db: PortalStore) {
 
     private fun profile(u: Row, token: String?, message: String? = null) = mapOf(
         "ok" to true, "message" to message, "token" to token, "expires_at" to token?.let { LocalDate.now().plusDays(30).toString() },
-        "user" to userDto(u), "workspace" to workspace(u), "workspaces" to listOf(workspace(u)), "features" to features(u),
+        "user" to userDto(u), "workspace" to workspace(u), "workspaces" to schools(u).map { workspaceDto(it, u) }, "features" to features(u),
         "pending_invitations" to 0, "unread_notifications" to unreadNotifications(u), "unread_messages" to unreadMessages(u),
         "billing" to seed["billing"], "academic_year" to seed["academic_year"], "active_term" to term((seed["active_term"] as Number).toInt()),
         "today" to mapOf("date" to db.today(), "long" to dateLong(db.today())))
@@ -151,7 +154,10 @@ internal class Routes(private val db: PortalStore) {
         }, "mine" to (a["author_id"] == u["id"]))
     private fun liveAnnouncements(u: Row) = db.t("announcements").filter { (it.s("expires") ?: "9999") >= db.today() && announcementVisible(it, u) }
 
-    /** A student's notification links to its screen as the app's deep links read it (me/<section>[/<id>]). */
+    /**
+     * A student's notification links to its screen as the app's deep links read it (me/<section>[/<id>]); a staff
+     * member's as the staff side reads it (homework/<id>: its submissions, messages/student/<id>: the chat).
+     */
     private fun notify(userIds: Collection<Int?>, type: String, title: String, body: String?, link: String? = null) {
         userIds.filterNotNull().distinct().forEach { db.add("notifications", mapOf("user_id" to it, "type" to type, "title" to title, "body" to body, "read" to false, "time" to db.now(), "link" to link)) }
     }
@@ -189,7 +195,8 @@ internal class Routes(private val db: PortalStore) {
     private fun send(c: Row, u: Row, text: String): Map<String, Any?> {
         val m = db.add("messages", mapOf("conversation_id" to c["id"], "sender_id" to u["id"], "body" to text, "time" to db.now(), "read" to false))
         val to = if (role(u) == "student") c["staff_user_id"] as? Int else db.student(c["student_id"] as? Int)?.get("user_id") as? Int
-        notify(listOf(to), "message", "پیام جدید از ${u["full_name"]}", text)
+        notify(listOf(to), "message", "پیام جدید از ${u["full_name"]}", text,
+            if (role(u) == "student") "messages/student/${c["student_id"]}" else "me/messages/${c["staff_user_id"]}")
         return mapOf("messages" to threadDto(c, u)["messages"])
     }
 
@@ -249,7 +256,9 @@ internal class Routes(private val db: PortalStore) {
         }
         route("POST", "logout") { token?.let { sessions.remove(it) }; ok("خارج شدید.") }
         route("POST", "workspace") {
-            if (needInt("school_id") != (seed["school"] as Row)["id"]) throw HttpError(403, mapOf("ok" to false, "code" to "no_workspace", "message" to "عضو این مدرسه نیستید."))
+            val school = schools(me).firstOrNull { it["id"] == needInt("school_id") }
+                ?: throw HttpError(403, mapOf("ok" to false, "code" to "no_workspace", "message" to "عضو این مدرسه نیستید."))
+            me["school_id"] = school["id"]
             profile(me, token)
         }
         route("POST", "otp/request") {
@@ -867,7 +876,7 @@ internal class Routes(private val db: PortalStore) {
             t("submissions").removeAll { it["homework_id"] == id && it["student_id"] == u["student_id"] }
             add("submissions", mapOf("homework_id" to id, "student_id" to u["student_id"], "body" to str("body"), "attachment" to file?.get("url"),
                 "attachment_type" to file?.get("type"), "date" to now(), "reviewed" to false))
-            notify(listOf(h["teacher_id"] as? Int), "submission", "ارسال تکلیف: ${h["title"]}", u.s("full_name"))
+            notify(listOf(h["teacher_id"] as? Int), "homework", "ارسال تکلیف: ${h["title"]}", u.s("full_name"), "homework/$id")
             mapOf("item" to homeworkDto(h, u), "message" to "تکلیف فرستاده شد.")
         }
         route("GET", "me/resources") {

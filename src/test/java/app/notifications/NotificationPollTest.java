@@ -109,10 +109,47 @@ public class NotificationPollTest {
         Intent tap = shadowOf(shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().get(0).contentIntent).getSavedIntent();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
         LayoutNode root = ComposeHost.composition(activity).root;
-        for (int i = 0; i < 100 && root.find("پیام جدید از علی معلمی") == null; i++) {
+        // The message's link (me/messages/<teacher>) opens the chat with the teacher.
+        for (int i = 0; i < 100 && root.find("علی معلمی") == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        assertNotNull(ComposeHost.dump(activity), root.find("پیام جدید از علی معلمی"));
+        assertNotNull(ComposeHost.dump(activity), root.find("علی معلمی"));
+    }
+
+    /** Issue 15: the student screen's resume queues the one-off poll (unique work notif-poll-now), which polls: the first records the last id. */
+    @Test
+    public void theStudentScreenPollsOnResume() throws Exception {
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context);
+        signIn("sara", "student123");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(context);
+        for (int i = 0; i < 100 && work.getWorkInfosForUniqueWork("notif-poll-now").get().isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        androidx.work.testing.WorkManagerTestInitHelper.getTestDriver(context).setAllConstraintsMet(work.getWorkInfosForUniqueWork("notif-poll-now").get().get(0).getId());
+        android.content.SharedPreferences polled = context.getSharedPreferences("notif_poll", Context.MODE_PRIVATE);
+        for (int i = 0; i < 100 && !polled.contains("last_" + store.getLastUserId()); i++) Thread.sleep(50);
+        assertEquals(3, polled.getInt("last_" + store.getLastUserId(), 0));
+    }
+
+    /** Issue 15: a student's message reaches the teacher as a posted notification whose tap opens the chat with her. */
+    @Test
+    public void aTeachersPostedNotificationOpensItsScreen() throws Exception {
+        String teacher = signIn("teacher", "teacher123");
+        await(c -> new PollNotificationsJob(context).run(c));
+        signIn("sara", "student123");
+        await(c -> component.getSchoolApi().meSend(2, new SendMessageRequest("سلام", null), c));
+        store.saveToken(teacher, true);
+        await(c -> new PollNotificationsJob(context).run(c));
+        Intent tap = shadowOf(shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        LayoutNode root = ComposeHost.composition(activity).root;
+        for (int i = 0; i < 100 && root.find("سارا احمدی") == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(ComposeHost.dump(activity), root.find("سارا احمدی"));
     }
 }
