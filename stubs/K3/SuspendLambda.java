@@ -2,15 +2,8 @@
 package K3;
 
 public abstract class SuspendLambda extends c_2 {
-    private final int arity;
-
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     public kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {

@@ -7,15 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class i_2 extends c_2 {
-    private final int arity;
-
     public i_2(int arity, Continuation completion) {
         super(completion);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     public I3.d_2 l(I3.d_2 completion, Object value) {

@@ -2,14 +2,7 @@
 package coroutines;
 
 public abstract class SuspendLambda extends K3.c_2 {
-    private final int arity;
-
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 }

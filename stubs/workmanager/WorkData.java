@@ -1,4 +1,4 @@
-// Stands in for androidx.work.Data (name workmanager.WorkData): the key/value map; toData() gives the real one.
+// Stands in for androidx.work.Data (name workmanager.WorkData): the key/value map.
 package workmanager;
 
 public final class WorkData {
@@ -6,9 +6,5 @@ public final class WorkData {
 
     public WorkData(java.util.Map values) {
         this.values = new java.util.LinkedHashMap(values);
-    }
-
-    public androidx.work.Data toData() {
-        return new androidx.work.Data.Builder().putAll(values).build();
     }
 }
