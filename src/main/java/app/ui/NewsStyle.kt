@@ -15,8 +15,8 @@ val persianFont = FontFamily.Default
 @Composable
 fun HomeDivider(modifier: Modifier?) = HorizontalDivider(modifier ?: Modifier)
 
-/** The number in Persian digits. */
-fun Int.toPersianDigits(): String = toString().map { if (it in '0'..'9') '۰' + (it - '0') else it }.joinToString("")
+/** The number in Persian digits (AppUtils.toPersianNumber). */
+fun Int.toPersianDigits(): String = app.ui.common.AppUtils.toPersianNumber(this)
 
 /** Gregorian year, month (1..12), day to the Jalali calendar. */
 fun gregorianToJalali(gy: Int, gm: Int, gd: Int): JalaliDate {

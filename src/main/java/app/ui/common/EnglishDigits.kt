@@ -1,15 +1,8 @@
 package app.ui.common
 
-/** Persian and Arabic-Indic digits to ASCII digits, the Arabic decimal separator to '.'. */
-fun toEnglishDigits(input: String): String =
-    input.map { char ->
-        when (char) {
-            in '۰'..'۹' -> '0' + (char - '۰')
-            in '٠'..'٩' -> '0' + (char - '٠')
-            '٫' -> '.'
-            else -> char
-        }
-    }.joinToString("")
+/** AppUtils.toEnglishDigits as a top-level function (ActivitySaveCoroutine calls it so). */
+fun toEnglishDigits(input: String): String = AppUtils.toEnglishDigits(input)
 
+/** AppUtils.toEnglishDigits as an extension (SchoolRepository3 calls it so). */
 @JvmName("toEnglishDigitsOf")
-fun String.toEnglishDigits(): String = toEnglishDigits(this)
+fun String.toEnglishDigits(): String = AppUtils.toEnglishDigits(this)

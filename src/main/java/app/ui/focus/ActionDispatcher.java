@@ -41,7 +41,7 @@ import app.ui.main.ConverterFactories;
 import app.text.StringUtils;
 import app.text.model.AnnotatedText;
 import app.text.model.TextRanges;
-import app.ui.common.EnglishDigitsKt;
+import app.ui.common.AppUtils;
 import app.login.LoginViewModel;
 import app.login.ChangePasswordState;
 import app.login.ChangePasswordViewModel;
@@ -567,7 +567,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                     // Character.isDigit accepts any Unicode decimal digit, not only ASCII 0-9. For
                     // example, "+1 (555) 010-9999" keeps "+15550109999", which is 12 chars, before
                     // take(…, 14).
-                    String normalized = EnglishDigitsKt.toEnglishDigits(text);
+                    String normalized = AppUtils.toEnglishDigits(text);
                     StringBuilder builder = new StringBuilder();
                     int length = normalized.length();
                     // Keep only digits and '+'
