@@ -1,15 +1,13 @@
 package app.util;
 
-import app.compose.SchoolUiUtilsKt;
-
 /** The holder the attendance cards call app.util.AppUtils (R8 merged it); the signed number of the behaviour summary and the score card's helpers, handed on to utils.AppUtils. */
 public final class AppUtils {
     private AppUtils() {
     }
 
-    /** The number in Persian digits, with "+" before a positive one (5 gives "+۵", -3 gives "-۳", 0 gives "۰"). */
+    /** The number in Persian digits with its sign (utils.AppUtils.formatSignedNumber). */
     public static String formatSignedPersianNumber(int number) {
-        return (number > 0 ? "+" : "") + SchoolUiUtilsKt.toPersianNumber(number);
+        return utils.AppUtils.formatSignedNumber(number);
     }
     /** The font size in sp (utils.AppUtils.intToLongColor packs it). */
     public static long intToLongColor(int value) {
