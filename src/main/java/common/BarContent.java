@@ -11,7 +11,6 @@ import ir.prisarel.app.data.remote.TeacherRankDto;
  * 5 the class session screen's bottom bar: the first commit's selection bar (app.ui.SchoolContentLambda2 5, shown
  *   while several students are being picked: their count, the positive/negative buttons, leave);
  * 9 the homework screen's top bar (the route's title, else the listed homework's class and subject; back);
- * 10 the homework screen's bottom bar, the homework / resources tabs over the selected tab state;
  * 11 the grading dialog's body, the feedback field over the feedback state;
  * 18 the teacher detail dialog's body, the teacher's counts and score.
  */
@@ -47,26 +46,6 @@ public final class BarContent implements R3.e_2 {
                     title = first.className + " \u00b7 " + first.subject;
                 }
                 new screenparts.TopBarTitle(title, (functions.Action0) second, 9).j(composer, 0);
-                break;
-            }
-            case 10: {
-                runtime.IntState tab = (runtime.IntState) second;
-                O.M3.row(composer, "NavigationBar", null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
-                    String[] labels = {"\u062a\u06a9\u0627\u0644\u06cc\u0641", "\u0646\u0645\u0648\u0646\u0647 \u0633\u0648\u0627\u0644 \u0648 \u0645\u0646\u0627\u0628\u0639"};
-                    for (int index = 0; index < labels.length; index++) {
-                        int picked = index;
-                        String label = labels[index];
-                        O.M3.item((Composer) c, "NavigationBarItem", tab.getIntValue() == picked,
-                                (kotlin.jvm.functions.Function0) () -> {
-                                    tab.setValue(picked);
-                                    return E3.B_2.a;
-                                }, null, null, true, (kotlin.jvm.functions.Function2) (c2, f2) -> {
-                                    O.M3.text((Composer) c2, label, null, 0L, null, 1);
-                                    return E3.B_2.a;
-                                });
-                    }
-                    return E3.B_2.a;
-                });
                 break;
             }
             case 11: {

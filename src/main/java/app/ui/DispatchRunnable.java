@@ -1,20 +1,11 @@
 package app.ui;
 
-import app.compose2.MessageViewModel;
-import app.grades.GradeViewModel;
-import app.grades.ScoreSheetState;
 import app.home.HomeCard;
-import app.homework2.MoreItem;
-import app.reader.StudentsViewModel;
-import app.school.model.SchoolClass;
-import app.school.model.ScoreType;
 import app.school.model.TeachPair;
 import app.school.model.TodaySlot;
 
-import ir.prisarel.app.data.remote.AnnouncementDto;
 import ir.prisarel.app.data.remote.ConversationDto;
 import ir.prisarel.app.data.remote.HomeworkDto;
-import ir.prisarel.app.data.remote.RankMonthDto;
 
 /**
  * A row's click, bound to the row's item (R8 merged these lambdas; kind picks the body): it hands the
@@ -35,11 +26,6 @@ public final class DispatchRunnable implements R3.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
-            case 4:
-            case 21:
-                // A class row, a "More" entry (its destination): the callback gets it.
-                ((kotlin.jvm.functions.Function1) first).invoke(kind == 21 ? ((MoreItem) second).link : second);
-                break;
             case 5:
                 // The student becomes the selection (its sheet opens).
                 ((S.Z_2) second).setValue(first);
@@ -67,36 +53,12 @@ public final class DispatchRunnable implements R3.a_2 {
             case 14:
                 ((kotlin.jvm.functions.Function1) first).invoke(((HomeCard) second).action);
                 break;
-            case 15:
-                // The ranking of the chosen month.
-                ((MessageViewModel) first).loadMessages(((RankMonthDto) second).key);
-                break;
             case 17: {
                 // The conversation with a student: the chat opens with the student's id, title and subtitle.
                 ConversationDto conversation = (ConversationDto) second;
                 ((kotlin.jvm.functions.Function3) first).invoke(Integer.valueOf(conversation.studentId), conversation.title, conversation.subtitle);
                 break;
             }
-            case 18: {
-                // The chosen score type becomes the sheet's selected type.
-                g4.Z_2 sheetState = ((GradeViewModel) first).uiState;
-                int typeId = ((ScoreType) second).id;
-                while (true) {
-                    Object value = sheetState.getValue();
-                    if (sheetState.i(value, ScoreSheetState.copy((ScoreSheetState) value, null, Integer.valueOf(typeId), null, null, false, false, null, null, 253))) {
-                        break;
-                    }
-                }
-                break;
-            }
-            case 19:
-                // The announcement's check button: the callback gets its id.
-                ((kotlin.jvm.functions.Function1) first).invoke(Integer.valueOf(((AnnouncementDto) second).id));
-                break;
-            default:
-                // 22: the chosen class filters the students.
-                ((StudentsViewModel) first).selectClass(Integer.valueOf(((SchoolClass) second).id));
-                break;
         }
         return E3.B_2.a;
     }
