@@ -710,7 +710,10 @@ internal class Routes(private val db: PortalStore) {
                     "class" -> studentUsers(classId = int("class_id")); "student" -> studentUsers(studentId = int("student_id"))
                     else -> users.filter { it["id"] != u["id"] }.map { it.i("id") }
                 }
-                notify(targets, "announcement", str("title") ?: "اطلاعیه", str("body"))
+                // Students' notifications open their announcements (me/announcements); the staff side maps no such link.
+                val (pupils, others) = targets.partition { db.user(it)?.let(::role) == "student" }
+                notify(pupils, "announcement", str("title") ?: "اطلاعیه", str("body"), "me/announcements")
+                notify(others, "announcement", str("title") ?: "اطلاعیه", str("body"))
             }
             ok("اطلاعیه فرستاده شد.")
         }

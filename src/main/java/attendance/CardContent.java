@@ -67,7 +67,7 @@ public final class CardContent implements R3.e_2 {
             O.M3.text(row, homework.title, null, 0L, null, 2);
             O.M3.text(row, homework.className + " \u00b7 " + homework.subject, null, palette.onSurfaceVariant, null, 1);
             if (homework.dueLong != null) {
-                O.M3.text(row, "\u0645\u0647\u0644\u062a: " + homework.dueLong, null, homework.overdue ? colors.dangerText : palette.onSurfaceVariant,
+                O.M3.text(row, a1.a_2.w("\u0645\u0647\u0644\u062a: " + homework.dueLong), null, homework.overdue ? colors.dangerText : palette.onSurfaceVariant,
                         null, 1);
             }
             if (homework.submissions != null) {

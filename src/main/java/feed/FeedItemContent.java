@@ -28,7 +28,7 @@ public final class FeedItemContent implements kotlin.jvm.functions.Function2 {
         O.M3.text(composer, label, null, 0L, null, 1);
         O.M3.text(composer, item.title, null, 0L, null, 2);
         O.M3.text(composer, item.body, null, 0L, null, 3);
-        O.M3.text(composer, item.time, null, 0L, null, 1);
+        O.M3.text(composer, a1.a_2.w(item.time), null, 0L, null, 1);
         O.M3.close(composer);
         return kotlin.Unit.INSTANCE;
     }

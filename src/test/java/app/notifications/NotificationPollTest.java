@@ -18,6 +18,7 @@ import app.di.AppComponent;
 import app.push.session.SessionStore;
 import ir.prisarel.app.MainActivity;
 import ir.prisarel.app.SchoolApplication;
+import ir.prisarel.app.data.remote.AnnounceRequest;
 import ir.prisarel.app.data.remote.LoginRequest;
 import ir.prisarel.app.data.remote.ProfileDto;
 import ir.prisarel.app.data.remote.SendMessageRequest;
@@ -69,6 +70,15 @@ public class NotificationPollTest {
         String token = ((ProfileDto) await(c -> component.getSchoolApi().login(new LoginRequest(username, password, true, "test"), c))).token;
         store.saveToken(token, true);
         return token;
+    }
+
+    /** Waits (at most 5 s) for a node showing text in a clickable one, then clicks that. */
+    private static void tapWhenShown(LayoutNode root, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && (root.find(text) == null || root.find(text).clickTarget() == null); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        root.find(text).clickTarget().click();
     }
 
     @Test
@@ -132,6 +142,24 @@ public class NotificationPollTest {
         android.content.SharedPreferences polled = context.getSharedPreferences("notif_poll", Context.MODE_PRIVATE);
         for (int i = 0; i < 100 && !polled.contains("last_" + store.getLastUserId()); i++) Thread.sleep(50);
         assertEquals(3, polled.getInt("last_" + store.getLastUserId(), 0));
+    }
+
+    /** Issue 13: the teacher's announcement to sara's class is in her notifications list; a tap opens her announcements. */
+    @Test
+    public void aClassAnnouncementOpensTheStudentsAnnouncements() throws Exception {
+        signIn("teacher", "teacher123");
+        await(c -> component.getSchoolApi().announce(new AnnounceRequest("class", 1, null, null, "جلسه اولیا", "پنجشنبه ساعت ۱۰", 0, 7, "a1"), c));
+        signIn("sara", "student123");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = ComposeHost.composition(activity).root;
+        // The bell on her home, then the announcement's row in the notifications list.
+        tapWhenShown(root, "Rounded.Notifications");
+        tapWhenShown(root, "جلسه اولیا");
+        for (int i = 0; i < 100 && root.find("پیام‌های مهم") == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(ComposeHost.dump(activity), root.find("پیام‌های مهم"));
     }
 
     /** Issue 15: a student's message reaches the teacher as a posted notification whose tap opens the chat with her. */

@@ -287,6 +287,8 @@ public class MainActivityTest {
         try {
             MainActivity activity = signIn(server, "teacher", "teacher123");
             tap(activity, "اعلان‌ها", "ارسال تکلیف: تمرین‌های فصل ۲");
+            // Its time in Persian digits, as the first commit's lists show times.
+            assertNotNull(ComposeHost.dump(activity), ComposeHost.composition(activity).root.find("۲۰۲۶-۱۲-۱۴ ۱۸:۳۰:۰۰"));
             tap(activity, "ارسال تکلیف: تمرین‌های فصل ۲", "تمرین‌های ۱ تا ۱۰ صفحهٔ ۳۲ را حل کنید و عکس یا PDF آن را بفرستید.");
             ir.prisarel.app.data.remote.SchoolApi api = ((SchoolApplication) activity.getApplication()).generatedComponent().getSchoolApi();
             java.util.function.BooleanSupplier read = () -> {
