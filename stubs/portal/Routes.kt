@@ -2,6 +2,7 @@
 // reading and changing the in-memory store, with the wire field names of the app's DTOs.
 package portal
 
+import date.JalaliDate
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
@@ -21,7 +22,11 @@ internal class Routes(private val db: PortalStore) {
 
     private fun fullName(st: Row) = "${st["first_name"]} ${st["last_name"]}"
     private fun dateLong(date: String?): String? = date?.let {
-        runCatching { LocalDate.parse(it.take(10)) }.getOrNull()?.let { d -> "${weekdays[d.dayOfWeek.value - 1]} $d" }
+        runCatching { LocalDate.parse(it.take(10)) }.getOrNull()?.let { d ->
+            // As a school's server writes it: the weekday and the Jalali date (the app's own converter).
+            val j = app.ui.gregorianToJalali(d.year, d.monthValue, d.dayOfMonth)
+            "${weekdays[d.dayOfWeek.value - 1]} ${j.day} ${JalaliDate.monthNames[j.month - 1]} ${j.year}"
+        }
     }
     private fun termId(call: Call) = call.int("term_id") ?: (seed["active_term"] as Number).toInt()
     private fun term(id: Int) = db.terms.firstOrNull { it["id"] == id } ?: throw notFound()
