@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content of the score list (MultiLambda 23): each TermScores of items in its section card,
- * drawn by ScreenLambda3's term card (16).
+ * drawn by ScreenLambda3's term card (its default, 17).
  */
 public final class ItemContentMapper extends Lambda implements Function4 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class ItemContentMapper extends Lambda implements Function4 {
         if ((dirty & 147) != 146 || !composer.C()) {
             TermScores termScores = (TermScores) this.items.get(index);
             composer.V(-1110434585);
-            SchoolComposablesKt.SectionDivider(null, 14, a0.b_2.c(-1512862727, new ScreenLambda3(16, termScores), composer), composer, 432, 1);
+            SchoolComposablesKt.SectionDivider(null, 14, a0.b_2.c(-1512862727, new ScreenLambda3(17, termScores), composer), composer, 432, 1);
             composer.q(false);
         } else {
             composer.P();

@@ -281,7 +281,7 @@ open class Composer {
     fun readRemembered(): Any? = rememberedValue()
     fun currentKey(): Any? = rememberedValue()
 
-    /** Writes the slot rememberedValue() read, or inserts a new one where none was read. */
+    /** Writes the slot rememberedValue() read, or inserts a new one where none was read (always while inserting). */
     fun updateRememberedValue(value: Any?) {
         val old = writeSlot(value)
         if (old !== value) {
@@ -293,7 +293,7 @@ open class Composer {
     private fun writeSlot(value: Any?): Any? {
         val f = top()
         val slots = f.group.slots
-        if (!f.lastConsumed) {
+        if (f.inserting || !f.lastConsumed) {
             slots.add(f.slotIndex++, value)
             f.lastConsumed = true
             return Empty

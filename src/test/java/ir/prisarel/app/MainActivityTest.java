@@ -440,6 +440,34 @@ public class MainActivityTest {
         }
     }
 
+    /** Issue 12: a discipline entry and an activity saved from sara's profile show on her profile's tabs once opened again. */
+    @Test
+    public void theTeacherSeesTheSavedEntriesOnTheProfileTabs() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "teacher", "teacher123");
+            LayoutNode root = ComposeHost.composition(activity).root;
+            tap(activity, "دانش‌آموزان", "سارا احمدی");
+            tap(activity, "سارا احمدی", "ثبت مورد انضباطی");
+            tap(activity, "ثبت مورد انضباطی", "تأخیر");
+            tap(activity, "تأخیر", null);
+            root.find("توضیح (اختیاری)").parent.change("دیر آمد");
+            tap(activity, "ثبت", "بستن");
+            tap(activity, "بستن", "ثبت فعالیت");
+            tap(activity, "ثبت فعالیت", "پروژه");
+            tap(activity, "پروژه", null);
+            root.find("عنوان فعالیت").parent.change("پروژه علوم");
+            tap(activity, "ثبت", "باشه");
+            tap(activity, "باشه", "ثبت مورد انضباطی");
+            activity.onBackPressed();
+            tap(activity, "سارا احمدی", "انضباط");
+            tap(activity, "انضباط", "دیر آمد");
+            tap(activity, "فعالیت‌ها", "پروژه علوم");
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Clicks the first node showing text that is clickable or lies in a clickable one, then waits for then (if given) to show. */
     private static void tap(MainActivity activity, String text, String then) throws InterruptedException {
         LayoutNode root = ComposeHost.composition(activity).root;
