@@ -1281,14 +1281,30 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 (model.eventFlow as kotlinx.coroutines.flow.Flow<Any?>).collect(app.attendance.ui.SuspendSaver(snackbar, 0))
             }
             S.d_2.e(collect, composer, model)
-            g3.a(null, a0.b_2.c(-876589993, { c: Any?, _: Any? ->
-                    D4.e_2.i("\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628", null, onBack, null, c as q_2, 0, 8); E3.B_2.a }, composer),
+            composer.V(-876589997)
+            var dialogHolder = composer.L()
+            if (dialogHolder === S.l_2.a) {
+                dialogHolder = S.d_2.M(java.lang.Boolean.FALSE, T_2.i)
+                composer.f0(dialogHolder)
+            }
+            val showDialog = dialogHolder as Z_2<Any?>
+            composer.q(false)
+            // Back (the system's, and the top bar's through GatedAction) asks first while there are unsaved changes.
+            a1.b_2.b((state.value as app.attendance.ui.AttendanceState).dirty, app.actions.s0_2(showDialog, 26), composer, 48)
+            g3.a(null, a0.b_2.c(-876589993, app.ui.LoadScoreSheetContinuation(sheet, state as Z_2<*>, onBack, showDialog), composer),
                 a0.b_2.c(-876589994, app.ui.ScoreContent(sheet, sheet?.canEdit == true, state, model), composer),
                 a0.b_2.c(-876589995, app.ui.ComposableContent(snackbar, 10), composer), null, 0,
                 (composer.l(y0_2.a) as w0_2).n, 0L, null,
                 a0.b_2.c(-876589996, app.attendance.ui.ScreenContent(sheet, model, state, composer.l(theme.ItemActionLocals.handler) as theme.ItemActionHandler,
                     sheet?.canEdit == true), composer),
                 composer, 805306416, 445)
+            // The discard dialog: ثبت حضور و غیاب saves, خروج بدون ثبت leaves.
+            if (showDialog.value as Boolean) {
+                J1_2.a(app.actions.s0_2(showDialog, 27), a0.b_2.c(-876589998, app.ui.SchoolContentLambda2(model, 4, showDialog), composer), null,
+                    a0.b_2.c(-876589999, app.attendance.ui.ComposableSlot(onBack, showDialog, 0), composer), null,
+                    app.attendance.ui.AttendanceComposables.notRecordedText, app.attendance.ui.AttendanceComposables.unsavedChangesText,
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276)
+            }
             composer.u()?.d = { c: Any?, _: Any? -> attendanceSheetScreen(onBack, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a }
         }
 

@@ -403,6 +403,41 @@ public class MainActivityTest {
         }
     }
 
+    /** Issue 12: back from the day's attendance with an unsaved change asks first; خروج بدون ثبت leaves without saving. */
+    @Test
+    public void leavingUnsavedAttendanceAsksFirst() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "teacher", "teacher123");
+            LayoutNode root = ComposeHost.composition(activity).root;
+            tap(activity, "کلاس‌ها", "دهم ریاضی ۱ · ۲ دانش‌آموز");
+            tap(activity, "دهم ریاضی ۱ · ۲ دانش‌آموز", "حضور و غیاب");
+            tap(activity, "حضور و غیاب", "غایب");
+            tap(activity, "غایب", "۱ حاضر • ۱ غایب • ۰ تأخیر");
+            activity.onBackPressed();
+            tap(activity, "خروج بدون ثبت", null);
+            settle(() -> root.find("غایب") == null);
+            assertNull(ComposeHost.dump(activity), root.find("غایب"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Issue 12: the manager opens the attendance of the class with no students and sees so, with nothing to save. */
+    @Test
+    public void anEmptyClassShowsNoRoster() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "manager", "manager123");
+            tap(activity, "کلاس‌ها", "یازدهم تجربی ۱ · ۰ دانش‌آموز");
+            tap(activity, "یازدهم تجربی ۱ · ۰ دانش‌آموز", "حضور و غیاب");
+            tap(activity, "حضور و غیاب", "این کلاس دانش‌آموزی ندارد");
+            assertNull(ComposeHost.composition(activity).root.find("ثبت حضور و غیاب"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /**
      * Issues 12 and 15: an attendance saved while the server is down is kept on the phone with its message, and the
      * outbox's SyncWorker sends it once the server is back, so the pending row goes.
