@@ -1256,7 +1256,8 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         /**
-         * A class's attendance by day (AttendanceRoute): title حضور و غیاب with back, the sheet body
+         * A class's attendance by day (AttendanceRoute): title حضور و غیاب with the class and back (asking first while
+         * there are unsaved changes), the sheet body
          * (app.attendance.ui.ScreenContent 0: the day with the previous and next day and the periods, همه حاضر, a row of
          * statuses a student), the bottom bar with the counts and ثبت حضور و غیاب (app.ui.ScoreContent 2) and the view
          * model's messages in the snackbar.

@@ -494,7 +494,7 @@ public class MainActivityTest {
             root.find("عنوان فعالیت").parent.change("پروژه علوم");
             tap(activity, "ثبت", "باشه");
             tap(activity, "باشه", "ثبت مورد انضباطی");
-            activity.onBackPressed();
+            tap(activity, "بازگشت", "رضا کریمی");
             tap(activity, "سارا احمدی", "انضباط");
             tap(activity, "انضباط", "دیر آمد");
             tap(activity, "فعالیت‌ها", "پروژه علوم");
