@@ -405,6 +405,41 @@ public class MainActivityTest {
         }
     }
 
+    /** Issue 12: back from the day's attendance with an unsaved change asks first; خروج بدون ثبت leaves without saving. */
+    @Test
+    public void leavingUnsavedAttendanceAsksFirst() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "teacher", "teacher123");
+            LayoutNode root = ComposeHost.composition(activity).root;
+            tap(activity, "کلاس‌ها", "دهم ریاضی ۱ · ۲ دانش‌آموز");
+            tap(activity, "دهم ریاضی ۱ · ۲ دانش‌آموز", "حضور و غیاب");
+            tap(activity, "حضور و غیاب", "غایب");
+            tap(activity, "غایب", "۱ حاضر • ۱ غایب • ۰ تأخیر");
+            activity.onBackPressed();
+            tap(activity, "خروج بدون ثبت", null);
+            settle(() -> root.find("غایب") == null);
+            assertNull(ComposeHost.dump(activity), root.find("غایب"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Issue 12: the manager opens the attendance of the class with no students and sees so, with nothing to save. */
+    @Test
+    public void anEmptyClassShowsNoRoster() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "manager", "manager123");
+            tap(activity, "کلاس‌ها", "یازدهم تجربی ۱ · ۰ دانش‌آموز");
+            tap(activity, "یازدهم تجربی ۱ · ۰ دانش‌آموز", "حضور و غیاب");
+            tap(activity, "حضور و غیاب", "این کلاس دانش‌آموزی ندارد");
+            assertNull(ComposeHost.composition(activity).root.find("ثبت حضور و غیاب"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /**
      * Issues 12 and 15: an attendance saved while the server is down is kept on the phone with its message, and the
      * outbox's SyncWorker sends it once the server is back, so the pending row goes.
@@ -437,6 +472,34 @@ public class MainActivityTest {
                 ShadowLooper.idleMainLooper();
             }
             assertNull(ComposeHost.dump(activity), root.find("\u06f1 \u0645\u0648\u0631\u062f \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0631\u0633\u0627\u0644"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Issue 12: a discipline entry and an activity saved from sara's profile show on her profile's tabs once opened again. */
+    @Test
+    public void theTeacherSeesTheSavedEntriesOnTheProfileTabs() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "teacher", "teacher123");
+            LayoutNode root = ComposeHost.composition(activity).root;
+            tap(activity, "دانش‌آموزان", "سارا احمدی");
+            tap(activity, "سارا احمدی", "ثبت مورد انضباطی");
+            tap(activity, "ثبت مورد انضباطی", "تأخیر");
+            tap(activity, "تأخیر", null);
+            root.find("توضیح (اختیاری)").parent.change("دیر آمد");
+            tap(activity, "ثبت", "بستن");
+            tap(activity, "بستن", "ثبت فعالیت");
+            tap(activity, "ثبت فعالیت", "پروژه");
+            tap(activity, "پروژه", null);
+            root.find("عنوان فعالیت").parent.change("پروژه علوم");
+            tap(activity, "ثبت", "باشه");
+            tap(activity, "باشه", "ثبت مورد انضباطی");
+            tap(activity, "بازگشت", "رضا کریمی");
+            tap(activity, "سارا احمدی", "انضباط");
+            tap(activity, "انضباط", "دیر آمد");
+            tap(activity, "فعالیت‌ها", "پروژه علوم");
         } finally {
             server.shutdown();
         }
