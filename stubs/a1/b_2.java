@@ -26,6 +26,11 @@ public final class b_2 {
 
     private static final java.util.ArrayList<BackCallback> BACK_CALLBACKS = new java.util.ArrayList<>();
 
+    /** A new root composition (a new activity's content) starts with no back callbacks of an earlier one. */
+    public static void clearBackCallbacks() {
+        BACK_CALLBACKS.clear();
+    }
+
     public static boolean handleBack() {
         for (int i = BACK_CALLBACKS.size() - 1; i >= 0; i--) {
             BackCallback callback = BACK_CALLBACKS.get(i);

@@ -483,7 +483,8 @@ internal class Routes(private val db: PortalStore) {
             val type = seed["discipline_types"].rows().firstOrNull { it["id"] == int("type_id") } ?: throw invalid("type_id", "نوع مورد درست نیست.")
             if (t("discipline").any { it["client_ref"] == str("client_ref") }) return@route ok("قبلاً ثبت شده است.")
             add("discipline", mapOf("student_id" to st["id"], "class_id" to c["id"], "type_id" to type["id"], "type_name" to type["name"], "kind" to type["kind"],
-                "points" to (int("points") ?: type["points"]), "date" to need("date"), "time" to str("time"), "severity" to str("severity"),
+                // The app sends the points unsigned (0-20); the type's kind gives the sign, as the seed's points carry it.
+                "points" to (int("points")?.let { if (type["kind"] == "negative") -it else it } ?: type["points"]), "date" to need("date"), "time" to str("time"), "severity" to str("severity"),
                 "description" to str("description"), "teacher_id" to u["id"], "client_ref" to str("client_ref")))
             if (int("send_sms") == 1) notify(studentUsers(studentId = st.i("id")), "discipline", "مورد انضباطی: ${type["name"]}", str("description"), "me/behavior")
             ok("مورد انضباطی ثبت شد.")

@@ -13,6 +13,7 @@ object ComposeHost {
     @JvmStatic
     fun setContent(activity: Activity, content: Any?): Composition {
         compositions.remove(activity)?.dispose()
+        a1.b_2.clearBackCallbacks()
         val c = Composition(content)
         c.host = activity
         c.locals = CompositionLocalMapImpl(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.provide(activity).associate { it.local to it.value })
