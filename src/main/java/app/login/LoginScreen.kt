@@ -29,7 +29,7 @@ fun LoginScreen(message: String?, viewModel: LoginViewModel = viewModel()) {
 
 /**
  * The SMS-code sign-in form (Z1.r_2.m): the phone (ActionDispatcher 19, SubmitAction 0/1 send the code), the code
- * with its countdown (ActionDispatcher 20; a code from the SMS consent goes through 21), and the account choice when
+ * with its countdown on the resend button (ScreenLambda3 1; ActionDispatcher 20; a code from the SMS consent goes through 21), and the account choice when
  * several share the phone (ActionRunner 13).
  */
 @Composable
@@ -47,8 +47,8 @@ fun SmsLoginForm(state: LoginState, viewModel: LoginViewModel) {
             Text(state.phone)
             Z1.r_2.i(state.code, dispatch(20), "کد ورود", null, null, state.fieldErrors["code"] as String?, true, false, 0, null, null, null,
                 currentComposer, 0, 0, 0)
-            if (state.wait > 0) Text("ارسال دوباره تا ${state.wait} ثانیه")
-            else Button({ SubmitAction(focusManager, viewModel, 1).b() }, enabled = !state.loading) { Text("ارسال دوباره کد") }
+            O.M3.button(currentComposer, "TextButton", R3.a_2 { SubmitAction(focusManager, viewModel, 1).b() }, null,
+                state.wait <= 0 && !state.loading, a0.a_2(-1, app.ui.ScreenLambda3(1, state), false))
             O.M3.button(currentComposer, "TextButton", R3.a_2 { viewModel.reset() }, null, true, ComposableSingletons.editNumberButton)
         }
         LoginStep.Choose -> {
