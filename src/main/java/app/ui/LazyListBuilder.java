@@ -10,8 +10,8 @@ import app.school.model.Profile;
 
 /**
  * The LazyColumn content HomeworkScreenContent builds for its list screens. The student dashboard
- * (built by AppUtils.DashboardScreen through kind 9) lists one clickable card per DashboardItem; a
- * click hands the item's destination to onSelect. Layout 1 (HomeworkScreenContent 1, the quiz form) shows the
+ * (built by AppUtils.DashboardScreen through kind 9) shows the account card (its click runs onClick) and lists one
+ * clickable card per DashboardItem; a click hands the item's destination to onSelect. Layout 1 (HomeworkScreenContent 1, the quiz form) shows the
  * quiz's title and date fields and lists the session's students. Layout 0 is built by no caller, so what it lists is not known: it adds no rows.
  */
 public final class LazyListBuilder implements R3.c_2 {
@@ -49,6 +49,9 @@ public final class LazyListBuilder implements R3.c_2 {
         if (this.layout == 9) {
             List items = (List) this.fifth;
             R3.c_2 onSelect = (R3.c_2) this.third;
+            // The account card first (HomeItemContent 2: name, school, حساب کاربری، رمز عبور و پوسته), tapped with onClick.
+            scope.addItem(null, null, new a0.a_2(-1523902020, new app.home.HomeItemContent((material.ChipColors) this.first,
+                    (R3.a_2) this.second, (Profile) this.fourth), true));
             scope.items(items.size(), null, null, new a0.a_2(-1523902018, (R3.g_2) (itemScope, index, composerArg, changed) -> {
                 S.q_2 composer = (S.q_2) composerArg;
                 DashboardItem item = (DashboardItem) items.get(((Number) index).intValue());

@@ -79,6 +79,21 @@ public class MainActivityTest {
         }
     }
 
+    /** Issue 10: the student reaches her account from the more tab's account card and signs out there. */
+    @Test
+    public void theStudentSignsOutFromHerAccount() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "sara", "student123");
+            tap(activity, "بیشتر", "سارا احمدی");
+            tap(activity, "سارا احمدی", "حساب کاربری");
+            tap(activity, "خروج از حساب", "خروج");
+            tap(activity, "خروج", "نام کاربری یا کد ملی");
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Issue 10: the teacher picks the dark theme on the account tab; theme_mode is stored and the root passes the dark scheme. */
     @Test
     public void theDarkThemeIsStoredAndApplied() throws InterruptedException {
