@@ -87,7 +87,7 @@ internal class Routes(private val db: PortalStore) {
 
     private fun periods() = db.timetable.map { it.i("period") }.distinct().sorted().map { p ->
         val slot = db.timetable.first { it["period"] == p }
-        mapOf("n" to p, "label" to "زنگ $p", "time" to "${slot["start"]}-${slot["end"]}")
+        mapOf("n" to p, "label" to "زنگ ${a1.a_2.v(p)}", "time" to "${slot["start"]}-${slot["end"]}")
     }
 
     private fun attendanceOf(studentId: Int) = db.t("attendance").filter { it["student_id"] == studentId && it["status"] != "present" }
