@@ -463,7 +463,7 @@ fun AnnouncementCard(a: AnnouncementDto, onClick: () -> Unit, modifier: Modifier
             Icon(Icons.Rounded.Notifications, contentDescription = null, tint = accent)
             Spacer(Modifier.width(10.dp))
             Text(
-                persianDigits(a.title),
+                persianDigits(a.title?.takeIf { it.isNotBlank() } ?: a.body),
                 Modifier.weight(1f),
                 color = scheme.onSurface,
                 style = MaterialTheme.typography.bodyMedium,

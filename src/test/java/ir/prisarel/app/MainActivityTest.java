@@ -505,6 +505,29 @@ public class MainActivityTest {
         }
     }
 
+    /** Issue 13: an announcement sent with its optional title left blank is listed by its text (the row showed an empty title). */
+    @Test
+    public void anAnnouncementWithoutTitleIsListedByItsText() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "manager", "manager123");
+            tap(activity, "پیام مهم به دانش‌آموزان", "پیام جدید");
+            tap(activity, "پیام جدید", "یک کلاس");
+            tap(activity, "یک کلاس", "دهم ریاضی ۱");
+            tap(activity, "دهم ریاضی ۱", null);
+            ComposeHost.composition(activity).root.find("متن پیام").parent.change("جلسه اولیا");
+            tap(activity, "ارسال پیام", "اطلاعیه فرستاده شد.");
+            LayoutNode root = ComposeHost.composition(activity).root;
+            for (int i = 0; i < 100 && root.find("جلسه اولیا") == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertNotNull(ComposeHost.dump(activity), root.find("جلسه اولیا"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Clicks the first node showing text that is clickable or lies in a clickable one, then waits for then (if given) to show. */
     private static void tap(MainActivity activity, String text, String then) throws InterruptedException {
         LayoutNode root = ComposeHost.composition(activity).root;
