@@ -57,7 +57,7 @@ public final class ReportComposables {
         FoundationNodes.start(composer, new FoundationNodes.Policy("Column"), modifier);
         layout.BoxLayout.box(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14),
                 new StackedBarCanvas(base, total, segments, isRtl)), composer, 0);
-        material.TextLabel.text(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        material.TextLabel.text(app.ui.common.AppUtils.toPersianDigits(caption), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         FoundationNodes.end(composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
