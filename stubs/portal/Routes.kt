@@ -353,7 +353,7 @@ internal class Routes(private val db: PortalStore) {
                     "subjects" to subjects(c ?: mutableMapOf()).map { mapOf("name" to it["name"], "final" to finalScore(id, it.i("id"), tm.i("id")), "coefficient" to 1.0) }) },
                 "attendance" to mapOf("counts" to counts(abs, classAttendance(id)), "items" to abs.map { a ->
                     mapOf("date" to a["date"], "status" to a["status"], "note" to a["note"], "class_name" to c?.get("name"), "period" to a["period"], "subject_name" to subjectName(a["subject_id"] as? Int)) }),
-                "discipline" to mapOf("score" to 20.0 + disc.sumOf { (it["points"] as? Number)?.toDouble() ?: 0.0 }, "base" to 20.0, "items" to disc.map { d ->
+                "discipline" to mapOf("score" to (20.0 + disc.sumOf { (it["points"] as? Number)?.toDouble() ?: 0.0 }).coerceIn(0.0, 20.0), "base" to 20.0, "items" to disc.map { d ->
                     mapOf("date" to d["date"], "type_name" to d["type_name"], "kind" to d["kind"], "points" to d["points"], "description" to d["description"], "recorder" to user(d["teacher_id"] as? Int)?.get("full_name")) }),
                 "activities" to t("activities").filter { it["student_id"] == id }.map { a ->
                     mapOf("date" to a["date"], "activity_type" to a["activity_type"], "title" to a["title"], "points" to (a["points"] as? Number)?.toDouble(),
@@ -855,7 +855,7 @@ internal class Routes(private val db: PortalStore) {
             val disc = t("discipline").filter { it["student_id"] == st["id"] }.sumOf { (it["points"] as? Number)?.toDouble() ?: 0.0 }
             mapOf("term_id" to tid, "terms" to terms, "gpa" to gpa(st, tid), "student" to meStudent(st), "subjects" to subjectScores(st, tid),
                 "card" to mapOf("subjects" to subjects(classOf(st) ?: mutableMapOf()).map { mapOf("name" to it["name"], "coefficient" to 1.0, "final" to finalScore(st.i("id"), it.i("id"), tid)) },
-                    "gpa" to gpa(st, tid)), "note" to null, "discipline" to 20.0 + disc)
+                    "gpa" to gpa(st, tid)), "note" to null, "discipline" to (20.0 + disc).coerceIn(0.0, 20.0))
         }
         route("GET", "me/attendance") {
             val st = studentOf(pupil())

@@ -77,14 +77,14 @@ class NewsJobsTest {
         throw AssertionError("timed out")
     }
 
-    private fun seedId() = runBlocking { ((repo.getNews() as Success).data.items.single() as NewsDto).id }
+    private fun seedId() = runBlocking { ((repo.getNews() as Success).data.items.first() as NewsDto).id }
 
     private fun feed(vm: NewsViewModel2) = await { (vm.news.value as List<*>).takeIf { it.isNotEmpty() } }.map { it as NewsDto }
 
     @Test
     fun feedShowsTheServersPostsAndKeepsThemInTheCache() {
         val news = feed(NewsViewModel2(repo, context))
-        assertEquals("آغاز سال تحصیلی", news.single().title)
+        assertEquals(listOf("اردوی علمی پاییز", "آغاز سال تحصیلی"), news.map { it.title })
         assertTrue(context.getSharedPreferences("news_cache", 0).getString("feed", "")!!.contains("آغاز سال تحصیلی"))
     }
 
