@@ -490,12 +490,12 @@ internal class Routes(private val db: PortalStore) {
             ok("مورد انضباطی ثبت شد.")
         }
         route("POST", "students/{id}/flags") { (id) ->
-            val u = staff()
+            staff()
             student(id) ?: throw notFound()
             val kind = need("kind")
             // The label the profile's chips show for the kind.
             val label = when (kind) { "no_question" -> "از او نپرسید"; "special" -> "شرایط خاص"; else -> kind }
-            add("flags", mapOf("student_id" to id, "kind" to kind, "label" to label, "note" to str("note"), "teacher_id" to (int("teacher_id") ?: u["id"])))
+            add("flags", mapOf("student_id" to id, "kind" to kind, "label" to label, "note" to str("note"), "teacher_id" to int("teacher_id")?.takeIf { it > 0 }))
             mapOf("ok" to true, "flags" to flags(id))
         }
         route("POST", "students/{id}/flags/{fid}/delete") { (id, fid) ->
