@@ -4,8 +4,6 @@ package portal
 
 import date.JalaliDate
 import java.time.LocalDate
-import java.time.format.TextStyle
-import java.util.Locale
 import java.util.UUID
 
 internal class Routes(private val db: PortalStore) {
@@ -28,6 +26,8 @@ internal class Routes(private val db: PortalStore) {
             "${weekdays[d.dayOfWeek.value - 1]} ${j.day} ${JalaliDate.monthNames[j.month - 1]} ${j.year}"
         }
     }
+    private fun jalaliMonth(date: String?): String? = runCatching { LocalDate.parse(date!!.take(10)) }.getOrNull()
+        ?.let { d -> app.ui.gregorianToJalali(d.year, d.monthValue, d.dayOfMonth).let { "%04d-%02d".format(it.year, it.month) } }
     private fun termId(call: Call) = call.int("term_id") ?: (seed["active_term"] as Number).toInt()
     private fun term(id: Int) = db.terms.firstOrNull { it["id"] == id } ?: throw notFound()
     private fun subjects(c: Row) = c["subjects"].rows()
@@ -226,7 +226,7 @@ internal class Routes(private val db: PortalStore) {
 
     private fun teacherStats(u: Row, month: String?): Map<String, Any?> {
         val id = u.i("id")
-        fun inMonth(r: Row, key: String = "date") = month == null || (r.s(key) ?: "").startsWith(month)
+        fun inMonth(r: Row, key: String = "date") = month == null || jalaliMonth(r.s(key)) == month
         val quizzes = db.t("quizzes").count { it["teacher_id"] == id && inMonth(it) }
         val homework = db.t("homework").count { it["teacher_id"] == id && inMonth(it, "created") }
         val questions = db.t("marks").count { it["teacher_id"] == id && inMonth(it) }
@@ -649,8 +649,11 @@ internal class Routes(private val db: PortalStore) {
         }
         route("GET", "manager/teachers/ranking") {
             manager()
-            val month = str("month")?.takeIf { it.isNotBlank() } ?: today().take(7)
-            val months = (0..5).map { LocalDate.now().minusMonths(it.toLong()) }.map { mapOf("key" to it.toString().take(7), "label" to "${it.month.getDisplayName(TextStyle.FULL, Locale("fa"))} ${it.year}") }
+            // As a school's server counts them: Jalali months (key yyyy-MM of the Jalali date), the latest six.
+            val month = str("month")?.takeIf { it.isNotBlank() } ?: jalaliMonth(today())
+            val now = jalaliMonth(today())!!.split("-").map { it.toInt() }
+            val months = (0..5).map { (now[0] * 12 + now[1] - 1 - it).let { n -> n / 12 to n % 12 + 1 } }.map { (y, m) ->
+                mapOf("key" to "%04d-%02d".format(y, m), "label" to "${JalaliDate.monthNames[m - 1]} ${a1.a_2.v(y)}") }
             mapOf("month" to month, "months" to months, "teachers" to teachers().map { teacherStats(it, month) }.sortedByDescending { (it["score"] as Number).toDouble() })
         }
         route("POST", "manager/teachers/points") {
