@@ -129,7 +129,10 @@ public class MainActivityTest {
             root.find("دریافت کد").clickTarget().click();
             settle(root, "کد ورود");
             // The resend button counts down in Persian digits and can't be tapped yet.
-            LayoutNode resend = root.all().stream().filter(n -> String.valueOf(n.text).matches("ارسال دوباره تا [۰۱]:[۰-۹]{2}")).findFirst().get();
+            java.util.function.Supplier<java.util.Optional<LayoutNode>> countdown =
+                    () -> root.all().stream().filter(n -> String.valueOf(n.text).matches("ارسال دوباره تا [۰۱]:[۰-۹]{2}")).findFirst();
+            settle(() -> countdown.get().isPresent());
+            LayoutNode resend = countdown.get().orElseThrow(() -> new AssertionError(ComposeHost.dump(activity)));
             assertFalse(resend.clickTarget().enabled);
             for (int i = 0; i < 100 && !server.getOtpCodes().containsKey("09120000003"); i++) Thread.sleep(50);
             root.find("کد ورود").parent.change(server.getOtpCodes().get("09120000003"));
