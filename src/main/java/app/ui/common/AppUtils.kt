@@ -1192,14 +1192,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             val state = n_2.A(model.uiState, composer)
             val session = (state.value as app.attendance.QuizEditState).session
             val focusManager = composer.l(r0_2.g) as j0.g_2
-            composer.V(-1274998594)
-            var snackbarHolder = composer.L()
-            if (snackbarHolder === S.l_2.a) {
-                snackbarHolder = app.message.CourseRequest()
-                composer.f0(snackbarHolder)
-            }
-            val snackbar = snackbarHolder as app.message.CourseRequest
-            composer.q(false)
+            val snackbar = composer.cache(false) { app.message.CourseRequest() }
             // The view model's messages go to the snackbar; its close event (after a save) goes back.
             val collect: suspend (Any?) -> Unit = { app.attendance.quizEditCollect(model, snackbar) }
             S.d_2.e(collect, composer, model)
@@ -1270,14 +1263,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             composer.r()
             val state = n_2.A(model.state as kotlinx.coroutines.flow.StateFlow<*>, composer)
             val sheet = (state.value as app.attendance.ui.AttendanceState).sheet
-            composer.V(-876589992)
-            var snackbarHolder = composer.L()
-            if (snackbarHolder === S.l_2.a) {
-                snackbarHolder = app.message.CourseRequest()
-                composer.f0(snackbarHolder)
-            }
-            val snackbar = snackbarHolder as app.message.CourseRequest
-            composer.q(false)
+            val snackbar = composer.cache(false) { app.message.CourseRequest() }
             val collect: suspend (Any?) -> Unit = {
                 (model.eventFlow as kotlinx.coroutines.flow.Flow<Any?>).collect(app.attendance.ui.SuspendSaver(snackbar, 0))
             }
@@ -1507,14 +1493,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             val model = viewModel ?: entryViewModel(app.homework2.HomeworkDetailViewModel::class.java, composer)
             composer.r()
             val state = n_2.A(model.uiState, composer)
-            composer.V(2140655713)
-            var snackbarHolder = composer.L()
-            if (snackbarHolder === S.l_2.a) {
-                snackbarHolder = app.message.CourseRequest()
-                composer.f0(snackbarHolder)
-            }
-            val snackbar = snackbarHolder as app.message.CourseRequest
-            composer.q(false)
+            val snackbar = composer.cache(false) { app.message.CourseRequest() }
             // The view model's message (the hand-in's success) is shown once in the snackbar (HomeworkLoader clears it).
             val showMessage: suspend (Any?) -> Unit = {
                 app.homework2.HomeworkLoader(state as app.state.ObservableState<app.homework2.HomeworkDetailState>, snackbar, model).load()
@@ -1601,14 +1580,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             val state = n_2.A(model.state, composer)
             val focus = composer.l(E0.r0_2.g)
             val sheet = (state.value as app.grades.ScoreSheetState).sheet
-            composer.V(-1466664185)
-            var snackbarHolder = composer.L()
-            if (snackbarHolder === S.l_2.a) {
-                snackbarHolder = app.message.CourseRequest()
-                composer.f0(snackbarHolder)
-            }
-            val snackbar = snackbarHolder as app.message.CourseRequest
-            composer.q(false)
+            val snackbar = composer.cache(false) { app.message.CourseRequest() }
             // The view model's messages (invalid cells, nothing changed, saved) go to the snackbar (GradeViewModel.collectEvents).
             val collect: suspend (Any?) -> Unit = { model.collectEvents(snackbar) }
             S.d_2.e(collect, composer, model)
