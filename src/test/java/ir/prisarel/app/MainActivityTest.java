@@ -57,10 +57,7 @@ public class MainActivityTest {
             LayoutNode root = ComposeHost.composition(activity).root;
             assertNotNull(ComposeHost.dump(activity), root.find("دانش‌آموزان"));
             // The home is the dashboard: the day's stats once the server's dashboard is there.
-            for (int i = 0; i < 100 && root.find("امروز در یک نگاه") == null; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
+            settle(root, "امروز در یک نگاه");
             assertNotNull(ComposeHost.dump(activity), root.find("امروز در یک نگاه"));
             // Signing out from the account tab returns to the login screen with the token gone.
             root.find("حساب").clickTarget().click();
@@ -68,10 +65,7 @@ public class MainActivityTest {
             root.find("خروج از حساب").clickTarget().click();
             ShadowLooper.idleMainLooper();
             root.find("خروج").clickTarget().click();
-            for (int i = 0; i < 100 && root.find("رمز عبور") == null; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
+            settle(root, "رمز عبور");
             assertNotNull(ComposeHost.dump(activity), root.find("رمز عبور"));
             assertNull(context.getSharedPreferences("session", Context.MODE_PRIVATE).getString("token_enc", null));
         } finally {
@@ -375,10 +369,7 @@ public class MainActivityTest {
             tap(activity, "\u0646\u0645\u0631\u0647", "\u062d\u0630\u0641 \u0646\u0645\u0631\u0647 \u06f1\u06f8\u066b\u06f5");
             tap(activity, "\u062d\u0630\u0641 \u0646\u0645\u0631\u0647 \u06f1\u06f8\u066b\u06f5", "\u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0642\u0627\u0628\u0644 \u0628\u0627\u0632\u06af\u0634\u062a \u0646\u06cc\u0633\u062a.");
             tap(activity, "\u062d\u0630\u0641", null);
-            for (int i = 0; i < 100 && root.find("\u062d\u0630\u0641 \u0646\u0645\u0631\u0647 \u06f1\u06f8\u066b\u06f5") != null; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
+            settle(() -> root.find("\u062d\u0630\u0641 \u0646\u0645\u0631\u0647 \u06f1\u06f8\u066b\u06f5") == null);
             assertNull(ComposeHost.dump(activity), root.find("\u062d\u0630\u0641 \u0646\u0645\u0631\u0647 \u06f1\u06f8\u066b\u06f5"));
         } finally {
             server.shutdown();
@@ -477,10 +468,7 @@ public class MainActivityTest {
             server.shutdown();
             tap(activity, "\u062b\u0628\u062a", null);
             // The pending row (from the outbox) and the message (from the save's result) come in either order.
-            for (int i = 0; i < 100 && (root.find("\u06f1 \u0645\u0648\u0631\u062f \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0631\u0633\u0627\u0644") == null || root.find("\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0642\u0637\u0639 \u0627\u0633\u062a\u061b \u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628 \u062f\u0631 \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f \u0648 \u067e\u0633 \u0627\u0632 \u0627\u062a\u0635\u0627\u0644 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f.") == null); i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
+            settle(() -> root.find("\u06f1 \u0645\u0648\u0631\u062f \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0631\u0633\u0627\u0644") != null && root.find("\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0642\u0637\u0639 \u0627\u0633\u062a\u061b \u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628 \u062f\u0631 \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f \u0648 \u067e\u0633 \u0627\u0632 \u0627\u062a\u0635\u0627\u0644 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f.") != null);
             assertNotNull(ComposeHost.dump(activity), root.find("\u06f1 \u0645\u0648\u0631\u062f \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0631\u0633\u0627\u0644"));
             assertNotNull(ComposeHost.dump(activity), root.find("\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0642\u0637\u0639 \u0627\u0633\u062a\u061b \u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628 \u062f\u0631 \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f \u0648 \u067e\u0633 \u0627\u0632 \u0627\u062a\u0635\u0627\u0644 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f."));
             server.start();
@@ -488,10 +476,7 @@ public class MainActivityTest {
             androidx.work.WorkInfo work = androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork("outbox-sync").get().get(0);
             androidx.work.testing.WorkManagerTestInitHelper.getTestDriver(context).setAllConstraintsMet(work.getId());
             androidx.work.testing.WorkManagerTestInitHelper.getTestDriver(context).setInitialDelayMet(work.getId());
-            for (int i = 0; i < 100 && root.find("\u06f1 \u0645\u0648\u0631\u062f \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0631\u0633\u0627\u0644") != null; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
+            settle(() -> root.find("\u06f1 \u0645\u0648\u0631\u062f \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0631\u0633\u0627\u0644") == null);
             assertNull(ComposeHost.dump(activity), root.find("\u06f1 \u0645\u0648\u0631\u062f \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0631\u0633\u0627\u0644"));
         } finally {
             server.shutdown();
@@ -539,10 +524,7 @@ public class MainActivityTest {
             ComposeHost.composition(activity).root.find("متن پیام").parent.change("جلسه اولیا");
             tap(activity, "ارسال پیام", "اطلاعیه فرستاده شد.");
             LayoutNode root = ComposeHost.composition(activity).root;
-            for (int i = 0; i < 100 && root.find("جلسه اولیا") == null; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
+            settle(root, "جلسه اولیا");
             assertNotNull(ComposeHost.dump(activity), root.find("جلسه اولیا"));
         } finally {
             server.shutdown();
@@ -563,10 +545,7 @@ public class MainActivityTest {
         assertNotNull(text + "\n" + ComposeHost.dump(activity), target);
         target.click();
         ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 100 && then != null && root.find(then) == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        if (then != null) settle(root, then);
         if (then != null) assertNotNull(then + "\n" + ComposeHost.dump(activity), root.find(then));
     }
 
@@ -579,10 +558,7 @@ public class MainActivityTest {
         root.find("رمز عبور").parent.change(password);
         ShadowLooper.idleMainLooper();
         for (LayoutNode n : root.all()) if (n.onClick != null && n.find("ورود") != null) n.click();
-        for (int i = 0; i < 100 && root.find("دانش‌آموزان") == null && root.find("رمز عبور فعلی") == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        settle(() -> root.find("دانش‌آموزان") != null || root.find("رمز عبور فعلی") != null);
         return activity;
     }
 
