@@ -26,6 +26,11 @@ internal class Routes(private val db: PortalStore) {
             "${weekdays[d.dayOfWeek.value - 1]} ${j.day} ${JalaliDate.monthNames[j.month - 1]} ${j.year}"
         }
     }
+    // The staff forms write a day as its Jalali date (yyyy/MM/dd, the app's CalendarDate.format, digits Latin or Persian);
+    // session days come as ISO days. Days are kept as ISO days.
+    private fun day(date: String?): String? = if (date?.contains('/') == true)
+        app.ui.main.ConverterFactories.parseDate(app.ui.common.AppUtils.toEnglishDigits(date))?.key() ?: throw invalid("date", "تاریخ درست نیست.") else date
+    private fun fa(date: String?): String? = runCatching { calendar.CalendarDate(LocalDate.parse(date!!.take(10))).format() }.getOrNull() ?: date
     private fun jalaliMonth(date: String?): String? = runCatching { LocalDate.parse(date!!.take(10)) }.getOrNull()
         ?.let { d -> app.ui.gregorianToJalali(d.year, d.monthValue, d.dayOfMonth).let { "%04d-%02d".format(it.year, it.month) } }
     private fun termId(call: Call) = call.int("term_id") ?: (seed["active_term"] as Number).toInt()
@@ -121,9 +126,9 @@ internal class Routes(private val db: PortalStore) {
     private fun gpa(st: Row, termId: Int): Double? = subjects(classOf(st) ?: mutableMapOf()).mapNotNull { finalScore(st.i("id"), it.i("id"), termId) }.takeIf { it.isNotEmpty() }?.average()
     private fun scoreType(id: Int) = seed["score_types"].rows().firstOrNull { it["id"] == id }
 
-    private fun markDto(m: Row) = mapOf("id" to m["id"], "score" to m.s("score")?.toDoubleOrNull(), "date" to m["date"], "kind" to m["kind"], "title" to m["title"], "note" to m["note"])
-    private fun noteDto(n: Row) = mapOf("id" to n["id"], "body" to n["body"], "date" to n["date"])
-    private fun behaviorDto(b: Row) = mapOf("id" to b["id"], "kind" to b["kind"], "label" to b["label"], "emoji" to b["emoji"], "points" to (if (b["kind"] == "positive") 1 else -1), "date" to b["date"])
+    private fun markDto(m: Row) = mapOf("id" to m["id"], "score" to m.s("score")?.toDoubleOrNull(), "date" to fa(m.s("date")), "kind" to m["kind"], "title" to m["title"], "note" to m["note"])
+    private fun noteDto(n: Row) = mapOf("id" to n["id"], "body" to n["body"], "date" to fa(n.s("date")))
+    private fun behaviorDto(b: Row) = mapOf("id" to b["id"], "kind" to b["kind"], "label" to b["label"], "emoji" to b["emoji"], "points" to (if (b["kind"] == "positive") 1 else -1), "date" to fa(b.s("date")))
 
     private fun homeworkDto(h: Row, viewer: Row?): Map<String, Any?> {
         val subs = db.t("submissions").filter { it["homework_id"] == h["id"] }
@@ -139,7 +144,7 @@ internal class Routes(private val db: PortalStore) {
     private fun submissionDto(s: Row) = mapOf("id" to s["id"], "body" to s["body"], "attachment" to s["attachment"], "attachment_type" to s["attachment_type"],
         "date" to s["date"], "feedback" to s["feedback"], "reviewed" to (s["reviewed"] == true))
     private fun resourceDto(r: Row) = mapOf("id" to r["id"], "title" to r["title"], "body" to r["body"], "subject" to subjectName(r["subject_id"] as? Int),
-        "teacher" to db.user(r["teacher_id"] as? Int)?.get("full_name"), "date" to r["date"], "url" to r["attachment"], "attachment_type" to r["attachment_type"])
+        "teacher" to db.user(r["teacher_id"] as? Int)?.get("full_name"), "date" to fa(r.s("date")), "url" to r["attachment"], "attachment_type" to r["attachment_type"])
 
     private fun announcementVisible(a: Row, u: Row): Boolean {
         if (a["author_id"] == u["id"]) return true
@@ -153,7 +158,7 @@ internal class Routes(private val db: PortalStore) {
         }
     }
     private fun announcementDto(a: Row, u: Row) = mapOf("id" to a["id"], "title" to a["title"], "body" to a["body"], "urgent" to (a["urgent"] == true),
-        "from" to db.user(a["author_id"] as? Int)?.get("full_name"), "date" to a["date"], "expires" to a["expires"], "audience" to a["audience"],
+        "from" to db.user(a["author_id"] as? Int)?.get("full_name"), "date" to fa(a.s("date")), "expires" to a["expires"], "audience" to a["audience"],
         "dismissed" to (a.ids("dismissed_by").contains(u.i("id"))), "to" to when (a["audience"]) {
             "class" -> db.klass(a["class_id"] as? Int)?.get("name"); "student" -> db.student(a["student_id"] as? Int)?.let(::fullName); else -> null
         }, "mine" to (a["author_id"] == u["id"]))
@@ -352,11 +357,11 @@ internal class Routes(private val db: PortalStore) {
                 "scores" to terms.map { tm -> mapOf("id" to tm["id"], "title" to tm["title"], "gpa" to gpa(st, tm.i("id")),
                     "subjects" to subjects(c ?: mutableMapOf()).map { mapOf("name" to it["name"], "final" to finalScore(id, it.i("id"), tm.i("id")), "coefficient" to 1.0) }) },
                 "attendance" to mapOf("counts" to counts(abs, classAttendance(id)), "items" to abs.map { a ->
-                    mapOf("date" to a["date"], "status" to a["status"], "note" to a["note"], "class_name" to c?.get("name"), "period" to a["period"], "subject_name" to subjectName(a["subject_id"] as? Int)) }),
+                    mapOf("date" to fa(a.s("date")), "status" to a["status"], "note" to a["note"], "class_name" to c?.get("name"), "period" to a["period"], "subject_name" to subjectName(a["subject_id"] as? Int)) }),
                 "discipline" to mapOf("score" to (20.0 + disc.sumOf { (it["points"] as? Number)?.toDouble() ?: 0.0 }).coerceIn(0.0, 20.0), "base" to 20.0, "items" to disc.map { d ->
-                    mapOf("date" to d["date"], "type_name" to d["type_name"], "kind" to d["kind"], "points" to d["points"], "description" to d["description"], "recorder" to user(d["teacher_id"] as? Int)?.get("full_name")) }),
+                    mapOf("date" to fa(d.s("date")), "type_name" to d["type_name"], "kind" to d["kind"], "points" to d["points"], "description" to d["description"], "recorder" to user(d["teacher_id"] as? Int)?.get("full_name")) }),
                 "activities" to t("activities").filter { it["student_id"] == id }.map { a ->
-                    mapOf("date" to a["date"], "activity_type" to a["activity_type"], "title" to a["title"], "points" to (a["points"] as? Number)?.toDouble(),
+                    mapOf("date" to fa(a.s("date")), "activity_type" to a["activity_type"], "title" to a["title"], "points" to (a["points"] as? Number)?.toDouble(),
                         "subject_name" to null, "teacher" to user(a["teacher_id"] as? Int)?.get("full_name")) },
                 "class_behavior" to behaviorSummary(st), "flags" to flags(id), "can_flag" to true,
                 "flag_teachers" to teachers().map { tc -> mapOf("id" to tc["id"], "name" to tc["full_name"], "subjects" to teacherStats(tc, null)["subjects"]) })
@@ -365,10 +370,10 @@ internal class Routes(private val db: PortalStore) {
         // ── attendance and scores ──
         route("GET", "attendance") {
             val c = myClass(needInt("class_id"))
-            val date = str("date")?.takeIf { it.isNotBlank() } ?: today()
+            val date = day(str("date")?.takeIf { it.isNotBlank() }) ?: today()
             val period = int("period")?.takeIf { it > 0 }
             val records = t("attendance").filter { it["class_id"] == c["id"] && it["date"] == date && it["period"] == period }
-            mapOf("class" to mapOf("id" to c["id"], "name" to c["name"]), "date" to date, "date_long" to dateLong(date), "is_today" to (date == today()),
+            mapOf("class" to mapOf("id" to c["id"], "name" to c["name"]), "date" to fa(date), "date_long" to dateLong(date), "is_today" to (date == today()),
                 "recorded" to t("attendance_sheets").any { it["class_id"] == c["id"] && it["date"] == date && it["period"] == period },
                 "can_edit" to (date <= today()), "students" to classStudents(c.i("id")).map { st ->
                     val r = records.firstOrNull { it["student_id"] == st["id"] }
@@ -379,7 +384,7 @@ internal class Routes(private val db: PortalStore) {
         route("POST", "attendance") {
             val u = staff()
             val c = myClass(needInt("class_id"))
-            val date = need("date")
+            val date = day(need("date"))!!
             if (date > today()) throw invalid("date", "حضور و غیاب روزهای آینده ثبت نمی‌شود.")
             val period = int("period")?.takeIf { it > 0 }
             val items = body["items"].rows()
@@ -390,7 +395,7 @@ internal class Routes(private val db: PortalStore) {
             add("attendance_sheets", mapOf("class_id" to c["id"], "date" to date, "period" to period, "subject_id" to int("subject_id"), "teacher_id" to u["id"]))
             items.forEach { add("attendance", mapOf("class_id" to c["id"], "date" to date, "period" to period, "subject_id" to int("subject_id"),
                 "student_id" to it["student_id"], "status" to it["status"], "note" to it["note"])) }
-            notify(items.filter { it["status"] != "present" }.flatMap { studentUsers(studentId = it["student_id"] as? Int) }, "attendance", "ثبت غیبت", date, "me/attendance")
+            notify(items.filter { it["status"] != "present" }.flatMap { studentUsers(studentId = it["student_id"] as? Int) }, "attendance", "ثبت غیبت", fa(date), "me/attendance")
             ok("حضور و غیاب ثبت شد.")
         }
         route("GET", "scores/sheet") {
@@ -484,7 +489,7 @@ internal class Routes(private val db: PortalStore) {
             if (t("discipline").any { it["client_ref"] == str("client_ref") }) return@route ok("قبلاً ثبت شده است.")
             add("discipline", mapOf("student_id" to st["id"], "class_id" to c["id"], "type_id" to type["id"], "type_name" to type["name"], "kind" to type["kind"],
                 // The app sends the points unsigned (0-20); the type's kind gives the sign, as the seed's points carry it.
-                "points" to (int("points")?.let { if (type["kind"] == "negative") -it else it } ?: type["points"]), "date" to need("date"), "time" to str("time"), "severity" to str("severity"),
+                "points" to (int("points")?.let { if (type["kind"] == "negative") -it else it } ?: type["points"]), "date" to day(need("date")), "time" to str("time"), "severity" to str("severity"),
                 "description" to str("description"), "teacher_id" to u["id"], "client_ref" to str("client_ref")))
             if (int("send_sms") == 1) notify(studentUsers(studentId = st.i("id")), "discipline", "مورد انضباطی: ${type["name"]}", str("description"), "me/behavior")
             ok("مورد انضباطی ثبت شد.")
@@ -519,7 +524,7 @@ internal class Routes(private val db: PortalStore) {
                 "notes" to t("notes").filter { it["class_id"] == c["id"] && it["subject_id"] == sub["id"] && it["student_id"] == null && it["done"] != true }.map { noteDto(it) },
                 "quizzes" to t("quizzes").filter { it["class_id"] == c["id"] && it["subject_id"] == sub["id"] }.map { q ->
                     val vals = (q["scores"] as? Map<*, *>)?.values?.mapNotNull { it.toString().toDoubleOrNull() } ?: emptyList()
-                    mapOf("id" to q["id"], "title" to q["title"], "date" to q["date"], "count" to vals.size, "average" to vals.takeIf { it.isNotEmpty() }?.average())
+                    mapOf("id" to q["id"], "title" to q["title"], "date" to fa(q.s("date")), "count" to vals.size, "average" to vals.takeIf { it.isNotEmpty() }?.average())
                 },
                 "suggestions" to ss.sortedBy { st -> marks(st.i("id"), sub.i("id")).maxOfOrNull { it.s("date") ?: "" } ?: "" }.take(3).map {
                     mapOf("id" to it["id"], "name" to fullName(it), "reason" to "مدتی پرسیده نشده است.") },
@@ -594,13 +599,13 @@ internal class Routes(private val db: PortalStore) {
             val q = int("quiz_id")?.let { find("quizzes", it) }
                 ?: t("quizzes").firstOrNull { str("client_ref") != null && it["client_ref"] == str("client_ref") }
                 ?: add("quizzes", mapOf("class_id" to c["id"], "subject_id" to needInt("subject_id"), "teacher_id" to u["id"], "client_ref" to str("client_ref")))
-            q["title"] = need("title"); q["date"] = str("date") ?: today()
+            q["title"] = need("title"); q["date"] = day(str("date")) ?: today()
             q["scores"] = scores.entries.associate { it.key.toString() to it.value.toString().toDoubleOrNull() }.filterValues { it != null }
             mapOf("message" to "آزمونک ثبت شد.", "id" to q["id"])
         }
         route("GET", "session/quiz/{id}") { (id) ->
             staff(); val q = find("quizzes", id)
-            mapOf("quiz" to mapOf("id" to q["id"], "title" to q["title"], "date" to q["date"], "scores" to q["scores"]))
+            mapOf("quiz" to mapOf("id" to q["id"], "title" to q["title"], "date" to fa(q.s("date")), "scores" to q["scores"]))
         }
         route("POST", "session/quiz/{id}/delete") { (id) -> staff(); t("quizzes").remove(find("quizzes", id)); ok("آزمونک حذف شد.") }
 
@@ -819,7 +824,7 @@ internal class Routes(private val db: PortalStore) {
             val st = student(needInt("student_id"))?.takeIf { it["class_id"] == c["id"] } ?: throw invalid("student_id", "دانش‌آموز در این کلاس نیست.")
             if (t("activities").none { it["client_ref"] == str("client_ref") }) {
                 add("activities", mapOf("class_id" to c["id"], "student_id" to st["id"], "activity_type" to need("activity_type"), "title" to need("title"),
-                    "description" to str("description"), "date" to need("date"), "points" to int("points"), "teacher_id" to u["id"], "client_ref" to str("client_ref")))
+                    "description" to str("description"), "date" to day(need("date")), "points" to int("points"), "teacher_id" to u["id"], "client_ref" to str("client_ref")))
             }
             ok("فعالیت ثبت شد.")
         }
@@ -842,7 +847,7 @@ internal class Routes(private val db: PortalStore) {
                 "announcements" to liveAnnouncements(u).filter { !it.ids("dismissed_by").contains(u.i("id")) }.map { announcementDto(it, u) },
                 "homework" to myHomework(u).filter { (it.s("due_date") ?: "9999") >= today() }.map { homeworkDto(it, u) },
                 "recent_marks" to marks(st.i("id")).takeLast(5).reversed().map { m ->
-                    mapOf("subject" to subjectName(m["subject_id"] as? Int), "score" to m.s("score")?.toDoubleOrNull(), "date" to m["date"], "title" to m["title"], "kind" to m["kind"]) },
+                    mapOf("subject" to subjectName(m["subject_id"] as? Int), "score" to m.s("score")?.toDoubleOrNull(), "date" to fa(m.s("date")), "title" to m["title"], "kind" to m["kind"]) },
                 "attendance" to mapOf("absent" to abs.count { it["status"].toString().startsWith("absent") }, "late" to abs.count { it["status"] == "late" }),
                 "behavior" to behaviorTotals(st.i("id")), "unread_messages" to unreadMessages(u),
                 "standing" to standing(st, classmates, tid))
@@ -865,7 +870,7 @@ internal class Routes(private val db: PortalStore) {
             val abs = attendanceOf(st.i("id"))
             mapOf("counts" to mapOf("absent_excused" to abs.count { it["status"] == "absent_excused" }, "absent_unexcused" to abs.count { it["status"] == "absent_unexcused" || it["status"] == "absent" },
                 "late" to abs.count { it["status"] == "late" }),
-                "items" to abs.map { a -> mapOf("date" to a["date"], "date_long" to dateLong(a.s("date")), "period" to a["period"], "status" to a["status"],
+                "items" to abs.map { a -> mapOf("date" to fa(a.s("date")), "date_long" to dateLong(a.s("date")), "period" to a["period"], "status" to a["status"],
                     "subject" to subjectName(a["subject_id"] as? Int), "note" to a["note"]) })
         }
         route("GET", "me/behavior") {
@@ -873,9 +878,9 @@ internal class Routes(private val db: PortalStore) {
             val summary = behaviorSummary(st)
             mapOf("summary" to summary, "items" to t("behaviors").filter { it["student_id"] == st["id"] }.map { b ->
                 mapOf("id" to b["id"], "positive" to (b["kind"] == "positive"), "label" to b["label"], "emoji" to b["emoji"], "points" to (if (b["kind"] == "positive") 1 else -1),
-                    "subject" to subjectName(b["subject_id"] as? Int), "date" to b["date"]) },
+                    "subject" to subjectName(b["subject_id"] as? Int), "date" to fa(b.s("date"))) },
                 "discipline" to t("discipline").filter { it["student_id"] == st["id"] }.map { d ->
-                    mapOf("id" to d["id"], "positive" to (d["kind"] == "positive"), "label" to d["type_name"], "points" to (d["points"] as? Number)?.toDouble(), "date" to d["date"]) })
+                    mapOf("id" to d["id"], "positive" to (d["kind"] == "positive"), "label" to d["type_name"], "points" to (d["points"] as? Number)?.toDouble(), "date" to fa(d.s("date"))) })
         }
         route("GET", "me/homework") { val u = pupil(); mapOf("items" to myHomework(u).map { homeworkDto(it, u) }) }
         route("GET", "me/homework/{id}") { (id) -> val u = pupil(); mapOf("item" to homeworkDto(myHomework(u).firstOrNull { it["id"] == id } ?: throw notFound(), u), "message" to null) }

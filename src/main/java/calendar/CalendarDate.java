@@ -1,8 +1,14 @@
 package calendar;
 
+import date.JalaliDate;
+
 import java.time.LocalDate;
 
-/** A day as the portal writes dates (yyyy-MM-dd); ConverterFactories.parseDate also reads yyyy/MM/dd. */
+/**
+ * A day of the staff screens: written as its Jalali date (format(), yyyy/MM/dd, as the portal's
+ * attendance sheet, quiz, discipline and activity dates are) and as its ISO day (key(), as session
+ * dates are).
+ */
 public final class CalendarDate implements Comparable<CalendarDate> {
     /** The Jalali month names, Farvardin first. */
     public static final java.util.List MONTHS = support.Dates.MONTH_NAMES;
@@ -13,12 +19,28 @@ public final class CalendarDate implements Comparable<CalendarDate> {
         this.date = date;
     }
 
+    /** The Jalali year, month (1..12) and day; null when there is no such day. */
+    public static CalendarDate ofJalali(int year, int month, int day) {
+        if (month < 1 || month > 12 || day < 1 || day > 31) {
+            return null;
+        }
+        // 1 Farvardin falls on 20, 21 or 22 March of the Gregorian year 621 later.
+        LocalDate start = LocalDate.of(year + 621, 3, 20);
+        while (app.ui.NewsStyleKt.gregorianToJalali(start.getYear(), start.getMonthValue(), start.getDayOfMonth()).getMonth() != 1) {
+            start = start.plusDays(1);
+        }
+        CalendarDate result = new CalendarDate(start.plusDays((month <= 6 ? (month - 1) * 31 : 186 + (month - 7) * 30) + day - 1));
+        return result.format().equals(String.format(java.util.Locale.ROOT, "%04d/%02d/%02d", year, month, day)) ? result : null;
+    }
+
     public CalendarDate plusDays(int days) {
         return new CalendarDate(date.plusDays(days));
     }
 
+    /** The Jalali date as yyyy/MM/dd in Latin digits. */
     public String format() {
-        return date.toString();
+        JalaliDate jalali = app.ui.NewsStyleKt.gregorianToJalali(this.date.getYear(), this.date.getMonthValue(), this.date.getDayOfMonth());
+        return String.format(java.util.Locale.ROOT, "%04d/%02d/%02d", jalali.getYear(), jalali.getMonth(), jalali.getDay());
     }
 
     /** The day as the portal writes it (yyyy-MM-dd), as session dates are. */

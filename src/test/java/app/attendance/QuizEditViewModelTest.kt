@@ -1,7 +1,9 @@
 package app.attendance
 
 import androidx.lifecycle.SavedStateHandle
+import app.ui.main.ConverterFactories
 import app.school.model.ClassSession
+import app.school.model.QuizBrief
 import app.school.model.SessionStudent
 import app.school.model.Success
 import kotlinx.coroutines.runBlocking
@@ -52,5 +54,8 @@ class QuizEditViewModelTest {
         message(vm)
         val saved = runBlocking { client.repo3.getSessionCached(1, 1, null) } as Success<ClassSession>
         assertEquals(1, saved.data.quizzes.size)
+        // The example's date is the Jalali day 10 Mehr 1405 (2 October 2026), and reads back as written.
+        assertEquals("2026-10-02", ConverterFactories.parseDate("1405/07/10").key())
+        assertEquals("1405/07/10", (saved.data.quizzes[0] as QuizBrief).date)
     }
 }

@@ -14,7 +14,7 @@ public final class ConverterFactories {
         return new CalendarDate(LocalDate.now());
     }
 
-    /** Reads y-m-d or y/m/d (Latin digits); null when text is null or not a real day. */
+    /** Reads a Jalali y/m/d or y-m-d (Latin digits); null when text is null or not a real day. */
     public static CalendarDate parseDate(String text) {
         if (text == null) {
             return null;
@@ -24,7 +24,7 @@ public final class ConverterFactories {
             return null;
         }
         try {
-            return new CalendarDate(LocalDate.of(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2])));
+            return CalendarDate.ofJalali(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
         } catch (NumberFormatException | DateTimeException e) {
             return null;
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.attendance.TeacherClient
 import app.repository.AttendanceRepository
 import app.telemetry.ActivityRepository
+import app.ui.main.ConverterFactories
 import ir.prisarel.app.data.remote.AttendanceStudentDto
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
@@ -25,12 +26,17 @@ class AttendanceViewModelTest {
     fun savesTheDaySheetAndRefusesTheNextDay() {
         val repo = AttendanceRepository(client.api, client.caller, client.outbox, client.caller.json)
         val vm = AttendanceViewModel(repo, ActivityRepository().also { it.repo = repo }, SavedStateHandle(mapOf("classId" to 1)))
-        val sheet = client.await { (vm.state.value as AttendanceState).sheet }
-        assertEquals(2, sheet.students.size)
+        val today = client.await { (vm.state.value as AttendanceState).sheet }
+        assertEquals(2, today.students.size)
 
         // Today is the last day that opens; the next one is refused without a load.
         vm.shiftDay(1)
         assertEquals(false, (vm.state.value as AttendanceState).loading)
+        // The sheet's Jalali date is read and the day before it is loaded.
+        vm.shiftDay(-1)
+        val sheet = client.await { (vm.state.value as AttendanceState).sheet?.takeIf { it.date != today.date } }
+        assertEquals(ConverterFactories.today().plusDays(-1).format(), sheet.date)
+        assertEquals(false, sheet.isToday)
 
         vm.allPresent()
         assertTrue((vm.state.value as AttendanceState).dirty)
