@@ -5,11 +5,11 @@ import kotlin.enums.EnumEntriesKt;
 
 /** A student's attendance in one session; {@code code} is the server's value. */
 public enum AttendanceStatus {
-    // Constant order is the tap cycle of AttendanceUpdateAction (ordinal i goes to ordinal i + 1).
+    // Constant order is the ordinals of ScoreScreens.showStatusLabel (present, excused, unexcused, late).
     PRESENT("present"),
+    ABSENT_EXCUSED("absent_excused"),
     ABSENT_UNEXCUSED("absent_unexcused"),
-    LATE("late"),
-    ABSENT_EXCUSED("absent_excused");
+    LATE("late");
 
     public static final EnumEntries<AttendanceStatus> entries = EnumEntriesKt.enumEntries(values());
 

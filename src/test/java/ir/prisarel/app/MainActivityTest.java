@@ -483,7 +483,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 12: a discipline entry and an activity saved from sara's profile show on her profile's tabs once opened again. */
+    /** Issue 12: a discipline entry and an activity saved from sara's profile show on her profile's tabs once opened again; her attendance tab labels each record by its status. */
     @Test
     public void theTeacherSeesTheSavedEntriesOnTheProfileTabs() throws InterruptedException {
         PortalServer server = new PortalServer();
@@ -504,6 +504,9 @@ public class MainActivityTest {
             tap(activity, "باشه", "ثبت مورد انضباطی");
             tap(activity, "بازگشت", "رضا کریمی");
             tap(activity, "سارا احمدی", "انضباط");
+            // Her seeded late record (۱۰ دقیقه) reads تأخیر (AttendanceStatus's order is showStatusLabel's ordinals).
+            tap(activity, "حضور و غیاب", "۱۰ دقیقه");
+            assertNotNull(ComposeHost.dump(activity), root.find("۱۰ دقیقه").parent.parent.find("تأخیر"));
             tap(activity, "انضباط", "دیر آمد");
             tap(activity, "فعالیت‌ها", "پروژه علوم");
         } finally {
