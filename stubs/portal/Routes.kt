@@ -520,7 +520,7 @@ internal class Routes(private val db: PortalStore) {
             val ranked = ss.sortedByDescending { gpa(it, tid) ?: -1.0 }
             mapOf("class" to mapOf("id" to c["id"], "name" to c["name"]), "subject" to sub, "term" to term(tid), "date" to today(),
                 "weekday" to weekdays[LocalDate.now().dayOfWeek.value - 1], "attendance_taken" to sheetTaken,
-                "students" to ss.map { st -> sessionStudent(st, c.i("id"), sub.i("id"), ranked.indexOf(st) + 1) },
+                "students" to ss.map { st -> sessionStudent(st, c.i("id"), sub.i("id"), ranked.indexOf(st) + 1, period) },
                 "notes" to t("notes").filter { it["class_id"] == c["id"] && it["subject_id"] == sub["id"] && it["student_id"] == null && it["done"] != true }.map { noteDto(it) },
                 "quizzes" to t("quizzes").filter { it["class_id"] == c["id"] && it["subject_id"] == sub["id"] }.map { q ->
                     val vals = (q["scores"] as? Map<*, *>)?.values?.mapNotNull { it.toString().toDoubleOrNull() } ?: emptyList()
@@ -941,9 +941,10 @@ internal class Routes(private val db: PortalStore) {
     private fun meStudent(st: Row) = mapOf("id" to st["id"], "name" to fullName(st), "first_name" to st["first_name"], "student_code" to st["student_code"],
         "photo" to st["photo"], "class_name" to classOf(st)?.get("name"), "grade_name" to classOf(st)?.get("grade_name"))
     private fun myHomework(u: Row) = studentOf(u).let { st -> db.t("homework").filter { it["class_id"] == st["class_id"] } }
-    private fun sessionStudent(st: Row, classId: Int, subjectId: Int, rank: Int): Map<String, Any?> {
+    private fun sessionStudent(st: Row, classId: Int, subjectId: Int, rank: Int, period: Int? = null): Map<String, Any?> {
         val sid = st.i("id")
-        val att = db.t("attendance").firstOrNull { it["student_id"] == sid && it["date"] == db.today() && it["class_id"] == classId }
+        // The chosen period's record, as attendance_taken reads that period's sheet.
+        val att = db.t("attendance").firstOrNull { it["student_id"] == sid && it["date"] == db.today() && it["class_id"] == classId && (period == null || it["period"] == period) }
         val ms = marks(sid, subjectId)
         val g = gpa(st, (seed["active_term"] as Number).toInt())
         return mapOf("id" to sid, "name" to fullName(st), "student_code" to st["student_code"], "photo" to st["photo"], "attendance" to (att?.get("status") ?: "present")) +
