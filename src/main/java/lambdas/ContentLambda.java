@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Content blocks of AppHelpersKt screens, chosen by kind: 12 ItemListScreen's surface (one clickable row per item,
- * onSelect with the item), 17 ReportsScreen's top bar (title and back button). Called with a receiver scope (as a
+ * onSelect with the item). Called with a receiver scope (as a
  * section card's content) it composes the same.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
@@ -38,18 +38,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, kotl
                             return kotlin.Unit.INSTANCE;
                         });
             }
-        } else {
-            functions.Callback0 onBack = (functions.Callback0) first;
-            O.M3.topBar(composer, (kotlin.jvm.functions.Function2) (c, f) -> {
-                O.M3.text((Composer) c, "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", null, 0L, null, 1);
-                return kotlin.Unit.INSTANCE;
-            }, null, onBack == null ? null : (kotlin.jvm.functions.Function2) (c, f) -> {
-                O.M3.iconButton((Composer) c, "IconButton", onBack, null, true, (kotlin.jvm.functions.Function2) (c2, f2) -> {
-                    O.M3.icon((Composer) c2, O.M3.vector("AutoMirrored.Rounded.ArrowBack"), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L);
-                    return kotlin.Unit.INSTANCE;
-                });
-                return kotlin.Unit.INSTANCE;
-            }, null);
         }
         return kotlin.Unit.INSTANCE;
     }

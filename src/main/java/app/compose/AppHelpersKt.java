@@ -1415,7 +1415,7 @@ public abstract class AppHelpersKt {
             // The effect restarts, cancelling the previous run, whenever the scrolled flag flips
             // or the item count changes.
             Effects.launchedEffect(scrolledValue, itemCount, effect, composer);
-            ScaffoldKt.scaffold(null, ComposableLambdas.remember(86738561, new ContentLambda(currentOnBack, uiState, currentViewModel, 17), composer), null, null, null, 0,
+            ScaffoldKt.scaffold(null, ComposableLambdas.remember(86738561, new app.ui.SchoolContentLambda(currentOnBack, uiState, currentViewModel, 17), composer), null, null, null, 0,
                     ((ThemeColors) composer.consume(ThemeColorLocals.localThemeColors)).background,
                     0L, null, ComposableLambdas.remember(-1809260276, new FeedContent(currentViewModel, uiState, listState, onOpen), composer), composer, 805306416, 445);
         }

@@ -43,6 +43,16 @@ public final class DashboardContent2 implements R3.f_2, R3.e_2 {
                         new LazyListBuilder2(scope, first, second, 3), composer, 24960, 235);
                 return E3.B_2.a;
             }
+            case 24: {
+                // The notifications' top-bar action (SchoolContentLambda 17, given the view model and its state): all
+                // read (SessionActionsLambda 24).
+                O.J1_2.j(new app.attendance.SessionActionsLambda(0, first, app.notifications2.SyncViewModel.class, "flushPending", "flushPending()V", 0, 24),
+                        null, false, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                            O.n1_2.a(app.ui.components.SchoolComposablesKt.getDoneAllIcon(), "\u0647\u0645\u0647 \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f", null, 0L, (S.q_2) c, 48, 12);
+                            return E3.B_2.a;
+                        }, composer, 196608, 30);
+                return E3.B_2.a;
+            }
             case 23: {
                 // The student messages list (DisciplineScreenContent 10's content, given the data): the
                 // conversations (LazyListBuilder2 4), a row going to first; second is the contacts flag.

@@ -180,4 +180,30 @@ public class NotificationPollTest {
         }
         assertNotNull(ComposeHost.dump(activity), root.find("سارا احمدی"));
     }
+
+    /** Her notifications' bar counts the unread ones; its all-read button (SchoolContentLambda 17's action) reads them all, on the server too. */
+    @Test
+    public void allReadClearsTheUnreadCount() throws Exception {
+        signIn("sara", "student123");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = ComposeHost.composition(activity).root;
+        tapWhenShown(root, "Rounded.Notifications");
+        for (int i = 0; i < 100 && root.find("۲ اعلان خوانده‌نشده") == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        tapWhenShown(root, "همه خوانده شد");
+        for (int i = 0; i < 100 && root.find("۲ اعلان خوانده‌نشده") != null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(null, root.find("۲ اعلان خوانده‌نشده"));
+        int unread = 1;
+        for (int i = 0; i < 100 && unread > 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            unread = ((ir.prisarel.app.data.remote.NotificationsDto) await(c -> component.getSchoolApi().notifications(1, c))).unread;
+        }
+        assertEquals(0, unread);
+    }
 }
