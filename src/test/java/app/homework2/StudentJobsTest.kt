@@ -197,6 +197,19 @@ class StudentJobsTest {
         assertTrue(again.find("دبیر تکلیف را بررسی کرد") != null)
     }
 
+    /** The homework tab loaded while the server is down: its تلاش مجدد (DisciplineScreenContent's ActionReference 7) loads it again. */
+    @Test
+    fun theHomeworkTabRetriesAfterAFailedLoad() {
+        server.shutdown()
+        val fetcher = HomeworkFetcher(repo)
+        val root = androidx.compose.runtime.ComposeHost.setContent(org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java)
+            .setup().get(), app.ui.report.ReportSectionContent(R3.c_2 { null }, fetcher, 0, 7)).root
+        val retry = until({ root.find("تلاش مجدد") }) { it != null }
+        server.start()
+        assertTrue(retry.clickTarget().click())
+        assertTrue(until({ root.find("تحویل‌شده (۰)") }) { it != null } != null)
+    }
+
     @Test
     fun aPickedPhotoIsScaledToAtMost1600Pixels() {
         val photo = File(context.cacheDir, "photo.jpg")
