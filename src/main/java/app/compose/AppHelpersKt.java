@@ -206,7 +206,6 @@ import app.home.HomeCard;
 import app.home.HomeViewModel;
 import home.InfoCardRestart;
 
-import feed.FeedContent;
 import feed.FeedItemContent;
 import app.notifications2.NotificationsState;
 import app.notifications2.SyncViewModel;
@@ -1417,7 +1416,7 @@ public abstract class AppHelpersKt {
             Effects.launchedEffect(scrolledValue, itemCount, effect, composer);
             ScaffoldKt.scaffold(null, ComposableLambdas.remember(86738561, new app.ui.SchoolContentLambda(currentOnBack, uiState, currentViewModel, 17), composer), null, null, null, 0,
                     ((ThemeColors) composer.consume(ThemeColorLocals.localThemeColors)).background,
-                    0L, null, ComposableLambdas.remember(-1809260276, new FeedContent(currentViewModel, uiState, listState, onOpen), composer), composer, 805306416, 445);
+                    0L, null, ComposableLambdas.remember(-1809260276, new app.notifications2.NotificationsContent(currentViewModel, uiState, (w.w_2) listState, onOpen), composer), composer, 805306416, 445);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

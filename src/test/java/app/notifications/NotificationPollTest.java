@@ -206,4 +206,29 @@ public class NotificationPollTest {
         }
         assertEquals(0, unread);
     }
+
+    /** Her notifications opened while the server is down: the list's error state, whose تلاش مجدد loads them once it is back. */
+    @Test
+    public void theNotificationsRetryAfterAFailedLoad() throws Exception {
+        signIn("sara", "student123");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = ComposeHost.composition(activity).root;
+        for (int i = 0; i < 100 && root.find("Rounded.Notifications") == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        server.shutdown();
+        tapWhenShown(root, "Rounded.Notifications");
+        for (int i = 0; i < 100 && root.find("تلاش مجدد") == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        server.start();
+        tapWhenShown(root, "تلاش مجدد");
+        for (int i = 0; i < 100 && root.find("نمرهٔ جدید ریاضی") == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(ComposeHost.dump(activity), root.find("نمرهٔ جدید ریاضی"));
+    }
 }
