@@ -21,7 +21,7 @@ public final class DialogConfirmButton implements kotlin.jvm.functions.Function2
         if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, f) -> {
+            R3.f_2 label = (scope, c, f) -> {
                 O.C4_2.b("\u062d\u0630\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 6, 0, 131070);
                 return E3.B_2.a;
             };

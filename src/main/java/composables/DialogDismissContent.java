@@ -16,7 +16,7 @@ public final class DialogDismissContent implements kotlin.jvm.functions.Function
         if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, f) -> {
+            R3.f_2 label = (scope, c, f) -> {
                 O.C4_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 6, 0, 131070);
                 return E3.B_2.a;
             };

@@ -280,6 +280,22 @@ public class MainActivityTest {
         }
     }
 
+    /** Issue 13: the manager deletes her own important message after the confirmation (its buttons' labels are row content). */
+    @Test
+    public void theManagerDeletesHerAnnouncement() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "manager", "manager123");
+            tap(activity, "پیام مهم به دانش‌آموزان", "اردوی علمی");
+            tap(activity, "Rounded.Check", "این پیام حذف شود؟");
+            tap(activity, "حذف", "اطلاعیه حذف شد.");
+            settle(() -> ComposeHost.composition(activity).root.find("اردوی علمی") == null);
+            assertNull(ComposeHost.dump(activity), ComposeHost.composition(activity).root.find("اردوی علمی"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Issue 10: the voluntary change-password screen has its title and a back arrow returning to the account tab. */
     @Test
     public void theChangePasswordScreenGoesBack() throws InterruptedException {
