@@ -2,6 +2,7 @@ package app.login
 
 /** LoginState with the fields the login coroutines change. */
 internal fun LoginState.copy(
+    password: String = this.password,
     loading: Boolean = this.loading,
     error: String? = this.error,
     fieldErrors: Map<*, *> = this.fieldErrors,

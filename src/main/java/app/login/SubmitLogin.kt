@@ -15,7 +15,7 @@ class SubmitLogin(private val controller: LoginViewModel, private val input: Log
     override suspend fun invoke(scope: CoroutineScope) {
         when (val result = controller.repository.login(input.server, input.username, input.password, input.remember)) {
             is Success -> {
-                controller.state.update { (it as LoginState).copy(loading = false) }
+                controller.state.update { (it as LoginState).copy(loading = false, password = "") }
                 controller.session.onProfileLoaded(result.data)
             }
             is Failure -> controller.state.update {

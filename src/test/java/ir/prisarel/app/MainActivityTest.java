@@ -59,14 +59,14 @@ public class MainActivityTest {
             // The home is the dashboard: the day's stats once the server's dashboard is there.
             settle(root, "امروز در یک نگاه");
             assertNotNull(ComposeHost.dump(activity), root.find("امروز در یک نگاه"));
-            // Signing out from the account tab returns to the login screen with the token gone.
+            // Signing out from the account tab returns to the login screen with the token gone and no password filled in.
             root.find("حساب").clickTarget().click();
             ShadowLooper.idleMainLooper();
             root.find("خروج از حساب").clickTarget().click();
             ShadowLooper.idleMainLooper();
             root.find("خروج").clickTarget().click();
             settle(root, "رمز عبور");
-            assertNotNull(ComposeHost.dump(activity), root.find("رمز عبور"));
+            assertEquals(ComposeHost.dump(activity), "", root.find("رمز عبور").parent.value);
             assertNull(context.getSharedPreferences("session", Context.MODE_PRIVATE).getString("token_enc", null));
         } finally {
             server.shutdown();
