@@ -164,7 +164,7 @@ public final class RouteContentLambda implements R3.e_2 {
                 } else {
                     TabItem item = (TabItem) obj1;
                     // The notifications tab gets a badge while there are notifications
-                    if (item.route.equals(S3.v_2.a(NotificationsRoute.class))) {
+                    if (item.type.equals(S3.v_2.a(NotificationsRoute.class))) {
                         Profile profile = (Profile) obj2;
                         if (profile.unreadNotifications > 0) {
                             composer.V(1017572659);

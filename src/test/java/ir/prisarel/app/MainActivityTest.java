@@ -295,12 +295,13 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 15: the teacher's notifications tab; a tap on a homework sent marks it read and opens that homework's submissions. */
+    /** Issue 15: the teacher's notifications tab, badged with the unread count; a tap on a homework sent marks it read and opens that homework's submissions. */
     @Test
     public void theTeachersNotificationOpensItsScreen() throws InterruptedException {
         PortalServer server = new PortalServer();
         try {
             MainActivity activity = signIn(server, "teacher", "teacher123");
+            assertTrue(ComposeHost.dump(activity), ComposeHost.composition(activity).root.all().stream().anyMatch(n -> "Badge".equals(n.kind) && n.find("۲") != null));
             tap(activity, "اعلان‌ها", "ارسال تکلیف: تمرین‌های فصل ۲");
             // Its time in Persian digits, as the first commit's lists show times.
             assertNotNull(ComposeHost.dump(activity), ComposeHost.composition(activity).root.find("۲۰۲۶-۱۲-۱۴ ۱۸:۳۰:۰۰"));
