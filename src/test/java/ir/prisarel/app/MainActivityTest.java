@@ -59,14 +59,14 @@ public class MainActivityTest {
             // The home is the dashboard: the day's stats once the server's dashboard is there.
             settle(root, "امروز در یک نگاه");
             assertNotNull(ComposeHost.dump(activity), root.find("امروز در یک نگاه"));
-            // Signing out from the account tab returns to the login screen with the token gone.
+            // Signing out from the account tab returns to the login screen with the token gone and no password filled in.
             root.find("حساب").clickTarget().click();
             ShadowLooper.idleMainLooper();
             root.find("خروج از حساب").clickTarget().click();
             ShadowLooper.idleMainLooper();
             root.find("خروج").clickTarget().click();
             settle(root, "رمز عبور");
-            assertNotNull(ComposeHost.dump(activity), root.find("رمز عبور"));
+            assertEquals(ComposeHost.dump(activity), "", root.find("رمز عبور").parent.value);
             assertNull(context.getSharedPreferences("session", Context.MODE_PRIVATE).getString("token_enc", null));
         } finally {
             server.shutdown();
@@ -311,12 +311,13 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 15: the teacher's notifications tab; a tap on a homework sent marks it read and opens that homework's submissions. */
+    /** Issue 15: the teacher's notifications tab, badged with the unread count; a tap on a homework sent marks it read and opens that homework's submissions. */
     @Test
     public void theTeachersNotificationOpensItsScreen() throws InterruptedException {
         PortalServer server = new PortalServer();
         try {
             MainActivity activity = signIn(server, "teacher", "teacher123");
+            assertTrue(ComposeHost.dump(activity), ComposeHost.composition(activity).root.all().stream().anyMatch(n -> "Badge".equals(n.kind) && n.find("۲") != null));
             tap(activity, "اعلان‌ها", "ارسال تکلیف: تمرین‌های فصل ۲");
             // Its time in Persian digits, as the first commit's lists show times.
             assertNotNull(ComposeHost.dump(activity), ComposeHost.composition(activity).root.find("۲۰۲۶-۱۲-۱۴ ۱۸:۳۰:۰۰"));
