@@ -3,8 +3,8 @@ package lambdas;
 import androidx.compose.runtime.Composer;
 
 /**
- * Surface content of two AppHelpersKt rows: SectionHeader's icon and title, and ShiftStatusLabel's slot (kind 7:
- * period and time, class and subject, and whether attendance is taken).
+ * Surface content of two rows: the teacher message's sent notice (icon and text), and AppHelpersKt ShiftStatusLabel's
+ * slot (kind 7: period and time, class and subject, and whether attendance is taken).
  */
 public final class IconTitleContent implements kotlin.jvm.functions.Function2 {
     public final Object first;

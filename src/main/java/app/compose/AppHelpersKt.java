@@ -918,7 +918,7 @@ public abstract class AppHelpersKt {
             long containerColor = ((ThemeColors) composer.consume(ThemeColorLocals.localThemeColors)).primaryContainer;
             RoundedShape shape = Shapes.rounded(16);
             SurfaceKt.surface(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(777682045, new IconTitleContent(icon, title), composer), composer, 12582918, 120);
+                    ComposableLambdas.remember(777682045, new app.ui.SchoolContentLambda2(icon, title), composer), composer, 12582918, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

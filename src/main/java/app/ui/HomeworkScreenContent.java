@@ -956,7 +956,7 @@ public final class HomeworkScreenContent implements R3.f_2 {
                 ItemActionHandler actions = (ItemActionHandler) callback;
                 long containerColor = actions.containerColor;
                 C.d_2 noticeShape = C.e_2.b(largeGap);
-                a0.a_2 noticeContent = a0.b_2.c(-758550079, new SchoolContentLambda2(SchoolComposablesKt.getCheckCircleIcon(), notice), composer);
+                a0.a_2 noticeContent = a0.b_2.c(-758550079, new lambdas.IconTitleContent((vectors.VectorIcon) SchoolComposablesKt.getCheckCircleIcon(), notice), composer);
                 e4_2.a(null, noticeShape, containerColor, actions.contentColor, 0.0F, 0.0F, null, noticeContent, composer, 12582912, 113);
             }
             composer.q(false);

@@ -296,6 +296,23 @@ public class MainActivityTest {
         }
     }
 
+    /** Issue 13: the manager's message to the teachers shows the server's notice, without the home's invitation hint. */
+    @Test
+    public void theManagerMessagesTheTeachers() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "manager", "manager123");
+            LayoutNode root = ComposeHost.composition(activity).root;
+            tap(activity, "پیام به دبیران", "متن پیام");
+            root.find("متن پیام").parent.change("جلسه ساعت ۱۰");
+            ShadowLooper.idleMainLooper();
+            tap(activity, "ارسال", "پیام برای 2 معلم فرستاده شد.");
+            assertNull(ComposeHost.dump(activity), root.find("برای پذیرش دعوت مدرسه، از نسخه وب سامانه وارد شوید."));
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Issue 10: the voluntary change-password screen has its title and a back arrow returning to the account tab. */
     @Test
     public void theChangePasswordScreenGoesBack() throws InterruptedException {
