@@ -65,7 +65,7 @@ public final class ClassListContent implements kotlin.jvm.functions.Function3 {
                 List subjects = schoolClass.subjects == null ? java.util.Collections.emptyList() : schoolClass.subjects;
                 for (Object subjectItem : subjects) {
                     IdName subject = (IdName) subjectItem;
-                    kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, f) -> {
+                    R3.f_2 label = (scope, c, f) -> {
                         O.C4_2.b(subject.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 131070);
                         return E3.B_2.a;
                     };
