@@ -1285,8 +1285,8 @@ fun HomeScreenContent(
         items(pendingHomework) { homework ->
             HomeworkItem(homework) { onHomework(homework) }
         }
-        // The closing news-and-channels section (the student home's ComposableLambdas.ReportLambda).
-        item { app.ui.ChannelListScreen() }
+        // The closing news-and-channels section with the notification-setup card (the student home's ComposableLambdas.ReportLambda).
+        item { app.homework2.ComposableLambdas.ReportLambda(currentComposer, 0) }
     }
 }
 

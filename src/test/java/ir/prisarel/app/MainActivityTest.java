@@ -73,12 +73,14 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 10: the student reaches her account from the more tab's account card and signs out there. */
+    /** Issue 10: the student's home closes with the notification-setup card; she reaches her account from the more tab's account card and signs out there. */
     @Test
     public void theStudentSignsOutFromHerAccount() throws InterruptedException {
         PortalServer server = new PortalServer();
         try {
             MainActivity activity = signIn(server, "sara", "student123");
+            settle(ComposeHost.composition(activity).root, "اعلان‌ها را مطمئن کنید");
+            assertNotNull(ComposeHost.dump(activity), ComposeHost.composition(activity).root.find("اعلان‌ها را مطمئن کنید"));
             tap(activity, "بیشتر", "سارا احمدی");
             tap(activity, "سارا احمدی", "حساب کاربری");
             tap(activity, "خروج از حساب", "خروج");
