@@ -601,13 +601,17 @@ internal class Routes(private val db: PortalStore) {
                 ?: add("quizzes", mapOf("class_id" to c["id"], "subject_id" to needInt("subject_id"), "teacher_id" to u["id"], "client_ref" to str("client_ref")))
             q["title"] = need("title"); q["date"] = day(str("date")) ?: today()
             q["scores"] = scores.entries.associate { it.key.toString() to it.value.toString().toDoubleOrNull() }.filterValues { it != null }
+            // Its scores are the students' quiz marks (the sheet's ثبت‌شده در آزمون rows), which the continuous score averages.
+            t("marks").removeAll { it["quiz_id"] == q["id"] }
+            (q["scores"] as Map<*, *>).forEach { (sid, v) -> add("marks", mapOf("class_id" to c["id"], "subject_id" to q["subject_id"], "student_id" to sid.toString().toInt(), "score" to v,
+                "note" to null, "date" to q["date"], "kind" to "quiz", "title" to q["title"], "teacher_id" to u["id"], "quiz_id" to q["id"])) }
             mapOf("message" to "آزمونک ثبت شد.", "id" to q["id"])
         }
         route("GET", "session/quiz/{id}") { (id) ->
             staff(); val q = find("quizzes", id)
             mapOf("quiz" to mapOf("id" to q["id"], "title" to q["title"], "date" to fa(q.s("date")), "scores" to q["scores"]))
         }
-        route("POST", "session/quiz/{id}/delete") { (id) -> staff(); t("quizzes").remove(find("quizzes", id)); ok("آزمونک حذف شد.") }
+        route("POST", "session/quiz/{id}/delete") { (id) -> staff(); t("quizzes").remove(find("quizzes", id)); t("marks").removeAll { it["quiz_id"] == id }; ok("آزمونک حذف شد.") }
 
         // ── manager ──
         route("GET", "manager/overview") {

@@ -257,6 +257,20 @@ public final class ClassSessionViewModel extends androidx.lifecycle.V_2 {
         this.retryPending();
     }
 
+    /** The student sheet's close (its ✕ and back): no sheet open, its detail and notice gone. */
+    public final void closeStudent() {
+        g4.Z_2 flow = uiState;
+        Object value;
+        while (!flow.i(value = flow.getValue(), ClassSessionState.copy$default((ClassSessionState) value, null, false, false, null, null, null, false, false, false, null, null, null, null, false, null, null, false, null, 81919))) {}
+    }
+
+    /** The student sheet's notice, once shown. */
+    public final void clearNotice() {
+        g4.Z_2 flow = uiState;
+        Object value;
+        while (!flow.i(value = flow.getValue(), ClassSessionState.copy$default((ClassSessionState) value, null, false, false, null, null, null, false, false, false, null, null, null, null, false, null, null, false, null, 131071))) {}
+    }
+
     /**
      * An empty list only shows a message and leaves state untouched; otherwise both the absent
      * flag and the list are stored as a SelectionInfo.

@@ -1,10 +1,9 @@
 package app.attendance;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The score sheet's effect keyed on the reminder text: runs onReminderClick each time a reminder shows. */
+/** The score sheet's effect keyed on the notice text: runs onReminderClick (clearNotice) 3.5 s after a notice shows (autoDismissTimer). */
 public final class ReminderClickEffect implements Function2 {
     public final Function0 onReminderClick;
 
@@ -14,7 +13,6 @@ public final class ReminderClickEffect implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.onReminderClick.invoke();
-        return Unit.INSTANCE;
+        return AutoDismissTimerKt.autoDismissTimer(this.onReminderClick, (kotlin.coroutines.Continuation) continuation);
     }
 }

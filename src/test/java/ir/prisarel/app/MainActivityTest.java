@@ -352,7 +352,7 @@ public class MainActivityTest {
 
     /**
      * Issue 12: the teacher opens today's first slot from the home, gives two picked students a negative behaviour,
-     * and deletes a mark from a student's sheet after the confirmation.
+     * deletes a mark from a student's sheet after the confirmation, and closes the sheet with back.
      */
     @Test
     public void theTeacherWorksTheClassHour() throws InterruptedException {
@@ -371,6 +371,10 @@ public class MainActivityTest {
             tap(activity, "\u062d\u0630\u0641", null);
             settle(() -> root.find("\u062d\u0630\u0641 \u0646\u0645\u0631\u0647 \u06f1\u06f8\u066b\u06f5") == null);
             assertNull(ComposeHost.dump(activity), root.find("\u062d\u0630\u0641 \u0646\u0645\u0631\u0647 \u06f1\u06f8\u066b\u06f5"));
+            // Back closes her sheet (ClassSessionViewModel.closeStudent, the sheet's close reference).
+            activity.onBackPressed();
+            settle(() -> root.find("نمرات این نیم‌سال") == null);
+            assertNull(ComposeHost.dump(activity), root.find("نمرات این نیم‌سال"));
         } finally {
             server.shutdown();
         }
