@@ -257,6 +257,13 @@ public final class ClassSessionViewModel extends androidx.lifecycle.V_2 {
         this.retryPending();
     }
 
+    /** The behaviour sheet's close (back): no behaviour target. */
+    public final void closeBehavior() {
+        g4.Z_2 flow = uiState;
+        Object value;
+        while (!flow.i(value = flow.getValue(), ClassSessionState.copy$default((ClassSessionState) value, null, false, false, null, null, null, false, false, false, null, null, null, null, false, null, null, false, null, 258047))) {}
+    }
+
     /** The student sheet's close (its ✕ and back): no sheet open, its detail and notice gone. */
     public final void closeStudent() {
         g4.Z_2 flow = uiState;

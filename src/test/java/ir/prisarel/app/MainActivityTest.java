@@ -351,8 +351,8 @@ public class MainActivityTest {
     }
 
     /**
-     * Issue 12: the teacher opens today's first slot from the home, gives two picked students a negative behaviour,
-     * deletes a mark from a student's sheet after the confirmation, and closes the sheet with back.
+     * Issue 12: the teacher opens today's first slot from the home, closes a behaviour sheet with back, gives two picked
+     * students a negative behaviour, deletes a mark from a student's sheet after the confirmation, and closes the sheet with back.
      */
     @Test
     public void theTeacherWorksTheClassHour() throws InterruptedException {
@@ -361,6 +361,11 @@ public class MainActivityTest {
             MainActivity activity = signIn(server, "teacher", "teacher123");
             LayoutNode root = ComposeHost.composition(activity).root;
             tap(activity, "08:00 - 09:30", "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u062c\u0644\u0633\u0647 \u0628\u0639\u062f");
+            // Back closes a student's behaviour sheet (ClassSessionViewModel.closeBehavior, the sheet's close reference).
+            tap(activity, "👍", "👍 مثبت برای سارا احمدی");
+            activity.onBackPressed();
+            settle(() -> root.find("👍 مثبت برای سارا احمدی") == null);
+            assertNull(ComposeHost.dump(activity), root.find("👍 مثبت برای سارا احمدی"));
             tap(activity, "\u0627\u0646\u062a\u062e\u0627\u0628 \u06af\u0631\u0648\u0647\u06cc", null);
             tap(activity, "\u0633\u0627\u0631\u0627 \u0627\u062d\u0645\u062f\u06cc", null);
             tap(activity, "\u0631\u0636\u0627 \u06a9\u0631\u06cc\u0645\u06cc", "\u06f2 \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647");
