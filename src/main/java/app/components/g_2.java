@@ -6,7 +6,7 @@ import app.ui.common.AppUtils;
 
 /**
  * Content lambdas (padding given) of AppUtils.kt's screens; kind picks the body. 11: the score
- * editor (the sheet's subject); 13 attendance and 14 behaviour: the view model's state as a
+ * editor (DisciplineScreenContent 11); 13 attendance and 14 behaviour: the view model's state as a
  * refreshable list of ReportCardContent.
  */
 public final class g_2 implements R3.f_2 {
@@ -28,14 +28,9 @@ public final class g_2 implements R3.f_2 {
     public final Object h(Object padding, Object composerArg, Object flags) {
         S.q_2 composer = (S.q_2) composerArg;
         switch (kind) {
-            case 11: {
-                app.school.model.ScoreSheet sheet = (app.school.model.ScoreSheet) first;
-                if (sheet != null && sheet.subject != null) {
-                    O.C4_2.b(sheet.subject.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            composer, 0, 0, 131070);
-                }
-                return E3.B_2.a;
-            }
+            case 11:
+                // The score sheet itself (terms, types, the students' cells): DisciplineScreenContent 11 reads the same four.
+                return new app.discipline.DisciplineScreenContent(first, second, third, fourth, 11).h(padding, composerArg, flags);
             default: {
                 StatefulViewModel model = (StatefulViewModel) first;
                 LoadableState state = (LoadableState) ((S.U0_2) second).getValue();

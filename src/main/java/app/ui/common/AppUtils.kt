@@ -1570,26 +1570,10 @@ abstract class AppUtils(@JvmField val kind: Int) {
             composer.u()?.d = { c: Any?, _: Any? -> chatRoute(onBack, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a }
         }
 
-        /** The score sheet (ScoreSheetRoute): the sheet (DisciplineScreenContent 11) over the save-all bar (SchoolContentLambda 20), its messages in the snackbar. */
+        /** The score sheet (ScoreSheetRoute): the first commit's EditorScreen, under the name its restart block (ReportSectionContent 2) calls. */
         @JvmStatic
-        fun gradesScreen(onBack: () -> Unit, viewModel: app.grades.GradeViewModel?, composer: q_2, changed: Int) {
-            composer.X(-1466664182)
-            composer.R()
-            val model = viewModel ?: entryViewModel(app.grades.GradeViewModel::class.java, composer)
-            composer.r()
-            val state = n_2.A(model.state, composer)
-            val focus = composer.l(E0.r0_2.g)
-            val sheet = (state.value as app.grades.ScoreSheetState).sheet
-            val snackbar = composer.cache(false) { app.message.CourseRequest() }
-            // The view model's messages (invalid cells, nothing changed, saved) go to the snackbar (GradeViewModel.collectEvents).
-            val collect: suspend (Any?) -> Unit = { model.collectEvents(snackbar) }
-            S.d_2.e(collect, composer, model)
-            g3.a(null, null, a0.b_2.c(-1466664183, app.ui.SchoolContentLambda(focus, state, model, 20), composer),
-                a0.b_2.c(-1466664186, app.ui.ComposableContent(snackbar, 10), composer), null, 0,
-                (composer.l(y0_2.a) as w0_2).n, 0L, null,
-                a0.b_2.c(-1466664184, app.discipline.DisciplineScreenContent(sheet, model, state, focus, 11), composer), composer, 805306416, 443)
-            composer.u()?.d = { c: Any?, _: Any? -> gradesScreen(onBack, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a }
-        }
+        fun gradesScreen(onBack: () -> Unit, viewModel: app.grades.GradeViewModel?, composer: q_2, changed: Int) =
+            EditorScreen(onBack, viewModel, composer, changed)
 
         /**
          * A student's score row in the score sheet (ScoreRowRenderer): the card ScoreSectionCard draws, the

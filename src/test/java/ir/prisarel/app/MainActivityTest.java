@@ -446,6 +446,26 @@ public class MainActivityTest {
         }
     }
 
+    /** Issue 12: the score sheet (the first commit's EditorScreen) has its bar, and back with an unsaved score asks first. */
+    @Test
+    public void leavingUnsavedScoresAsksFirst() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "teacher", "teacher123");
+            LayoutNode root = ComposeHost.composition(activity).root;
+            tap(activity, "کلاس‌ها", "دهم ریاضی ۱ · ۲ دانش‌آموز");
+            tap(activity, "دهم ریاضی ۱ · ۲ دانش‌آموز", "نمره ریاضی");
+            tap(activity, "نمره ریاضی", "نمرات ریاضی");
+            root.find("—").parent.change("18");
+            ShadowLooper.idleMainLooper();
+            activity.onBackPressed();
+            settle(() -> root.find("۱ تغییر ذخیره نشده از بین می‌رود.") != null);
+            assertNotNull(ComposeHost.dump(activity), root.find("۱ تغییر ذخیره نشده از بین می‌رود."));
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Issue 12: the manager opens the attendance of the class with no students and sees so, with nothing to save. */
     @Test
     public void anEmptyClassShowsNoRoster() throws InterruptedException {
