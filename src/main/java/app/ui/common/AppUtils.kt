@@ -1198,13 +1198,26 @@ abstract class AppUtils(@JvmField val kind: Int) {
             S.d_2.e(collect, composer, model)
             val dismiss: suspend (Any?) -> Unit = { app.attendance.quizEditDismiss(model, onBack) }
             S.d_2.e(dismiss, composer, snackbar)
+            // Back (the system's, and the top bar's through GatedAction 1) asks first while the quiz has unsaved changes.
+            val showDialog = composer.cache(false) { androidx.compose.runtime.mutableStateOf(false) } as Z_2<Any?>
+            val back = composer.cache(false) { app.attendance.ui.GatedAction(onBack, state as Z_2<*>, showDialog, 1) }
+            a1.b_2.b((state.value as app.attendance.QuizEditState).changed, app.actions.s0_2(showDialog, 26), composer, 48)
             g3.a(null, a0.b_2.c(-1274998591, { c: Any?, _: Any? ->
-                    D4.e_2.i((state.value as app.attendance.QuizEditState).title, null, onBack, null, c as q_2, 0, 8); E3.B_2.a }, composer),
+                    D4.e_2.i((state.value as app.attendance.QuizEditState).title, null, back, null, c as q_2, 0, 8); E3.B_2.a }, composer),
                 a0.b_2.c(-1274998592, LoadScoreSheetContinuation(session, focusManager, state, model, 3), composer),
                 a0.b_2.c(-1274998595, app.ui.ComposableContent(snackbar, 10), composer), null, 0,
                 (composer.l(y0_2.a) as w0_2).n, 0L, null,
                 a0.b_2.c(-1274998593, HomeworkScreenContent(session, model, state, composer.l(theme.ItemActionLocals.handler), focusManager, 1), composer),
                 composer, 805306416, 445)
+            // The discard dialog: آزمون ذخیره نشده; ذخیره saves (ActionRunner 24), خروج بدون ذخیره leaves (ComposableSlot 3).
+            if (showDialog.value as Boolean) {
+                J1_2.a(app.actions.s0_2(showDialog, 27), a0.b_2.c(-1274998596, { c: Any?, _: Any? ->
+                        J1_2.n(app.ui.ActionRunner(model, 24, showDialog), null, false, null, null, null, null, null, null,
+                            app.attendance.SurfaceStyleTokens.popupStyle, c as q_2, 805306368, 510); E3.B_2.a }, composer), null,
+                    a0.b_2.c(-1274998597, app.attendance.ui.ComposableSlot(onBack, showDialog, 3), composer), null,
+                    app.attendance.SurfaceStyleTokens.stepperStyle, app.attendance.SurfaceStyleTokens.rippleStyle,
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276)
+            }
             composer.u()?.d = { c: Any?, _: Any? -> quizEditScreen(onBack, model, c as q_2, androidx.compose.runtime.updateChangedFlags(changed or 1)); E3.B_2.a }
         }
 

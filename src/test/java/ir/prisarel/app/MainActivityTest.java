@@ -385,7 +385,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 12: a new quiz with its date and two scores is listed on the session once saved, and deleted after the confirmation. */
+    /** Issue 12: a new quiz with its date and two scores asks before leaving unsaved, is listed on the session once saved, and deleted after the confirmation. */
     @Test
     public void theTeacherSavesAndDeletesAQuiz() throws InterruptedException {
         PortalServer server = new PortalServer();
@@ -401,6 +401,11 @@ public class MainActivityTest {
             ShadowLooper.idleMainLooper();
             root.find("\u2014").parent.change("15");
             ShadowLooper.idleMainLooper();
+            // Back with unsaved scores asks first (the quiz screen's discard dialog); back again closes it.
+            activity.onBackPressed();
+            settle(() -> root.find("آزمون ذخیره نشده") != null);
+            assertNotNull(ComposeHost.dump(activity), root.find("آزمون ذخیره نشده"));
+            activity.onBackPressed();
             tap(activity, "\u0630\u062e\u06cc\u0631\u0647 \u0622\u0632\u0645\u0648\u0646 (\u06f2 \u0646\u0645\u0631\u0647)", "\u062d\u0630\u0641 \u0622\u0632\u0645\u0648\u0646 \u0622\u0632\u0645\u0648\u0646\u06a9");
             tap(activity, "\u062d\u0630\u0641 \u0622\u0632\u0645\u0648\u0646 \u0622\u0632\u0645\u0648\u0646\u06a9", "\u062a\u0623\u06cc\u06cc\u062f");
             tap(activity, "\u062a\u0623\u06cc\u06cc\u062f", "\u0622\u0632\u0645\u0648\u0646 \u062d\u0630\u0641 \u0634\u062f.");
