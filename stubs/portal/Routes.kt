@@ -49,7 +49,9 @@ internal class Routes(private val db: PortalStore) {
 
     // ── shapes ──
 
-    private fun userDto(u: Row) = mapOf("id" to u["id"], "full_name" to u["full_name"], "username" to u["username"], "national_code" to u["national_code"],
+    // A student's account carries the national code of her student record.
+    private fun nationalCode(u: Row) = u["national_code"] ?: db.student(u["student_id"] as? Int)?.get("national_code")
+    private fun userDto(u: Row) = mapOf("id" to u["id"], "full_name" to u["full_name"], "username" to u["username"], "national_code" to nationalCode(u),
         "phone" to u["phone"], "email" to u["email"], "role_slug" to u["role_slug"], "role_name" to u["role_name"],
         "must_change_password" to (u["must_change_password"] == true), "is_super_admin" to false, "avatar" to u["avatar"])
 
@@ -260,7 +262,7 @@ internal class Routes(private val db: PortalStore) {
         route("GET", "app/version") { seed["app"] }
         route("GET", "auth/options") { mapOf("ok" to true, "otp" to true, "resend_seconds" to 60) }
         route("POST", "login") {
-            val u = users.firstOrNull { it["username"] == need("username") }
+            val u = users.firstOrNull { it["username"] == need("username") || nationalCode(it) == need("username") }
             if (u == null || u["password"] != need("password")) throw invalid("password", "نام کاربری یا رمز عبور درست نیست.")
             signIn(u)
         }
