@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * The body of SchoolUiUtilsKt.ClassDetailScreen: a progress indicator while the first load runs, the
- * failure when there is nothing to show, else the roster: an attendance button (onAttendance gets
+ * failure with a retry (the view model's refresh) when there is nothing to show, else the roster: an attendance button (onAttendance gets
  * the class id), a scores button per subject (onScores gets the class id, the subject and the class
  * name) and one tile per student (onStudent gets the student).
  */
@@ -53,7 +53,10 @@ public final class ClassDetailContent implements kotlin.jvm.functions.Function3 
         LoadableState state = (LoadableState) uiState.getValue();
         if (state.data == null) {
             if (state.error != null) {
-                SchoolUiUtilsKt.ErrorPlaceholder(state.error, (S.q_2) composer, 0);
+                app.ui.components.SchoolComposablesKt.ErrorState(state.error, () -> {
+                    viewModel.refresh();
+                    return E3.B_2.a;
+                }, null, (S.q_2) composer, 0, 4);
             } else {
                 O.W2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             }

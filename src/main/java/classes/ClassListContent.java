@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The body of SchoolUiUtilsKt.ClassListScreen: a progress indicator while the first load runs, the
- * failure when there is nothing to show, else one card per class. A tap on a card hands the class to
+ * failure with a retry (the view model's refresh) when there is nothing to show, else one card per class. A tap on a card hands the class to
  * onClassClick; in selection mode each class lists its subjects and a tap on one hands the class and
  * the subject to onAction.
  */
@@ -43,7 +43,10 @@ public final class ClassListContent implements kotlin.jvm.functions.Function3 {
         LoadableState state = (LoadableState) uiState.getValue();
         if (state.data == null) {
             if (state.error != null) {
-                SchoolUiUtilsKt.ErrorPlaceholder(state.error, (S.q_2) composer, 0);
+                app.ui.components.SchoolComposablesKt.ErrorState(state.error, () -> {
+                    viewModel.refresh();
+                    return E3.B_2.a;
+                }, null, composer, 0, 4);
             } else {
                 O.W2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             }

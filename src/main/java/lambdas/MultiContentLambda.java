@@ -2,6 +2,7 @@ package lambdas;
 
 import androidx.compose.runtime.Composer;
 import app.attendance.TodayState;
+import app.school.model.AppFailure;
 import app.school.model.TeachPair;
 import app.school.model.TodayInfo;
 import app.school.model.TodaySlot;
@@ -10,7 +11,7 @@ import functions.Callback2;
 
 /**
  * Column content of the classes screens. Kind 8 is DashboardScreen's scaffold body: today's classes from the view
- * model's state (or a progress indicator while none is loaded). Kind 9 is ClassesScreen's column: today's slots, then
+ * model's state (or a progress indicator while none is loaded, or the error with a retry when that load failed). Kind 9 is ClassesScreen's column: today's slots, then
  * the teaching pairs with an "all" button. A slot or pair opens with its class and subject ids.
  */
 public final class MultiContentLambda implements kotlin.jvm.functions.Function3 {
@@ -43,6 +44,15 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function3 
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         TodayInfo info = kind == 8 ? ((TodayState) uiState.getValue()).info : (TodayInfo) overview;
+        AppFailure error = kind == 8 ? ((TodayState) uiState.getValue()).error : null;
+        if (info == null && error != null) {
+            // Nothing loaded and the load failed: the error with its retry (the view model's refresh).
+            app.ui.components.SchoolComposablesKt.ErrorState(error, () -> {
+                ((app.attendance.ExamListViewModel) viewModel).refresh();
+                return E3.B_2.a;
+            }, null, (S.q_2) composer, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }
         if (info == null) {
             O.M3.progress(composer, "CircularProgressIndicator", null, null);
             return kotlin.Unit.INSTANCE;

@@ -400,7 +400,7 @@ public abstract class ScoreScreens {
                 if (rememberedValue2 == empty) {
                     // Remembered without a key, so it is built once per slot and always refers to
                     // the same flag.
-                    rememberedValue2 = new app.ui.StateSetAction(observableState, 29);
+                    rememberedValue2 = new app.ui.StateSetAction(observableState, 1);
                     composer.f0(rememberedValue2);
                 }
                 R3.a_2 onDismiss = (R3.a_2) rememberedValue2;

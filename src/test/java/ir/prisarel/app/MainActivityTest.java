@@ -599,6 +599,49 @@ public class MainActivityTest {
         }
     }
 
+    /** Back closes the special-conditions dialog of a student's profile and keeps the profile (its dismiss set the flag to null and stopped the app). */
+    @Test
+    public void backClosesTheFlagsDialog() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "teacher", "teacher123");
+            tap(activity, "دانش‌آموزان", "سارا احمدی");
+            tap(activity, "سارا احمدی", "با توضیح یا برای یک دبیر…");
+            tap(activity, "با توضیح یا برای یک دبیر…", "برای کدام دبیر؟");
+            activity.onBackPressed();
+            ShadowLooper.idleMainLooper();
+            LayoutNode root = ComposeHost.composition(activity).root;
+            assertNull(ComposeHost.dump(activity), root.find("برای کدام دبیر؟"));
+            assertNotNull(ComposeHost.dump(activity), root.find("ثبت مورد انضباطی"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Opened while the server is down, the today pick, the class list and a class show the error with a retry that loads them once it is back (the pick spun for ever, the lists had no retry). */
+    @Test
+    public void theStaffListsRetryOnceTheServerIsBack() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "teacher", "teacher123");
+            server.shutdown();
+            tap(activity, "تکلیف کلاس", "تلاش مجدد");
+            server.start();
+            tap(activity, "تلاش مجدد", "08:00 - 09:30");
+            activity.onBackPressed();
+            server.shutdown();
+            tap(activity, "کلاس‌ها", "تلاش مجدد");
+            server.start();
+            tap(activity, "تلاش مجدد", "دهم ریاضی ۱ · ۲ دانش‌آموز");
+            server.shutdown();
+            tap(activity, "دهم ریاضی ۱ · ۲ دانش‌آموز", "تلاش مجدد");
+            server.start();
+            tap(activity, "تلاش مجدد", "رضا کریمی");
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Clicks the first node showing text that is clickable or lies in a clickable one, then waits for then (if given) to show. */
     private static void tap(MainActivity activity, String text, String then) throws InterruptedException {
         LayoutNode root = ComposeHost.composition(activity).root;
