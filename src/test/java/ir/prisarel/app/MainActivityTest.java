@@ -642,6 +642,20 @@ public class MainActivityTest {
         }
     }
 
+    /** A chat opened while the server is down shows the error (its body was the message list alone, so it stayed blank). */
+    @Test
+    public void aChatOpenedOfflineShowsTheError() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "teacher", "teacher123");
+            tap(activity, "پیام‌ها", "سارا احمدی");
+            server.shutdown();
+            tap(activity, "سارا احمدی", "اتصال اینترنت برقرار نیست");
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Clicks the first node showing text that is clickable or lies in a clickable one, then waits for then (if given) to show. */
     private static void tap(MainActivity activity, String text, String then) throws InterruptedException {
         LayoutNode root = ComposeHost.composition(activity).root;
