@@ -143,7 +143,7 @@ public final class NavGraphComposable implements R3.g_2 {
 				}
 				R3.a_2 action6 = (R3.a_2) value$iv$iv6;
 				$composer6.q(false);
-				ScreenComposablesKt.ViewModelScreen(action6, null, $composer6, 0);
+				AppUtils.ReportCardScreen(action6, null, $composer6, 0);
 				return E3.B_2.a;
 		}
 	}
