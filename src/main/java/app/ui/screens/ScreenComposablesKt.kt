@@ -1336,7 +1336,7 @@ fun ScoresCard(d: MeScoresDto, onTerm: (Int?) -> Unit) {
 fun ScoresScreen(viewModel: ScoresViewModel?) {
     // The Java callers pass null for "the screen's own view model".
     val viewModel = viewModel ?: viewModel<ScoresViewModel>()
-    val state by viewModel.state.collectAsState()
+    val state = viewModel.state.collectAsState()
     Scaffold(
         topBar = {
             Text(
@@ -1347,9 +1347,8 @@ fun ScoresScreen(viewModel: ScoresViewModel?) {
         },
         containerColor = MaterialTheme.colorScheme.background,
     ) { padding ->
-        Box(Modifier.padding(padding)) {
-            (state.data as MeScoresDto?)?.let { ScoresCard(it) { term -> viewModel.selectTerm(term) } }
-        }
+        // The first commit's body for my scores (ScoreContent 4): the list with its error, retry and refresh.
+        app.homework2.ScoreContent(viewModel, 4, state).h(padding, currentComposer as S.q_2, 0)
     }
 }
 

@@ -615,6 +615,22 @@ public class MainActivityTest {
         }
     }
 
+    /** The scores tab opened with the server down shows the error; its retry loads the scores once the server is back. */
+    @Test
+    public void theScoresTabRetriesAfterTheServerIsBack() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "sara", "student123");
+            settle(ComposeHost.composition(activity).root, "کارنامه");
+            server.shutdown();
+            tap(activity, "نمرات", "تلاش مجدد");
+            server.start();
+            tap(activity, "تلاش مجدد", "معدل نیمسال اول");
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Clicks the first node showing text that is clickable or lies in a clickable one, then waits for then (if given) to show. */
     private static void tap(MainActivity activity, String text, String then) throws InterruptedException {
         LayoutNode root = ComposeHost.composition(activity).root;
