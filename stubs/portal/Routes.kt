@@ -228,7 +228,7 @@ internal class Routes(private val db: PortalStore) {
     private fun find(table: String, id: Int) = db.t(table).firstOrNull { it["id"] == id } ?: throw notFound()
 
     private fun flags(studentId: Int) = db.t("flags").filter { it["student_id"] == studentId }.map { flagDto(it) }
-    private fun flagDto(f: Row) = mapOf("id" to f["id"], "kind" to f["kind"], "label" to f["label"], "note" to f["note"], "text" to f["note"],
+    private fun flagDto(f: Row) = mapOf("id" to f["id"], "kind" to f["kind"], "label" to f["label"], "note" to f["note"], "text" to ((f["note"] as? String)?.takeIf { it.isNotBlank() } ?: f["label"]),
         "teacher_id" to f["teacher_id"], "teacher_name" to db.user(f["teacher_id"] as? Int)?.get("full_name"))
 
     private fun teacherStats(u: Row, month: String?): Map<String, Any?> {
