@@ -29,8 +29,8 @@ public final class SerializerUtils {
     }
 
     /**
-     * The chat thread: the title bar (title, subtitle, back), the messages (ComposeLambda 14; a failed one's tap
-     * goes to onRetry), the draft bar (LoadScoreSheetContinuation 5: draft field and send while the thread takes
+     * The chat thread: the title bar (title, subtitle, back), the messages (DisciplineScreenContent 9: the loading
+     * indicator, the error, the empty state or the list, ComposeLambda 14, where a failed one's tap goes to onRetry), the draft bar (LoadScoreSheetContinuation 5: draft field and send while the thread takes
      * messages) and the notices' snackbar.
      */
     public static void chatScreen(String title, String subtitle, app.chat.ChatState state, app.message.CourseRequest snackbar,
@@ -49,11 +49,7 @@ public final class SerializerUtils {
                     return E3.B_2.a;
                 }, composer),
                 null, 0, colors.n, 0L, null,
-                a0.b_2.c(1728445064, (R3.f_2) (padding, c, flags) -> {
-                    Y0.n_2.h(androidx.compose.foundation.layout.a_2.i(e0.n_2.a, (v.d0_2) padding), null, null, false, null, null, null,
-                            false, new app.ui.ComposeLambda(state, 14, onRetry), (S.q_2) c, 0, 255);
-                    return E3.B_2.a;
-                }, composer),
+                a0.b_2.c(1728445064, new app.discipline.DisciplineScreenContent(state, title, null, (R3.c_2) onRetry::invoke, 9), composer),
                 composer, 805306416, 0);
         S.n0_2 scope = composer.u();
         if (scope != null) {

@@ -631,6 +631,20 @@ public class MainActivityTest {
         }
     }
 
+    /** A chat opened with the server down shows the load's error in place of the messages. */
+    @Test
+    public void aChatOpenedOfflineShowsTheError() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "sara", "student123");
+            tap(activity, "پیام‌ها", "مریم مدیری");
+            server.shutdown();
+            tap(activity, "مریم مدیری", "اتصال اینترنت برقرار نیست");
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Clicks the first node showing text that is clickable or lies in a clickable one, then waits for then (if given) to show. */
     private static void tap(MainActivity activity, String text, String then) throws InterruptedException {
         LayoutNode root = ComposeHost.composition(activity).root;
