@@ -67,8 +67,12 @@ internal class Routes(private val db: PortalStore) {
         return mapOf("classes" to staff, "students" to staff, "scores_enter" to staff, "scores_view" to staff, "attendance" to staff,
             "attendance_view" to staff, "discipline" to staff, "activities" to staff, "reports" to mgr, "all_classes" to mgr,
             "class_session" to staff, "school_manager" to mgr, "news_manage" to mgr, "teachers_rank" to mgr, "messaging" to true,
-            "student_portal" to !staff, "portal" to !staff, "profile_photo" to true)
+            "student_portal" to !staff, "portal" to !staff, "profile_photo" to true) + u["features"].flags()
     }
+
+    /** A user's row may turn features on or off ("features": {"class_session": false}: a school without class sessions). */
+    @Suppress("UNCHECKED_CAST")
+    private fun Any?.flags() = this as? Map<String, Boolean> ?: emptyMap()
 
     private fun unreadNotifications(u: Row) = db.t("notifications").count { it["user_id"] == u["id"] && it["read"] != true }
     private fun unreadMessages(u: Row) = myConversations(u).sumOf { unread(it, u) }

@@ -321,7 +321,7 @@ public final class DashboardContent2 implements R3.f_2, R3.e_2 {
                 for (Object item : ((app.school.model.Dashboard) first).attendancePending) {
                     app.school.model.IdName pending = (app.school.model.IdName) item;
                     O.J1_2.n((R3.a_2) () -> onOpen.invoke(pending.id), null, true, null, null, null, null, null, null,
-                            a0.b_2.c(-1729546746, new LabelContent(pending.name, 5), composer), composer, 0, 510);
+                            a0.b_2.c(-1729546746, new OutlinedButtonLambda(null, pending.name, 0), composer), composer, 0, 510);
                 }
                 return E3.B_2.a;
             }

@@ -647,6 +647,25 @@ public class MainActivityTest {
         }
     }
 
+    /**
+     * In a school without class sessions the teacher's home lists the classes still without attendance (its button's label
+     * stopped the app) and the score card goes through the class-and-subject pick to the score sheet.
+     */
+    @Test
+    public void withoutClassSessionsTheHomeLeadsToAttendanceAndScores() throws Exception {
+        String seed = new String(PortalServer.class.getResourceAsStream("/portal/seed.json").readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        PortalServer server = new PortalServer(seed.replace("\"username\": \"teacher\",", "\"username\": \"teacher\", \"features\": {\"class_session\": false},"));
+        try {
+            MainActivity activity = signIn(server, "teacher", "teacher123");
+            tap(activity, "دهم ریاضی ۱", "ثبت حضور و غیاب");
+            activity.onBackPressed();
+            tap(activity, "ثبت نمره", "ریاضی");
+            tap(activity, "ریاضی", "نمرات ریاضی");
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** A chat opened while the server is down shows the error (its body was the message list alone, so it stayed blank). */
     @Test
     public void aChatOpenedOfflineShowsTheError() throws InterruptedException {
