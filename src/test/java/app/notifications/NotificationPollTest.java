@@ -73,11 +73,16 @@ public class NotificationPollTest {
     }
 
     /** Waits (at most 5 s) for a node showing text in a clickable one, then clicks that. */
-    private static void tapWhenShown(LayoutNode root, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && (root.find(text) == null || root.find(text).clickTarget() == null); i++) {
+    /** Lets the main looper and the network calls go on until done holds (at most 5 s). */
+    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    private static void tapWhenShown(LayoutNode root, String text) throws InterruptedException {
+        settle(() -> root.find(text) != null && root.find(text).clickTarget() != null);
         root.find(text).clickTarget().click();
     }
 
@@ -120,10 +125,7 @@ public class NotificationPollTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
         LayoutNode root = ComposeHost.composition(activity).root;
         // The message's link (me/messages/<teacher>) opens the chat with the teacher.
-        for (int i = 0; i < 100 && root.find("علی معلمی") == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        settle(() -> root.find("علی معلمی") != null);
         assertNotNull(ComposeHost.dump(activity), root.find("علی معلمی"));
     }
 
@@ -155,10 +157,7 @@ public class NotificationPollTest {
         // The bell on her home, then the announcement's row in the notifications list.
         tapWhenShown(root, "Rounded.Notifications");
         tapWhenShown(root, "جلسه اولیا");
-        for (int i = 0; i < 100 && root.find("پیام‌های مهم") == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        settle(() -> root.find("پیام‌های مهم") != null);
         assertNotNull(ComposeHost.dump(activity), root.find("پیام‌های مهم"));
     }
 
@@ -174,10 +173,7 @@ public class NotificationPollTest {
         Intent tap = shadowOf(shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().get(0).contentIntent).getSavedIntent();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
         LayoutNode root = ComposeHost.composition(activity).root;
-        for (int i = 0; i < 100 && root.find("سارا احمدی") == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        settle(() -> root.find("سارا احمدی") != null);
         assertNotNull(ComposeHost.dump(activity), root.find("سارا احمدی"));
     }
 
@@ -188,15 +184,9 @@ public class NotificationPollTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LayoutNode root = ComposeHost.composition(activity).root;
         tapWhenShown(root, "Rounded.Notifications");
-        for (int i = 0; i < 100 && root.find("۲ اعلان خوانده‌نشده") == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        settle(() -> root.find("۲ اعلان خوانده‌نشده") != null);
         tapWhenShown(root, "همه خوانده شد");
-        for (int i = 0; i < 100 && root.find("۲ اعلان خوانده‌نشده") != null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        settle(() -> root.find("۲ اعلان خوانده‌نشده") == null);
         assertEquals(null, root.find("۲ اعلان خوانده‌نشده"));
         int unread = 1;
         for (int i = 0; i < 100 && unread > 0; i++) {
@@ -213,22 +203,13 @@ public class NotificationPollTest {
         signIn("sara", "student123");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LayoutNode root = ComposeHost.composition(activity).root;
-        for (int i = 0; i < 100 && root.find("Rounded.Notifications") == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        settle(() -> root.find("Rounded.Notifications") != null);
         server.shutdown();
         tapWhenShown(root, "Rounded.Notifications");
-        for (int i = 0; i < 100 && root.find("تلاش مجدد") == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        settle(() -> root.find("تلاش مجدد") != null);
         server.start();
         tapWhenShown(root, "تلاش مجدد");
-        for (int i = 0; i < 100 && root.find("نمرهٔ جدید ریاضی") == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        settle(() -> root.find("نمرهٔ جدید ریاضی") != null);
         assertNotNull(ComposeHost.dump(activity), root.find("نمرهٔ جدید ریاضی"));
     }
 }

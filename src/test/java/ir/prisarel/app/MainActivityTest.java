@@ -680,9 +680,9 @@ public class MainActivityTest {
         }
     }
 
-    /** The report card opened with the server down shows the error; its retry loads it once the server is back. */
+    /** The report card and the scores tab opened with the server down show the error; their retry loads them once the server is back. */
     @Test
-    public void theReportCardRetriesAfterTheServerIsBack() throws InterruptedException {
+    public void theReportCardAndScoresRetryAfterTheServerIsBack() throws InterruptedException {
         PortalServer server = new PortalServer();
         try {
             MainActivity activity = signIn(server, "sara", "student123");
@@ -691,18 +691,7 @@ public class MainActivityTest {
             tap(activity, "کارنامه", "تلاش مجدد");
             server.start();
             tap(activity, "تلاش مجدد", "نیمسال اول");
-        } finally {
-            server.shutdown();
-        }
-    }
-
-    /** The scores tab opened with the server down shows the error; its retry loads the scores once the server is back. */
-    @Test
-    public void theScoresTabRetriesAfterTheServerIsBack() throws InterruptedException {
-        PortalServer server = new PortalServer();
-        try {
-            MainActivity activity = signIn(server, "sara", "student123");
-            settle(ComposeHost.composition(activity).root, "کارنامه");
+            activity.onBackPressed();
             server.shutdown();
             tap(activity, "نمرات", "تلاش مجدد");
             server.start();
