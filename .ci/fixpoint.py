@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Developer tool (not run by CI): finds which files of src/main/java (Java and Kotlin) compile together with stubs/ and R.
 Usage: fixpoint.py [ROOT] [--write-pom]
-  ROOT defaults to the current git checkout. Reads ROOT/target/cp.txt, else /tmp/cp.txt (compile class path, from
+  ROOT defaults to the current git checkout. Reads ROOT/target/cp.txt (compile class path, from
   `mvn -q dependency:build-classpath -Dmdep.outputFile=target/cp.txt`), plus target/aar/**/*.jar, and aapt.
 Writes into ROOT/target/fp/: included.txt, errors-java-1.txt / errors-kt-1.txt (first round: every
 error of every file), errors-java-last.txt, errors-kt-last.txt.
@@ -11,8 +11,7 @@ args=[a for a in sys.argv[1:] if not a.startswith('--')]
 root=os.path.abspath(args[0]) if args else subprocess.run(['git','rev-parse','--show-toplevel'],capture_output=True,text=True).stdout.strip()
 os.chdir(root)
 out=os.path.join(root,'target','fp'); shutil.rmtree(out,ignore_errors=True); os.makedirs(out,exist_ok=True)
-cpf=os.path.join(root,'target','cp.txt')
-cp=open(cpf if os.path.exists(cpf) else '/tmp/cp.txt').read().strip()
+cp=open(os.path.join(root,'target','cp.txt')).read().strip()
 cp=':'.join([cp]+sorted(glob.glob(os.path.join(root,'target','aar','**','*.jar'),recursive=True)))
 m2r=os.path.expanduser('~/.m2/repository/org/jetbrains')
 kc=':'.join([m2r+'/kotlin/kotlin-compiler/2.1.20/kotlin-compiler-2.1.20.jar',m2r+'/kotlin/kotlin-stdlib/2.1.20/kotlin-stdlib-2.1.20.jar',

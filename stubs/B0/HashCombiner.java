@@ -1,4 +1,4 @@
-// Stands in for hash step of a generated hashCode ((acc + hash(x)) * factor) and StringBuilder close of a generated toString, R8 outlines (name B0.HashCombiner).
+// Stands in for hash step of a generated hashCode ((acc + hash(x)) * factor) and StringBuilder close of a generated toString, R8 outlines (name B0.HashCombiner); the bodies are B0.v_2's.
 package B0;
 
 public final class HashCombiner {
@@ -6,47 +6,39 @@ public final class HashCombiner {
     }
 
     public static int o(int acc, int factor, String x) {
-        return (acc + x.hashCode()) * factor;
+        return v_2.o(acc, factor, x);
     }
 
     public static int combine(int acc, int factor, String x) {
-        return (acc + x.hashCode()) * factor;
+        return v_2.o(acc, factor, x);
     }
 
     public static int hashStep(int acc, int factor, String x) {
-        return (acc + x.hashCode()) * factor;
+        return v_2.o(acc, factor, x);
     }
 
     public static int combineHash(int acc, int factor, String x) {
-        return (acc + x.hashCode()) * factor;
+        return v_2.o(acc, factor, x);
     }
 
     public static int addHash(int acc, int factor, String x) {
-        return (acc + x.hashCode()) * factor;
+        return v_2.o(acc, factor, x);
     }
 
     public static String v(StringBuilder sb, int value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return v_2.v(sb, value, tail);
     }
 
     public static String w(StringBuilder sb, java.util.List value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return v_2.w(sb, value, tail);
     }
 
     public static String appendTail(StringBuilder sb, int value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return v_2.v(sb, value, tail);
     }
 
     public static String appendAndClose(StringBuilder sb, int value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return v_2.v(sb, value, tail);
     }
 
     // Path outlines of B0.v_2 under this name (added by the Compose UI part).

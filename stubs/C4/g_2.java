@@ -18,7 +18,7 @@ public final class g_2 {
 
     public g_2(Context context) {
         this.b = context.getApplicationContext();
-        this.c = defaultRequestOptions();
+        this.c = image.loading.DefaultRequests.defaultOptions;
         this.g = new r2.h_2(true, true, true, 4, f2.i_2.RESPECT_PERFORMANCE);
         this.request = null;
     }
@@ -29,15 +29,5 @@ public final class g_2 {
 
     public final d2.j_2 c() {
         return new d2.j_2((Context) b, (o2.c_2) c, d, e, f, (r2.h_2) g);
-    }
-
-    // The defaults sit in the first commit's image.loading.DefaultRequests (R8 moved them there). It is looked up by
-    // name so that this stand-in compiles while that file does not yet.
-    private static Object defaultRequestOptions() {
-        try {
-            return Class.forName("image.loading.DefaultRequests").getField("defaultOptions").get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -1,33 +1,16 @@
-// Stands in for kotlin.Triple (R8 name E3.q_2; fields d, e, f) (name E3.q_2).
+// Stands in for kotlin.Triple (name E3.q_2): kotlinbase.Trio under its R8 name, whose callers read first, second and
+// third as d, e and f.
 package E3;
 
-public final class q_2 {
+public final class q_2 extends kotlinbase.Trio {
     public final Object d;
     public final Object e;
     public final Object f;
 
     public q_2(Object d, Object e, Object f) {
+        super(d, e, f);
         this.d = d;
         this.e = e;
         this.f = f;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof q_2)) {
-            return false;
-        }
-        q_2 that = (q_2) other;
-        return java.util.Objects.equals(d, that.d) && java.util.Objects.equals(e, that.e) && java.util.Objects.equals(f, that.f);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(d, e, f);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + d + ", " + e + ", " + f + ")";
     }
 }

@@ -1,20 +1,10 @@
-// Stands in for kotlin.collections.EmptyList (name F3.EmptyList).
+// Stands in for kotlin.collections.EmptyList (name F3.EmptyList): collections.EmptyList under this name, with its own INSTANCE.
 package F3;
 
-public final class EmptyList extends java.util.AbstractList implements java.util.RandomAccess {
+public final class EmptyList extends collections.EmptyList {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList d = INSTANCE;
 
     private EmptyList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

@@ -12,40 +12,23 @@ public final class ComponentHelper {
     }
 
     public static String appendAndBuild(StringBuilder sb, String value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return I(sb, value, tail);
     }
 
     public static String appendTail(StringBuilder sb, String value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return I(sb, value, tail);
     }
 
     public static String appendValue(StringBuilder sb, String value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return I(sb, value, tail);
     }
 
     public static String appendAndClose(StringBuilder sb, String value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return I(sb, value, tail);
     }
 
-    /**
-     * Dagger's DoubleCheck.provider(new SwitchingProvider(component, id)), as R8 outlined it. The
-     * SwitchingProvider is the component's own, in its package; a stand-in cannot name app classes,
-     * so it is found by that name.
-     */
-    public static V2.Provider scoped(Object component, int id) {
-        try {
-            Class type = Class.forName(component.getClass().getPackage().getName() + ".SwitchingProvider");
-            return V2.a_2.a((V2.Provider) type.getConstructor(component.getClass(), int.class).newInstance(component, id));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    /** Dagger's DoubleCheck.provider(new SwitchingProvider(component, id)), as R8 outlined it. */
+    public static V2.Provider scoped(app.di.AppComponent component, int id) {
+        return V2.a_2.a(new app.di.SwitchingProvider(component, id));
     }
 }

@@ -1,11 +1,11 @@
 // Stands in for kotlin.collections.EmptyList (name collections.EmptyList).
 package collections;
 
-public final class EmptyList extends java.util.AbstractList implements java.util.RandomAccess {
+public class EmptyList extends java.util.AbstractList implements java.util.RandomAccess {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList d = INSTANCE;
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for hash step of a generated hashCode ((acc + hash(x)) * factor) and StringBuilder close of a generated toString, R8 outlines (name common.HashCombiner).
+// Stands in for hash step of a generated hashCode ((acc + hash(x)) * factor) and StringBuilder close of a generated toString, R8 outlines (name common.HashCombiner); the bodies are B0.v_2's.
 package common;
 
 public final class HashCombiner {
@@ -6,18 +6,14 @@ public final class HashCombiner {
     }
 
     public static int combine(int acc, int factor, String x) {
-        return (acc + x.hashCode()) * factor;
+        return B0.v_2.o(acc, factor, x);
     }
 
     public static String appendIntAndClose(StringBuilder sb, int value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return B0.v_2.v(sb, value, tail);
     }
 
     public static String appendValueAndClose(StringBuilder sb, java.util.List value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return B0.v_2.w(sb, value, tail);
     }
 }

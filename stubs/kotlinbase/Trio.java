@@ -1,7 +1,7 @@
 // Stands in for kotlin.Triple (name kotlinbase.Trio).
 package kotlinbase;
 
-public final class Trio {
+public class Trio {
     public final Object first;
     public final Object second;
     public final Object third;

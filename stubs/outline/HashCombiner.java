@@ -8,14 +8,10 @@ public final class HashCombiner {
     }
 
     public static void verifyComposable(Number changed, Object receiver, String receiverName, Object argument, String argumentName) {
-        changed.intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, argumentName);
+        B0.v_2.A(changed, receiver, receiverName, argument, argumentName);
     }
 
     public static boolean changedWithKey(S.q_2 composer, boolean end, int key, Object value) {
-        composer.q(end);
-        composer.V(key);
-        return composer.i(value);
+        return B0.v_2.C(composer, end, key, value);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for hash step of a generated hashCode ((acc + hash(x)) * factor) and StringBuilder close of a generated toString, R8 outlines (name text.ComponentHelper).
+// Stands in for hash step of a generated hashCode ((acc + hash(x)) * factor) and StringBuilder close of a generated toString, R8 outlines (name text.ComponentHelper); the body is S.ComponentHelper.I's.
 package text;
 
 public final class ComponentHelper {
@@ -6,20 +6,14 @@ public final class ComponentHelper {
     }
 
     public static String appendAndBuild(StringBuilder sb, String value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return S.ComponentHelper.I(sb, value, tail);
     }
 
     public static String appendAndClose(StringBuilder sb, String value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return S.ComponentHelper.I(sb, value, tail);
     }
 
     public static String appendSuffix(StringBuilder sb, String value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return S.ComponentHelper.I(sb, value, tail);
     }
 }

@@ -2,12 +2,7 @@
 package tuples;
 
 public final class Pair extends E3.k_2 {
-    public final Object first;
-    public final Object second;
-
     public Pair(Object first, Object second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for hash step of a generated hashCode ((acc + hash(x)) * factor) and StringBuilder close of a generated toString, R8 outlines (name util.HashCombiner).
+// Stands in for hash step of a generated hashCode ((acc + hash(x)) * factor) and StringBuilder close of a generated toString, R8 outlines (name util.HashCombiner); the bodies are B0.v_2's.
 package util;
 
 public final class HashCombiner {
@@ -6,24 +6,18 @@ public final class HashCombiner {
     }
 
     public static int combine(int acc, int factor, String x) {
-        return (acc + x.hashCode()) * factor;
+        return B0.v_2.o(acc, factor, x);
     }
 
     public static String appendAndClose(StringBuilder sb, java.util.List value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return B0.v_2.w(sb, value, tail);
     }
 
     public static String appendAndBuild(StringBuilder sb, int value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return B0.v_2.v(sb, value, tail);
     }
 
     public static String finish(StringBuilder sb, int value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return B0.v_2.v(sb, value, tail);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for hash step of a generated hashCode ((acc + hash(x)) * factor) and StringBuilder close of a generated toString, R8 outlines (name app.hashing.HashCombiner).
+// Stands in for hash step of a generated hashCode ((acc + hash(x)) * factor) and StringBuilder close of a generated toString, R8 outlines (name app.hashing.HashCombiner); the bodies are B0.v_2's.
 package app.hashing;
 
 public final class HashCombiner {
@@ -6,6 +6,6 @@ public final class HashCombiner {
     }
 
     public static int combine(int acc, int factor, String x) {
-        return (acc + x.hashCode()) * factor;
+        return B0.v_2.o(acc, factor, x);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8 outline holder (hash step, StringBuilder close) (name app.util.HashCombiner).
+// Stands in for R8 outline holder (hash step, StringBuilder close) (name app.util.HashCombiner); the bodies are B0.v_2's.
 package app.util;
 
 public final class HashCombiner {
@@ -6,13 +6,11 @@ public final class HashCombiner {
     }
 
     public static int mixHash(int acc, int factor, String x) {
-        return (acc + x.hashCode()) * factor;
+        return B0.v_2.o(acc, factor, x);
     }
 
     public static String finishToString(StringBuilder sb, int value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return B0.v_2.v(sb, value, tail);
     }
 
     /** The composable-body prologue (B0.v_2.A under this name): changed flags read, receiver and argument checked non-null. */
