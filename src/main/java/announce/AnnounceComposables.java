@@ -18,8 +18,9 @@ public final class AnnounceComposables {
     public static final ComposableLambda titleLabel = text(-228258929, "\u0639\u0646\u0648\u0627\u0646 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)");
     public static final ComposableLambda bodyLabel = text(-555823484, "\u0645\u062a\u0646 \u067e\u06cc\u0627\u0645");
     public static final ComposableLambda bodyPlaceholder = text(-883388039, "\u0645\u062a\u0646 \u067e\u06cc\u0627\u0645 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f...");
-    public static final ComposableLambda confirmTitle = text(-1210952594, "\u062d\u0630\u0641 \u067e\u06cc\u0627\u0645");
-    public static final ComposableLambda confirmText = text(-1538517149, "\u0627\u06cc\u0646 \u067e\u06cc\u0627\u0645 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f");
+    /** The delete confirmation's title and text are the first commit's (PersianLabelSingletons 10 and 11). */
+    public static final ComposableLambda confirmTitle = app.homework.ComposeLambdaCache.lambda$1978134141;
+    public static final ComposableLambda confirmText = app.homework.ComposeLambdaCache.lambda$neg1153251970;
 
     private AnnounceComposables() {
     }

@@ -21,11 +21,9 @@ public final class DialogConfirmButton implements kotlin.jvm.functions.Function2
         if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            R3.f_2 label = (scope, c, f) -> {
-                O.C4_2.b("\u062d\u0630\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 6, 0, 131070);
-                return E3.B_2.a;
-            };
-            O.J1_2.n(new DeferredAction(viewModel, id, pendingDelete, 2), null, true, null, null, null, null, null, null, label, composer, 0, 510);
+            // The label is the first commit's حذف in the error colour (ActionButtonContent 0).
+            O.J1_2.n(new DeferredAction(viewModel, id, pendingDelete, 2), null, true, null, null, null, null, null, null,
+                    app.homework.ComposeLambdaCache.lambda$neg772464394, composer, 805306368, 510);
         }
         return E3.B_2.a;
     }

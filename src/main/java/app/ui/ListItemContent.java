@@ -170,7 +170,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         onClick2 = null;
                     }
                     composer2.q(false);
-                    ScreenComposablesKt.AnnouncementCard(announcement, onClick2, null, composer2, 0, 4);
+                    ScreenComposablesKt.StaffAnnouncementCard(announcement, onClick2, null, composer2, 0, 4);
                     composer2.q(true);
                     composer2.q(false);
                 }

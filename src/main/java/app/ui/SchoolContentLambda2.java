@@ -1300,7 +1300,9 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                         }
                         S3.h_2 open = (S3.h_2) remembered;
                         composer.q(false);
-                        O.g1_2.a(ComposeLambdaCache.lambda$693211141, ComposeLambdaCache.lambda$neg194826396, (R3.a_2) open, null, false,
+                        // The button's icon is the add icon (PersianLabelSingletons.addIcon), as on the homework
+                        // button (case 10); lambda$neg194826396 is the list row's delete icon.
+                        O.g1_2.a(ComposeLambdaCache.lambda$693211141, ItemComposeLambdaCache.lambda$1102429029, (R3.a_2) open, null, false,
                                 null, 0L, 0L, null, null, composer, 54);
                     }
                     return E3.B_2.a;

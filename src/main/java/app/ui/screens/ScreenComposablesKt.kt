@@ -479,6 +479,32 @@ fun AnnouncementCard(a: AnnouncementDto, onClick: () -> Unit, modifier: Modifier
     }
 }
 
+/**
+ * The staff's row of an important message (the announcements list, ListItemContent 1): title, text, to whom and
+ * when; the author's own rows get the delete button, whose icon is the first commit's (PersianLabelSingletons 9).
+ */
+@Composable
+fun StaffAnnouncementCard(a: AnnouncementDto, onDelete: (() -> Unit)?, modifier: Modifier = Modifier) {
+    val ext = LocalExtendedColors.current
+    val scheme = MaterialTheme.colorScheme
+    val (accent, container) = if (a.urgent) ext.danger to ext.dangerContainer else scheme.primary to scheme.primaryContainer
+    Surface(modifier = modifier.fillMaxWidth(), shape = RoundedCornerShape(22.dp), color = container) {
+        Row(Modifier.padding(16.dp)) {
+            Icon(Icons.Rounded.Notifications, contentDescription = null, tint = accent)
+            Spacer(Modifier.width(10.dp))
+            Column(Modifier.weight(1f)) {
+                a.title?.takeIf { it.isNotBlank() }?.let { Text(persianDigits(it), color = scheme.onSurface, style = MaterialTheme.typography.titleSmall) }
+                Text(persianDigits(a.body), color = scheme.onSurface, style = MaterialTheme.typography.bodyMedium)
+                Text(persianDigits(listOfNotNull(a.to, a.date).joinToString(" · ")), color = scheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall)
+            }
+            if (onDelete != null) {
+                IconButton(onClick = onDelete) { app.homework.ComposeLambdaCache.`lambda$neg194826396`.invoke(currentComposer, 0) }
+            }
+        }
+    }
+}
+
 @Composable
 fun TermDialog(record: AttendanceRecord, checked: Boolean, onChange: (Boolean) -> Unit) {
     val ext = LocalExtendedColors.current

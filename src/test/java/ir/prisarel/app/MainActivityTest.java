@@ -282,14 +282,16 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 13: the manager deletes her own important message after the confirmation (its buttons' labels are row content). */
+    /** Issues 13, 24: the manager's own row has the delete icon; the first commit's confirmation, then the delete; the new-message button adds. */
     @Test
     public void theManagerDeletesHerAnnouncement() throws InterruptedException {
         PortalServer server = new PortalServer();
         try {
             MainActivity activity = signIn(server, "manager", "manager123");
             tap(activity, "پیام مهم به دانش‌آموزان", "اردوی علمی");
-            tap(activity, "Rounded.Check", "این پیام حذف شود؟");
+            assertNotNull(ComposeHost.dump(activity), ComposeHost.composition(activity).root.find("پیام جدید").parent.find("Rounded.Add"));
+            tap(activity, "Rounded.DeleteOutline", "حذف پیام؟");
+            assertNotNull(ComposeHost.dump(activity), ComposeHost.composition(activity).root.find("پیام از صفحه دانش‌آموزان برداشته می‌شود."));
             tap(activity, "حذف", "اطلاعیه حذف شد.");
             settle(() -> ComposeHost.composition(activity).root.find("اردوی علمی") == null);
             assertNull(ComposeHost.dump(activity), ComposeHost.composition(activity).root.find("اردوی علمی"));
