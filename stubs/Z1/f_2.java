@@ -66,7 +66,7 @@ public final class f_2 {
     }
 
     public static vectors.VectorIcon l() {
-        return O.M3.vector("Rounded.Person");
+        return O.M3.vector("Rounded.PictureAsPdf");
     }
 
     public static vectors.VectorIcon n() {

@@ -1095,13 +1095,22 @@ fun BehaviorSection(dto: MeHomeDto, onClick: (HomeDestination) -> Unit) {
 // attention list (DisciplineScreenContent 8), the class table (ClassStatsLambda 1) and the absence
 // bars (TrendCardContent 0).
 
-/** The day's counts: students, classes, absent and late today, missing records. */
+/** The day's counts, each a LabeledNumber: students, classes, absent and late today, classes without attendance. */
 @Composable
 fun PulseCard(pulse: ir.prisarel.app.data.remote.PulseDto) {
+    val composer = currentComposer as runtime.Composer
+    val scheme = MaterialTheme.colorScheme
+    val ext = LocalExtendedColors.current
     SectionCard {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            listOf(pulse.studentCount, pulse.classCount, pulse.absentToday, pulse.lateToday, pulse.missingCount).forEach {
-                Text(persianDigits(it.toString()), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            listOf(
+                Triple(pulse.studentCount, "\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632", scheme.primary to scheme.primaryContainer),
+                Triple(pulse.classCount, "\u06a9\u0644\u0627\u0633", scheme.primary to scheme.primaryContainer),
+                Triple(pulse.absentToday, "\u063a\u0627\u06cc\u0628 \u0627\u0645\u0631\u0648\u0632", ext.danger to ext.dangerContainer),
+                Triple(pulse.lateToday, "\u062a\u0623\u062e\u06cc\u0631 \u0627\u0645\u0631\u0648\u0632", ext.warning to ext.warningContainer),
+                Triple(pulse.missingCount, "\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628 \u062b\u0628\u062a \u0646\u0634\u062f\u0647", ext.danger to ext.dangerContainer),
+            ).forEach { (value, label, colors) ->
+                LabeledNumber(value, 0, colors.first.a, colors.second.a, composer, Modifier.weight(1f) as ui.Modifier2, label)
             }
         }
     }

@@ -741,4 +741,23 @@ public class MainActivityTest {
         }
         throw new AssertionError("no node carries a color scheme");
     }
+
+    /** Issue 24: the manager's home shows each of the day's figures over its label (they were five bare numbers). */
+    @Test
+    public void theManagersHomeLabelsTheDaysFigures() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "manager", "manager123");
+            LayoutNode root = ComposeHost.composition(activity).root;
+            settle(root, "دانش‌آموز");
+            String[][] figures = {{"دانش‌آموز", "۲"}, {"کلاس", "۲"}, {"غایب امروز", "۰"}, {"تأخیر امروز", "۰"}, {"حضور و غیاب ثبت نشده", "۰"}};
+            for (String[] figure : figures) {
+                LayoutNode label = root.find(figure[0]);
+                assertNotNull(figure[0] + "\n" + ComposeHost.dump(activity), label);
+                assertEquals(ComposeHost.dump(activity), figure[1], String.valueOf(label.parent.children.get(0).text));
+            }
+        } finally {
+            server.shutdown();
+        }
+    }
 }
