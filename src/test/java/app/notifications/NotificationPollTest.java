@@ -72,7 +72,6 @@ public class NotificationPollTest {
         return token;
     }
 
-    /** Waits (at most 5 s) for a node showing text in a clickable one, then clicks that. */
     /** Lets the main looper and the network calls go on until done holds (at most 5 s). */
     private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
@@ -81,6 +80,7 @@ public class NotificationPollTest {
         }
     }
 
+    /** Waits (at most 5 s) for a node showing text in a clickable one, then clicks that. */
     private static void tapWhenShown(LayoutNode root, String text) throws InterruptedException {
         settle(() -> root.find(text) != null && root.find(text).clickTarget() != null);
         root.find(text).clickTarget().click();
@@ -185,6 +185,7 @@ public class NotificationPollTest {
         LayoutNode root = ComposeHost.composition(activity).root;
         tapWhenShown(root, "Rounded.Notifications");
         settle(() -> root.find("۲ اعلان خوانده‌نشده") != null);
+        assertNotNull(ComposeHost.dump(activity), root.find("۲ اعلان خوانده‌نشده"));
         tapWhenShown(root, "همه خوانده شد");
         settle(() -> root.find("۲ اعلان خوانده‌نشده") == null);
         assertEquals(null, root.find("۲ اعلان خوانده‌نشده"));

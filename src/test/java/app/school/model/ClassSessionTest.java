@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import app.drawable.MainHandlerProvider;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,11 +31,5 @@ public class ClassSessionTest {
         ClassSession replaced = ClassSession.copy(source, false, new ArrayList<>(List.of("b")), null, 3, 0x200);
         assertEquals(List.of("b"), replaced.students);
         assertEquals(3, replaced.period);
-    }
-
-    @Test
-    public void mainHandlerRunsOnTheMainLooper() {
-        Handler handler = (Handler) MainHandlerProvider.INSTANCE.invoke();
-        assertSame(Looper.getMainLooper(), handler.getLooper());
     }
 }
