@@ -1,6 +1,6 @@
 package composables;
 
-/** A dialog's dismiss button ("انصراف"): clears the state that keeps the dialog open. */
+/** A dialog's dismiss button (the first commit's انصراف, ActionButtonContent 1): clears the state that keeps the dialog open. */
 public final class DialogDismissContent implements kotlin.jvm.functions.Function2 {
     public final S.Z_2 state;
     public final int kind;
@@ -16,11 +16,7 @@ public final class DialogDismissContent implements kotlin.jvm.functions.Function
         if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            R3.f_2 label = (scope, c, f) -> {
-                O.C4_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 6, 0, 131070);
-                return E3.B_2.a;
-            };
-            O.J1_2.n(new app.attendance.StateResetAction((runtime.MutableState) state, 2), null, true, null, null, null, null, null, null, label, composer, 0, 510);
+            O.J1_2.n(new app.attendance.StateResetAction((runtime.MutableState) state, 2), null, true, null, null, null, null, null, null, app.homework.ComposeLambdaCache.lambda$1554697976, composer, 0, 510);
         }
         return E3.B_2.a;
     }

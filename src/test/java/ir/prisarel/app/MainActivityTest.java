@@ -586,14 +586,14 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 13: an announcement sent with its optional title left blank is listed by its text (the row showed an empty title). */
+    /** Issues 13, 24: the form shows the first commit's audience chips; an announcement sent with its optional title left blank is listed by its text (the row showed an empty title). */
     @Test
     public void anAnnouncementWithoutTitleIsListedByItsText() throws InterruptedException {
         PortalServer server = new PortalServer();
         try {
             MainActivity activity = signIn(server, "manager", "manager123");
             tap(activity, "پیام مهم به دانش‌آموزان", "پیام جدید");
-            tap(activity, "پیام جدید", "یک کلاس");
+            tap(activity, "پیام جدید", "همه دانش‌آموزان");
             tap(activity, "یک کلاس", "دهم ریاضی ۱");
             tap(activity, "دهم ریاضی ۱", null);
             ComposeHost.composition(activity).root.find("متن پیام").parent.change("جلسه اولیا");
