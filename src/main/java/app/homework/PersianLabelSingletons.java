@@ -66,7 +66,7 @@ public final class PersianLabelSingletons implements R3.e_2 {
                 }
                 // Icons in variants 1, 3, 4 and 13 are sized 18 through c_2.k and pass flags 432
                 // and 8.
-                n1_2.a(ScreenHelpersKt.getPersonSearchIcon(), null, androidx.compose.foundation.layout.c_2.k(e0.n_2.a, 18), 0L, composer, 432, 8);
+                n1_2.a(ScreenHelpersKt.getMeetingRoomIcon(), null, androidx.compose.foundation.layout.c_2.k(e0.n_2.a, 18), 0L, composer, 432, 8);
                 return E3.B_2.a;
             case 2:
                 if ((intValue & 3) == 2 && composer.C()) {
