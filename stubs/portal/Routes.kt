@@ -695,7 +695,7 @@ internal class Routes(private val db: PortalStore) {
             val u = staff()
             val q = str("q")?.trim().orEmpty()
             val visible = myClasses(u).map { it["id"] }
-            mapOf("items" to students.filter { it["class_id"] in visible && (q.isEmpty() || fullName(it).contains(q)) }.map { chatStudent(it) })
+            mapOf("items" to students.filter { it["class_id"] in visible && (q.isEmpty() || fullName(it).contains(q) || it.s("student_code")?.contains(q) == true) }.map { chatStudent(it) })
         }
         route("POST", "messages/open") { staff(); seed["messages_open"] = body["open"] == true; mapOf("accepts" to (seed["messages_open"] == true)) }
         route("GET", "me/messages") {

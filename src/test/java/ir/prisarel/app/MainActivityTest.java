@@ -701,6 +701,25 @@ public class MainActivityTest {
         }
     }
 
+    /** Issue 24: the staff inbox's student search finds reza by his student code, as its field says (it matched names only). */
+    @Test
+    public void theInboxSearchFindsAStudentByCode() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "manager", "manager123");
+            tap(activity, "پیام‌های دانش‌آموزان", "پیام به دانش‌آموز");
+            tap(activity, "پیام به دانش‌آموز", "نام، نام خانوادگی یا کد دانش‌آموز");
+            LayoutNode root = ComposeHost.composition(activity).root;
+            root.find("نام، نام خانوادگی یا کد دانش‌آموز").parent.change("1002");
+            // The search waits 300 ms after the last key.
+            ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+            settle(root, "رضا کریمی · دهم ریاضی ۱");
+            assertNotNull(ComposeHost.dump(activity), root.find("رضا کریمی · دهم ریاضی ۱"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Clicks the first node showing text that is clickable or lies in a clickable one, then waits for then (if given) to show. */
     private static void tap(MainActivity activity, String text, String then) throws InterruptedException {
         LayoutNode root = ComposeHost.composition(activity).root;
