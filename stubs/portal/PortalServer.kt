@@ -24,6 +24,7 @@ import okhttp3.tls.HeldCertificate
 import okio.Buffer
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.temporal.ChronoUnit
 
 typealias Row = MutableMap<String, Any?>
 
@@ -145,11 +146,32 @@ class PortalStore(val seed: Row) {
 
     init {
         seed["news"].rows().forEach { add("news", it + mapOf("date" to now(), "images" to ((it["images"] as? List<*>)?.toMutableList() ?: mutableListOf<Any?>()))) }
-        // Tables that start with rows (homework, marks, messages, ...) and files they point at under /files/.
-        (seed["data"] as? Row)?.forEach { (name, rows) -> rows.rows().forEach { add(name, it) } }
+        // Tables that start with rows (homework, marks, messages, ...) and files they point at under /files/; their days
+        // are written as of the seed's reference_day and are moved to today's (seedDay).
+        (seed["data"] as? Row)?.forEach { (name, rows) -> rows.rows().forEach { add(name, it.mapValues { (_, v) -> seedDay(v) }) } }
         (seed["files"] as? Row)?.forEach { (name, text) -> files[name] = "text/plain; charset=utf-8" to text.toString().toByteArray() }
         Routes(this).register()
     }
+
+    /**
+     * A seed value that starts with an ISO day (a day, or a time "yyyy-MM-dd HH:mm:ss") moved from the seed's reference_day
+     * to today: a later day as many days after today (a homework's due day, an announcement's end); an earlier one as many
+     * days back, but kept in the Jalali month as many months back from today's as it lies from the reference day's (the
+     * manager's ranking counts a month's entries), and before today. Other values, and every value of a seed without a
+     * reference_day, are kept.
+     */
+    private fun seedDay(v: Any?): Any? {
+        val reference = seed.s("reference_day")?.let(LocalDate::parse) ?: return v
+        val text = v as? String ?: return v
+        val day = runCatching { LocalDate.parse(text.take(10)) }.getOrNull() ?: return v
+        val today = LocalDate.now()
+        val moved = today.plusDays(ChronoUnit.DAYS.between(reference, day))
+        if (!day.isBefore(reference)) return moved.toString() + text.drop(10)
+        val month = jalaliMonths(today) + jalaliMonths(day) - jalaliMonths(reference)
+        return moved.coerceIn(jalaliMonthStart(month), jalaliMonthStart(month + 1).minusDays(1)).coerceAtMost(today.minusDays(1)).toString() + text.drop(10)
+    }
+    private fun jalaliMonths(d: LocalDate) = app.ui.gregorianToJalali(d.year, d.monthValue, d.dayOfMonth).let { it.year * 12 + it.month - 1 }
+    private fun jalaliMonthStart(months: Int) = LocalDate.parse(calendar.CalendarDate.ofJalali(months / 12, months % 12 + 1, 1).key())
 
     fun add(table: String, row: Map<String, Any?>): Row {
         val r: Row = LinkedHashMap(row)

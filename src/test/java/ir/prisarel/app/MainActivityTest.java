@@ -339,7 +339,7 @@ public class MainActivityTest {
             assertTrue(ComposeHost.dump(activity), ComposeHost.composition(activity).root.all().stream().anyMatch(n -> "Badge".equals(n.kind) && n.find("۲") != null));
             tap(activity, "اعلان‌ها", "ارسال تکلیف: تمرین‌های فصل ۲");
             // Its time in Persian digits, as the first commit's lists show times.
-            assertNotNull(ComposeHost.dump(activity), ComposeHost.composition(activity).root.find("۲۰۲۶-۱۲-۱۴ ۱۸:۳۰:۰۰"));
+            assertTrue(ComposeHost.dump(activity), ComposeHost.composition(activity).root.all().stream().anyMatch(n -> String.valueOf(n.text).matches("[۰-۹]{4}-[۰-۹]{2}-[۰-۹]{2} ۱۸:۳۰:۰۰")));
             tap(activity, "ارسال تکلیف: تمرین‌های فصل ۲", "تمرین‌های ۱ تا ۱۰ صفحهٔ ۳۲ را حل کنید و عکس یا PDF آن را بفرستید.");
             ir.prisarel.app.data.remote.SchoolApi api = ((SchoolApplication) activity.getApplication()).generatedComponent().getSchoolApi();
             java.util.function.BooleanSupplier read = () -> {
