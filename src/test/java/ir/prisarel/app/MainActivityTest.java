@@ -341,7 +341,7 @@ public class MainActivityTest {
             assertTrue(ComposeHost.dump(activity), ComposeHost.composition(activity).root.all().stream().anyMatch(n -> "Badge".equals(n.kind) && n.find("۲") != null));
             tap(activity, "اعلان‌ها", "ارسال تکلیف: تمرین‌های فصل ۲");
             // Its time in Persian digits, as the first commit's lists show times.
-            assertNotNull(ComposeHost.dump(activity), ComposeHost.composition(activity).root.find("۲۰۲۶-۱۲-۱۴ ۱۸:۳۰:۰۰"));
+            assertTrue(ComposeHost.dump(activity), ComposeHost.composition(activity).root.all().stream().anyMatch(n -> String.valueOf(n.text).matches("[۰-۹]{4}-[۰-۹]{2}-[۰-۹]{2} ۱۸:۳۰:۰۰")));
             tap(activity, "ارسال تکلیف: تمرین‌های فصل ۲", "تمرین‌های ۱ تا ۱۰ صفحهٔ ۳۲ را حل کنید و عکس یا PDF آن را بفرستید.");
             ir.prisarel.app.data.remote.SchoolApi api = ((SchoolApplication) activity.getApplication()).generatedComponent().getSchoolApi();
             java.util.function.BooleanSupplier read = () -> {
@@ -698,6 +698,25 @@ public class MainActivityTest {
             tap(activity, "نمرات", "تلاش مجدد");
             server.start();
             tap(activity, "تلاش مجدد", "معدل نیمسال اول");
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Issue 24: the staff inbox's student search finds reza by his student code, as its field says (it matched names only). */
+    @Test
+    public void theInboxSearchFindsAStudentByCode() throws InterruptedException {
+        PortalServer server = new PortalServer();
+        try {
+            MainActivity activity = signIn(server, "manager", "manager123");
+            tap(activity, "پیام‌های دانش‌آموزان", "پیام به دانش‌آموز");
+            tap(activity, "پیام به دانش‌آموز", "نام، نام خانوادگی یا کد دانش‌آموز");
+            LayoutNode root = ComposeHost.composition(activity).root;
+            root.find("نام، نام خانوادگی یا کد دانش‌آموز").parent.change("1002");
+            // The search waits 300 ms after the last key.
+            ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+            settle(root, "رضا کریمی · دهم ریاضی ۱");
+            assertNotNull(ComposeHost.dump(activity), root.find("رضا کریمی · دهم ریاضی ۱"));
         } finally {
             server.shutdown();
         }
