@@ -19,6 +19,8 @@ internal class Routes(private val db: PortalStore) {
     private fun Call.ints(key: String): List<Int> = (body[key] as? List<*>)?.mapNotNull { (it as? Number)?.toInt() ?: it.toString().toIntOrNull() } ?: emptyList()
 
     private fun fullName(st: Row) = "${st["first_name"]} ${st["last_name"]}"
+    /** A student search's match: an empty query, or part of the name or of the student code. */
+    private fun found(st: Row, q: String) = q.isEmpty() || fullName(st).contains(q) || st.s("student_code")?.contains(q) == true
     private fun dateLong(date: String?): String? = date?.let {
         runCatching { LocalDate.parse(it.take(10)) }.getOrNull()?.let { d ->
             // As a school's server writes it: the weekday and the Jalali date (the app's own converter).
@@ -346,7 +348,7 @@ internal class Routes(private val db: PortalStore) {
             val page = int("page") ?: 1
             val visible = myClasses(u).map { it["id"] }
             val all = students.filter { it["class_id"] in visible && (int("class_id") == null || it["class_id"] == int("class_id")) &&
-                (q.isEmpty() || fullName(it).contains(q) || it.s("student_code")?.contains(q) == true) }
+                found(it, q) }
             val items = all.drop((page - 1) * 20).take(20)
             mapOf("items" to items.map { studentBrief(it) }, "page" to page, "total" to all.size, "has_more" to (page * 20 < all.size))
         }
@@ -695,7 +697,7 @@ internal class Routes(private val db: PortalStore) {
             val u = staff()
             val q = str("q")?.trim().orEmpty()
             val visible = myClasses(u).map { it["id"] }
-            mapOf("items" to students.filter { it["class_id"] in visible && (q.isEmpty() || fullName(it).contains(q) || it.s("student_code")?.contains(q) == true) }.map { chatStudent(it) })
+            mapOf("items" to students.filter { it["class_id"] in visible && found(it, q) }.map { chatStudent(it) })
         }
         route("POST", "messages/open") { staff(); seed["messages_open"] = body["open"] == true; mapOf("accepts" to (seed["messages_open"] == true)) }
         route("GET", "me/messages") {
