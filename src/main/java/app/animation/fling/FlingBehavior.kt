@@ -46,8 +46,10 @@ class FlingBehavior(
         val result = z_2.E(motionScale) {
             // Distance the decay spec would travel starting at 0 with this velocity.
             val decayOffset = (i_2(flingDecay.a).i(o_2(0.0F), o_2(velocity)) as o_2).a
-            val state = animateApproach(scope, decayOffset, velocity, c_2(onDelta))
-            a_2(decayOffset, state)
+            // What the scroll did not take of the distance; each scrolled delta reduces it.
+            var remaining = decayOffset
+            val state = animateApproach(scope, decayOffset, velocity, c_2 { delta -> remaining -= delta; onDelta(delta) })
+            a_2(remaining, state)
         }
         // Called after the animation finishes, outside the motion-scale block.
         onDelta(0.0F)
