@@ -69,8 +69,12 @@ class OfflineCacheInterceptor(
             if (contentType != null && contentType.contains("json", ignoreCase = true)) {
                 // Only purge the sticky timestamp on a successful JSON response.
                 if (networkState.cacheTime.value != null) networkState.cacheTime.value = null
+                val body = try {
+                    response.body!!.string() // buffer to cache (skip if >2 MB)
+                } catch (e: IOException) {
+                    return cachedResponse(request, cacheFile) ?: throw e
+                }
                 runCatching {
-                    val body = response.body!!.string() // buffer to cache (skip if >2 MB)
                     // Reading the body consumes it, so the caller gets a fresh copy.
                     result = response.newBuilder().body(body.toResponseBody(response.body!!.contentType())).build()
                     if (body.length < 2 * 1024 * 1024) {
