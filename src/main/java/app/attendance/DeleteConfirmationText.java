@@ -16,7 +16,7 @@ public final class DeleteConfirmationText implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.q_2 composer = (S.q_2) obj;
         switch (this.kind) {
             case 0:
