@@ -19,9 +19,9 @@ internal suspend fun quizEditSave(quiz: ClassSession, viewModel: QuizEditViewMod
     val quizId = route.quizId
     val repo = viewModel.repo
     val titleField = state.title
-    // A blank title falls back to a fixed default, but displayTitle still uses the raw field.
+    // A blank title falls back to a fixed default, and displayTitle uses the same title.
     val title = if (titleField.isBlank()) "آزمون کلاسی" else titleField
-    val displayTitle = "آزمون «${titleField}» ${quiz.schoolClass.name}"
+    val displayTitle = "آزمون «${title}» ${quiz.schoolClass.name}"
     val dateFa = state.date
     val result = repo.saveQuiz(classId, subjectId, quizId, title, dateFa, payload, displayTitle)
     when (result) {
