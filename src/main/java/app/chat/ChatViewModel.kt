@@ -130,10 +130,13 @@ public class ChatViewModel(private val repo: SchoolRepository2, private val sess
         )
       ) {
         is Success<SendResultDto> -> {
-          // The pending copy is replaced by the server list; failed messages stay.
+          // The pending copy is replaced by the server list; failed and other pending messages stay.
           afterSendSuccess(
             messages = messages.data.messages as List<ChatMessageDto>,
           )
+          this@ChatViewModel.mutableState.update { old ->
+            old.copy(messages = (old.messages as List<ChatMessage>).filter { m -> m.key != o.key })
+          }
         }
 
         is Failure -> {
@@ -155,7 +158,7 @@ public class ChatViewModel(private val repo: SchoolRepository2, private val sess
       }
     this.mutableState.update { old ->
       old.copy(
-        messages = list + (old.messages as List<ChatMessage>).filter { m -> m.failed },
+        messages = list + (old.messages as List<ChatMessage>).filter { m -> m.failed || m.pending },
       )
     }
   }
