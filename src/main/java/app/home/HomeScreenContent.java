@@ -248,6 +248,9 @@ public final class HomeScreenContent implements fn.Composable3 {
                     changed4 |= composer2.changed(this.onRefresh);
                     changed4 |= composer2.changed((ObservableState)this.filters);
                     changed4 |= composer2.changed(this.onNavigate);
+                    changed4 |= composer2.changed((ObservableState)this.onSelect);
+                    changed4 |= composer2.changed((ObservableState)this.footer);
+                    changed4 |= composer2.changed((ObservableState)this.sections);
                     
                     Object contentLambda = composer2.rememberedValue();
                     if (changed4 || contentLambda == ComposerConstants.Empty) {
