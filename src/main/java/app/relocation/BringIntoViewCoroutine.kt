@@ -50,8 +50,8 @@ internal class BringIntoViewCoroutine(
                         }
                         if (intersection != otherRect) {
                             val ex = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                            for (j in requests.size - 1..i) {
-                                requests[i].continuation.cancel(ex)
+                            for (j in requests.size - 1 downTo i) {
+                                requests[j].continuation.cancel(ex)
                             }
                         }
                     }
