@@ -39,7 +39,7 @@ class DisciplineTypesSource(
             if (input.sendSms) 1 else 0,
             toEnglishDigits(input.date),
             input.description.trim(),
-            Calendar.getInstance().let { "%02d:%02d".format(it[Calendar.HOUR_OF_DAY], it[Calendar.MINUTE]) },
+            toEnglishDigits(Calendar.getInstance().let { "%02d:%02d".format(it[Calendar.HOUR_OF_DAY], it[Calendar.MINUTE]) }),
             UUID.randomUUID().toString(),
         )
         return caller.execute { api.saveDiscipline(request) }.let { result ->
