@@ -45,7 +45,7 @@ public final class Parameters implements Iterable, KMappedMarker {
     public Iterator iterator() {
         Map map = this.entries;
 
-        // Builds a list of Pair(key, null), sized to the map. The returned iterator walks this
+        // Builds a list of Pair(key, value), sized to the map. The returned iterator walks this
         // list, so changes made to the map afterwards do not reach it.
         ArrayList arrayList = new ArrayList<>(map.size());
 
@@ -56,12 +56,8 @@ public final class Parameters implements Iterable, KMappedMarker {
 
             // Every key must be a String, or this cast throws.
             String key = (String) entry.getKey();
-            // Only null values can be handled; any other value fails the cast.
-            if (entry.getValue() != null) {
-                throw new ClassCastException();
-            }
 
-            arrayList.add(new Pair(key, null));
+            arrayList.add(new Pair(key, entry.getValue()));
         }
 
         return arrayList.iterator();
