@@ -12,7 +12,7 @@ internal suspend fun PickerViewModel.archivePageLoadJob() {
     val nextPage = page + 1
     when (val result = repository.getArchiveItems(nextPage)) {
         is Success -> { page++; items.update { (it as List<*>) + result.data.items }; loading.value = result.data.hasMore }
-        is Failure -> loading.value = false
+        is Failure -> Unit
     }
     success.value = false
 }
