@@ -16,6 +16,7 @@ class ChannelViewModel(private val repo: SchoolRepository2) : ViewModel() {
     val channels = MutableStateFlow<List<ChannelDto>>(emptyList())
     val error = MutableStateFlow("")
     val isLoading = MutableStateFlow(false)
+    private var allChannels = emptyList<ChannelDto>()
 
     init {
         send { repo.getChannels() }
@@ -26,7 +27,7 @@ class ChannelViewModel(private val repo: SchoolRepository2) : ViewModel() {
     }
 
     fun addChannel(url: String) {
-        val key = channels.value.map { it.key }.firstOrNull { url.contains(it) }
+        val key = allChannels.map { it.key }.firstOrNull { url.contains(it) }
             ?: return run { error.value = "نوع کانال شناخته نشد." }
         send { repo.saveChannels(channels.value.associate { it.key to it.url } + (key to url.trim())) }
     }
@@ -39,7 +40,7 @@ class ChannelViewModel(private val repo: SchoolRepository2) : ViewModel() {
         isLoading.value = true
         viewModelScope.launch {
             when (val result = call()) {
-                is Success -> channels.value = (result.data.channels as List<ChannelDto>).filter { it.url.isNotBlank() }
+                is Success -> channels.value = (result.data.channels as List<ChannelDto>).also { allChannels = it }.filter { it.url.isNotBlank() }
                 is Failure -> error.value = result.error.message()
             }
             isLoading.value = false
