@@ -172,13 +172,13 @@ public final class ComposeLambda implements Function1, R3.c_2 {
                     // Only broadcasts carrying this action reach the receiver.
                     IntentFilter intentFilter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
                     int sdkInt = Build.VERSION.SDK_INT;
-                    // API 33 and up, API 26 to 32, and older versions each register through a
-                    // different call. The oldest path passes a permission string, so only
-                    // broadcasters holding that permission can deliver to the receiver.
+                    // API 26 and up passes flags and older versions do not. Every path passes a
+                    // permission string, so only broadcasters holding that permission can deliver
+                    // to the receiver.
                     if (sdkInt >= 33) {
-                        registration = e1.f_2.f(context, smsRetrieverReceiver, intentFilter, 2);
+                        registration = context.registerReceiver(smsRetrieverReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null, 2);
                     } else if (sdkInt >= 26) {
-                        registration = e1.f_2.e(context, smsRetrieverReceiver, intentFilter, 2);
+                        registration = context.registerReceiver(smsRetrieverReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null, 2);
                     } else {
                         registration = context.registerReceiver(smsRetrieverReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null);
                     }

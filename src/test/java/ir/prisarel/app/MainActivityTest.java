@@ -158,11 +158,17 @@ public class MainActivityTest {
             settle(() -> server.getOtpCodes().containsKey("09120000002") && root.find("کد ورود") != null);
             android.content.ComponentName consent = new android.content.ComponentName("com.google.android.gms", "com.google.android.gms.auth.api.phone.ui.UserConsentPromptActivity");
             Shadows.shadowOf(activity.getPackageManager()).addActivityIfNotPresent(consent);
-            activity.sendBroadcast(new android.content.Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
+            android.content.Intent retrieved = new android.content.Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
                     .putExtra("com.google.android.gms.auth.api.phone.EXTRA_STATUS", new com.google.android.gms.common.api.Status(0))
-                    .putExtra("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT", new android.content.Intent().setComponent(consent)));
+                    .putExtra("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT", new android.content.Intent().setComponent(consent));
+            // A sender without Play services' permission reaches no receiver; Play services holds it.
+            activity.sendBroadcast(retrieved);
             ShadowLooper.idleMainLooper();
             org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+            assertNull(shadow.getNextStartedActivityForResult());
+            Shadows.shadowOf(activity.getApplication()).grantPermissions("com.google.android.gms.auth.api.phone.permission.SEND");
+            activity.sendBroadcast(retrieved);
+            ShadowLooper.idleMainLooper();
             shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent()
                     .putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "کد ورود شما: " + server.getOtpCodes().get("09120000002")));
             settle(root, "دانش‌آموزان");
