@@ -39,6 +39,9 @@ class RegisterEventContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = controller.repo.caller.execute { controller.repo.api.eventCreate(request) }
-        if (result is Success) onDone()
+        when (result) {
+            is Success -> onDone()
+            is Failure -> controller.events.value = result.error.message()
+        }
     }
 }
