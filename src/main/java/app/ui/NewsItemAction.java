@@ -20,7 +20,7 @@ public final class NewsItemAction implements R3.a_2 {
 
     @Override
     public final Object b() {
-        onOpen.invoke(((List) state.getValue()).get(page));
+        onOpen.k(((List) state.getValue()).get(page));
         return E3.B_2.a;
     }
 }
