@@ -1548,7 +1548,7 @@ public final class SchoolContentLambda2 implements R3.e_2 {
                                 throw null;
                             }
                             String title = (String) next;
-                            app.pager.D_2 pagerState = (z.d_2) payload;
+                            app.pager.D_2 pagerState = (app.pager.D_2) payload;
                             // A tab is marked selected when pagerState.j() equals its position in
                             // titles.
                             boolean selected = pagerState.j() == index;
