@@ -1734,7 +1734,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 Z1.u_2.l(this, filename)
             }.toString()
             val builder = okhttp3.Headers.Builder()
-            builder.add("Content-Disposition", disposition)
+            builder.addUnsafeNonAscii("Content-Disposition", disposition)
             val headers = builder.build()
             if (headers["Content-Type"] != null) {
                 throw IllegalArgumentException("Unexpected header: Content-Type")
