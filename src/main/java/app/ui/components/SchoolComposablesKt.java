@@ -1221,7 +1221,7 @@ public abstract class SchoolComposablesKt {
     public static final void CountChip(String text, long containerColor, long contentColor, Object icon, S.q_2 composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2 content = (c, flags) -> {
             if (icon != null) {
-                O.n1_2.a(icon, null, null, contentColor, (S.q_2) c, 48, 4);
+                O.n1_2.a((r0.f_2) icon, null, null, contentColor, (S.q_2) c, 48, 4);
             }
             O.C4_2.b(text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 131066);
             return E3.B_2.a;
