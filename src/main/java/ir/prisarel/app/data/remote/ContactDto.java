@@ -186,7 +186,7 @@ public final class ContactDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = $serializer.INSTANCE.descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
-            composite.encodeIntElement(0, value.userId, desc);
+            composite.encodeIntElement(desc, 0, value.userId);
             // name is omitted while it equals "", and role while it is null, unless the encoder
             // asks for defaults. Decoding fills the same values back in.
             if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.name, "")) {
