@@ -166,7 +166,7 @@ public final class FlagTeacherDto {
             boolean encodeIdDefault = compositeEncoder.shouldEncodeElementDefault(descriptor);
             int teacherId = value.teacherId;
             if (encodeIdDefault || teacherId != 0) {
-                compositeEncoder.encodeIntElement(0, teacherId, descriptor);
+                compositeEncoder.encodeIntElement(descriptor, 0, teacherId);
             }
             boolean encodeNameDefault = compositeEncoder.shouldEncodeElementDefault(descriptor);
             String teacherName = value.teacherName;
