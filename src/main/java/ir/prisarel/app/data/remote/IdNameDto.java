@@ -141,7 +141,7 @@ public final class IdNameDto {
             SerialDescriptor serialDescriptor = this.getDescriptor();
             StructureEncoder structure = encoder.beginStructure(serialDescriptor);
             // The id is always written, even when 0, because decoding requires it.
-            structure.encodeIntElement(0, value.id, serialDescriptor);
+            structure.encodeIntElement(serialDescriptor, 0, value.id);
             // The name is skipped when empty unless the format encodes defaults.
             if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
                 structure.encodeStringElement(serialDescriptor, 1, value.name);
