@@ -120,7 +120,7 @@ public final class MeDisciplineDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             if (composite.shouldEncodeDefaults(serialDescriptor) || value.id != 0) {
-                composite.encodeInt(0, value.id, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 0, value.id);
             }
             // positive is written only when it is true, unless defaults are requested. A missing
             // key reads back as false.
