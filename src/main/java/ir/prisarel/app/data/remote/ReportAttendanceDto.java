@@ -173,7 +173,7 @@ public final class ReportAttendanceDto {
             int days = value.days;
             // days is written only when it is not 30 or defaults are requested.
             if(encodeDays || days != 30) {
-                composite.encodeIntElement(0, days, descriptor);
+                composite.encodeIntElement(descriptor, 0, days);
             }
             boolean encodeCounts = composite.shouldEncodeElementDefault(descriptor);
             CountsDto counts = value.counts;
