@@ -200,7 +200,7 @@ public final class WorkspaceDto {
             Intrinsics.checkNotNullParameter(workspaceDto, "value");
             SerialDescriptor descriptor = getDescriptor();
             StructureEncoder output = encoder.beginStructure(descriptor);
-            output.encodeIntElement(0, workspaceDto.id, descriptor);
+            output.encodeIntElement(descriptor, 0, workspaceDto.id);
             // Values equal to the defaults are left out unless the encoder asks for defaults. The
             // compared values "", "school" and null must stay equal to the constructor's
             // fallbacks, or an omitted field would decode to something else.
