@@ -362,7 +362,7 @@ public final class PendingOp {
             // fallbacks in the seen constructor. Changing one side alone changes what a round trip
             // yields.
             if (alwaysAttempts || attempts != 0) {
-                output.encodeIntElement(7, attempts, descriptor);
+                output.encodeIntElement(descriptor, 7, attempts);
             }
             boolean alwaysFailed = output.shouldEncodeElementDefault(descriptor);
             String failed = pendingOp.failed;
