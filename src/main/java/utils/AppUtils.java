@@ -3525,7 +3525,8 @@ public abstract class AppUtils {
         int requested = 0;
         // Continuations are taken from the end of the list until it is empty.
         while (!pending.isEmpty()) {
-            List work = ((components.WorkContinuationHandle) collections.MutableLists.removeLast(pending)).work;
+            components.WorkContinuationHandle current = (components.WorkContinuationHandle) collections.MutableLists.removeLast(pending);
+            List work = current.work;
             intrinsics.Checks.valueNotNull(work, "current.work");
             int count;
             if (work.isEmpty()) {
@@ -3543,6 +3544,11 @@ public abstract class AppUtils {
                 }
             }
             requested += count;
+            // Parent continuations are queued so their requests are counted as well.
+            List parents = current.parents;
+            if (parents != null) {
+                pending.addAll(parents);
+            }
         }
         // When nothing in this operation has content-URI triggers, the database is not queried.
         if (requested == 0) {
