@@ -51,7 +51,7 @@ public final class EventCreateAction implements R3.Function0 {
         S.d0_2 hour = hourState;
         // A negative hour means no time was chosen.
         String time = hour.h() < 0 ? ""
-                : String.format("%02d:%02d",
+                : String.format(java.util.Locale.ROOT, "%02d:%02d",
                 Arrays.copyOf(new Object[]{Integer.valueOf(hour.h()), Integer.valueOf(minuteState.h())}, 2));
         int duration = durationState.h();
         List studentIds = F3.n_2.w0((Iterable) (Set) studentsState.getValue());
