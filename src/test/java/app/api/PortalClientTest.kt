@@ -20,6 +20,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -91,5 +94,23 @@ class PortalClientTest {
         val reported = async(start = CoroutineStart.UNDISPATCHED) { events.channel.first() }
         assertTrue((caller.execute { api.me() } as Failure).error is UnauthorizedFailure)
         assertEquals("ابتدا وارد شوید.", reported.await())
+    }
+
+    /** A JSON answer whose connection drops midway through the body is answered from the offline cache. */
+    @Test
+    fun anAnswerCutOffMidBodyComesFromTheOfflineCache() = runBlocking {
+        val api = api()
+        val portal = MockWebServer()
+        val body = """{"channels":[],"can_manage":true}"""
+        portal.enqueue(MockResponse().setHeader("Content-Type", "application/json").setBody(body))
+        portal.enqueue(MockResponse().setHeader("Content-Type", "application/json").setBody(body).setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY))
+        store.preferences.edit().putString("base_url", portal.url("/").toString()).commit()
+        store.saveToken("token", true)
+        try {
+            assertTrue(api.channels().canManage)
+            assertTrue(api.channels().canManage)
+        } finally {
+            portal.shutdown()
+        }
     }
 }
