@@ -94,7 +94,7 @@ public final class ActionTask implements R3.a_2 {
                             // API 26 and above use a separate start call; older releases start the
                             // service directly.
                             if (Build.VERSION.SDK_INT >= 26) {
-                                e1.f_2.l(processorContext, startIntent);
+                                androidx.core.content.ContextCompat.startForegroundService(processorContext, startIntent);
                             } else {
                                 processorContext.startService(startIntent);
                             }
