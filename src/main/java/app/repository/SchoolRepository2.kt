@@ -141,7 +141,7 @@ class SchoolRepository2(
     suspend fun putProfilePhoto(image: AttachmentPart): SimpleDto =
         api.profilePhoto(MultipartBody.Part.createFormData("photo", image.fileName, image.bytes.toRequestBody(image.mimeType.toMediaType())))
 
-    // ── news and channels (issue 14) ──
+    // ── news and channels ──
     suspend fun getNews(): ApiResult<NewsFeedDto> = caller.execute { api.news() }
     suspend fun getChannels(): ApiResult<ChannelsDto> = caller.execute { api.channels() }
     suspend fun saveChannels(values: Map<String, String>): ApiResult<ChannelsDto> = caller.execute { api.saveChannels(values) }

@@ -129,7 +129,7 @@ public class NotificationPollTest {
         assertNotNull(ComposeHost.dump(activity), root.find("علی معلمی"));
     }
 
-    /** Issue 15: the student screen's resume queues the one-off poll (unique work notif-poll-now), which polls: the first records the last id. */
+    /** The student screen's resume queues the one-off poll (unique work notif-poll-now), which polls: the first records the last id. */
     @Test
     public void theStudentScreenPollsOnResume() throws Exception {
         androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context);
@@ -146,7 +146,7 @@ public class NotificationPollTest {
         assertEquals(3, polled.getInt("last_" + store.getLastUserId(), 0));
     }
 
-    /** Issue 13: the teacher's announcement to sara's class is in her notifications list; a tap opens her announcements. */
+    /** The teacher's announcement to sara's class is in her notifications list; a tap opens her announcements. */
     @Test
     public void aClassAnnouncementOpensTheStudentsAnnouncements() throws Exception {
         signIn("teacher", "teacher123");
@@ -161,7 +161,7 @@ public class NotificationPollTest {
         assertNotNull(ComposeHost.dump(activity), root.find("پیام‌های مهم"));
     }
 
-    /** Issue 15: a student's message reaches the teacher as a posted notification whose tap opens the chat with her. */
+    /** A student's message reaches the teacher as a posted notification whose tap opens the chat with her. */
     @Test
     public void aTeachersPostedNotificationOpensItsScreen() throws Exception {
         String teacher = signIn("teacher", "teacher123");

@@ -73,7 +73,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 10: the student's home closes with the notification-setup card; she reaches her account from the more tab's account card and signs out there. */
+    /** The student's home closes with the notification-setup card; she reaches her account from the more tab's account card and signs out there. */
     @Test
     public void theStudentSignsOutFromHerAccount() throws InterruptedException {
         PortalServer server = new PortalServer();
@@ -90,7 +90,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 10: the teacher picks the dark theme on the account tab; theme_mode is stored and the root passes the dark scheme. */
+    /** The teacher picks the dark theme on the account tab; theme_mode is stored and the root passes the dark scheme. */
     @Test
     public void theDarkThemeIsStoredAndApplied() throws InterruptedException {
         PortalServer server = new PortalServer();
@@ -109,7 +109,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 10: by phone, with the code the server issued; sara and reza share the phone, so reza is picked. */
+    /** By phone, with the code the server issued; sara and reza share the phone, so reza is picked. */
     @Test
     public void signsInByPhoneCodeChoosingTheAccount() throws InterruptedException {
         PortalServer server = new PortalServer();
@@ -142,7 +142,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 10: the code reaches the form through Play services' SMS consent (the stand-in's broadcast) and signs the teacher in. */
+    /** The code reaches the form through Play services' SMS consent (the stand-in's broadcast) and signs the teacher in. */
     @Test
     public void theSmsConsentFillsInTheCode() throws InterruptedException {
         PortalServer server = new PortalServer();
@@ -178,7 +178,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 10: a server offering a newer version than the installed one gets the update prompt; "later" puts it away. */
+    /** A server offering a newer version than the installed one gets the update prompt; "later" puts it away. */
     @Test
     public void aNewerVersionIsOffered() throws Exception {
         String seed = new String(MainActivityTest.class.getResourceAsStream("/portal/seed.json").readAllBytes(), "UTF-8");
@@ -196,7 +196,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 10: newteacher must change the password first; the form refuses a differing repetition, then leads on home. */
+    /** newteacher must change the password first; the form refuses a differing repetition, then leads on home. */
     @Test
     public void aForcedPasswordChangeLeadsOnToTheHome() throws InterruptedException {
         PortalServer server = new PortalServer();
@@ -220,7 +220,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 10: the teacher picks a new profile photo on the account tab; it is uploaded and the server keeps it. */
+    /** The teacher picks a new profile photo on the account tab; it is uploaded and the server keeps it. */
     @Test
     public void theProfilePhotoIsUploaded() throws Exception {
         PortalServer server = new PortalServer();
@@ -250,7 +250,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 10: the account tab's notification-setup card opens the battery setting; once allowed, the card gives way to a ready line. */
+    /** The account tab's notification-setup card opens the battery setting; once allowed, the card gives way to a ready line. */
     @Test
     public void theNotificationSetupCardFollowsTheBatterySetting() throws InterruptedException {
         PortalServer server = new PortalServer();
@@ -273,7 +273,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 10: the manager (two schools in the seed) switches school on the account tab; the app starts over in the other school. */
+    /** The manager (two schools in the seed) switches school on the account tab; the app starts over in the other school. */
     @Test
     public void theManagerSwitchesSchool() throws InterruptedException {
         PortalServer server = new PortalServer();
@@ -288,7 +288,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issues 13, 24: the manager's own row has the delete icon; the first commit's confirmation, then the delete; the new-message button adds. */
+    /** The manager's own row has the delete icon; the first commit's confirmation, then the delete; the new-message button adds. */
     @Test
     public void theManagerDeletesHerAnnouncement() throws InterruptedException {
         PortalServer server = new PortalServer();
@@ -306,7 +306,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 13: the manager's message to the teachers shows the server's notice, without the home's invitation hint. */
+    /** The manager's message to the teachers shows the server's notice, without the home's invitation hint. */
     @Test
     public void theManagerMessagesTheTeachers() throws InterruptedException {
         PortalServer server = new PortalServer();
@@ -323,7 +323,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 10: the voluntary change-password screen has its title and a back arrow returning to the account tab. */
+    /** The voluntary change-password screen has its title and a back arrow returning to the account tab. */
     @Test
     public void theChangePasswordScreenGoesBack() throws InterruptedException {
         PortalServer server = new PortalServer();
@@ -338,7 +338,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 15: the teacher's notifications tab, badged with the unread count; a tap on a homework sent marks it read and opens that homework's submissions. */
+    /** The teacher's notifications tab, badged with the unread count; a tap on a homework sent marks it read and opens that homework's submissions. */
     @Test
     public void theTeachersNotificationOpensItsScreen() throws InterruptedException {
         PortalServer server = new PortalServer();
@@ -395,7 +395,7 @@ public class MainActivityTest {
     }
 
     /**
-     * Issue 12: the teacher opens today's first slot from the home, closes a behaviour sheet with back, gives two picked
+     * The teacher opens today's first slot from the home, closes a behaviour sheet with back, gives two picked
      * students a negative behaviour, deletes a mark from a student's sheet after the confirmation, and closes the sheet with back.
      */
     @Test
@@ -429,7 +429,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 12: a new quiz with its date and two scores asks before leaving unsaved, is listed on the session once saved, and deleted after the confirmation. */
+    /** A new quiz with its date and two scores asks before leaving unsaved, is listed on the session once saved, and deleted after the confirmation. */
     @Test
     public void theTeacherSavesAndDeletesAQuiz() throws InterruptedException {
         PortalServer server = new PortalServer();
@@ -458,7 +458,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 12: the class's attendance by day; a student marked absent is saved, and no day after today opens. */
+    /** The class's attendance by day; a student marked absent is saved, and no day after today opens. */
     @Test
     public void theTeacherSavesTheDaysAttendance() throws InterruptedException {
         PortalServer server = new PortalServer();
@@ -475,7 +475,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 12: back from the day's attendance with an unsaved change asks first; خروج بدون ثبت leaves without saving. */
+    /** Back from the day's attendance with an unsaved change asks first; خروج بدون ثبت leaves without saving. */
     @Test
     public void leavingUnsavedAttendanceAsksFirst() throws InterruptedException {
         PortalServer server = new PortalServer();
@@ -495,7 +495,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 12: the score sheet (the first commit's EditorScreen) has its bar, and back with an unsaved score asks first. */
+    /** The score sheet (the first commit's EditorScreen) has its bar, and back with an unsaved score asks first. */
     @Test
     public void leavingUnsavedScoresAsksFirst() throws InterruptedException {
         PortalServer server = new PortalServer();
@@ -515,7 +515,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 12: the manager opens the attendance of the class with no students and sees so, with nothing to save. */
+    /** The manager opens the attendance of the class with no students and sees so, with nothing to save. */
     @Test
     public void anEmptyClassShowsNoRoster() throws InterruptedException {
         PortalServer server = new PortalServer();
@@ -561,7 +561,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 12: a discipline entry and an activity saved from sara's profile show on her profile's tabs once opened again; her attendance tab labels each record by its status. */
+    /** A discipline entry and an activity saved from sara's profile show on her profile's tabs once opened again; her attendance tab labels each record by its status. */
     @Test
     public void theTeacherSeesTheSavedEntriesOnTheProfileTabs() throws InterruptedException {
         PortalServer server = new PortalServer();
@@ -592,7 +592,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issues 13, 24: the form shows the first commit's audience chips; an announcement sent with its optional title left blank is listed by its text (the row showed an empty title). */
+    /** The form shows the first commit's audience chips; an announcement sent with its optional title left blank is listed by its text. */
     @Test
     public void anAnnouncementWithoutTitleIsListedByItsText() throws InterruptedException {
         PortalServer server = new PortalServer();
@@ -674,7 +674,7 @@ public class MainActivityTest {
         }
     }
 
-    /** A chat opened while the server is down shows the error (its body was the message list alone, so it stayed blank). */
+    /** A chat opened while the server is down shows the error. */
     @Test
     public void aChatOpenedOfflineShowsTheError() throws InterruptedException {
         PortalServer server = new PortalServer();
@@ -709,7 +709,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 24: the staff inbox's student search finds reza by his student code, as its field says (it matched names only). */
+    /** The staff inbox's student search finds reza by his student code, as its field says. */
     @Test
     public void theInboxSearchFindsAStudentByCode() throws InterruptedException {
         PortalServer server = new PortalServer();
@@ -769,7 +769,7 @@ public class MainActivityTest {
         throw new AssertionError("no node carries a color scheme");
     }
 
-    /** Issue 24: the manager's home shows each of the day's figures over its label (they were five bare numbers). */
+    /** The manager's home shows each of the day's figures over its label. */
     @Test
     public void theManagersHomeLabelsTheDaysFigures() throws InterruptedException {
         PortalServer server = new PortalServer();
