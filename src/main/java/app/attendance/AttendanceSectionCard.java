@@ -28,7 +28,7 @@ public final class AttendanceSectionCard implements R3.f_2 {
    public final int selectionIndex;
    public final boolean readOnly;
    public final R3.c_2 onItemClick;
-   public final int presentCount;
+   public final int studentCount;
    public final int absentCount;
    public final int lateCount;
    public final ItemActionHandler labels;
@@ -42,7 +42,7 @@ public final class AttendanceSectionCard implements R3.f_2 {
                                 int selectionIndex,
                                 boolean readOnly,
                                 R3.c_2 onItemClick,
-                                int presentCount, int absentCount, int lateCount,
+                                int studentCount, int absentCount, int lateCount,
                                 ItemActionHandler labels,
                                 boolean showAction,
                                 R3.a_2 onAction,
@@ -53,7 +53,7 @@ public final class AttendanceSectionCard implements R3.f_2 {
       this.selectionIndex = selectionIndex;
       this.readOnly = readOnly;
       this.onItemClick = onItemClick;
-      this.presentCount = presentCount;
+      this.studentCount = studentCount;
       this.absentCount = absentCount;
       this.lateCount = lateCount;
       this.labels = labels;
@@ -161,7 +161,7 @@ public final class AttendanceSectionCard implements R3.f_2 {
          int absentCount = this.absentCount;
          int lateCount = this.lateCount;
          // Present = all students minus absent and late ones
-         String presentLabel = SchoolUiUtilsKt.toPersianNumber(this.presentCount - absentCount - lateCount).concat(" \u062d\u0627\u0636\u0631");
+         String presentLabel = SchoolUiUtilsKt.toPersianNumber(this.studentCount - absentCount - lateCount).concat(" \u062d\u0627\u0636\u0631");
          ItemActionHandler labels = this.labels;
          SchoolComposablesKt.CountChip(
                  presentLabel,
