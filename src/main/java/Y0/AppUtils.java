@@ -28,9 +28,9 @@ public final class AppUtils {
     }
 
     /** The session's attendance save bar, as utils.AppUtils.attendanceSaveBar. */
-    public static void saveButton(int size, int presentCount, int lateCount, boolean taken, boolean dirty, boolean saving, boolean canEdit,
+    public static void saveButton(int size, int absentCount, int lateCount, boolean taken, boolean dirty, boolean saving, boolean canEdit,
             R3.a_2 onSave, java.util.List periods, int period, R3.c_2 onPeriod, S.q_2 composer, int changed, int changed1) {
-        utils.AppUtils.attendanceSaveBar(size, presentCount, lateCount, taken, dirty, saving, canEdit, onSave, periods, period, onPeriod,
+        utils.AppUtils.attendanceSaveBar(size, absentCount, lateCount, taken, dirty, saving, canEdit, onSave, periods, period, onPeriod,
                 (runtime.ComposerHandle) composer, changed, changed1);
     }
 }

@@ -44,7 +44,7 @@ public final class FilterItemRenderer implements R3.f_2 {
 	public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
 		int i = this.kind;
 		E3.B_2 unit = E3.B_2.a;
-		int presentCount = 0;
+		int absentCount = 0;
 		switch (i) {
 			case 0:
 				w.c_2 lazyItemScope = (w.c_2) scopeArg;
@@ -96,15 +96,15 @@ public final class FilterItemRenderer implements R3.f_2 {
 					int size = session2.students.size();
 					U0_2 stateValue = this.queryState;
 					Iterable iterable = (Iterable) ((ClassSessionState) stateValue.getValue()).attendance.values();
-					// An empty collection skips the loop and leaves presentCount at 0.
+					// An empty collection skips the loop and leaves absentCount at 0.
 					if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
 						Iterator it = iterable.iterator();
-						presentCount = 0;
+						absentCount = 0;
 						while (it.hasNext()) {
 							// The count only grows. An increment that wraps past Integer.MAX_VALUE
 							// to a negative value leaves through F3.o_2.Q() and throw null, so a
 							// negative count is never passed on.
-							if (((AttendanceStatus) it.next()).isAbsent() && (presentCount = presentCount + 1) < 0) {
+							if (((AttendanceStatus) it.next()).isAbsent() && (absentCount = absentCount + 1) < 0) {
 								F3.o_2.Q();
 								throw null;
 							}
@@ -146,7 +146,7 @@ public final class FilterItemRenderer implements R3.f_2 {
 					composer2.q(false);
 					// size is the full roster and does not depend on the attendance map, which may
 					// hold fewer entries than there are students.
-					AppUtils.saveButton(size, presentCount, lateCount, session2.attendanceTaken, dirty, saving, session2.canEdit, onSave, session2.periods, session2.period, onPeriod, composer2, 0, 0);
+					AppUtils.saveButton(size, absentCount, lateCount, session2.attendanceTaken, dirty, saving, session2.canEdit, onSave, session2.periods, session2.period, onPeriod, composer2, 0, 0);
 				}
 				return unit;
 			default:
