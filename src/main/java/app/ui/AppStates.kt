@@ -192,8 +192,8 @@ fun SocialLinksRow(
 fun BackNavigationScreen(onBack: () -> Unit, viewModel: PickerViewModel = viewModel()) {
     val dates by (viewModel.items as StateFlow<List<NewsDto>>).collectAsState()
     val news by (viewModel.items as StateFlow<List<NewsDto>>).collectAsState()
-    val busy by (viewModel.success as StateFlow<Boolean>).collectAsState()
-    val hasMore by (viewModel.loading as StateFlow<Boolean>).collectAsState()
+    val busy by (viewModel.loading as StateFlow<Boolean>).collectAsState()
+    val hasMore by (viewModel.hasMore as StateFlow<Boolean>).collectAsState()
     // A failed first page leaves page at 0.
     val loadingState = if (busy) NewsLoadingState.LOADING else if (viewModel.page == 0) NewsLoadingState.ERROR else null
     val onNewsClick = LocalOnNewsClick.current

@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun PickerViewModel.archivePageLoadJob() {
-    success.value = true
+    loading.value = true
     // pageNumber advances only on success, so a failed page is requested again next time.
     val nextPage = page + 1
     when (val result = repository.getArchiveItems(nextPage)) {
-        is Success -> { page++; items.update { (it as List<*>) + result.data.items }; loading.value = result.data.hasMore }
+        is Success -> { page++; items.update { (it as List<*>) + result.data.items }; hasMore.value = result.data.hasMore }
         is Failure -> Unit
     }
-    success.value = false
+    loading.value = false
 }
 
 /** Started by the view model as a coroutine: runs archivePageLoadJob. */

@@ -147,13 +147,13 @@ class NewsJobsTest {
     fun archivePageAdvancesOnlyOnSuccess() {
         runBlocking { repeat(20) { repo.createStatusPost("خبر $it", "", emptyList()) } }
         val vm = PickerViewModel(repo)
-        await { vm.page.takeIf { it == 1 && vm.success.value == false } }
+        await { vm.page.takeIf { it == 1 && vm.loading.value == false } }
         vm.loadMore()
-        await { vm.page.takeIf { it == 2 && vm.success.value == false } }
+        await { vm.page.takeIf { it == 2 && vm.loading.value == false } }
         assertEquals(20, (vm.items.value as List<*>).size)
         server.shutdown()
         vm.loadMore()
-        await { vm.success.value.takeIf { it == false } }
+        await { vm.loading.value.takeIf { it == false } }
         assertEquals(2, vm.page)
         assertEquals(20, (vm.items.value as List<*>).size)
     }
