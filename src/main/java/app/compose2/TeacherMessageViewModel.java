@@ -31,7 +31,7 @@ public final class TeacherMessageViewModel extends ViewModel {
     }
 
     // Updates the "all" flag of the current state
-    public final void setLoading(boolean z) {
+    public final void setAll(boolean z) {
         MutableStateFlow state;
         Object value;
         // Retries until compareAndSet wins, so a concurrent update is never overwritten. Mask 991

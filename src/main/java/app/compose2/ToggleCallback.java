@@ -23,10 +23,10 @@ public final class ToggleCallback implements Function0 {
         TeacherMessageViewModel teacherMessageViewModel = this.viewModel;
         switch (i) {
             case 0:
-                teacherMessageViewModel.setLoading(true);
+                teacherMessageViewModel.setAll(true);
                 return Unit.INSTANCE;
             default:
-                teacherMessageViewModel.setLoading(false);
+                teacherMessageViewModel.setAll(false);
                 return Unit.INSTANCE;
         }
     }

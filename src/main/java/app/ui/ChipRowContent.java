@@ -29,11 +29,11 @@ public final class ChipRowContent implements R3.f_2 {
         boolean all = ((TeacherMessageState) this.formState.getValue()).all;
         TeacherMessageViewModel viewModel = this.viewModel;
         R3.a_2 toAll = () -> {
-            viewModel.setLoading(true);
+            viewModel.setAll(true);
             return E3.B_2.a;
         };
         R3.a_2 toChosen = () -> {
-            viewModel.setLoading(false);
+            viewModel.setAll(false);
             return E3.B_2.a;
         };
         O.v0_2.c(all, toAll, ItemLambdaCache.itemStyleD, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
