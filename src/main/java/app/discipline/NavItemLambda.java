@@ -22,7 +22,7 @@ import v.m0_2;
 import v.n0_2;
 
 /**
- * kind decides which type value must hold. Kind 0 needs a SmsBalance, 1 a TabItem, 2 an
+ * kind decides which type value must hold. Kinds 0 and 1 need a TabItem, 2 an
  * AttendanceViewModel, and any other kind a String label. A mismatched value throws
  * ClassCastException at the cast.
  */
@@ -49,8 +49,8 @@ public final class NavItemLambda implements R3.f_2 {
                     if ((intValue & 17) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        // Here enabled acts as the selected flag. True picks icon and false picks
-                        // iconOutlined.
+                        // Here enabled acts as the selected flag. True picks iconSelected and false
+                        // picks icon.
                         boolean selected = enabled;
                         TabItem item = (TabItem) value;
                         n1_2.a(selected ? item.iconSelected : item.icon, null, null, 0L, composer, 48, 12);
@@ -68,8 +68,7 @@ public final class NavItemLambda implements R3.f_2 {
                     } else {
                         boolean selected = enabled;
                         TabItem item = (TabItem) value;
-                        // For TabItem the pairing is selectedIcon when selected and icon
-                        // otherwise, which is the reverse naming of SmsBalance.
+                        // As in kind 0, iconSelected when selected and icon otherwise.
                         n1_2.a(selected ? item.iconSelected : item.icon, null, null, 0L, composer, 48, 12);
                     }
                     return E3.B_2.a;
