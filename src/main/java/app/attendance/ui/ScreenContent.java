@@ -366,14 +366,14 @@ public final class ScreenContent implements R3.f_2 {
             default:
                 {
                     // Other kinds: content is a List of key/label pairs, target is the
-                    // StudentRecord, and callback receives a key.
+                    // StudentProfile, and callback receives a key.
                     Q_2 flowRow = (Q_2) o1;
                     S.q_2 composer = (S.q_2) o2;
                     int changed = ((Number) o4).intValue();
                     S3.j_2.f(flowRow, "$this$FlowRow");
                     if ((changed & 0x11) != 16 || !composer.C()) {
                         composer.V(146706176);
-                        // Options whose key already has a flag without removedAt are left out.
+                        // Options whose key is the kind of a flag without a teacher are left out.
                         ArrayList available = new ArrayList<>();
                         Iterator iterator = ((List) content).iterator();
                         options: while (iterator.hasNext()) {
