@@ -2,7 +2,7 @@ package F3;
 
 import app.grades.GradeViewModel;
 
-/** A no-argument action on a view model, chosen by kind: 6 DetailsScreen's saved dialog dismiss (clears the saved message, StateHolder.setLoading(false)), 14 the score sheet's retry (loads the sheet again). */
+/** A no-argument action on a view model, chosen by kind: 6 DetailsScreen's saved dialog dismiss (clears the saved message, StateHolder.clearSaved(false)), 14 the score sheet's retry (loads the sheet again). */
 public final class m_2 implements R3.a_2 {
     public final int kind;
     public final Object viewModel;
@@ -17,7 +17,7 @@ public final class m_2 implements R3.a_2 {
         if (kind == 14) {
             ((GradeViewModel) viewModel).loadSubject(null);
         } else {
-            ((app.activity.save.StateHolder) viewModel).setLoading(false);
+            ((app.activity.save.StateHolder) viewModel).clearSaved(false);
         }
         return E3.B_2.a;
     }

@@ -174,9 +174,9 @@ public final class ActionRunner implements R3.a_2 {
                 return unit;
             case 8:
                 StateHolder sheet = (StateHolder) obj;
-                // Loading is cleared before the callback runs, so the callback sees the settled
+                // The saved message is cleared before the callback runs, so the callback sees the settled
                 // state.
-                sheet.setLoading(false);
+                sheet.clearSaved(false);
                 ((Function0) obj2).invoke();
                 return unit;
             case 9:

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun PickerViewModel.archivePageLoadJob() {
     loading.value = true
-    // pageNumber advances only on success, so a failed page is requested again next time.
+    // page advances only on success, so a failed page is requested again next time.
     val nextPage = page + 1
     when (val result = repository.getArchiveItems(nextPage)) {
         is Success -> { page++; items.update { (it as List<*>) + result.data.items }; hasMore.value = result.data.hasMore }

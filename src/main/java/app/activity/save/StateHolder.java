@@ -55,13 +55,13 @@ public final class StateHolder extends ViewModel {
     }
 
     /** true starts a new form (a fixed student stays); false only clears the saved message. */
-    public final void setLoading(boolean reset) {
+    public final void clearSaved(boolean newForm) {
         Object value;
         ActivityDraft updated;
         do {
             value = stateFlow.getValue();
             ActivityDraft draft = (ActivityDraft) value;
-            updated = reset ? new ActivityDraft(draft.activityTypes, draft.fixedStudent ? draft.student : null, draft.fixedStudent, 16368)
+            updated = newForm ? new ActivityDraft(draft.activityTypes, draft.fixedStudent ? draft.student : null, draft.fixedStudent, 16368)
                     : ActivityDraft.copy(draft, null, false, null, false, null, null, null, null, null, false, null, null, null, null, 12287);
         } while (!stateFlow.compareAndSet(value, updated));
     }
