@@ -2,7 +2,7 @@
 // contentType for an index, which is null.
 package keys;
 
-public final class ItemKeyProvider implements fn.Function1 {
+public final class ItemKeyProvider implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Object list;
 

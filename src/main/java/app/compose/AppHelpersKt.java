@@ -844,8 +844,8 @@ public abstract class AppHelpersKt {
             WeakHashMap holders = InsetsHolder.holders;
             InsetsHolder insets = InsetsHolders.current(composer);
             ComposableLambda content = ComposableLambdas.remember(1089466184, new app.home.HomeScreenContent(currentViewModel, (runtime.ObservableState) uiState, profile, (material.ChipColors) composer.l(O.y0_2.a),
-                    (fn.Function0) onSwitchWorkspace, (runtime.ObservableState) syncState, features, (fn.Function2) onOpenSession, (fn.Function1) onAction,
-                    (fn.Function1) onOpenAttendance, builtCards), composer);
+                    onSwitchWorkspace, (runtime.ObservableState) syncState, features, onOpenSession, onAction,
+                    onOpenAttendance, builtCards), composer);
             ScaffoldKt.scaffold(null, null, null, null, null, 0, background, 0L, insets.contentInsets, content, composer, 805306368, 191);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -33,23 +33,23 @@ import ui.Modifier2;
  * Item content for the home lists. Mode picks the card: 0 is the summary surface, 1 is the
  * greeting row, and any other value is the clickable chip.
  */
-public final class HomeItemContent implements fn.Composable3 {
+public final class HomeItemContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final ChipColors colors;
-    public final fn.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Profile home;
 
     /**
      * This constructor always yields mode 2, which falls through to the default branch.
      */
-    public HomeItemContent(ChipColors colors, fn.Function0 onClick, Profile state) {
+    public HomeItemContent(ChipColors colors, kotlin.jvm.functions.Function0 onClick, Profile state) {
         this.mode = 2;
         this.colors = colors;
         this.onClick = onClick;
         this.home = state;
     }
 
-    public HomeItemContent(Profile home, ChipColors colors, fn.Function0 onClick, int mode) {
+    public HomeItemContent(Profile home, ChipColors colors, kotlin.jvm.functions.Function0 onClick, int mode) {
         this.mode = mode;
         this.home = home;
         this.colors = colors;
@@ -182,7 +182,7 @@ public final class HomeItemContent implements fn.Composable3 {
                     Modifier2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(defaultHorizontal, 0.0f, 4, 0.0f, 0.0f, 13), 44, 0.0f, 2);
                     KeyedLambda primaryStyleA = PrimaryLambdaCache.primaryStyleA;
                     KeyedLambda primaryStyleB = PrimaryLambdaCache.primaryStyleB;
-                    fn.Function0 onClick = this.onClick;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
                     Buttons.Button(onClick, primaryStyleA, buttonModifier, false, primaryStyleB, null, null, null, null, null, null, composer3, 25008, 0, 2024);
                 }
                 composer3.endGroup(false);

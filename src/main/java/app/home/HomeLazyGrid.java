@@ -22,19 +22,19 @@ import runtime.ObservableState;
  * Builds the home grid's items in display order. Every item is added again on each run, so the
  * conditions below decide which cards appear and in what position.
  */
-public final class HomeLazyGrid implements fn.Function1 {
+public final class HomeLazyGrid implements kotlin.jvm.functions.Function1 {
     public final Profile state;
     public final boolean compact;
     public final Features features;
     public final collections.ItemSource items;
     public final ChipColors colors;
-    public final fn.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final ObservableState badgeCount;
     public final HomeViewModel viewModel;
-    public final fn.Function2 onSelect;
-    public final fn.Function1 onNavigate;
+    public final kotlin.jvm.functions.Function2 onSelect;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final ObservableState homeUiState;
-    public final fn.Function1 footer;
+    public final kotlin.jvm.functions.Function1 footer;
 
     public HomeLazyGrid(
             Profile state,
@@ -42,13 +42,13 @@ public final class HomeLazyGrid implements fn.Function1 {
             Features features,
             collections.ItemSource items,
             ChipColors colors,
-            fn.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onRetry,
             ObservableState badgeCount,
             HomeViewModel viewModel,
-            fn.Function2 onSelect,
-            fn.Function1 onNavigate,
+            kotlin.jvm.functions.Function2 onSelect,
+            kotlin.jvm.functions.Function1 onNavigate,
             ObservableState homeUiState,
-            fn.Function1 footer) {
+            kotlin.jvm.functions.Function1 footer) {
         this.state = state;
         this.compact = compact;
         this.features = features;
@@ -71,7 +71,7 @@ public final class HomeLazyGrid implements fn.Function1 {
         
         Profile state = this.state;
         ChipColors colors = this.colors;
-        fn.Function0 onRetry = this.onRetry;
+        kotlin.jvm.functions.Function0 onRetry = this.onRetry;
         
         HomeItemContent itemContent0 = new HomeItemContent(state, colors, onRetry, 0);
         // The header card and the item after it are always added, so they always come first.

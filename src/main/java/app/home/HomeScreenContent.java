@@ -27,16 +27,16 @@ import androidx.lifecycle.V_2;
  * Three bodies share this class, and mode comes from the constructor used. The Object fields are
  * cast per mode, so each mode works only with the types its own constructor stores.
  */
-public final class HomeScreenContent implements fn.Composable3 {
+public final class HomeScreenContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object uiTheme;
     public final Profile homeState;
     public final androidx.lifecycle.ViewModel viewModel;
     public final ObservableState stateFlow;
     public final ObservableState refreshFlow;
-    public final fn.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final Object filters;
-    public final fn.Function1 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final Object onSelect;
     public final Object footer;
     public final Object sections;
@@ -44,7 +44,7 @@ public final class HomeScreenContent implements fn.Composable3 {
     /**
      * Settings body, always mode 2. Here filters, onSelect, footer and sections are all states.
      */
-    public HomeScreenContent(fn.Function0 onRefresh, fn.Function1 onNavigate, ObservableState stateFlow, ObservableState refreshFlow, ObservableState filters, ObservableState onSelect, ObservableState footer, ObservableState sections, Profile homeState, User uiTheme, SettingsViewModel viewModel) {
+    public HomeScreenContent(kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onNavigate, ObservableState stateFlow, ObservableState refreshFlow, ObservableState filters, ObservableState onSelect, ObservableState footer, ObservableState sections, Profile homeState, User uiTheme, SettingsViewModel viewModel) {
         this.mode = 2;
         this.uiTheme = uiTheme;
         this.homeState = homeState;
@@ -63,7 +63,7 @@ public final class HomeScreenContent implements fn.Composable3 {
      * Pull-to-refresh body, mode 0. Here stateFlow carries the count state passed to the grid, and
      * refreshFlow carries the HomeState state.
      */
-    public HomeScreenContent(Profile homeState, ChipColors uiTheme, fn.Function0 onRefresh, ObservableState stateFlow, HomeViewModel viewModel, Features filters, fn.Function2 onSelect, fn.Function1 onNavigate, ObservableState refreshFlow, fn.Function1 footer, collections.ItemSource sections) {
+    public HomeScreenContent(Profile homeState, ChipColors uiTheme, kotlin.jvm.functions.Function0 onRefresh, ObservableState stateFlow, HomeViewModel viewModel, Features filters, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function1 onNavigate, ObservableState refreshFlow, kotlin.jvm.functions.Function1 footer, collections.ItemSource sections) {
         this.mode = 0;
         this.homeState = homeState;
         this.uiTheme = uiTheme;
@@ -82,7 +82,7 @@ public final class HomeScreenContent implements fn.Composable3 {
      * Scaffold body, mode 1. Here stateFlow carries HomeState and refreshFlow carries the count
      * state; the two swap when the mode-0 body is built.
      */
-    public HomeScreenContent(HomeViewModel viewModel, ObservableState stateFlow, Profile homeState, ChipColors uiTheme, fn.Function0 onRefresh, ObservableState refreshFlow, Features filters, fn.Function2 onSelect, fn.Function1 onNavigate, fn.Function1 footer, collections.ItemSource sections) {
+    public HomeScreenContent(HomeViewModel viewModel, ObservableState stateFlow, Profile homeState, ChipColors uiTheme, kotlin.jvm.functions.Function0 onRefresh, ObservableState refreshFlow, Features filters, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 footer, collections.ItemSource sections) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.stateFlow = stateFlow;
@@ -137,21 +137,21 @@ public final class HomeScreenContent implements fn.Composable3 {
                     changed1 |= composer.changedInstance(viewModel);
                     Features features = (Features) this.filters;
                     changed1 |= composer.changed(features);
-                    changed1 |= composer.changed((fn.Function2) this.onSelect);
+                    changed1 |= composer.changed((kotlin.jvm.functions.Function2) this.onSelect);
                     changed1 |= composer.changed(this.onNavigate);
                     changed1 |= composer.changed(this.refreshFlow);
-                    changed1 |= composer.changed((fn.Function1) this.footer);
+                    changed1 |= composer.changed((kotlin.jvm.functions.Function1) this.footer);
                     changed1 |= composer.changedInstance((collections.ItemSource) this.sections);
 
                     Object lambda = composer.rememberedValue();
                     if (changed1 || lambda == ComposerConstants.Empty) {
-                        fn.Function2 onSelect = (fn.Function2) this.onSelect;
-                        fn.Function1 onNavigate = this.onNavigate;
+                        kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) this.onSelect;
+                        kotlin.jvm.functions.Function1 onNavigate = this.onNavigate;
                         ObservableState stateFlow = this.stateFlow;
                         ObservableState feature = this.refreshFlow;
                         collections.ItemSource sections = (collections.ItemSource) this.sections;
-                        fn.Function0 refresh = this.onRefresh;
-                        fn.Function1 footer = (fn.Function1) this.footer;
+                        kotlin.jvm.functions.Function0 refresh = this.onRefresh;
+                        kotlin.jvm.functions.Function1 footer = (kotlin.jvm.functions.Function1) this.footer;
                         
                         // Arguments follow the grid constructor's order: canManage fills compact,
                         // stateFlow fills the count, and refreshFlow fills the HomeState.
@@ -160,7 +160,7 @@ public final class HomeScreenContent implements fn.Composable3 {
                     }
                     composer.endGroup(false);
                     
-                    SchoolUiUtilsKt.LazyVerticalGrid(animSpec, fillWidth, null, contentPadding, false, horizontalArrangement, verticalArrangement, null, false, (fn.Function1) lambda, composer, 1772592);
+                    SchoolUiUtilsKt.LazyVerticalGrid(animSpec, fillWidth, null, contentPadding, false, horizontalArrangement, verticalArrangement, null, false, (kotlin.jvm.functions.Function1) lambda, composer, 1772592);
                 }
                 return Unit.INSTANCE;
 
@@ -198,13 +198,13 @@ public final class HomeScreenContent implements fn.Composable3 {
                     ui.Modifier2 fillMaxSize = androidx.compose.foundation.layout.a_2.i(ui.BaseModifier.INSTANCE, padding1).then(androidx.compose.foundation.layout.c_2.c);
                     ChipColors colors = (ChipColors) this.uiTheme;
                     Features features1 = (Features) this.filters;
-                    fn.Function1 footer1 = (fn.Function1) this.footer;
+                    kotlin.jvm.functions.Function1 footer1 = (kotlin.jvm.functions.Function1) this.footer;
                     collections.ItemSource sections1 = (collections.ItemSource) this.sections;
                     Profile state1 = this.homeState;
-                    fn.Function0 onRefresh1 = this.onRefresh;
+                    kotlin.jvm.functions.Function0 onRefresh1 = this.onRefresh;
                     ObservableState feature1 = this.refreshFlow;
-                    fn.Function2 onSelect1 = (fn.Function2) this.onSelect;
-                    fn.Function1 onNavigate1 = this.onNavigate;
+                    kotlin.jvm.functions.Function2 onSelect1 = (kotlin.jvm.functions.Function2) this.onSelect;
+                    kotlin.jvm.functions.Function1 onNavigate1 = this.onNavigate;
                     ObservableState stateFlow1 = this.stateFlow;
                     
                     // Positions swap here: this mode's refreshFlow goes into the mode-0 stateFlow
@@ -213,7 +213,7 @@ public final class HomeScreenContent implements fn.Composable3 {
                     lambdas.KeyedLambda content = lambdas.ComposableLambdas.composableLambda(698104878, new HomeScreenContent(state1, colors, onRefresh1, feature1, viewModel1, features1, onSelect1, onNavigate1, stateFlow1, footer1, sections1), composer1);
                     // The indicator state comes from HomeState.refreshing, and the remembered
                     // callback is passed as the pull action.
-                    pullrefresh.RefreshBoxKt.RefreshBox(refreshing, (fn.Function0) f, fillMaxSize, null, null, null, content, composer1, 1572864);
+                    pullrefresh.RefreshBoxKt.RefreshBox(refreshing, (kotlin.jvm.functions.Function0) f, fillMaxSize, null, null, null, content, composer1, 1572864);
                 }
                 return Unit.INSTANCE;
 
@@ -254,8 +254,8 @@ public final class HomeScreenContent implements fn.Composable3 {
                     
                     Object contentLambda = composer2.rememberedValue();
                     if (changed4 || contentLambda == ComposerConstants.Empty) {
-                        fn.Function0 onRefresh2 = this.onRefresh;
-                        fn.Function1 onNavigate2 = this.onNavigate;
+                        kotlin.jvm.functions.Function0 onRefresh2 = this.onRefresh;
+                        kotlin.jvm.functions.Function1 onNavigate2 = this.onNavigate;
                         Profile state2 = this.homeState;
                         ObservableState stateFlow2 = this.stateFlow;
                         ObservableState refreshFlow2 = this.refreshFlow;
@@ -269,7 +269,7 @@ public final class HomeScreenContent implements fn.Composable3 {
                     }
                     composer2.endGroup(false);
                     
-                    Y0.AppUtils.columnLayout(paddingModifier, null, contentPadding1, false, arrangement, null, null, false, (fn.Function1)contentLambda, composer2, 24960, 234);
+                    Y0.AppUtils.columnLayout(paddingModifier, null, contentPadding1, false, arrangement, null, null, false, (kotlin.jvm.functions.Function1)contentLambda, composer2, 24960, 234);
                 }
                 return Unit.INSTANCE;
         }

@@ -167,7 +167,7 @@ public final class DashboardContent implements Function1, R3.c_2 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Overview layout, reading the fields as the second constructor stored them.
                 material.ChipColors chipColors2 = (material.ChipColors) this.onNewsClick;
-                fn.Function0 onSchoolClick = (fn.Function0) this.navigator;
+                kotlin.jvm.functions.Function0 onSchoolClick = (kotlin.jvm.functions.Function0) this.navigator;
                 Profile profile = (Profile) this.viewState;
                 ComposeNodeHelper.addItem(LazyColumn, new ListItemDefaults(-1219808802, new HomeItemContent(profile, chipColors2, onSchoolClick, 1), true));
                 ComposeNodeHelper.addItem(LazyColumn, PrimaryLambdaCache.primaryStyleC);

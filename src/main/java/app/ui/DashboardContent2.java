@@ -306,8 +306,8 @@ public final class DashboardContent2 implements R3.f_2, R3.e_2 {
                 // (AppHelpersKt.ClassesScreen); a class and subject go to first (open the session), "all" to
                 // second as the ClassSession action.
                 S3.j_2.f(scope, "$this$item");
-                fn.Function2 onOpen = (fn.Function2) first;
-                fn.Function1 onAction = (fn.Function1) second;
+                kotlin.jvm.functions.Function2 onOpen = (kotlin.jvm.functions.Function2) first;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) second;
                 app.compose.AppHelpersKt.ClassesScreen((functions.Callback2) onOpen,
                         (R3.a_2) () -> onAction.invoke(app.home.HomeAction.ClassSession), null, composer, 0);
                 return E3.B_2.a;
@@ -316,7 +316,7 @@ public final class DashboardContent2 implements R3.f_2, R3.e_2 {
                 // The staff home's attendance card (HomeLazyGrid): the dashboard's classes still without
                 // attendance today, each going to second with its id.
                 S3.j_2.f(scope, "$this$item");
-                fn.Function1 onOpen = (fn.Function1) second;
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) second;
                 O.C4_2.b("\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628 \u062b\u0628\u062a \u0646\u0634\u062f\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 for (Object item : ((app.school.model.Dashboard) first).attendancePending) {
                     app.school.model.IdName pending = (app.school.model.IdName) item;

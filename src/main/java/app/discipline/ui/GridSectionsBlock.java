@@ -3,7 +3,7 @@ package app.discipline.ui;
 import java.util.List;
 
 /** The key of a grid's items(list, key = ...) block for an index: the key function applied to the list's item there. */
-public final class GridSectionsBlock implements fn.Function1 {
+public final class GridSectionsBlock implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 key;
     public final int caseId;
     public final List list;

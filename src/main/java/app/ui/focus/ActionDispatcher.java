@@ -9,8 +9,7 @@ import android.view.View;
 import app.runtime.FunctionAdapter;
 import app.runtime.Intrinsics;
 import app.runtime.BooleanBox;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.types.Unit;
 import app.keys.KeyEventWrapper;
 import app.keys.KeyEventUtils;
@@ -64,7 +63,7 @@ import java.util.List;
  * Routes each call by opcode to a different handler on the receiver. The argument type depends on
  * the opcode, and a mismatched pairing fails with ClassCastException.
  */
-public final class ActionDispatcher extends FunctionAdapter implements Function1
+public final class ActionDispatcher extends FunctionAdapter implements functions.Function1
 {
 
     @Override

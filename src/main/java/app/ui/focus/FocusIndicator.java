@@ -2,8 +2,8 @@ package app.ui.focus;
 
 import app.runtime.LambdaBase;
 import app.runtime.Intrinsics;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.types.Unit;
 import app.input.FocusHost;
 import app.textinput.TextSelectionState;

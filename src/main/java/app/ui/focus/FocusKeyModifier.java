@@ -2,8 +2,8 @@ package app.ui.focus;
 
 import app.runtime.LambdaBase;
 import app.runtime.FunctionAdapter;
-import app.functions.Composable3;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.layout.Modifier2;
 import runtime.Composer;
 import app.compose.ComposerConstants;
@@ -15,7 +15,7 @@ import androidx.compose.ui.input.key.a_2;
 
 // Focus key modifier composable
 // Applies focus-related key handling with dead key state
-public final class FocusKeyModifier extends LambdaBase implements Composable3 {
+public final class FocusKeyModifier extends LambdaBase implements Function3 {
     public FocusKeyModifier(
             SessionApiClient focusController,
             FocusHost focusState,
