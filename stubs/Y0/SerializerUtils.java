@@ -34,7 +34,7 @@ public final class SerializerUtils {
      * messages) and the notices' snackbar.
      */
     public static void chatScreen(String title, String subtitle, app.chat.ChatState state, app.message.CourseRequest snackbar,
-            functions.Function0 onBack, functions.Function1 onDraftChange, functions.Function0 onSend, functions.Function1 onRetry,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onDraftChange, kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function1 onRetry,
             runtime.Composer composer, int changed) {
         composer.X(1728445060);
         O.w0_2 colors = (O.w0_2) composer.l(O.y0_2.a);

@@ -1,7 +1,7 @@
 // Stands in for SaverKt's save lambda (name composehelpers.SaveAdapter): (scope, value) handed on to the save function.
 package composehelpers;
 
-public final class SaveAdapter implements functions.Action2 {
+public final class SaveAdapter implements kotlin.jvm.functions.Function2 {
     public final Object save;
 
     public SaveAdapter(Object save) {

@@ -5,6 +5,6 @@ public final class SaverDefaults {
     private SaverDefaults() {
     }
 
-    public static final support.StateSaver auto = new support.StateSaver((functions.Action2) (scope, value) -> value,
+    public static final support.StateSaver auto = new support.StateSaver((kotlin.jvm.functions.Function2) (scope, value) -> value,
             (functions.Action1) value -> value);
 }

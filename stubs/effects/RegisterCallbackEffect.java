@@ -4,7 +4,7 @@ package effects;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class RegisterCallbackEffect implements kotlin.jvm.functions.Function1, functions.Callback1 {
+public final class RegisterCallbackEffect implements kotlin.jvm.functions.Function1 {
     public final activity.BackDispatcher dispatcher;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final backpress.BackCallback callback;

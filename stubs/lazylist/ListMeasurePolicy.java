@@ -2,7 +2,7 @@
 // The stand-in runtime has no measuring, so invoking it only hands back its item provider.
 package lazylist;
 
-public final class ListMeasurePolicy implements kotlin.jvm.functions.Function2, functions.Callback2 {
+public final class ListMeasurePolicy implements kotlin.jvm.functions.Function2 {
     public final ListState state;
     public final Object contentPadding;
     public final boolean reverseLayout;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 class FlowCollectTask(private val lifecycle: Lifecycle, private val minState: androidx.lifecycle.o_2, private val context: CoroutineContext,
-    private val flow: Flow<Any?>, unused: Any?) : functions.Action2 {
+    private val flow: Flow<Any?>, unused: Any?) : (Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {

@@ -34,7 +34,7 @@ class LaunchedTask(private val parentContext: CoroutineContext, private val bloc
 private class ProducerScope(state: MutableState<Any?>, override val coroutineContext: CoroutineContext) :
     ProduceStateScope<Any?>, MutableState<Any?> by state
 
-class ProduceStateTask(private val producer: Any?, private val state: MutableState<Any?>, unused: Any?) : functions.Action2 {
+class ProduceStateTask(private val producer: Any?, private val state: MutableState<Any?>, unused: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Any? = { callSuspend(producer, ProducerScope(state, (scope as CoroutineScope).coroutineContext)) }

@@ -12,16 +12,16 @@ import ir.prisarel.app.data.remote.HomeworkDto;
  * cancel button.
  */
 public final class CardContent implements R3.e_2 {
-    public final functions.Action0 onMenu;
+    public final kotlin.jvm.functions.Function0 onMenu;
     public final HomeworkDto homework;
     public final material.ColorPalette palette;
     public final int index;
     public final theme.StatusColors colors;
-    public final functions.Action0 onSecond;
-    public final functions.Action0 onThird;
+    public final kotlin.jvm.functions.Function0 onSecond;
+    public final kotlin.jvm.functions.Function0 onThird;
     public final int kind;
 
-    public CardContent(functions.Action0 onMenu, HomeworkDto homework, material.ColorPalette palette, int index, theme.StatusColors colors) {
+    public CardContent(kotlin.jvm.functions.Function0 onMenu, HomeworkDto homework, material.ColorPalette palette, int index, theme.StatusColors colors) {
         this.onMenu = onMenu;
         this.homework = homework;
         this.palette = palette;
@@ -32,7 +32,7 @@ public final class CardContent implements R3.e_2 {
         this.kind = 0;
     }
 
-    public CardContent(int count, theme.StatusColors colors, functions.Action0 onFirst, functions.Action0 onSecond, functions.Action0 onThird) {
+    public CardContent(int count, theme.StatusColors colors, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird) {
         this.onMenu = onFirst;
         this.homework = null;
         this.palette = null;

@@ -11,7 +11,7 @@ class NoticeCollector(
     private val viewModel: app.attendance.ClassSessionViewModel,
     private val snackbar: material.SnackbarState,
     unused: Any?,
-) : functions.Action2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {

@@ -9,7 +9,7 @@ public final class SaveBarRestart implements R3.e_2 {
     public final boolean saving;
     public final boolean pending;
     public final boolean showAllPresent;
-    public final functions.Action0 onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
     public final java.util.List reasons;
     public final int selectedIndex;
     public final functions.Action1 onSelect;
@@ -17,7 +17,7 @@ public final class SaveBarRestart implements R3.e_2 {
     public final int changed1;
 
     public SaveBarRestart(int studentCount, int absentCount, int lateCount, boolean saved, boolean saving, boolean pending, boolean showAllPresent,
-            functions.Action0 onSave, java.util.List reasons, int selectedIndex, functions.Action1 onSelect, int changed, int changed1) {
+            kotlin.jvm.functions.Function0 onSave, java.util.List reasons, int selectedIndex, functions.Action1 onSelect, int changed, int changed1) {
         this.studentCount = studentCount;
         this.absentCount = absentCount;
         this.lateCount = lateCount;

@@ -5,13 +5,13 @@ package classes;
  * return point it was made at; every variant makes the same call.
  */
 public final class ClassesScreenRestart implements kotlin.jvm.functions.Function2 {
-    public final functions.Callback2 onOpen;
+    public final kotlin.jvm.functions.Function2 onOpen;
     public final functions.Callback0 onAll;
     public final app.attendance.ExamListViewModel viewModel;
     public final int changed;
     public final int variant;
 
-    public ClassesScreenRestart(functions.Callback2 onOpen, functions.Callback0 onAll, app.attendance.ExamListViewModel viewModel, int changed, int variant) {
+    public ClassesScreenRestart(kotlin.jvm.functions.Function2 onOpen, functions.Callback0 onAll, app.attendance.ExamListViewModel viewModel, int changed, int variant) {
         this.onOpen = onOpen;
         this.onAll = onAll;
         this.viewModel = viewModel;

@@ -5,14 +5,14 @@ package classes;
  */
 public final class DashboardRestart implements kotlin.jvm.functions.Function2 {
     public final functions.Callback0 onBack;
-    public final functions.Callback2 onOpen;
+    public final kotlin.jvm.functions.Function2 onOpen;
     public final String title;
     public final String subtitle;
     public final app.attendance.ExamListViewModel viewModel;
     public final int changed;
     public final int defaults;
 
-    public DashboardRestart(functions.Callback0 onBack, functions.Callback2 onOpen, String title, String subtitle, app.attendance.ExamListViewModel viewModel, int changed, int defaults) {
+    public DashboardRestart(functions.Callback0 onBack, kotlin.jvm.functions.Function2 onOpen, String title, String subtitle, app.attendance.ExamListViewModel viewModel, int changed, int defaults) {
         this.onBack = onBack;
         this.onOpen = onOpen;
         this.title = title;

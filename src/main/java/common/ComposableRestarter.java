@@ -29,15 +29,15 @@ public final class ComposableRestarter implements R3.e_2 {
         int flags = S.d_2.X(this.changed | 1);
         switch (this.kind) {
             case 2:
-                AppUtils.attendanceScreen((functions.Action0) this.first, (functions.Action1) this.second, (functions.Action1) this.third,
+                AppUtils.attendanceScreen((kotlin.jvm.functions.Function0) this.first, (functions.Action1) this.second, (functions.Action1) this.third,
                         (app.attendance.ClassSessionViewModel) this.fourth, composer, flags);
                 break;
             case 3:
                 AppUtils.homeworkEditor((app.homework.ItemForm) this.first, (functions.Action1) this.second, (functions.Action1) this.third,
-                        (functions.Action0) this.fourth, composer, flags);
+                        (kotlin.jvm.functions.Function0) this.fourth, composer, flags);
                 break;
             default:
-                AppUtils.studentsScreen((String) this.first, (functions.Action0) this.second, (functions.Action1) this.third,
+                AppUtils.studentsScreen((String) this.first, (kotlin.jvm.functions.Function0) this.second, (functions.Action1) this.third,
                         (app.reader.StudentsViewModel) this.fourth, composer, flags);
                 break;
         }

@@ -26,7 +26,7 @@ public final class IndexedAction implements R3.a_2 {
             if (state.attDirty && !state.savingAtt) {
                 viewModel.submitAttendance(true);
             }
-            ((functions.Action0) argument).invoke();
+            ((kotlin.jvm.functions.Function0) argument).invoke();
         } else {
             Integer days = (Integer) argument;
             ((functions.Action1) receiver).invoke((kotlin.jvm.functions.Function1<Object, Object>) form -> ItemForm.copy((ItemForm) form, null, null, days,

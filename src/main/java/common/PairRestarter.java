@@ -28,7 +28,7 @@ public final class PairRestarter implements R3.e_2 {
                 AppUtils.suggestionsCard((java.util.List) this.first, (functions.Action1) this.second, composer, flags);
                 break;
             case 16:
-                AppUtils.submissionsScreen((functions.Action0) this.first, (app.homework.SubmissionsViewModel) this.second, composer, flags);
+                AppUtils.submissionsScreen((kotlin.jvm.functions.Function0) this.first, (app.homework.SubmissionsViewModel) this.second, composer, flags);
                 break;
             case 18:
                 AppUtils.datePickerBlock((calendar.CalendarDate) this.first, (functions.Action1) this.second, composer, flags);

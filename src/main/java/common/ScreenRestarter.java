@@ -4,13 +4,13 @@ import utils.AppUtils;
 
 /** Restart block of utils.AppUtils.homeworkScreen: draws it again with the same arguments and the stored changed flags (bit 0 set). */
 public final class ScreenRestarter implements R3.e_2 {
-    public final functions.Action0 onBack;
-    public final functions.Action2 onSubmissions;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function2 onSubmissions;
     public final app.homework.HomeworkManageViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public ScreenRestarter(functions.Action0 onBack, functions.Action2 onSubmissions, app.homework.HomeworkManageViewModel viewModel, int changed,
+    public ScreenRestarter(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onSubmissions, app.homework.HomeworkManageViewModel viewModel, int changed,
             int kind) {
         this.onBack = onBack;
         this.onSubmissions = onSubmissions;

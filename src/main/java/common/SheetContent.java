@@ -36,7 +36,7 @@ public final class SheetContent implements R3.f_2 {
                 "pickFile(Landroid/net/Uri;)V", 0, 3);
         functions.Action1 edit = value -> update.invoke(value);
         functions.Action1 onPick = value -> pick.invoke(value);
-        functions.Action0 save = new SessionActionsLambda(0, viewModel, HomeworkManageViewModel.class, "submit", "submit()V", 0, 10);
+        kotlin.jvm.functions.Function0 save = new SessionActionsLambda(0, viewModel, HomeworkManageViewModel.class, "submit", "submit()V", 0, 10);
         utils.AppUtils.homeworkEditor(draft, edit, onPick, save, (runtime.ComposerHandle) composer, 0);
         return E3.B_2.a;
     }

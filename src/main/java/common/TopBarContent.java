@@ -11,12 +11,12 @@ import app.school.model.ClassSession;
  */
 public final class TopBarContent implements R3.e_2 {
     public final ClassSession session;
-    public final functions.Action0 back;
+    public final kotlin.jvm.functions.Function0 back;
     public final functions.Action1 onReport;
     public final functions.Action1 onQuiz;
     public final int kind;
 
-    public TopBarContent(ClassSession session, functions.Action0 back, functions.Action1 onReport, functions.Action1 onQuiz, int kind) {
+    public TopBarContent(ClassSession session, kotlin.jvm.functions.Function0 back, functions.Action1 onReport, functions.Action1 onQuiz, int kind) {
         this.session = session;
         this.back = back;
         this.onReport = onReport;

@@ -14,7 +14,7 @@ public final class AttachmentPicker {
     private AttachmentPicker() {
     }
 
-    public static void show(app.repository.AttachmentPart file, boolean preparing, functions.Action1 onPick, functions.Action0 onClear,
+    public static void show(app.repository.AttachmentPart file, boolean preparing, functions.Action1 onPick, kotlin.jvm.functions.Function0 onClear,
             Composer composer, int changed) {
         androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),

@@ -6,7 +6,7 @@ import app.notifications2.SyncViewModel;
  * ReportsScreen's effect, run again whenever the scrolled flag or the item count changes: once the list has scrolled
  * past its top, the next page is asked for.
  */
-public final class ScrollEffect implements kotlin.jvm.functions.Function2, functions.Callback2 {
+public final class ScrollEffect implements kotlin.jvm.functions.Function2 {
     public final SyncViewModel viewModel;
     public final core.DerivedState scrolled;
 

@@ -12,8 +12,8 @@ public final class PasswordFields {
     private PasswordFields() {
     }
 
-    public static void field(String value, functions.Function1 onValueChange, String label, String supporting, int imeAction,
-            boolean valid, functions.Function0 onAction, Composer composer, int changed, int defaults) {
+    public static void field(String value, kotlin.jvm.functions.Function1 onValueChange, String label, String supporting, int imeAction,
+            boolean valid, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed, int defaults) {
         boolean hint = (defaults & 32) == 0 && valid;
         Object labelText = a0.b_2.c(-1520360375, textContent(label), composer);
         Object supportingText = supporting != null ? a0.b_2.c(-1520360374, textContent(supporting), composer) : null;

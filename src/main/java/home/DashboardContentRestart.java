@@ -5,14 +5,14 @@ package home;
  */
 public final class DashboardContentRestart implements kotlin.jvm.functions.Function2 {
     public final app.school.model.Profile profile;
-    public final functions.Callback1 onAction;
-    public final functions.Callback1 onOpenAttendance;
-    public final functions.Callback2 onOpenSession;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onOpenAttendance;
+    public final kotlin.jvm.functions.Function2 onOpenSession;
     public final functions.Callback0 onSwitchWorkspace;
     public final app.home.HomeViewModel viewModel;
     public final int changed;
 
-    public DashboardContentRestart(app.school.model.Profile profile, functions.Callback1 onAction, functions.Callback1 onOpenAttendance, functions.Callback2 onOpenSession, functions.Callback0 onSwitchWorkspace, app.home.HomeViewModel viewModel, int changed) {
+    public DashboardContentRestart(app.school.model.Profile profile, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onOpenAttendance, kotlin.jvm.functions.Function2 onOpenSession, functions.Callback0 onSwitchWorkspace, app.home.HomeViewModel viewModel, int changed) {
         this.profile = profile;
         this.onAction = onAction;
         this.onOpenAttendance = onOpenAttendance;

@@ -12,7 +12,7 @@ class HomeworkMessageEffect(
     private val snackbar: material.SnackbarState,
     private val shown: g4.Z_2,
     unused: Any?,
-) : functions.Action2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {

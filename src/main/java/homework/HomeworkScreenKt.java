@@ -64,8 +64,8 @@ public final class HomeworkScreenKt {
     }
 
     /** The same part as ChatOrHomeworkContent 1 calls it, its arguments under that caller's types. */
-    public static void homeworkDetail(HomeworkDetailState state, HomeworkDto item, ui.Modifier2 modifier, functions.Function1 onBody,
-            functions.Function1 onPick, functions.Function0 onSubmit, functions.Function0 onEdit, functions.Function0 onClearFile,
+    public static void homeworkDetail(HomeworkDetailState state, HomeworkDto item, ui.Modifier2 modifier, kotlin.jvm.functions.Function1 onBody,
+            kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onClearFile,
             S.q_2 composer, int changed) {
         homeworkDetail(state, item, (e0.q_2) modifier, (R3.c_2) onBody, (R3.c_2) onPick, (R3.a_2) onSubmit, (R3.a_2) onEdit,
                 (R3.a_2) onClearFile, composer, changed);

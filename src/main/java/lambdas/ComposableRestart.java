@@ -33,7 +33,7 @@ public final class ComposableRestart implements kotlin.jvm.functions.Function2 {
                 AppHelpersKt.ShiftStatusLabel((app.school.model.TodaySlot) first, (Callback0) second, composer, flags);
                 break;
             case 19:
-                AppHelpersKt.ItemListScreen((java.util.ArrayList) first, (functions.Callback1) second, composer, flags);
+                AppHelpersKt.ItemListScreen((java.util.ArrayList) first, (kotlin.jvm.functions.Function1) second, composer, flags);
                 break;
             case 20:
                 AppHelpersKt.SectionHeader((vectors.VectorIcon) first, (String) second, composer, flags);

@@ -30,7 +30,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, kotl
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 12) {
-            functions.Callback1 onSelect = (functions.Callback1) second;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
             for (Object item : (List<?>) first) {
                 O.M3.iconButton(composer, "TextButton", (functions.Callback0) () -> onSelect.invoke(item), null, true,
                         (kotlin.jvm.functions.Function2) (c, f) -> {

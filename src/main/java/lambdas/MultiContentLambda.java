@@ -7,7 +7,7 @@ import app.school.model.TeachPair;
 import app.school.model.TodayInfo;
 import app.school.model.TodaySlot;
 import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column content of the classes screens. Kind 8 is DashboardScreen's scaffold body: today's classes from the view
@@ -20,9 +20,9 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function3 
     public final core.State uiState;
     public final Object viewModel;
     public final Callback0 onAll;
-    public final Callback2 onOpen;
+    public final Function2 onOpen;
 
-    public MultiContentLambda(int kind, core.State uiState, Object viewModel, Callback2 onOpen) {
+    public MultiContentLambda(int kind, core.State uiState, Object viewModel, Function2 onOpen) {
         this.kind = kind;
         this.overview = null;
         this.uiState = uiState;
@@ -31,7 +31,7 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function3 
         this.onOpen = onOpen;
     }
 
-    public MultiContentLambda(TodayInfo overview, Callback0 onAll, Callback2 onOpen, int kind) {
+    public MultiContentLambda(TodayInfo overview, Callback0 onAll, Function2 onOpen, int kind) {
         this.kind = kind;
         this.overview = overview;
         this.uiState = null;

@@ -1,7 +1,7 @@
 package lambdas;
 
 /** ActivityItem's semantics block (kind 17): the row reads as the notification's title. */
-public final class SemanticsLambda implements kotlin.jvm.functions.Function1, functions.Callback1 {
+public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final app.school.model.AppNotification item;
 

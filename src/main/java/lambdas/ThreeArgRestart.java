@@ -5,12 +5,12 @@ package lambdas;
  */
 public final class ThreeArgRestart implements kotlin.jvm.functions.Function2 {
     public final functions.Callback0 onBack;
-    public final functions.Callback1 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final app.notifications2.SyncViewModel viewModel;
     public final int changed;
     public final int defaults;
 
-    public ThreeArgRestart(functions.Callback0 onBack, functions.Callback1 onOpen, app.notifications2.SyncViewModel viewModel, int changed, int defaults) {
+    public ThreeArgRestart(functions.Callback0 onBack, kotlin.jvm.functions.Function1 onOpen, app.notifications2.SyncViewModel viewModel, int changed, int defaults) {
         this.onBack = onBack;
         this.onOpen = onOpen;
         this.viewModel = viewModel;

@@ -11,13 +11,13 @@ public final class LazyListRestart implements kotlin.jvm.functions.Function2 {
     public final boolean userScrollEnabled;
     public final layout.ItemArrangement arrangement;
     public final layout.ItemAlignment alignment;
-    public final functions.Callback1 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changed;
     public final int changed1;
 
     public LazyListRestart(ui.UiModifier modifier, ListState state, ItemPlacement placement, layout.ContentPadding contentPadding, boolean reverseLayout,
             gestures.FlingSpec flingBehavior, boolean userScrollEnabled, layout.ItemArrangement arrangement, layout.ItemAlignment alignment,
-            functions.Callback1 content, int changed, int changed1) {
+            kotlin.jvm.functions.Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.placement = placement;

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 /** A screen's top bar: its title, with a back button when back is given. */
 public final class TopBarTitle implements R3.e_2 {
     public final String title;
-    public final functions.Action0 back;
+    public final kotlin.jvm.functions.Function0 back;
     public final int kind;
 
-    public TopBarTitle(String title, functions.Action0 back, int kind) {
+    public TopBarTitle(String title, kotlin.jvm.functions.Function0 back, int kind) {
         this.title = title;
         this.back = back;
         this.kind = kind;

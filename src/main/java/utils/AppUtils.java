@@ -569,7 +569,7 @@ public abstract class AppUtils {
             composer.writeRemembered(task);
             collector = task;
         }
-        functions.Action2 producer = (functions.Action2) collector;
+        kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) collector;
         Object holder = composer.readRemembered();
         // The holder is created only once. A new stream does not reset it, so the previous value
         // stays visible until the new collector emits.
@@ -586,7 +586,7 @@ public abstract class AppUtils {
             produceTask = new ProduceStateTask(producer, result, null);
             composer.writeRemembered(produceTask);
         }
-        functions.Action2 block = (functions.Action2) produceTask;
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) produceTask;
         coroutines.ContextHandle parentContext = composer.parent.effectContext();
         Object[] effectKeys = Arrays.copyOf(keyCopy, keyCopy.length);
         boolean keysChanged = false;
@@ -629,7 +629,7 @@ public abstract class AppUtils {
         throw null;
     }
 
-    public static final support.StateSaver buildSaver(functions.Action2 save, functions.Action1 restore) {
+    public static final support.StateSaver buildSaver(kotlin.jvm.functions.Function2 save, functions.Action1 restore) {
         composehelpers.CallSupport.class.getClass();
         composehelpers.SaveAdapter adapter = new composehelpers.SaveAdapter(save);
         ArityChecks.cast(1, restore);
@@ -1174,7 +1174,7 @@ public abstract class AppUtils {
                 ticker = new attendance.MinuteTicker(nowMinutes, null);
                 composer.writeRemembered(ticker);
             }
-            functions.Action2 tick = (functions.Action2) ticker;
+            kotlin.jvm.functions.Function2 tick = (kotlin.jvm.functions.Function2) ticker;
             composer.endGroup(false);
             runtime.Effects.launched(tick, composer, unit);
             theme.StatusColors colors = (theme.StatusColors) composer.readLocal(theme.ThemeLocals.statusColors);
@@ -1503,7 +1503,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void messageList(ArrayList list, boolean editable, functions.Action2 onEdit, functions.Action1 onDelete,
+    public static final void messageList(ArrayList list, boolean editable, kotlin.jvm.functions.Function2 onEdit, functions.Action1 onDelete,
             runtime.ComposerHandle composer, int changed) {
         composer.beginRestartGroup(-485478935);
         int flags;
@@ -1534,7 +1534,7 @@ public abstract class AppUtils {
                 factory = new providers.StateFactory(10);
                 composer.writeRemembered(factory);
             }
-            functions.Action0 initial = (functions.Action0) factory;
+            kotlin.jvm.functions.Function0 initial = (kotlin.jvm.functions.Function0) factory;
             composer.endGroup(false);
             MutableValue expanded = (MutableValue) ComposeSupport.rememberSaved(keys, null, initial, composer, 3072, 6);
             Object[] keys2 = new Object[0];
@@ -1544,7 +1544,7 @@ public abstract class AppUtils {
                 factory2 = new providers.StateFactory(11);
                 composer.writeRemembered(factory2);
             }
-            functions.Action0 initial2 = (functions.Action0) factory2;
+            kotlin.jvm.functions.Function0 initial2 = (kotlin.jvm.functions.Function0) factory2;
             composer.endGroup(false);
             MutableValue pendingDelete = (MutableValue) ComposeSupport.rememberSaved(keys2, null, initial2, composer, 3072, 6);
             shapes.RoundedShape shape = shapes.Corners.rounded(16);
@@ -1563,7 +1563,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void homeworkItem(HomeworkDto homeworkDto, int index, functions.Action0 onClick, functions.Action0 onMenu,
+    public static final void homeworkItem(HomeworkDto homeworkDto, int index, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onMenu,
             runtime.ComposerHandle composer, int changed) {
         composer.beginRestartGroup(426376991);
         int flags;
@@ -1695,7 +1695,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void labeledButton(String label, long color, String description, functions.Action0 onClick,
+    public static final void labeledButton(String label, long color, String description, kotlin.jvm.functions.Function0 onClick,
             modifiers.UiModifier modifier, runtime.ComposerHandle composer, int changed) {
         composer.beginRestartGroup(968024467);
         int flags;
@@ -1746,8 +1746,8 @@ public abstract class AppUtils {
     }
 
     public static final void attendanceStatusChip(SessionStudent student, app.school.model.AttendanceStatus status, boolean selected,
-            boolean showMarks, boolean highlighted, functions.Action0 onPresent, functions.Action0 onAbsent, functions.Action0 onLate,
-            functions.Action0 onOpen, functions.Action0 onNote, runtime.ComposerHandle composer, int changed) {
+            boolean showMarks, boolean highlighted, kotlin.jvm.functions.Function0 onPresent, kotlin.jvm.functions.Function0 onAbsent, kotlin.jvm.functions.Function0 onLate,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onNote, runtime.ComposerHandle composer, int changed) {
         composer.beginRestartGroup(1173580822);
         int flags;
         if ((changed & 6) == 0) {
@@ -1848,7 +1848,7 @@ public abstract class AppUtils {
                 factory = new providers.StateFactory(9);
                 composer.writeRemembered(factory);
             }
-            functions.Action0 initial = (functions.Action0) factory;
+            kotlin.jvm.functions.Function0 initial = (kotlin.jvm.functions.Function0) factory;
             composer.endGroup(false);
             MutableValue dismissed = (MutableValue) ComposeSupport.rememberSaved(keys, null, initial, composer, 3072, 6);
             shapes.RoundedShape shape = shapes.Corners.rounded(16);
@@ -1866,7 +1866,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void studentsScreen(String title, functions.Action0 onBack, functions.Action1 onStudent,
+    public static final void studentsScreen(String title, kotlin.jvm.functions.Function0 onBack, functions.Action1 onStudent,
             app.reader.StudentsViewModel viewModel, runtime.ComposerHandle composer, int changed) {
         intrinsics.Checks.paramNotNull(onStudent, "onStudent");
         composer.beginRestartGroup(-129199666);
@@ -1877,7 +1877,7 @@ public abstract class AppUtils {
             flags |= composer.changedRef(onStudent) ? 256 : 128;
         }
         String titleValue;
-        functions.Action0 backValue;
+        kotlin.jvm.functions.Function0 backValue;
         app.reader.StudentsViewModel vm;
         if ((((changed & 0xc00) == 0 ? flags | 0x400 : flags) & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipGroup();
@@ -1939,7 +1939,7 @@ public abstract class AppUtils {
                 effect = new app.reader.ProfileLoadEffect(vm, nearEnd, null);
                 composer.writeRemembered(effect);
             }
-            functions.Action2 loadMore = (functions.Action2) effect;
+            kotlin.jvm.functions.Function2 loadMore = (kotlin.jvm.functions.Function2) effect;
             composer.endGroup(false);
             // The load-more effect is keyed on both the near-end flag and the current item count.
             // It runs again when either changes.
@@ -1955,7 +1955,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void classPickerDialog(List classes, boolean loading, functions.Action0 onRetry, functions.Action1 onSelect,
+    public static final void classPickerDialog(List classes, boolean loading, kotlin.jvm.functions.Function0 onRetry, functions.Action1 onSelect,
             functions.Action1 onConfirm, runtime.ComposerHandle composer, int changed) {
         composer.beginRestartGroup(-1984060158);
         int flags;
@@ -1999,7 +1999,7 @@ public abstract class AppUtils {
                     dismissHolder = new DismissAction(pending, 17);
                     composer.writeRemembered(dismissHolder);
                 }
-                functions.Action0 dismiss = (functions.Action0) dismissHolder;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissHolder;
                 composer.endGroup(false);
                 Dialogs.alert(dismiss, lambdas.ComposableLambdas.create(-1472577526, new DialogContent(7, pending, onConfirm, selection), composer),
                         null, lambdas.ComposableLambdas.create(1547466124, new DismissButtonContent(pending, 5), composer), null,
@@ -2014,7 +2014,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void submissionsScreen(functions.Action0 onBack, app.homework.SubmissionsViewModel viewModel,
+    public static final void submissionsScreen(kotlin.jvm.functions.Function0 onBack, app.homework.SubmissionsViewModel viewModel,
             runtime.ComposerHandle composer, int changed) {
         intrinsics.Checks.paramNotNull(onBack, "onBack");
         composer.beginRestartGroup(-1813859099);
@@ -2080,7 +2080,7 @@ public abstract class AppUtils {
                 effect = new HomeworkMessageEffect(message, snackbar, vm.result, null);
                 composer.writeRemembered(effect);
             }
-            functions.Action2 showMessage = (functions.Action2) effect;
+            kotlin.jvm.functions.Function2 showMessage = (kotlin.jvm.functions.Function2) effect;
             composer.endGroup(false);
             runtime.Effects.launched(showMessage, composer, currentMessage);
             ColorPalette palette = (ColorPalette) composer.readLocal(material.PaletteLocals.current);
@@ -2123,7 +2123,7 @@ public abstract class AppUtils {
                     dismissHolder = new attendance.DialogDismiss(gradingBusy, rowState = gradingRow, 2);
                     composer.writeRemembered(dismissHolder);
                 }
-                functions.Action0 dismiss = (functions.Action0) dismissHolder;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissHolder;
                 composer.endGroup(false);
                 Dialogs.alert(dismiss,
                         lambdas.ComposableLambdas.create(-1363986321, new app.ui.ScreenContentLambda(vm, row, gradingBusy, feedbackState, rowState, 4), composer),
@@ -2139,7 +2139,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void homeworkScreen(functions.Action0 onBack, functions.Action2 onSubmissions,
+    public static final void homeworkScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onSubmissions,
             app.homework.HomeworkManageViewModel viewModel, runtime.ComposerHandle composer, int changed) {
         intrinsics.Checks.paramNotNull(onBack, "onBack");
         intrinsics.Checks.paramNotNull(onSubmissions, "onSubmissions");
@@ -2191,7 +2191,7 @@ public abstract class AppUtils {
                 factoryHolder = new providers.StateFactory(12);
                 composer.writeRemembered(factoryHolder);
             }
-            functions.Action0 initial = (functions.Action0) factoryHolder;
+            kotlin.jvm.functions.Function0 initial = (kotlin.jvm.functions.Function0) factoryHolder;
             composer.endGroup(false);
             runtime.IntState selectedTab = (runtime.IntState) ComposeSupport.rememberSaved(keys, null, initial, composer, 3072, 6);
             composer.beginReplaceGroup(827427666);
@@ -2216,7 +2216,7 @@ public abstract class AppUtils {
                 effect = new HomeworkMessageEffect(message, snackbar, vm.mutableSubmitting, null);
                 composer.writeRemembered(effect);
             }
-            functions.Action2 showMessage = (functions.Action2) effect;
+            kotlin.jvm.functions.Function2 showMessage = (kotlin.jvm.functions.Function2) effect;
             composer.endGroup(false);
             runtime.Effects.launched(showMessage, composer, currentMessage);
             composer.beginReplaceGroup(827435073);
@@ -2253,7 +2253,7 @@ public abstract class AppUtils {
                 } else {
                     confirmState = confirm;
                 }
-                functions.Action0 dismiss = (functions.Action0) resetHolder;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) resetHolder;
                 composer.endGroup(false);
                 Dialogs.alert(dismiss,
                         lambdas.ComposableLambdas.create(631079580, new app.homework.PageLoaderContent(quiz, vm, itemId, confirmState), composer),
@@ -2276,7 +2276,7 @@ public abstract class AppUtils {
                 }
                 intrinsics.CallableRef close = (intrinsics.CallableRef) closeHolder;
                 composer.endGroup(false);
-                Sheets.modalSheet((functions.Action0) close, null, Sheets.rememberState(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L,
+                Sheets.modalSheet((kotlin.jvm.functions.Function0) close, null, Sheets.rememberState(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L,
                         null, null, null, lambdas.ComposableLambdas.create(-395211925, new common.SheetContent(draft, 12, vm), composer),
                         composer, 0, 384, 4090);
             }
@@ -2288,7 +2288,7 @@ public abstract class AppUtils {
     }
 
     public static final void attendanceSaveBar(int studentCount, int absentCount, int lateCount, boolean saved, boolean saving,
-            boolean pending, boolean showAllPresent, functions.Action0 onSave, List reasons, int selectedIndex,
+            boolean pending, boolean showAllPresent, kotlin.jvm.functions.Function0 onSave, List reasons, int selectedIndex,
             functions.Action1 onSelect, runtime.ComposerHandle composer, int changed, int changed1) {
         composer.beginRestartGroup(90702809);
         int changedFlag = 4;
@@ -2340,7 +2340,7 @@ public abstract class AppUtils {
                 factory = new providers.StateFactory(8);
                 composer.writeRemembered(factory);
             }
-            functions.Action0 initial = (functions.Action0) factory;
+            kotlin.jvm.functions.Function0 initial = (kotlin.jvm.functions.Function0) factory;
             composer.endGroup(false);
             MutableValue expanded = (MutableValue) ComposeSupport.rememberSaved(keys, null, initial, composer, 3072, 6);
             composer.beginReplaceGroup(-2096912460);
@@ -2371,7 +2371,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void attendanceScreen(functions.Action0 onBack, functions.Action1 onQuiz, functions.Action1 onReport,
+    public static final void attendanceScreen(kotlin.jvm.functions.Function0 onBack, functions.Action1 onQuiz, functions.Action1 onReport,
             ClassSessionViewModel viewModel, runtime.ComposerHandle composer, int changed) {
         intrinsics.Checks.paramNotNull(onBack, "onBack");
         intrinsics.Checks.paramNotNull(onQuiz, "onQuiz");
@@ -2447,7 +2447,7 @@ public abstract class AppUtils {
                 noticeHolder = new attendance.NoticeCollector(vm, snackbar, null);
                 composer.writeRemembered(noticeHolder);
             }
-            functions.Action2 collectNotices = (functions.Action2) noticeHolder;
+            kotlin.jvm.functions.Function2 collectNotices = (kotlin.jvm.functions.Function2) noticeHolder;
             composer.endGroup(false);
             runtime.Effects.launched(collectNotices, composer, unit);
             composer.beginReplaceGroup(-1118919141);
@@ -2477,7 +2477,7 @@ public abstract class AppUtils {
                 backHolder = new common.IndexedAction(vm, 16, onBack);
                 composer.writeRemembered(backHolder);
             }
-            functions.Action0 back = (functions.Action0) backHolder;
+            kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) backHolder;
             composer.endGroup(false);
             boolean refreshing = ((app.attendance.ClassSessionState) uiState.getValue()).refreshing;
             composer.beginReplaceGroup(-1118907091);
@@ -2487,7 +2487,7 @@ public abstract class AppUtils {
                 refreshHolder = new attendance.RefreshAction(vm, 0);
                 composer.writeRemembered(refreshHolder);
             }
-            functions.Action0 refresh = (functions.Action0) refreshHolder;
+            kotlin.jvm.functions.Function0 refresh = (kotlin.jvm.functions.Function0) refreshHolder;
             composer.endGroup(false);
             helpers.UiHelpers.backHandler(refreshing, refresh, composer, 0);
             ClassSession session = ((app.attendance.ClassSessionState) uiState.getValue()).session;
@@ -2512,7 +2512,7 @@ public abstract class AppUtils {
                     saveHolder = new app.discipline.NavActions(3, vm);
                     composer.writeRemembered(saveHolder);
                 }
-                functions.Action3 saveBehavior = (functions.Action3) saveHolder;
+                kotlin.jvm.functions.Function3 saveBehavior = (kotlin.jvm.functions.Function3) saveHolder;
                 composer.endGroup(false);
                 composer.beginReplaceGroup(-1703909879);
                 boolean vmChanged5 = composer.changedRef(vm);
@@ -2523,7 +2523,7 @@ public abstract class AppUtils {
                 }
                 intrinsics.CallableRef closeBehavior = (intrinsics.CallableRef) closeHolder;
                 composer.endGroup(false);
-                support.ScreenSupport.behaviorDialog(behaviorDraft, session, busy, saveBehavior, (functions.Action0) closeBehavior, composer, 0);
+                support.ScreenSupport.behaviorDialog(behaviorDraft, session, busy, saveBehavior, (kotlin.jvm.functions.Function0) closeBehavior, composer, 0);
             }
             composer.endGroup(false);
             Number openStudentId = ((app.attendance.ClassSessionState) state.getValue()).studentSheet;
@@ -2566,7 +2566,7 @@ public abstract class AppUtils {
                     }
                     intrinsics.CallableRef clearRef = (intrinsics.CallableRef) clearHolder;
                     composer.endGroup(false);
-                    functions.Action0 clearNotice = (functions.Action0) clearRef;
+                    kotlin.jvm.functions.Function0 clearNotice = (kotlin.jvm.functions.Function0) clearRef;
                     composer.beginReplaceGroup(1586074146);
                     boolean changedB = composer.changedRef(vm);
                     Object addMarkHolder = composer.readRemembered();
@@ -2577,7 +2577,7 @@ public abstract class AppUtils {
                     }
                     intrinsics.CallableRef addMarkRef = (intrinsics.CallableRef) addMarkHolder;
                     composer.endGroup(false);
-                    functions.Action3 addMark = (functions.Action3) addMarkRef;
+                    kotlin.jvm.functions.Function3 addMark = (kotlin.jvm.functions.Function3) addMarkRef;
                     composer.beginReplaceGroup(1586075014);
                     // Callbacks that capture openStudent are rebuilt when the view model or the
                     // student changes. Plain method references depend on the view model only.
@@ -2587,7 +2587,7 @@ public abstract class AppUtils {
                         markSaverHolder = new app.attendance.PollSubmitHandler(vm, openStudent);
                         composer.writeRemembered(markSaverHolder);
                     }
-                    functions.Action2 saveMark = (functions.Action2) markSaverHolder;
+                    kotlin.jvm.functions.Function2 saveMark = (kotlin.jvm.functions.Function2) markSaverHolder;
                     composer.endGroup(false);
                     composer.beginReplaceGroup(1586077603);
                     boolean changedD = composer.changedRef(vm);
@@ -2629,7 +2629,7 @@ public abstract class AppUtils {
                         firstActionHolder = new app.attendance.SelectionCallback(vm, openStudent, 0);
                         composer.writeRemembered(firstActionHolder);
                     }
-                    functions.Action0 firstAction = (functions.Action0) firstActionHolder;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstActionHolder;
                     composer.endGroup(false);
                     composer.beginReplaceGroup(1586083008);
                     boolean changedH = composer.changedRef(vm) | composer.changedRef(openStudent);
@@ -2638,7 +2638,7 @@ public abstract class AppUtils {
                         secondActionHolder = new app.attendance.SelectionCallback(vm, openStudent, 1);
                         composer.writeRemembered(secondActionHolder);
                     }
-                    functions.Action0 secondAction = (functions.Action0) secondActionHolder;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondActionHolder;
                     composer.endGroup(false);
                     composer.beginReplaceGroup(1586085255);
                     boolean changedI = composer.changedRef(vm);
@@ -2651,7 +2651,7 @@ public abstract class AppUtils {
                     intrinsics.CallableRef closeStudentRef = (intrinsics.CallableRef) closeStudentHolder;
                     composer.endGroup(false);
                     support.ScreenSupport.studentSheet(openStudent, studentMarks, marksLoading, session, busy, notice, clearNotice, addMark,
-                            saveMark, noteDone, deleteMark, deleteBehavior, firstAction, secondAction, (functions.Action0) closeStudentRef,
+                            saveMark, noteDone, deleteMark, deleteBehavior, firstAction, secondAction, (kotlin.jvm.functions.Function0) closeStudentRef,
                             composer, 0, 0);
                 }
                 composer.endGroup(false);
@@ -2668,7 +2668,7 @@ public abstract class AppUtils {
                 } else {
                     dialogState = dialogStudent;
                 }
-                functions.Action0 dismiss = (functions.Action0) dismissHolder;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissHolder;
                 composer.endGroup(false);
                 Dialogs.alert(dismiss, lambdas.ComposableLambdas.create(1744538101, new DismissButtonContent(dialogState, 3), composer), null,
                         null, AttendanceLambdas.studentDialogIcon,
@@ -2731,7 +2731,7 @@ public abstract class AppUtils {
     }
 
     public static final void homeworkEditor(app.homework.ItemForm draft, functions.Action1 edit, functions.Action1 pick,
-            functions.Action0 save, runtime.ComposerHandle composer, int changed) {
+            kotlin.jvm.functions.Function0 save, runtime.ComposerHandle composer, int changed) {
         intrinsics.Checks.paramNotNull(edit, "edit");
         intrinsics.Checks.paramNotNull(pick, "pick");
         intrinsics.Checks.paramNotNull(save, "save");
@@ -2885,7 +2885,7 @@ public abstract class AppUtils {
                         selectHolder = new common.IndexedAction(edit, 28, optionDays);
                         composer.writeRemembered(selectHolder);
                     }
-                    functions.Action0 onSelectOption = (functions.Action0) selectHolder;
+                    kotlin.jvm.functions.Function0 onSelectOption = (kotlin.jvm.functions.Function0) selectHolder;
                     composer.endGroup(false);
                     material.Chips.filterChip(isSelected, onSelectOption, lambdas.ComposableLambdas.create(1415867145, new TextContent(optionLabel, 14), composer),
                             androidx.compose.foundation.layout.c_2.g(root, 40, 0.0F, 2), false, null, null, null, null,
@@ -2981,7 +2981,7 @@ public abstract class AppUtils {
                 clearHolder = new marks.ClearAction(6, edit);
                 composer.writeRemembered(clearHolder);
             }
-            functions.Action0 clearAttachment = (functions.Action0) clearHolder;
+            kotlin.jvm.functions.Function0 clearAttachment = (kotlin.jvm.functions.Function0) clearHolder;
             composer.endGroup(false);
             // allFlags & 0x380 passes pick's slot through unchanged, because pick is the third
             // argument both here and in show.
@@ -3245,7 +3245,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void actionCard(int count, functions.Action0 onFirst, functions.Action0 onSecond, functions.Action0 onThird,
+    public static final void actionCard(int count, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird,
             runtime.ComposerHandle composer, int changed) {
         composer.beginRestartGroup(-1126024894);
         int flags;
@@ -3372,7 +3372,7 @@ public abstract class AppUtils {
                 } else {
                     detailState = detail;
                 }
-                functions.Action0 dismiss = (functions.Action0) resetHolder;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) resetHolder;
                 composer.endGroup(false);
                 Dialogs.alert(dismiss, lambdas.ComposableLambdas.create(-238553893, new app.ui.SchoolContentLambda(selectedRank, pickerOptions, detailState, 14), composer),
                         null, lambdas.ComposableLambdas.create(-711789543, new DismissButtonContent(detailState, 10), composer), null,
@@ -3406,7 +3406,7 @@ public abstract class AppUtils {
                 } else {
                     optionsState = pickerOptions;
                 }
-                functions.Action0 dismiss = (functions.Action0) resetHolder;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) resetHolder;
                 composer.endGroup(false);
                 Dialogs.alert(dismiss,
                         lambdas.ComposableLambdas.create(1100312279, new app.compose2.RankingSheet(vm, options, selectAll, query, optionsState,

@@ -18,7 +18,7 @@ public final class Layouts {
      * The screens' main action button over the brand gradient: its label, or a progress
      * indicator while loading; it cannot be pressed while loading or when not enabled.
      */
-    public static void primaryButton(String text, functions.Action0 onClick, androidx.compose.ui.Modifier modifier, brushes.GradientBrush gradient,
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, brushes.GradientBrush gradient,
             boolean loading, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         O.M3.button(composer, "Button", onClick, modifier, enabled && !loading, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
             if (loading) {

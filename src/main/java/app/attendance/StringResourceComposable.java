@@ -8,7 +8,7 @@ import material.IconKt;
 import runtime.PathBuilder;
 
 // Small composable contents (labels, placeholders and icons), selected by index.
-public final class StringResourceComposable implements functions.Function2 {
+public final class StringResourceComposable implements kotlin.jvm.functions.Function2 {
     /**
      * There is one shared instance per index from 0 to 19. Index 19 has no case of its own and
      * shows the default label.

@@ -12,7 +12,7 @@ import runtime.ComposerConstants;
 import java.util.ArrayList;
 
 // Row with a timer icon and a title, followed by a linear progress bar.
-public final class TimerIconComposable implements functions.Function2 {
+public final class TimerIconComposable implements kotlin.jvm.functions.Function2 {
     public final long durationMillis;
     /**
      * This value is read once per composition. A different value replaces the remembered provider
@@ -162,10 +162,10 @@ public final class TimerIconComposable implements functions.Function2 {
             if (progressChanged || remembered == ComposerConstants.EMPTY) {
                 // The lambda captures the local copy, so it returns the progress as of this
                 // composition.
-                remembered = (functions.Function0) () -> Float.valueOf(currentProgress);
+                remembered = (kotlin.jvm.functions.Function0) () -> Float.valueOf(currentProgress);
                 $composer.updateRememberedValue(remembered);
             }
-            functions.Function0 progressProvider = (functions.Function0) remembered;
+            kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) remembered;
             $composer.end(false);
             SliderKt.LinearProgress(progressProvider, barModifier, color, trackColor, 0, 0.0F, null, $composer, 48, 112);
             // This closes the column opened first, which matches its startReusableNode.

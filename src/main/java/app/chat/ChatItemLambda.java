@@ -3,7 +3,7 @@ package app.chat;
 import app.ui.components.SchoolComposablesKt;
 import app.ui2.UiHelpers;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

@@ -4,9 +4,9 @@ import app.profile.ActionRunnable;
 
 import compat.SharedComposables;
 
-import functions.Function0;
-import functions.Function3;
-import functions.ItemRowRenderer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.LambdaBase;
 
@@ -35,7 +35,7 @@ import ui.Modifier2;
  * Row renderer for lazy lists: kind 0 draws ChatStudentDto rows, any other kind ContactDto rows,
  * both looked up by index in items.
  */
-public final class ChatListItems extends LambdaBase implements ItemRowRenderer {
+public final class ChatListItems extends LambdaBase implements Function4 {
     public final int kind;
     public final List items;
     public final Function3 onItemClick;

@@ -7,7 +7,7 @@ import coroutines.Job;
 
 import app.discipline.DisposableAction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.ui.components.PersonIcons;
 import app.ui.components.SchoolComposablesKt;
 import app.ui.main.MainNavigation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.ActionIcons;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutines.BuildersKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

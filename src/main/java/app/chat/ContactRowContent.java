@@ -11,7 +11,7 @@ import runtime.Composer;
 import stdlib.Unit;
 
 /** The slots of a contact's row in the new-message list (ChatListItems): 0 the name, 1 the role, any other the avatar with the name's initials. */
-public final class ContactRowContent implements functions.Function2 {
+public final class ContactRowContent implements kotlin.jvm.functions.Function2 {
     public final ContactDto contact;
     public final int slot;
 

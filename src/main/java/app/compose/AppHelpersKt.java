@@ -149,8 +149,8 @@ import lazylist.ListState;
 import lazylayout.LazyLayouts;
 
 import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import theme.ExtendedColors;
 import theme.ThemeLocals;
@@ -427,7 +427,7 @@ public abstract class AppHelpersKt {
         return markAsInfinite(CommonUtils.coerceIn(targetUnit.timeUnit.convert(value, unitTimeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
-    public static final void ItemListScreen(ArrayList list, Callback1 onSelect, Composer composer, int changed) {
+    public static final void ItemListScreen(ArrayList list, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(451776054);
         int dirty;
         if ((changed & 6) == 0) {
@@ -510,7 +510,7 @@ public abstract class AppHelpersKt {
                 rememberedRegistration = new RegisterCallbackEffect(dispatcher, lifecycleOwner, callback, 7);
                 composer.updateRememberedValue(rememberedRegistration);
             }
-            Callback1 registerEffect = (Callback1) rememberedRegistration;
+            Function1 registerEffect = (Function1) rememberedRegistration;
             composer.endGroup(false);
             Effects.disposableEffect(lifecycleOwner, dispatcher, registerEffect, composer);
         }
@@ -573,7 +573,7 @@ public abstract class AppHelpersKt {
      * model is taken from the current ViewModelStoreOwner, except on a restart with valid
      * defaults, when the passed one is kept.
      */
-    public static final void DashboardScreen(Callback0 onBack, Callback2 onOpen, String title, String subtitle, ExamListViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void DashboardScreen(Callback0 onBack, Function2 onOpen, String title, String subtitle, ExamListViewModel viewModel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1668181652);
         int dirty;
         if ((changed & 6) == 0) {
@@ -660,7 +660,7 @@ public abstract class AppHelpersKt {
      * fixed order. The home view model supplies uiState, and its repository supplies the sync
      * state.
      */
-    public static final void DashboardContent(Profile profile, Callback1 onAction, Callback1 onOpenAttendance, Callback2 onOpenSession, Callback0 onSwitchWorkspace, HomeViewModel viewModel, Composer composer, int changed) {
+    public static final void DashboardContent(Profile profile, Function1 onAction, Function1 onOpenAttendance, Function2 onOpenSession, Callback0 onSwitchWorkspace, HomeViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1505043449);
         int dirty;
         if ((changed & 6) == 0) {
@@ -932,7 +932,7 @@ public abstract class AppHelpersKt {
      * compare. A set bit 0 prevents skipping.
      */
     public static final void LazyColumnPanel(UiModifier modifier, ListState state, ItemPlacement placement, ContentPadding contentPadding, boolean reverseLayout, FlingSpec flingBehavior, boolean userScrollEnabled, ItemArrangement arrangement,
-            ItemAlignment alignment, Callback1 content, Composer composer, int changed, int changed1) {
+            ItemAlignment alignment, Function1 content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-649686062);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1056,7 +1056,7 @@ public abstract class AppHelpersKt {
                 composer.updateRememberedValue(measurePolicy);
                 rememberedPolicy = measurePolicy;
             }
-            Callback2 measure = (Callback2) rememberedPolicy;
+            Function2 measure = (Function2) rememberedPolicy;
             // Vertical orientation is fixed for semantics, beyond-bounds handling and scrolling
             // alike.
             ScrollOrientation orientation = ScrollOrientation.Vertical;
@@ -1315,7 +1315,7 @@ public abstract class AppHelpersKt {
                 rememberedSemantics = new SemanticsLambda(17, item);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Callback1 semanticsBlock = (Callback1) rememberedSemantics;
+            Function1 semanticsBlock = (Function1) rememberedSemantics;
             composer.endGroup(false);
             UiModifier cardModifier = SemanticsModifiers.semantics(fillWidth, false, semanticsBlock);
             VectorIcon icon = style.icon;
@@ -1337,7 +1337,7 @@ public abstract class AppHelpersKt {
      * Bit 1 of defaults means onBack was omitted, and it then becomes null. The view model comes
      * from the current owner unless this is a restart with valid defaults.
      */
-    public static final void ReportsScreen(Callback0 onBack, Callback1 onOpen, SyncViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void ReportsScreen(Callback0 onBack, Function1 onOpen, SyncViewModel viewModel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2117413699);
         int backDefault = defaults & 1;
         int dirty;
@@ -1409,7 +1409,7 @@ public abstract class AppHelpersKt {
                 rememberedEffect = new ScrollEffect(currentViewModel, scrolled, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Callback2 effect = (Callback2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.endGroup(false);
             // The effect restarts, cancelling the previous run, whenever the scrolled flag flips
             // or the item count changes.
@@ -1520,7 +1520,7 @@ public abstract class AppHelpersKt {
      * Shows nothing until the overview is loaded, and nothing when both sessions and classes are
      * empty. Otherwise it shows the column.
      */
-    public static final void ClassesScreen(Callback2 onOpen, Callback0 onAll, ExamListViewModel viewModel, Composer composer, int changed) {
+    public static final void ClassesScreen(Function2 onOpen, Callback0 onAll, ExamListViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1569587437);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1737,7 +1737,7 @@ public abstract class AppHelpersKt {
      * appended directly, with null appending "null". A Character is appended as a single char, and
      * anything else through toString().
      */
-    public static void appendValue(StringBuilder builder, Object element, Callback1 transform) throws IOException {
+    public static void appendValue(StringBuilder builder, Object element, Function1 transform) throws IOException {
         // transform's result must be a CharSequence, or the cast throws ClassCastException.
         if (transform != null) {
             ((Appendable) builder).append((CharSequence) transform.invoke(element));

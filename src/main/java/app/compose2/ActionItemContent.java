@@ -1,6 +1,6 @@
 package app.compose2;
 
-import functions.Composable3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 
@@ -18,7 +18,7 @@ import app.ui.screens.ScreenComposablesKt;
  * Lazy-list item body. Variant 0 shows MessageFilters and any other value shows ReportCardSection;
  * both receive onAction.
  */
-public final class ActionItemContent implements Composable3 {
+public final class ActionItemContent implements Function3 {
 
     public final int variant;
     public final Function1 onAction;

@@ -1,8 +1,8 @@
 package app.compose2;
 
-import functions.Composable3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.attendance.ui.StatusClickHandler;
 
@@ -25,7 +25,7 @@ import app.ui.screens.ScreenComposablesKt;
  * Lazy-list item body. Variant 0 shows the attention section with its thresholds; other values
  * show the teachers' class status cards.
  */
-public final class AttentionListContent implements Composable3 {
+public final class AttentionListContent implements Function3 {
 
     public final int variant;
     public final ManagerOverviewDto overview;

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import functions.Composable3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -18,7 +18,7 @@ import app.ui.screens.ScreenComposablesKt;
  * Lazy-list item body over one overview. Variant 0 shows pulse, 1 shows classes and any other
  * value shows the trend chart.
  */
-public final class OverviewItemContent implements Composable3 {
+public final class OverviewItemContent implements Function3 {
 
     public final int variant;
     public final ManagerOverviewDto overview;

@@ -1,7 +1,7 @@
 package app.compose2;
 
-import functions.Composable3;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeNodeHelper;
 
@@ -46,7 +46,7 @@ import vector.IconImage;
  * Section card body: a row of icon, spacer, weighted subtitle and optional footer, then a spacer
  * and the caller's content.
  */
-public final class SectionCardContent implements Composable3 {
+public final class SectionCardContent implements Function3 {
 
     public final ContentLambda viewModel;
     public final IconImage icon;

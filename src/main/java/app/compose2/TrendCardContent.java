@@ -1,8 +1,8 @@
 package app.compose2;
 
-import functions.Composable3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorUtils;
 import graphics.GraphicsShapes;
@@ -73,7 +73,7 @@ import app.compose.SchoolUiUtilsKt;
  * ColorSet and maxScore scales the bars. For other values, trends is a MeHomeDto and onAction
  * is a Function1. A field of the wrong type fails with ClassCastException at the cast.
  */
-public final class TrendCardContent implements Composable3 {
+public final class TrendCardContent implements Function3 {
 
     public final int variant;
     public final int maxScore;

@@ -42,7 +42,7 @@ public final class HomeSectionContent implements Function2 {
         int flags = S.d_2.X(this.changed | 1);
         Function0 icon = this.icon;
         HomeViewModel tint = this.tint;
-        AppHelpersKt.DashboardContent(this.homeCards, (functions.Callback1) this.onFirst, (functions.Callback1) this.onSecond, (functions.Callback2) this.content, (functions.Callback0) icon, tint, composer, flags);
+        AppHelpersKt.DashboardContent(this.homeCards, (kotlin.jvm.functions.Function1) this.onFirst, (kotlin.jvm.functions.Function1) this.onSecond, (kotlin.jvm.functions.Function2) this.content, (functions.Callback0) icon, tint, composer, flags);
         return Unit.INSTANCE;
     }
 }

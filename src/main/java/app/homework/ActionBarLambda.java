@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import base.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui2.UiHelpers;
 
@@ -34,7 +34,7 @@ public final class ActionBarLambda implements Function2 {
         this.host = chipColors;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every branch skips only when the change mask ANDed with 3 equals 2 and the composer
         // allows skipping. Any other mask, such as one with bit 0 forced, always emits the

@@ -14,7 +14,7 @@ import composition.ComposeNodeHelper;
 import font.TextColors;
 
 
-import functions.Composable3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
@@ -59,7 +59,7 @@ import widgets.AppUtils;
  * Two renderings over items. kind 0 is a lazy-list header showing how many entries items holds,
  * and any other kind is a stats table with one header row and one row per ClassStatDto.
  */
-public final class ClassStatsLambda implements Composable3 {
+public final class ClassStatsLambda implements Function3 {
     public final List items;
     public final int kind;
 
@@ -68,7 +68,7 @@ public final class ClassStatsLambda implements Composable3 {
         this.items = list;
     }
 
-    @Override // functions.Composable3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

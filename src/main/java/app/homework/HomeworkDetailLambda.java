@@ -10,7 +10,7 @@ import app.ui.components.SchoolComposablesKt;
 
 import composable.ComposableLambdas;
 
-import functions.Composable3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -34,10 +34,10 @@ import ui.Arrangement;
 import app.ui.AttachmentLinks;
 
 /**
- * Composable3 content for one homework. kind 0 renders the body and attachment inside a section
+ * Function3 content for one homework. kind 0 renders the body and attachment inside a section
  * card, and any other kind wraps kind 0 in a section divider as a lazy-list item.
  */
-public final class HomeworkDetailLambda implements Composable3 {
+public final class HomeworkDetailLambda implements Function3 {
     public final int kind;
     public final HomeworkDto homework;
 
@@ -46,7 +46,7 @@ public final class HomeworkDetailLambda implements Composable3 {
         this.homework = homeworkDto;
     }
 
-    @Override // functions.Composable3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

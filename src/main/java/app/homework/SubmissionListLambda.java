@@ -20,10 +20,10 @@ import composition.ComposeNodeHelper;
 
 import app.ui.DispatchRunnable;
 
-import functions.Composable3;
-import functions.Function0;
-import functions.Function1;
-import functions.ItemRowRenderer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import lazygrid.ColumnScopeLazy;
 
@@ -72,10 +72,10 @@ import ui.Modifier2;
 /**
  * Four-argument item renderer. Both the type of callback and the element type of items depend on
  * kind: 0 uses ChipColors and SubmissionRowDto, 1 uses Function1 and a list of HomeCard, 2
- * uses Composable3 and ConversationDto, and any other kind uses ItemActionHandler and
+ * uses Function3 and ConversationDto, and any other kind uses ItemActionHandler and
  * DisciplineRecord. A mismatch fails with ClassCastException.
  */
-public final class SubmissionListLambda extends LambdaBase implements ItemRowRenderer {
+public final class SubmissionListLambda extends LambdaBase implements Function4 {
     public final Object callback;
     public final int kind;
     public final List items;
@@ -88,7 +88,7 @@ public final class SubmissionListLambda extends LambdaBase implements ItemRowRen
         this.callback = obj;
     }
 
-    @Override // functions.ItemRowRenderer
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
@@ -248,9 +248,9 @@ public final class SubmissionListLambda extends LambdaBase implements ItemRowRen
                     composer.startGroup(-328979277);
                     String subtitle = conversationDto.subtitle;
                     composer.startGroup(-1257537263);
-                    Composable3 composable3 = (Composable3) this.callback;
+                    Function3 composable3 = (Function3) this.callback;
                     // This remembers the click handler exactly as kind 1 does, keyed on the
-                    // Composable3 callback and the conversation.
+                    // Function3 callback and the conversation.
                     boolean changed2 = composer.changed(composable3) | composer.changed(conversationDto);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerConstants.Empty) {

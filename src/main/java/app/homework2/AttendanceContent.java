@@ -21,9 +21,9 @@ import material.ChipColors;
 import material.TextLabel;
 import material.TypographyLocal;
 import material.TypographyScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
@@ -86,7 +86,7 @@ public final class AttendanceContent implements Function3 {
         this.second = function12;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 1:

@@ -2,7 +2,7 @@ package app.homework2;
 
 import core.Unit;
 import material.TextLabel;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import app.compose.SchoolUiUtilsKt;
 
@@ -15,7 +15,7 @@ public final class TitleComposable implements Function2 {
         this.step = step;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the low two flag bits equal 2 and the composer allows skipping.

@@ -81,7 +81,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 modifier = androidx.compose.foundation.a_2.d(modifier, false, null, role, onClick, 3);
             }
             composer.q(false);
-            SchoolComposablesKt.SectionDivider(modifier, 0.0F, a0.b_2.c(17459235, new ClassScreenContent(item2, enabled, this.header, (functions.Function2) this.action), composer), composer, 384, 2);
+            SchoolComposablesKt.SectionDivider(modifier, 0.0F, a0.b_2.c(17459235, new ClassScreenContent(item2, enabled, this.header, (kotlin.jvm.functions.Function2) this.action), composer), composer, 384, 2);
             composer.q(false);
         }
         return Unit.INSTANCE;

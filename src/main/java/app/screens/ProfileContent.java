@@ -17,9 +17,9 @@ import collections.CollectionUtils;
 
 import contracts.PickerContract;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helper.ComposeNodeHelper;
 

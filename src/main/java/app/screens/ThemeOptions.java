@@ -10,9 +10,9 @@ import checks.Intrinsics;
 
 import collections.ClassroomsInfoKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helper.ComposeNodeHelper;
 

@@ -10,7 +10,7 @@ import runtime.ObservableState;
  * The pointer-input block of a news image (NewsPagerContent): a double tap runs LazyListBuilder2 0, which likes
  * the news unless it is liked already and sets the state to true.
  */
-public final class CollectNewsContinuation implements functions.Function2 {
+public final class CollectNewsContinuation implements kotlin.jvm.functions.Function2 {
     public final NewsDto news;
     public final NewsViewModel3 viewModel;
     public final ObservableState state;

@@ -173,11 +173,11 @@ public final class DashboardContent implements Function1, R3.c_2 {
                 ComposeNodeHelper.addItem(LazyColumn, PrimaryLambdaCache.primaryStyleC);
                 ManagerOverviewDto managerOverviewDto = (ManagerOverviewDto) this.data;
                 ComposeNodeHelper.addItem(LazyColumn, new ListItemDefaults(-1999865066, new OverviewItemContent(managerOverviewDto, 0), true));
-                functions.Function1 onAction = (functions.Function1) this.onTrendClick;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.onTrendClick;
                 // onAction drives both the action row and the second attention list. The first
                 // attention list gets onSearch instead.
                 ComposeNodeHelper.addItem(LazyColumn, new ListItemDefaults(-1949180073, new ActionItemContent(0, onAction), true));
-                functions.Function1 function1 = (functions.Function1) this.onSearch;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.onSearch;
                 ComposeNodeHelper.addItem(LazyColumn, new ListItemDefaults(-1898495080, new AttentionListContent(managerOverviewDto, function1, 0), true));
                 ComposeNodeHelper.addItem(LazyColumn, PrimaryLambdaCache.primaryStyleD);
                 ComposeNodeHelper.addItem(LazyColumn, new ListItemDefaults(-1797125094, new AttentionListContent(managerOverviewDto, onAction, 1), true));

@@ -308,7 +308,7 @@ public final class DashboardContent2 implements R3.f_2, R3.e_2 {
                 S3.j_2.f(scope, "$this$item");
                 kotlin.jvm.functions.Function2 onOpen = (kotlin.jvm.functions.Function2) first;
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) second;
-                app.compose.AppHelpersKt.ClassesScreen((functions.Callback2) onOpen,
+                app.compose.AppHelpersKt.ClassesScreen((kotlin.jvm.functions.Function2) onOpen,
                         (R3.a_2) () -> onAction.invoke(app.home.HomeAction.ClassSession), null, composer, 0);
                 return E3.B_2.a;
             }

@@ -137,7 +137,7 @@ public final class DispatchLambda implements R3.Function2 {
             }
             case 16: {
                 int updatedFlags = S.d_2.X(flags | 1);
-                utils.AppUtils.submissionsScreen((functions.Action0) value, (app.homework.SubmissionsViewModel) target, (runtime.ComposerHandle) composer, updatedFlags);
+                utils.AppUtils.submissionsScreen((kotlin.jvm.functions.Function0) value, (app.homework.SubmissionsViewModel) target, (runtime.ComposerHandle) composer, updatedFlags);
                 return E3.Unit.INSTANCE;
             }
             case 17: {
@@ -153,7 +153,7 @@ public final class DispatchLambda implements R3.Function2 {
             case 19: {
                 int updatedFlags = S.d_2.X(flags | 1);
                 // value must be an ArrayList, not just any List, because the cast is to ArrayList.
-                app.compose.AppHelpersKt.ItemListScreen((ArrayList) value, (functions.Callback1) target, composer, updatedFlags);
+                app.compose.AppHelpersKt.ItemListScreen((ArrayList) value, (kotlin.jvm.functions.Function1) target, composer, updatedFlags);
                 return E3.Unit.INSTANCE;
             }
             case 20: {

@@ -38,13 +38,13 @@ public final class DispatchingEffectB implements R3.Function2 {
                 app.ui.util.ScreenHelpersKt.NavigationRowItem((String) this.first, this.flag, (r0.f_2) this.second, (R3.a_2) this.callback, composer, S.d_2.X(this.changed | 1));
                 return E3.Unit.INSTANCE;
             case 1:
-                components.AttachmentPicker.show((app.repository.AttachmentPart) this.first, this.flag, (R3.c_2) this.second, (functions.Action0) this.callback, composer, S.d_2.X(this.changed | 1));
+                components.AttachmentPicker.show((app.repository.AttachmentPart) this.first, this.flag, (R3.c_2) this.second, (kotlin.jvm.functions.Function0) this.callback, composer, S.d_2.X(this.changed | 1));
                 return E3.Unit.INSTANCE;
             case 2:
                 app.login.LoginScreenKt.ChangePasswordSheet(this.flag, (R3.Function0) this.callback, (R3.Function0) this.first, (app.login.ChangePasswordViewModel) this.second, composer, S.d_2.X(this.changed | 1));
                 return E3.Unit.INSTANCE;
             default:
-                utils.AppUtils.messageList((ArrayList) this.first, this.flag, (functions.Action2) this.second, (functions.Action1) this.callback, (runtime.ComposerHandle) composer, S.d_2.X(this.changed | 1));
+                utils.AppUtils.messageList((ArrayList) this.first, this.flag, (kotlin.jvm.functions.Function2) this.second, (functions.Action1) this.callback, (runtime.ComposerHandle) composer, S.d_2.X(this.changed | 1));
                 return E3.Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import material.TextLabel;
 import runtime.Composer;
 
 /** The label of a period chip (AdListItemContent): kind 0 draws the PeriodOption's label. */
-public final class ItemLabelContent implements functions.Function2 {
+public final class ItemLabelContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object data;
 

@@ -11,8 +11,8 @@ import ir.prisarel.app.data.remote.SchoolApi;
 import java.util.List;
 
 import base.Unit;
-import functions.Function2;
-import functions.ItemRowRenderer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import input.Modifiers;
 import intrinsics.Intrinsics;
 import factory.ApiFactory;
@@ -23,7 +23,7 @@ import runtime.Composer;
 /**
  * Renders one pager page as an image whose pointer handling depends on the news item's like state.
  */
-public final class NewsPagerContent implements ItemRowRenderer {
+public final class NewsPagerContent implements Function4 {
     public final List pageDates;
     public final NewsDto news;
     public final NewsViewModel3 pageState;

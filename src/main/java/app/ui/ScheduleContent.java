@@ -13,9 +13,9 @@ import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.Iterables;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeNodeHelper;
 

@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ObservableState;
 

@@ -24,10 +24,10 @@ import j0.g_2;
 
 import app.compose.SchoolUiUtilsKt;
 
-import functions.Composable3;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import glyphs.LateIcons;
 
@@ -138,7 +138,7 @@ import app.ui.components.SchoolComposablesKt;
  * switching to lesson-picking mode). Every other value falls to the score-chip body. A value of
  * the wrong type for the chosen kind fails with a ClassCastException at its first cast.
  */
-public final class ClassScreenContent implements Composable3 {
+public final class ClassScreenContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -181,7 +181,7 @@ public final class ClassScreenContent implements Composable3 {
         this.third = observableState;
     }
 
-    @Override // functions.Composable3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         boolean flag = this.flag;

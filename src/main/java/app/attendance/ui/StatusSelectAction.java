@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A student row's status chip: variant 0 present, 1 late, 2 absent unexcused, 3 absent excused, handed to onStatus. */
-public final class StatusSelectAction implements functions.Function0 {
+public final class StatusSelectAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Function1 onStatus;
 

@@ -63,7 +63,7 @@ import java.util.List;
  * Routes each call by opcode to a different handler on the receiver. The argument type depends on
  * the opcode, and a mismatched pairing fails with ClassCastException.
  */
-public final class ActionDispatcher extends FunctionAdapter implements functions.Function1
+public final class ActionDispatcher extends FunctionAdapter implements kotlin.jvm.functions.Function1
 {
 
     @Override

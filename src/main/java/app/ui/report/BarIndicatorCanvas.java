@@ -2,7 +2,7 @@ package app.ui.report;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComponentHelper;
 

@@ -2,7 +2,7 @@ package app.ui.report;
 
 import core.Unit;
 
-import functions.Composable3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -60,7 +60,7 @@ import ui.ModifierCompanion;
  * and id 1 is the body of the discipline card. Any other id is the list item that wraps that body
  * in a section card.
  */
-public final class HomeworkListContent implements Composable3 {
+public final class HomeworkListContent implements Function3 {
     public final int $r8$classId;
     public final ChipColors $colors;
     public final ReportSummary $reportSummary;

@@ -5,9 +5,9 @@ import core.Unit;
 import runtime.Composer;
 import runtime.ComposerSetKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ir.prisarel.app.data.remote.HomeworkDto;
 import ir.prisarel.app.data.remote.MeHomeDto;

@@ -2,7 +2,7 @@ package app.ui.report;
 
 import core.Unit;
 
-import functions.Composable3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -37,7 +37,7 @@ import ui.ModifierCompanion;
  * Two lambdas in one class. Id 0 is the body of the scores card, and any other id is the lazy list
  * item that wraps that body in a section card.
  */
-public final class SectionCardContent implements Composable3 {
+public final class SectionCardContent implements Function3 {
     public final int $r8$classId;
     public final ChipColors $colors;
     public final ReportSummary $reportSummary;

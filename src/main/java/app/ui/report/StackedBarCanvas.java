@@ -4,7 +4,7 @@ import core.Unit;
 
 import core.Pair;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComponentHelper;
 

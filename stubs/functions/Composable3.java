@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function3 (name functions.Composable3), as composable lambdas with a receiver take it.
-package functions;
-
-public interface Composable3 extends kotlin.jvm.functions.Function3 {
-}
