@@ -133,10 +133,8 @@ public class ChatViewModel(private val repo: SchoolRepository2, private val sess
           // The pending copy is replaced by the server list; failed and other pending messages stay.
           afterSendSuccess(
             messages = messages.data.messages as List<ChatMessageDto>,
+            o = o,
           )
-          this@ChatViewModel.mutableState.update { old ->
-            old.copy(messages = (old.messages as List<ChatMessage>).filter { m -> m.key != o.key })
-          }
         }
 
         is Failure -> {
@@ -151,6 +149,7 @@ public class ChatViewModel(private val repo: SchoolRepository2, private val sess
 
   private suspend fun afterSendSuccess(
     messages: List<ChatMessageDto>,
+    o: ChatMessage,
   ) {
     val list: List<ChatMessage> = messages
       .map { msg ->
@@ -158,7 +157,7 @@ public class ChatViewModel(private val repo: SchoolRepository2, private val sess
       }
     this.mutableState.update { old ->
       old.copy(
-        messages = list + (old.messages as List<ChatMessage>).filter { m -> m.failed || m.pending },
+        messages = list + (old.messages as List<ChatMessage>).filter { m -> m.failed || m.pending && m.key != o.key },
       )
     }
   }

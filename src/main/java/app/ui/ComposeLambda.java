@@ -175,9 +175,7 @@ public final class ComposeLambda implements Function1, R3.c_2 {
                     // API 26 and up passes flags and older versions do not. Every path passes a
                     // permission string, so only broadcasters holding that permission can deliver
                     // to the receiver.
-                    if (sdkInt >= 33) {
-                        registration = context.registerReceiver(smsRetrieverReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null, Context.RECEIVER_EXPORTED);
-                    } else if (sdkInt >= 26) {
+                    if (sdkInt >= 26) {
                         registration = context.registerReceiver(smsRetrieverReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null, Context.RECEIVER_EXPORTED);
                     } else {
                         registration = context.registerReceiver(smsRetrieverReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null);
