@@ -515,6 +515,15 @@ internal class Routes(private val db: PortalStore) {
             staff(); t("flags").removeAll { it["id"] == fid && it["student_id"] == id }
             mapOf("ok" to true, "flags" to flags(id))
         }
+        route("GET", "manager/flags") {
+            manager()
+            val q = str("q")?.trim().orEmpty()
+            val size = int("size")?.takeIf { it > 0 } ?: 20
+            val page = (int("page") ?: 1).coerceAtLeast(1)
+            val all = t("flags").filter { f -> (str("kind") == null || f["kind"] == str("kind")) && (int("teacher_id") == null || f["teacher_id"] == int("teacher_id")) &&
+                student(f["student_id"] as? Int)?.let { found(it, q) } == true }
+            mapOf("ok" to true, "flags" to all.drop((page - 1) * size).take(size).map { flagDto(it) })
+        }
 
         // ── class session ──
         route("GET", "session") {

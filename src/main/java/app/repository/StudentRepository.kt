@@ -43,7 +43,7 @@ class StudentRepository(
 
     // ── Network+cache results ─────────────────────────────────────────────────
     override suspend fun fetchManagerFlags(page: Int, pageSize: Int): ApiResult<List<ManagerFlag>> =
-        when (val r = caller.execute { api.deleteFlag(page, pageSize) }) {
+        when (val r = caller.execute { api.managerFlags(page, pageSize) }) {
             is Success -> Success((r.data.flags as List<ManagerFlagDto>).map { it.toManagerFlag() })
             is Failure -> r
         }
@@ -91,7 +91,7 @@ class StudentRepository(
         teacherId: Int?,
     ): ApiResult<List<ManagerFlag>> {
         // The query is sent untrimmed and nothing here is cached, unlike searchStudents.
-        val result = caller.execute { saveFlag(this, page, query, kind, teacherId) }
+        val result = caller.execute { api.managerFlags(page, query, kind, teacherId) }
         return when (result) {
             is Success -> Success((result.data.flags as List<ManagerFlagDto>).map { it.toManagerFlag() })
             is Failure -> result

@@ -7,6 +7,9 @@ import app.repository.SchoolRepository
 import app.repository.StudentRepository
 import app.school.model.ManagerFlag
 import app.school.model.StudentProfile
+import app.school.model.Success
+import ir.prisarel.app.data.remote.FlagRequest
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,6 +42,10 @@ class StudentViewModelTest {
         val added = flags(vm)!!.last()
         assertEquals("امروز از او نپرسید", added.text)
         assertEquals("از او نپرسید", added.label)
+        // The manager's list holds every student's flags, and listing them deletes none.
+        runBlocking { portal.api.saveFlag(2, FlagRequest("special", null, null)) }
+        portal.signIn("manager", "manager123")
+        assertEquals(listOf("no_question", "special"), (runBlocking { students.fetchManagerFlags(1, 20) } as Success).data.map { it.kind })
         vm.viewModelScope.launch { ResolveJob(vm, added.id, null)(this) }
         portal.until { flags(vm)!!.size == before && !state(vm).flagBusy }
     }

@@ -194,6 +194,19 @@ public interface SchoolApi {
     @POST("students/{id}/flags/{fid}/delete")
     Object deleteFlag(@Path("id") int id, @Path("fid") int fid, Continuation<? super FlagsResultDto> continuation);
 
+    /** The manager's list of every student's flags, a page at a time. */
+    @GET("manager/flags")
+    Object managerFlags(@Query("page") int page, @Query("size") int size, Continuation<? super FlagsResultDto> continuation);
+
+    /** The same list filtered; a null q, kind or teacherId leaves its filter out. */
+    @GET("manager/flags")
+    Object managerFlags(
+            @Query("page") int page,
+            @Query("q") String q,
+            @Query("kind") String kind,
+            @Query("teacher_id") Integer teacherId,
+            Continuation<? super FlagsResultDto> continuation);
+
     // ── Class-hour session ──
 
     @GET("session")
