@@ -777,7 +777,10 @@ public class MainActivityTest {
             MainActivity activity = signIn(server, "manager", "manager123");
             LayoutNode root = ComposeHost.composition(activity).root;
             settle(root, "دانش‌آموز");
-            String[][] figures = {{"دانش‌آموز", "۲"}, {"کلاس", "۲"}, {"غایب امروز", "۰"}, {"تأخیر امروز", "۰"}, {"حضور و غیاب ثبت نشده", "۰"}};
+            // The seed's two slots end at 09:30 and 11:15; each one over today without attendance is missing.
+            String now = java.time.LocalTime.now().toString().substring(0, 5);
+            String missing = now.compareTo("11:15") > 0 ? "۲" : now.compareTo("09:30") > 0 ? "۱" : "۰";
+            String[][] figures = {{"دانش‌آموز", "۲"}, {"کلاس", "۲"}, {"غایب امروز", "۰"}, {"تأخیر امروز", "۰"}, {"حضور و غیاب ثبت نشده", missing}};
             for (String[] figure : figures) {
                 LayoutNode label = root.find(figure[0]);
                 assertNotNull(figure[0] + "\n" + ComposeHost.dump(activity), label);
