@@ -520,7 +520,9 @@ internal class Routes(private val db: PortalStore) {
             val q = str("q")?.trim().orEmpty()
             val size = int("size")?.takeIf { it > 0 } ?: 20
             val page = (int("page") ?: 1).coerceAtLeast(1)
-            val all = t("flags").filter { f -> (str("kind") == null || f["kind"] == str("kind")) && (int("teacher_id") == null || f["teacher_id"] == int("teacher_id")) &&
+            val kind = str("kind")
+            val teacher = int("teacher_id")
+            val all = t("flags").filter { f -> (kind == null || f["kind"] == kind) && (teacher == null || f["teacher_id"] == teacher) &&
                 student(f["student_id"] as? Int)?.let { found(it, q) } == true }
             mapOf("ok" to true, "flags" to all.drop((page - 1) * size).take(size).map { flagDto(it) })
         }
